@@ -1,0 +1,44 @@
+package com.dorsano.app.account.analytics
+
+import com.dorsano.app.main.analytics.nap.INapAnalyticsDispatch
+import com.dorsano.customer.shared.PageContainerV3
+import com.dorsano.`object`.analytics.ActionV3
+import com.dorsano.`object`.analytics.DigitalContentIdTypeV3
+import com.dorsano.`object`.analytics.DigitalContentV3
+import com.dorsano.`object`.analytics.ElementTypeV3
+import com.dorsano.`object`.analytics.ElementV3
+import com.dorsano.`object`.analytics.PageTypeV3
+import javax.inject.Inject
+
+/**
+ * Sends NAP engagement events for the purchase history list.
+ */
+class OrderHistoryAnalyticsDispatch @Inject constructor(
+    private var napAnalyticsDispatch: INapAnalyticsDispatch
+) {
+    /**
+     * The order id travels as ORDER-typed digital content, while title becomes the element value;
+     * both are passed through as given.
+     */
+    fun napEventTapOrderDetails(title: String, orderId: String) {
+        val digitalContent = listOf(
+            DigitalContentV3(
+                content_id_type = DigitalContentIdTypeV3.ORDER,
+                content_id = orderId
+            )
+        )
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                element_type = ElementTypeV3.HYPERLINK,
+                element_id = "Account/Purchases/OrderDetails",
+                value = title
+            ),
+            view_id = "",
+            page_type = PageTypeV3.PURCHASE_HISTORY,
+            page_container = PageContainerV3.ACCOUNT,
+            feature_set = "ACCOUNT",
+            digital_content = digitalContent
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorsano.app.account.model
+
+/**
+ * Pairs a header type with the shipment groups listed under it; items can be replaced after
+ * construction.
+ */
+class OrderHistoryPresentationItemHeaderType constructor(
+        var items: List<OrderHistoryShipmentGroupPresentation> = ArrayList(),
+        val headerType: OrderHistoryPresentationItem.HeaderType) {
+
+    val isNotEmpty: Boolean
+        get() = !items.isEmpty()
+}

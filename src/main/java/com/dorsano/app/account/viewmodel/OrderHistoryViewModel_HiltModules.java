@@ -1,0 +1,46 @@
+package com.dorsano.app.account.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the Dagger modules that register OrderHistoryViewModel. The private constructor
+ * prevents instantiation.
+ */
+public final class OrderHistoryViewModel_HiltModules {
+  private OrderHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and the string in KeyModule.provide() must be identical, or the key set will not
+     * match the ViewModel map.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dorsano.app.account.viewmodel.OrderHistoryViewModel")
+    public abstract ViewModel binds(OrderHistoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey above exactly.
+      return "com.dorsano.app.account.viewmodel.OrderHistoryViewModel";
+    }
+  }
+}

@@ -1,0 +1,587 @@
+package com.dorsano.app.bag.analytics
+
+import com.dorsano.app.bag.model.DeliveryType
+import com.dorsano.app.main.analytics.IFirebaseAnalyticsWrapper
+import com.dorsano.app.main.analytics.nap.INapAnalyticsDispatch
+import com.dorsano.app.main.analytics.nap.models.PageType
+import com.dorsano.app.main.analytics.nap.models.ProductSummaryEventData
+import com.dorsano.app.style.enticement.model.EnticementTextPresentation
+import com.dorsano.app.style.model.RecommendedItemPresentation
+import com.dorsano.app.style.model.StyleItemModel
+import com.dorsano.customer.shared.ElementStateV3
+import com.dorsano.customer.shared.InteractionMethodV3
+import com.dorsano.customer.shared.PageContainerV3
+import com.dorsano.domain.bag.model.CartInfo
+import com.dorsano.domain.bag.model.CartSkuItem
+import com.dorsano.`object`.analytics.ActionV3
+import com.dorsano.`object`.analytics.DigitalContentIdTypeV3
+import com.dorsano.`object`.analytics.DigitalContentV3
+import com.dorsano.`object`.analytics.ElementTypeV3
+import com.dorsano.`object`.analytics.ElementV3
+import com.dorsano.`object`.analytics.PageTypeV3
+import com.dorsano.optimizely.OptimizelyData
+import java.util.UUID
+import javax.inject.Inject
+
+/**
+ * Bag-screen analytics sent to two sinks: Firebase events built on the wrapper's default bundle,
+ * and NAP engaged, impressed and product-summary events. The class and its members are open so
+ * subclasses or test doubles can override single events.
+ */
+open class BagAnalyticsDispatch @Inject constructor(
+    private val firebaseAnalyticsWrapper: IFirebaseAnalyticsWrapper,
+    private val napAnalyticsDispatch: INapAnalyticsDispatch,
+) {
+
+    open fun bagEmpty() {
+        firebaseAnalyticsWrapper
+            .defaultBundle
+            .also {
+                firebaseAnalyticsWrapper.logEvent(BAG_EMPTY, it)
+            }
+    }
+
+    open fun bagShopNowTap() {
+        firebaseAnalyticsWrapper
+            .defaultBundle
+            .also {
+                firebaseAnalyticsWrapper.logEvent(BAG_SHOP_NOW_TAP, it)
+            }
+    }
+
+    open fun checkoutTapShipTypeUpdate() {
+        firebaseAnalyticsWrapper
+            .defaultBundle
+            .also {
+                firebaseAnalyticsWrapper.logEvent(CHECKOUT_TAP_SHIP_TYPE_UPDATE, it)
+            }
+    }
+
+    open fun checkoutTapSoldOut(soldOutItems: Int) {
+        firebaseAnalyticsWrapper
+            .defaultBundle
+            .also {
+                // The sold-out count goes under the "quantity" key of the default bundle before
+                // logging.
+                it.putInt("quantity", soldOutItems)
+                firebaseAnalyticsWrapper.logEvent(CHECKOUT_TAP_SOLDOUT, it)
+            }
+    }
+
+    open fun proceedToCheckout(cartInfo: CartInfo) {
+        // The subtotal is sent as its toString text, not as a number. The currency is always fixed
+        // to "USD", whatever the cart holds.
+        cartInfo.pricingSummary.subtotal.toString()
+            .also { subtotal ->
+                firebaseAnalyticsWrapper
+                    .defaultBundle
+                    .also {
+                        it.putString("value", subtotal)
+                        it.putString("currency", "USD")
+                        // "begin_checkout" is written inline, unlike the other Firebase event
+                        // names, which live in the companion object.
+                        firebaseAnalyticsWrapper.logEvent("begin_checkout", it)
+                    }
+            }
+    }
+
+    /**
+     * The default bundle is logged as is, without extra keys.
+     */
+    open fun viewBag()  =
+        firebaseAnalyticsWrapper
+            .logEvent(
+                SHOPPING_BAG_SCREEN_VIEW,
+                firebaseAnalyticsWrapper.defaultBundle
+            )
+
+    open fun savedForLaterTabSelected() =
+        napAnalyticsDispatch
+            .napEventEngaged(
+                action = ActionV3.CLICK,
+                element = ElementV3(
+                    type = ElementTypeV3.TAB,
+                    id = "ShoppingBag/SavedForLaterTab",
+                    label = "Saved for Later",
+                ),
+                objectId = "",
+                pageType = PageTypeV3.SHOPPING_BAG,
+                pageContainer = PageContainerV3.BAG,
+                feature = "CHECKOUT"
+            )
+
+    open fun savedForLaterButtonClicked() =
+        napAnalyticsDispatch
+            .napEventEngaged(
+                action = ActionV3.CLICK,
+                element = ElementV3(
+                    type = ElementTypeV3.BUTTON,
+                    id = "ShoppingBag/Saveforlater",
+                    label = "Save for Later",
+                ),
+                objectId = "",
+                pageType = PageTypeV3.SHOPPING_BAG,
+                pageContainer = PageContainerV3.BAG,
+                feature = "CHECKOUT"
+            )
+
+    open fun tapFomoToggleSavedForLaterEngagedNap(isToggleSelected: Boolean) =
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/FOMOBanner",
+                state = if (isToggleSelected) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SAVED_FOR_LATER,
+            pageContainer = PageContainerV3.BAG,
+            feature = "ACCOUNT"
+        )
+
+
+    open fun napEventEngagedFOMOBannerCloseClick(pageType: PageTypeV3) {
+        // Only SHOPPING_BAG is kept as is. Every other page type, whatever it is, is reported as
+        // SAVED_FOR_LATER, so this close event only ever carries one of those two pages.
+        val selectedPage = if (pageType == PageTypeV3.SHOPPING_BAG) PageTypeV3.SHOPPING_BAG else PageTypeV3.SAVED_FOR_LATER
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/FOMOBanner/Close",
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = selectedPage,
+            pageContainer = PageContainerV3.BAG,
+            feature = "ACCOUNT",
+            digitalContentList = null
+        )
+    }
+
+    open fun tapFomoToggleShoppingBagEngagedNap(value: Boolean) =
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/FOMOBanner",
+                state = if (value) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "ACCOUNT"
+        )
+
+    open fun napEventImpressionFomoToggleTurnedOnOff(isToggleOn: Boolean) =
+        napAnalyticsDispatch.napEventImpressed(
+            elements = listOf(
+                ElementV3(
+                    type = ElementTypeV3.BUTTON,
+                    id = "Notifications/FOMOBanner",
+                    state = if (isToggleOn) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
+                )
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "ACCOUNT",
+            digitalContentList = null,
+        )
+
+    open fun fomoToggleSavedForLaterImpressionNap(isToggleSelected: Boolean) =
+        napAnalyticsDispatch.napEventImpressed(
+            elements = listOf(
+                ElementV3(
+                    type = ElementTypeV3.BUTTON,
+                    id = "Notifications/FOMOBanner",
+                    state = if (isToggleSelected) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
+                )
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SAVED_FOR_LATER,
+            pageContainer = PageContainerV3.BAG,
+            feature = "ACCOUNT",
+            digitalContentList = null,
+        )
+
+    open fun recTrayNapEventProductSummarySelected(
+        styleItemModel: StyleItemModel,
+        position: Int,
+        enticementDisplayText: String?,
+        subId: String
+    ) =
+        napAnalyticsDispatch.napEventProductSummarySelected(
+            category = "Recommendations/ProductItem",
+            productSummaryEventData = ProductSummaryEventData(
+                productId = styleItemModel.styleId,
+                sizeAbbreviations = listOfNotNull(enticementDisplayText),
+                displayPosition = position,
+                pageType = PageType.SHOPPING_BAG,
+                sku = styleItemModel.skuId
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageContainer = PageContainerV3.BAG,
+            feature = "RECOMMENDATIONS",
+            null,
+            interactionMethod = InteractionMethodV3.TOUCH,
+            personalizationId = subId
+        )
+
+    open fun napEventPlaceOrderButtonClick() =
+        napAnalyticsDispatch
+            .napEventEngaged(
+                action = ActionV3.CLICK,
+                element = ElementV3(
+                    type = ElementTypeV3.BUTTON,
+                    id = "ShoppingBag/Checkout",
+                    label = "Checkout",
+                ),
+                objectId = UUID.randomUUID().toString(),
+                pageType = PageTypeV3.SHOPPING_BAG,
+                pageContainer = PageContainerV3.BAG,
+                feature = "CHECKOUT"
+            )
+
+    open fun napEventShoppingBagItemProductSummarySelected(
+        styleItemModel: StyleItemModel,
+        enticementTextPresentation: EnticementTextPresentation?,
+        position: Int
+    ) = napAnalyticsDispatch
+        .napEventProductSummarySelected(
+            category = "ShoppingBag/ShoppingBagItem",
+            productSummaryEventData = ProductSummaryEventData(
+                productId = styleItemModel.styleId,
+                sizeAbbreviations = listOfNotNull(enticementTextPresentation?.displayText),
+                displayPosition = position,
+                pageType = PageType.SHOPPING_BAG,
+                sku = styleItemModel.skuId
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT",
+            null,
+            interactionMethod = InteractionMethodV3.TOUCH
+        )
+
+    open fun recTrayNapEventProductSummaryCollectionViewed(
+        items: Set<RecommendedItemPresentation>,
+    ) = napAnalyticsDispatch
+        .napEventProductSummaryCollectionViewed(
+            productSummaryEventData = items.map { item ->
+                ProductSummaryEventData(
+                    productId = item.styleItemModel?.styleId.toString(),
+                    sizeAbbreviations = listOfNotNull(item.enticementsTextPresentation?.firstOrNull()?.displayText),
+                    displayPosition = item.position ?: 0,
+                    pageType = PageType.SHOPPING_BAG,
+                    sku = null,
+                    personalizationId = item.recommendationSubId
+                )
+            },
+            objectId = UUID.randomUUID().toString(),
+            pageContainer = PageContainerV3.BAG,
+            null,
+            category = "Recommendations/ProductItem",
+            null,
+            feature = "RECOMMENDATIONS"
+        )
+
+    open fun napEventRemoveItemFromCart(cartSkuItem: CartSkuItem) =
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "ShoppingBag/Remove",
+                label = "Remove",
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT",
+            digitalContentList = listOf(
+                DigitalContentV3(
+                    id = cartSkuItem.simpleProduct.styleId,
+                    idType = DigitalContentIdTypeV3.STYLE
+                ),
+                DigitalContentV3(
+                    id = cartSkuItem.productSku.rmsSkuId,
+                    idType = DigitalContentIdTypeV3.RMSSKU
+                )
+            ),
+        )
+
+    /**
+     * This is intentionally empty. Being open, it can still be overridden.
+     */
+    open fun eventNewCustomer() {
+        // no-op
+    }
+
+    open fun optimizelyExperimentVariationExposed(optimizelyData: OptimizelyData) {
+        // The arguments are passed positionally in the order experiment, variation, bucketingId,
+        // project. Swapping them would mislabel the exposure data.
+        napAnalyticsDispatch.napEventOptimizelyExperimentVariationExposed(
+            optimizelyData.experiment,
+            optimizelyData.variation,
+            optimizelyData.bucketingId,
+            optimizelyData.project
+        )
+    }
+
+    open fun napEventClicksOnShipItOrPickUp(
+        deliveryType: DeliveryType,
+        buttonText: String
+    ) {
+
+        // Only SHIPPING maps to the shipping id. Every other delivery type is reported with the
+        // pickup id.
+        val elementId = if(deliveryType == DeliveryType.SHIPPING) {
+            "ShoppingBag/ShoppingBagItem/FreeShipping"
+        } else {
+            "ShoppingBag/ShoppingBagItem/FreePickup"
+        }
+
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.COMPOSITE,
+                id = elementId,
+                label = buttonText,
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventClickOnGuestCheckout(buttonText: String){
+
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "ShoppingBag/GuestCheckoutButton",
+                label = buttonText,
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    /**
+     * The element id comes from the caller, so one method covers several sign-in links.
+     */
+    open fun napEventClickOnSignInAndCheckout(buttonText: String, elementId: String) {
+
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.HYPERLINK,
+                id = elementId,
+                label = buttonText,
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+
+    }
+
+    open fun napEventDeliveryMethodChangedToPickupClick(elementValue:String){
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.COMPOSITE,
+                id = "ShoppingBag/ShoppingBagItem/FreePickup",
+                label = elementValue,
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventDeliveryMethodChangedToShippingClick(elementValue:String){
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.COMPOSITE,
+                id = "ShoppingBag/ShoppingBagItem/FreeShipping",
+                label = elementValue,
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventBagPickupStoreNameClick(elementValue: String){
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "ShoppingBag/Pickup/ChangeStore",
+                label = elementValue
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventBagShippingZipCodeClick(elementValue: String){
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                id = "ShoppingBag/Delivery/ChangeZipCode",
+                label = elementValue
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventDeliveryMethodOptionAllToPickupOrDeliveryClick(elementValue: String){
+        // The id is passed positionally as ElementV3's second argument. Adding or reordering
+        // parameters before it would silently change which field gets this text.
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.BUTTON,
+                "ShoppingBag/Delivery/ChangeAllToPickupOrDelivery",
+                label = elementValue
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.NOT_APPLICABLE,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventSelectPickupStoreClick(elementValue: String, index: Int){
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.COMPOSITE,
+                id = "ShoppingBag/ChoosePickupStore/StoresCollection/Store",
+                label = elementValue,
+                valueIndex = index,
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+    }
+
+    open fun napEventF2DDImpression(displayText: String?) {
+        napAnalyticsDispatch.napEventImpressed(
+            elements = listOf(
+                ElementV3(
+                    type = ElementTypeV3.TEXT,
+                    id = "ShoppingBag/Shipping/CollectionHeader",
+                    label = displayText,
+                ),
+            ),
+            objectId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT",
+            digitalContentList = null
+        )
+    }
+
+    open fun napEventOnInfoIconClick(
+        displayText: String,
+        styleId: String,
+        rmsSkuId: String
+    ){
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.HYPERLINK,
+                id = "ShoppingBag/EconcessionInfoIcon",
+                label = displayText,
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.HOME,
+            feature = "ECONCESSION",
+            digitalContentList = listOf(
+                DigitalContentV3(
+                    id =  styleId,
+                    idType = DigitalContentIdTypeV3.STYLE
+                ),
+                DigitalContentV3(
+                    id =  rmsSkuId,
+                    idType = DigitalContentIdTypeV3.RMSSKU
+                )
+            ),
+        )
+    }
+
+    open fun napEventUnownedSellerImpression(seller: String, cartSkuItem: CartSkuItem) {
+         // The seller label is cut at the first "[i]" marker and trimmed, so "Sold by X [i]" is
+         // sent as "Sold by X". If the marker is absent, substringBefore returns the whole string,
+         // which is then only trimmed.
+         val soldBy = seller.substringBefore("[i]").trim()
+         val contentDigitalList = listOf(
+             DigitalContentV3(
+                 id = cartSkuItem.simpleProduct.styleId,
+                 idType = DigitalContentIdTypeV3.STYLE
+             ),
+             DigitalContentV3(
+                 id = cartSkuItem.productSku.rmsSkuId,
+                 idType = DigitalContentIdTypeV3.RMSSKU
+             )
+         )
+         napAnalyticsDispatch.napEventImpressed(
+             elements = listOf(
+                 ElementV3(
+                     type = ElementTypeV3.HYPERLINK,
+                     id = "ShoppingBag/EconcessionInfoIcon",
+                     label = soldBy,
+                 ),
+             ),
+             objectId = UUID.randomUUID().toString(),
+             pageType = PageTypeV3.SHOPPING_BAG,
+             pageContainer = PageContainerV3.BAG,
+             feature = "ECONCESSION",
+             digitalContentList = contentDigitalList
+         )
+    }
+
+    open fun napEventAfterpayInfoIconClick() =
+        napAnalyticsDispatch.napEventEngaged(
+            action = ActionV3.CLICK,
+            element = ElementV3(
+                type = ElementTypeV3.HYPERLINK,
+                id = "Afterpay/Info",
+                label = "i",
+            ),
+            objectId = "",
+            pageType = PageTypeV3.SHOPPING_BAG,
+            pageContainer = PageContainerV3.BAG,
+            feature = "CHECKOUT"
+        )
+
+    /**
+     * These are the Firebase event names. Changing one changes the event reported to Firebase.
+     */
+    companion object {
+        private const val BAG_EMPTY = "bag_empty"
+        private const val BAG_SHOP_NOW_TAP = "bag_shop_now_tap"
+        private const val CHECKOUT_TAP_SHIP_TYPE_UPDATE = "checkout_tap_ship_type_update"
+        private const val CHECKOUT_TAP_SOLDOUT = "checkout_tap_soldout"
+        private const val SHOPPING_BAG_SCREEN_VIEW = "shopping_bag_screen_view"
+    }
+}

@@ -1,0 +1,8 @@
+package com.dorsano.app.bag.component;
+
+/**
+ * Injection contract for BagAcceptedPaymentMethodsComponent, filled in by field injection.
+ */
+public interface BagAcceptedPaymentMethodsComponent_GeneratedInjector {
+  void injectBagAcceptedPaymentMethodsComponent(BagAcceptedPaymentMethodsComponent bagAcceptedPaymentMethodsComponent);
+}

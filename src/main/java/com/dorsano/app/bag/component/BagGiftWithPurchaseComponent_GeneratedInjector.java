@@ -1,0 +1,8 @@
+package com.dorsano.app.bag.component;
+
+/**
+ * Injection contract for BagGiftWithPurchaseComponent.
+ */
+public interface BagGiftWithPurchaseComponent_GeneratedInjector {
+  void injectBagGiftWithPurchaseComponent(BagGiftWithPurchaseComponent bagGiftWithPurchaseComponent);
+}

@@ -1,0 +1,41 @@
+package com.dorsano.app.bag.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register BagGiftOptionViewModel with Hilt's ViewModel lookup.
+ */
+public final class BagGiftOptionViewModel_HiltModules {
+  private BagGiftOptionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel")
+    public abstract ViewModel binds(BagGiftOptionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule.
+      return "com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.dorsano.app.checkout.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reading the lazy owner resolves it on first use; later calls reuse that owner's store.
+ */
+class CheckoutReviewOrderStubViewModelStoreProvider(
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
+    override operator fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
+}

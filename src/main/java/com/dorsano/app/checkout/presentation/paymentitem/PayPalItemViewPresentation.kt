@@ -1,0 +1,8 @@
+package com.dorsano.app.checkout.presentation.paymentitem
+
+/**
+ * email is null when PayPal is not linked.
+ */
+data class PayPalItemViewPresentation(
+    val email: String?
+) : PaymentItemViewPresentation()

@@ -1,0 +1,10 @@
+package com.dorsano.app.checkout.viewmodel
+
+import com.dorsano.app.main.viewmodel.ViewModelBase
+import javax.inject.Inject
+
+/**
+ * Holds no state or behaviour beyond ViewModelBase.
+ */
+open class EditSamplesViewModel @Inject constructor(): ViewModelBase(){
+}

@@ -1,0 +1,171 @@
+package com.dorsano.app.filter.component
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import com.dorsano.app.appcore.databinding.PriceDisplayDataListComponentBinding
+import com.dorsano.app.resdls.R
+import com.dorsano.app.style.price.model.PriceDisplayData
+import com.dorsano.app.style.price.model.PriceDisplayDataList
+import com.dorsano.foundation.android.extensions.gone
+import com.dorsano.foundation.android.extensions.isVisible
+import com.dorsano.foundation.android.extensions.visible
+import com.dorsano.foundation.android.extensions.visibleIf
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * A view that displays a Price
+ */
+@Deprecated(message = "Use PriceDisplayDataListComponent compose instead")
+@AndroidEntryPoint
+class PriceDisplayDataListComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Set only by loadLayout; reading it earlier throws, so callers must go through setPrice or
+     * loadLayout first.
+     */
+    lateinit var binding: PriceDisplayDataListComponentBinding
+
+    /**
+     * Lazy so binding is read on first use, after loadLayout has inflated it; an eager holder
+     * would touch the uninitialized binding during construction.
+     */
+    private val priceHolder1 by lazy {
+        object : PriceDisplayHolder(context) {
+
+            override val rangeDivider: PriceTopAlignedTextView? = null
+
+            override val currencySymbol: PriceTopAlignedTextView = binding.priceCurrencySymbol1
+
+            override val valueText: PriceTopAlignedTextView = binding.priceValueText1
+
+            override val centsValueText: PriceTopAlignedTextView = binding.priceCentsValueText1
+
+            override val composeView: ComposeView? = binding.composePrice
+        }
+    }
+
+    private val priceHolder2 by lazy {
+        object : PriceDisplayHolder(context) {
+
+            override val composeView: ComposeView? = null
+
+            override val currencySymbol: PriceTopAlignedTextView = binding.priceCurrencySymbol2
+
+            override val valueText: PriceTopAlignedTextView = binding.priceValueText2
+
+            override val centsValueText: PriceTopAlignedTextView = binding.priceCentsValueText2
+
+            override val rangeDivider: View = binding.priceRangeDivider
+        }
+    }
+
+    private val textColorWarmGrey by lazy {
+        ContextCompat.getColor(context, R.color.foreground_subtle)
+    }
+
+    private val textColorRed by lazy {
+        ContextCompat.getColor(context, R.color.foreground_critical)
+    }
+
+    private val textColorRegular by lazy {
+        ContextCompat.getColor(context, R.color.foreground_default)
+    }
+
+    init {
+        // Inflates eagerly only for the layout editor preview, since setPrice is not called there.
+        if (isInEditMode) {
+            loadLayout()
+        }
+    }
+
+    fun setPrice(
+        price: PriceDisplayDataList?,
+        isBold: Boolean = false,
+        priceSuperscript: Boolean = false,
+        priceStrike: Boolean = false,
+        @StringRes title: Int? = null,
+        colorLikeStrike: Boolean = false,
+        regularColorRed: Boolean = false
+    ) {
+        // Hidden when price, its list, or the list is empty; the layout is then never inflated and
+        // nothing below runs.
+        visibleIf(price?.prices?.isNullOrEmpty() == false)
+        if (isVisible) {
+            loadLayout()
+            // Strike styling wins over red, so a struck price is never red even when
+            // regularColorRed is set.
+            val color: Int = if (priceStrike || colorLikeStrike) {
+                textColorWarmGrey
+            } else if (regularColorRed) {
+                textColorRed
+            } else {
+                textColorRegular
+            }
+            // getOrNull leaves the second holder with null for a single price, letting it handle
+            // the absent value instead of throwing.
+            val priceDisplayData1: PriceDisplayData? = price?.prices?.getOrNull(0)
+            val priceDisplayData2: PriceDisplayData? = price?.prices?.getOrNull(1)
+            priceHolder1.applyPresentation(
+                priceDisplayData1,
+                priceStrike,
+                isBold,
+                rangeAfter = false,
+                priceSuperscript,
+                color
+            )
+            // rangeAfter is true only here, so the divider belongs to the second price of a range.
+            priceHolder2.applyPresentation(
+                priceDisplayData2,
+                priceStrike,
+                isBold,
+                rangeAfter = true,
+                priceSuperscript,
+                color
+            )
+            // A null title hides the view, so a reused component does not keep a previous title.
+            title?.run {
+                binding.priceTitle.setCustomTypeface(isBold, color)
+                binding.priceTitle.setText(this)
+                binding.priceTitle.visible()
+            } ?: binding.priceTitle.gone()
+
+            // Overrides the title logic above: with no first price, the title is hidden even if
+            // one was passed.
+            if (priceDisplayData1 == null) {
+                binding.priceTitle.gone()
+            }
+        }
+    }
+
+    fun hideTitle() {
+        // Guards against touching binding before inflation.
+        if (loadedLayout) {
+            binding.priceTitle.gone()
+        }
+    }
+
+    private var loadedLayout = false
+    /**
+     * Inflates at most once; the flag stops repeated setPrice calls from attaching duplicate child
+     * layouts.
+     */
+    fun loadLayout() {
+        if (!loadedLayout) {
+            loadedLayout = true
+            binding = PriceDisplayDataListComponentBinding.inflate(
+                LayoutInflater.from(context), this, true
+            )
+        }
+    }
+
+}

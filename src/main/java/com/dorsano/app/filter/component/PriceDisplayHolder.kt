@@ -1,0 +1,133 @@
+package com.dorsano.app.filter.component
+
+import android.content.Context
+import android.util.TypedValue
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+
+import com.dorsano.app.style.price.model.PriceDisplayData
+import com.dorsano.foundation.android.R
+import com.dorsano.foundation.android.extensions.gone
+import com.dorsano.foundation.android.extensions.setTextOrGone
+import com.dorsano.foundation.android.extensions.visibleIf
+
+import kotlin.math.roundToInt
+
+/**
+ * Lays out one price as a currency symbol, whole value and cents, either as separate superscript
+ * views or as a single plain value.
+ */
+abstract class PriceDisplayHolder(val context: Context) {
+
+    /**
+     * The divider is one density pixel high, or two when bold. At density 2.75 that gives 3 px and
+     * 4 px.
+     */
+    private val dividerHeight = context.resources.displayMetrics.density.roundToInt()
+    private val dividerHeightBold = dividerHeight + 1
+
+    abstract val currencySymbol: PriceTopAlignedTextView
+
+    abstract val valueText: PriceTopAlignedTextView
+
+    abstract val centsValueText: PriceTopAlignedTextView
+
+    abstract val rangeDivider: View?
+
+    abstract val composeView: ComposeView
+
+    private fun allTextView() = listOf(currencySymbol, valueText, centsValueText)
+
+    fun applyPresentation(
+        price: PriceDisplayData?,
+        priceStrike: Boolean,
+        isBold: Boolean,
+        showPriceRangeDivider: Boolean,
+        priceSuperscript: Boolean,
+        textColor: Int
+    ) {
+        // Clear all data first
+        allTextView().forEach {
+            it.gone()
+        }
+        rangeDivider?.gone()
+
+        // If there's a price, fill out all price TextViews
+        price?.apply {
+            allTextView().forEach {
+                it.setCustomTypeface(isBold, textColor)
+            }
+
+            if (priceSuperscript) {
+                this@PriceDisplayHolder.currencySymbol.setTextOrGone(this.currencySymbol)
+                valueText.setTextSize(
+                    TypedValue.COMPLEX_UNIT_PX,
+                    context.resources.getDimension(R.dimen.fixed_large)
+                )
+                valueText.setStrike(priceStrike)
+                valueText.setTextOrGone(value)
+                centsValueText.setTextOrGone(centValue)
+
+                // Measure final height for a "figure", remove any thousands separators for measurement
+                val measuredHeight =
+                    valueText.calculateTextHeight(valueText.text?.toString().orEmpty().replace(",", ""))
+                valueText.setViewHeight(measuredHeight)
+
+                // Use measured height to know where the top of the textView should be so that the
+                // views bottom line up.
+                this@PriceDisplayHolder.currencySymbol.apply {
+                    setViewHeight(measuredHeight)
+                    // The symbol and cents are shifted down by the gap between line height and
+                    // text size, so their tops line up with the larger value text.
+                    topTextShift = (lineHeight - textSize).roundToInt()
+
+                    // Some fonts seem to have very small text, just use a fixed height then
+                    if (topTextShift <= 0) {
+                        // With density 3, the fallback shift is 3.5 × 3 = 10.5, rounded to 11 px.
+                        topTextShift =
+                            (this@PriceDisplayHolder.context.resources.displayMetrics.density * TOP_SHIFT_FOR_SMALLER_TEXT).roundToInt()
+                    }
+                }
+
+                rangeDivider?.visibleIf(showPriceRangeDivider, onVisible = {
+                    rangeDivider?.setBackgroundColor(textColor)
+                    rangeDivider!!.layoutParams.height =
+                        if (isBold) dividerHeightBold else dividerHeight
+                    rangeDivider!!.translationY = rangeDivider!!.layoutParams.height + (measuredHeight / 2f)
+                })
+
+
+                centsValueText.apply {
+                    setViewHeight(measuredHeight)
+                    topTextShift = (lineHeight - textSize).roundToInt()
+
+                    // Some fonts seem to have very small text, just use a fixed height then
+                    if (topTextShift <= 0) {
+                        topTextShift =
+                            (this@PriceDisplayHolder.context.resources.displayMetrics.density * TOP_SHIFT_FOR_SMALLER_TEXT).roundToInt()
+                    }
+                }
+            } else {
+                // In plain mode the divider view is never shown. A range is marked by prefixing
+                // "-" to the text instead.
+                val usePrice = displayValue.let {
+                    if (showPriceRangeDivider) "-${it}" else it
+                }
+
+                // Clears any height fixed by an earlier superscript bind, since views may be
+                // reused.
+                valueText.setViewHeight(null)
+                valueText.setTextSize(
+                    TypedValue.COMPLEX_UNIT_PX,
+                    context.resources.getDimension(R.dimen.fixed_small)
+                )
+                valueText.setStrike(priceStrike)
+                valueText.setTextOrGone(usePrice)
+            }
+        }
+    }
+
+    companion object {
+        const val TOP_SHIFT_FOR_SMALLER_TEXT = 3.5
+    }
+}

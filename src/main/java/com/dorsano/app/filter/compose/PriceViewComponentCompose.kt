@@ -1,0 +1,118 @@
+package com.dorsano.app.filter.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+import com.dorsano.app.filter.component.PriceViewStyle
+import com.dorsano.app.style.price.model.PriceTextPresentation
+
+const val PRICE_COMPONENT_TAG = "PRICE_COMPONENT"
+
+@Composable
+fun PriceViewComponent(
+    modifier: Modifier = Modifier,
+    presentation: PriceTextPresentation?,
+    style: PriceViewStyle = PriceViewStyle(),
+    justification: JUSTIFICATION = JUSTIFICATION.CENTER_JUSTIFY,
+    displayPercentOff: Boolean = true,
+    singleRowAttribute: Boolean = true,
+    priceSuperscript: Boolean = true,
+    singleRowTopMargin: Int? = null,
+    primaryPriceBold: Boolean = true,
+    onQuestionClickedListener: (() -> Unit)? = null,
+    onPriceDisclaimerClickedListener: (() -> Unit)? = null,
+) {
+    // A null presentation renders nothing at all, not even the tagged Box, so tests looking for
+    // PRICE_COMPONENT_TAG will not find it.
+    presentation?.let { presentation ->
+
+        val horizontalArrangement = when (justification) {
+            JUSTIFICATION.LEFT_JUSTIFY -> Arrangement.Start
+            // Center justification is not centered here: items pack from the start with a 1dp gap
+            // between them.
+            JUSTIFICATION.CENTER_JUSTIFY -> Arrangement.spacedBy(1.dp, Alignment.Start)
+            JUSTIFICATION.RIGHT_JUSTIFY -> Arrangement.End
+        }
+
+
+        // Top padding comes only from singleRowTopMargin, treated as dp; null means no offset.
+        Box(
+            modifier = modifier
+                .testTag(PRICE_COMPONENT_TAG)
+                .padding(
+                    top = (singleRowTopMargin ?: 0).dp,
+                ),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            // Only sale modes 0 to 6 render; any other value leaves the Box empty with no
+            // fallback.
+            when (presentation.saleMode) {
+                // UMAP pricing ignores percent-off, superscript, bold and justification settings;
+                // only the question listener is passed.
+                4 ->
+                    UMAPPrice(
+                        presentation = presentation,
+                        style = style,
+                        onQuestionClickedListener = onQuestionClickedListener
+                    )
+                0 ->
+                    NoSale(
+                        presentation = presentation,
+                        style = style,
+                        priceSuperscript = priceSuperscript,
+                        primaryPriceBold = primaryPriceBold
+                    )
+                // Modes 1 and 5 share one composable, which receives the mode itself to tell them
+                // apart.
+                1, 5 ->
+                    RegularSale(
+                        presentation = presentation,
+                        saleMode = presentation.saleMode,
+                        style = style,
+                        displayPercentOff = displayPercentOff,
+                        horizontalArrangement = horizontalArrangement,
+                        singleRowDisplay = !singleRowAttribute,
+                        priceSuperscript = priceSuperscript,
+                        primaryPriceBold = primaryPriceBold,
+                        onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
+                    )
+
+                3 ->
+                    SaleOnSale(
+                        presentation = presentation,
+                        style = style,
+                        displayPercentOff = displayPercentOff,
+                        singleRowDisplay = !singleRowAttribute,
+                        priceSuperscript = priceSuperscript,
+                        primaryPriceBold = primaryPriceBold,
+                        onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener,
+                        horizontalArrangement = horizontalArrangement
+                    )
+                6 ->
+                    NoSaleAppPromo(
+                        presentation = presentation,
+                        style = style,
+                        priceSuperscript = priceSuperscript,
+                        primaryPriceBold = primaryPriceBold,
+                    )
+                2 ->
+                    AnniversaryPrice(
+                        presentation = presentation,
+                        primaryPriceBold = primaryPriceBold,
+                        priceSuperscript = priceSuperscript,
+                        displayPercentOff = displayPercentOff,
+                        singleRowDisplay = !singleRowAttribute,
+                        horizontalArrangement = horizontalArrangement,
+                        style = style,
+                        onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
+                    )
+            }
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.dorsano.app.main.activity

@@ -1,0 +1,47 @@
+package com.dorsano.app.main.analytics.nap
+
+import com.dorsano.customer.PriceRangeV3
+import com.dorsano.customer.PriceV3
+import com.dorsano.domain.style.model.PriceRange
+import com.dorsano.domain.style.model.StylePrice
+import com.dorsano.event.common.CurrencyCodeV3
+import com.dorsano.event.common.MoneyV3
+import kotlin.math.truncate
+
+/**
+ * Unlike toNapJsonPrice, a null price is flagged with priceUnavailable = true and all three price
+ * fields explicitly null.
+ */
+fun StylePrice?.toNapPrice(): PriceV3 {
+    return if (this != null) {
+        PriceV3(
+            percentOff = this.percentOff.max,
+            currentPrice = this.currentPrice?.toNapPriceRange(),
+            regularPrice = this.regularPrice?.toNapPriceRange(),
+            priceUnavailable = false
+        )
+    } else {
+        PriceV3(
+            percentOff = null,
+            currentPrice = null,
+            regularPrice = null,
+            priceUnavailable = true
+        )
+    }
+}
+
+fun PriceRange.toNapPriceRange() = PriceRangeV3(moneyFromDouble(min), moneyFromDouble(max))
+
+/**
+ * truncate rounds toward zero, so the whole part of 19.99 is 19 and of -2.5 is -2; the remainder
+ * feeds millionths.
+ */
+private fun moneyFromDouble(amount: Double): MoneyV3 {
+    return with(truncate(amount)) {
+        MoneyV3(
+            code = CurrencyCodeV3.USD,
+            amount = this.toLong(),
+            millionths = ((amount - this) * 1_000_000_000).toInt()
+        )
+    }
+}

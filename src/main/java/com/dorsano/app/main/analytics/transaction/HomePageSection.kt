@@ -1,0 +1,8 @@
+package com.dorsano.app.main.analytics.transaction
+
+/**
+ * Home page sections whose load failures are reported by name.
+ */
+enum class HomePageSection {
+    HOMEPAGE_PRESENTATION
+}

@@ -1,0 +1,58 @@
+package com.dorsano.app.main.notification.util
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+
+import androidx.core.app.NotificationCompat
+
+import com.dorsano.app.R
+import com.dorsano.app.main.notification.service.DorsanoNotificationChannel
+import com.dorsano.app.main.util.Log
+
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import javax.inject.Inject
+
+/**
+ * Notification test service intended for use with simulated test data.
+ */
+@AndroidEntryPoint
+open class NotificationIntentService : Hilt_NotificationIntentService(TAG) {
+
+    @ApplicationContext @Inject open lateinit var context: Context
+    @Inject open lateinit var notificationManager: NotificationManager
+
+    override fun onHandleIntent(intent: Intent?) {
+        Log.d(TAG, "Displaying test notification!")
+
+        // A null intent or an unrecognised action falls back to the in-store channel.
+        val channelId = when (intent?.action) {
+            CHANNEL_IN_STORE -> DorsanoNotificationChannel.IN_STORE
+            CHANNEL_ORDER_STATUS -> DorsanoNotificationChannel.ORDER_STATUS
+            CHANNEL_SALES -> DorsanoNotificationChannel.SALES_AND_EVENTS
+            else -> DorsanoNotificationChannel.IN_STORE
+        }.id
+
+        // On Android 8 and later, a notification is only shown if a channel with this id has
+        // already been created.
+        val builder = NotificationCompat.Builder(context, channelId).apply {
+            setSmallIcon(R.drawable.ic_logo_notification_status_bar)
+            setAutoCancel(true)
+            setContentTitle("Testing Channel: $channelId")
+        }
+
+        // The fixed id 999 makes each test notification replace the previous one instead of
+        // stacking.
+        notificationManager.notify(999, builder.build())
+    }
+
+    companion object {
+        private val TAG = "notification".javaClass.simpleName
+
+        private const val CHANNEL_ORDER_STATUS = "com.dorsano.app.NOTIFICATION_CHANNEL_ORDER_STATUS"
+        private const val CHANNEL_SALES = "com.dorsano.app.NOTIFICATION_CHANNEL_SALES"
+        private const val CHANNEL_IN_STORE = "com.dorsano.app.NOTIFICATION_CHANNEL_IN_STORE"
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorsano.app.nap;
+
+public final class R {
+
+  private R() {
+  }
+}

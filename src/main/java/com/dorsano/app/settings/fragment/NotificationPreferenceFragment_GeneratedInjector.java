@@ -1,0 +1,9 @@
+package com.dorsano.app.settings.fragment;
+
+/**
+ * Hilt implements this on a component so the fragment can be injected after the framework creates
+ * it.
+ */
+public interface NotificationPreferenceFragment_GeneratedInjector {
+  void injectNotificationPreferenceFragment(NotificationPreferenceFragment notificationPreferenceFragment);
+}

@@ -1,0 +1,33 @@
+package com.dorsano.app.shop.component
+
+import android.content.Context
+import android.view.ContextThemeWrapper
+import com.dorsano.app.R
+import com.dorsano.app.shop.viewmodel.HomePageData
+import com.dorsano.app.style.component.RecommendationTrayComponent
+import com.dorsano.domain.shop.model.DCAPIComponent
+
+/**
+ * The theme wrapper applies the sentence-case title style to this tray only; it spans the full
+ * row.
+ */
+class RecommendationsViewHolder(
+        context: Context,
+        val state: HomePageViewHolderState
+): HomePageViewHolder(RecommendationTrayComponent(ContextThemeWrapper(context, R.style.RecTrayTitle_Sentence_Case))
+            .apply {
+                setItemSelectedListener { styleItemModel, _, _, _, _ ->
+                    state.events.setValue(HomePageEvents.RecTrayProductSelected(styleItemModel))
+                }
+            },
+        fullSpan = true
+) {
+
+    override fun bind(index: Int, homePageData: HomePageData) {
+        // A tray with no entry in the recommendation map, or a null map, passes null to
+        // applyPresentation.
+        val tray = homePageData.dcapiComponents[index] as DCAPIComponent.RecommendationsTray
+        (itemView as RecommendationTrayComponent).applyPresentation(homePageData.homePageRecommendationData?.get(tray))
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.dorsano.app.shop.component
+
+import android.content.Context
+import android.util.AttributeSet
+import com.dorsano.app.R
+import com.dorsano.app.shop.presentation.ShoppableStoriesTrayPresentation
+import com.dorsano.app.shop.presentation.ShoppableStoriesTrayPresentation.ItemPresentation.ProductItem
+import com.dorsano.foundation.android.extensions.gone
+import kotlinx.android.synthetic.main.shoppable_story_item.view.*
+
+class ShoppableStoriesItemComponent
+@JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0) : ShoppableStoriesComponent(context, attrs, defStyleAttr) {
+
+    init {
+        inflate(context, R.layout.shoppable_story_item, this)
+    }
+
+    override fun render(viewState: ShoppableStoriesTrayPresentation.ItemPresentation) {
+        (viewState as? ProductItem)?.also {
+            shoppable_story_item_title.text = it.title
+            // A missing enticement hides the view, but a present one never calls visible, so a
+            // recycled hidden view stays hidden.
+            it.enticement
+                    ?.also { shoppable_story_item_enticement_text_component.applyPresentation(it) }
+                    ?: shoppable_story_item_enticement_text_component.gone()
+
+            // Price follows the same rule as the enticement: hidden when null, not re-shown when
+            // present.
+            it.price
+                    ?.also { shoppable_story_item_price_view_component.applyPresentation(it) }
+                    ?: shoppable_story_item_price_view_component.gone()
+
+            shoppable_story_item_product_image.loadImageUrl(it.imageURL)
+        }
+    }
+}

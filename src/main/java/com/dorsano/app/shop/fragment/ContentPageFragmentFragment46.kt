@@ -1,0 +1,13 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same captured fragment, usable as a default owner producer.
+ */
+class `ContentPageFragment$special$$inlined$stubViewModels$default$46`(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,14 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Returns the owner's store, resolving the lazy owner on first call.
+ */
+class `ContentPageFragment$special$$inlined$stubViewModels$default$43`(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

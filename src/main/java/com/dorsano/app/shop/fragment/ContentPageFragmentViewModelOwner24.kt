@@ -1,0 +1,12 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ContentPageFragmentViewModelOwner24(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : Function0<ViewModelStoreOwner> {
+    /**
+     * Calls the producer on every invoke; nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

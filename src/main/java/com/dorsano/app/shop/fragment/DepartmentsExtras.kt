@@ -1,0 +1,23 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+private class DepartmentsExtras(
+    extrasProducer: (() -> CreationExtras)?,
+    activity: ComponentActivity
+) : () -> CreationExtras {
+
+    private val extrasProducer: (() -> CreationExtras)? = extrasProducer
+
+    private val activity: ComponentActivity = activity
+
+    /**
+     * A non-null result from extrasProducer wins; when the producer is absent or returns null, the
+     * activity's default extras are used.
+     */
+    override fun invoke(): CreationExtras {
+        val factoryPromise: CreationExtras? = extrasProducer?.invoke()
+        return factoryPromise ?: activity.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+private class DepartmentsExtras2(
+    extrasProducer: (() -> CreationExtras)?,
+    activity: ComponentActivity
+) : () -> CreationExtras {
+
+    private val extrasProducer: (() -> CreationExtras)? = extrasProducer
+
+    private val activity: ComponentActivity = activity
+
+    /**
+     * A supplied extrasProducer takes priority; a null producer or null result falls back to the
+     * activity's default creation extras.
+     */
+    override fun invoke(): CreationExtras {
+        val factoryPromise: CreationExtras? = extrasProducer?.invoke()
+        return factoryPromise ?: activity.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment it was given, every call.
+ */
+internal class HomePageStateFragmentProvider(private val fragment: Fragment) :
+    Function0<Fragment> {
+    override operator fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Chooses creation extras for a ViewModel owned by the lazily resolved owner.
+ */
+internal class HomePageStateOwnerExtras(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<CreationExtras> {
+    override operator fun invoke(): CreationExtras {
+        // Order: explicit producer, then the owner's defaults if it has any, else Empty; never
+        // null.
+        return extrasProducer?.invoke()
+            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reads the store through the lazy owner, resolving it on first use only.
+ */
+internal class HomePageStateOwnerStoreSecond(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Function0<ViewModelStore> {
+    override operator fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Scopes the ViewModel to the activity's ViewModelStore.
+ */
+internal class HomePageViewModelActivityStore(private val activity: ComponentActivity) :
+    Function0<ViewModelStore> {
+    override operator fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,12 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.fragment.app.Fragment
+
+class SpecialFragmentProviderAlt(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    /**
+     * Always returns the instance given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

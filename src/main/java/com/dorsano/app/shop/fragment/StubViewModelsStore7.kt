@@ -1,0 +1,15 @@
+package com.dorsano.app.shop.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+/**
+ * Returns the store of whichever owner the Lazy resolved, so ViewModels share that owner's
+ * lifetime.
+ */
+public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$7`(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelStore> {
+  public override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

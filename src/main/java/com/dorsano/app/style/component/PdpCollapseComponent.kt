@@ -1,0 +1,197 @@
+package com.dorsano.app.style.component
+
+import android.graphics.RectF
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.dorsano.app.compose.theme.typographyBodySmallBold
+import com.dorsano.app.style.R
+import com.dorsano.app.style.model.PdpCollapseTypes
+import com.dorsano.app.resdls.R as DlsR
+import com.dorsano.foundation.android.R as FoundationR
+
+@Composable
+fun PDPCollapseDivider() {
+    Divider(color = colorResource(DlsR.color.light_gray), thickness = 0.5.dp)
+}
+
+/**
+ * Reusable component to show/hide the content after the button is clicked.
+ *
+ * @param pdpCollapseData the data to create the collapse with.
+ * @param modifier the modifier to apply to this layout.
+ * @param pdpCollapseHandler the collapse handler notified of the content's position in the window.
+ * @param animatedContent to allow it for animation content visibility when it's clicked.
+ * @param content this composable will show while the collapse is expanded.
+ */
+@Composable
+fun PdpCollapse(
+    modifier: Modifier = Modifier,
+    pdpCollapseData: PdpCollapseData,
+    viewModel: PdpCollapseViewModel = hiltViewModel(),
+    reviewsExpanded: ((Boolean) -> Unit)? = null,
+    pdpCollapseHandler: PdpCollapseHandler?,
+    animatedContent: Boolean = true,
+    styleId: String? = null,
+    content: @Composable (Modifier, visible: Boolean) -> Unit,
+) {
+    // Open or closed state lives in the view model per collapse type, so two collapses sharing a
+    // type open and close together.
+    val pdpCollapseState = viewModel.state(pdpCollapseData.type).collectAsStateWithLifecycle()
+    val visible = pdpCollapseState.value.visible
+    // This runs on every recomposition, not only on a toggle, so the callback can fire many times
+    // with the same value.
+    if (pdpCollapseData.type == PdpCollapseTypes.Reviews) reviewsExpanded?.invoke(visible)
+    Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+        Row(
+            modifier = modifier
+                .wrapContentHeight()
+                .fillMaxWidth()
+                .padding(horizontal = dimensionResource(id = FoundationR.dimen.default_margin))
+                .defaultMinSize(minHeight = 44.dp)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    onClick = {
+                        viewModel.changeState(
+                            pdpCollapseData.type,
+                            !pdpCollapseState.value.visible,
+                            styleId
+                        )
+                    }
+                ),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            pdpCollapseData.image?.let {
+                Image(
+                    painter = painterResource(id = it),
+                    contentDescription = pdpCollapseData.header ?: "",
+                    modifier = Modifier.padding(end = dimensionResource(id = FoundationR.dimen.quarter_margin))
+                )
+            }
+            // A null header shows as empty text and also serves as the icon's empty description.
+            Text(
+                text = (pdpCollapseData.header ?: "").uppercase(),
+                color = colorResource(id = DlsR.color.foreground_default),
+                style = MaterialTheme.typography.typographyBodySmallBold
+            )
+            // The weighted spacer takes the leftover width, pushing the chevron to the end of the
+            // row.
+            Spacer(Modifier.weight(1f))
+            Crossfade(targetState = visible) {
+                Image(
+                    painter = painterResource(
+                        id = if (it) R.drawable.chevron_up
+                        else R.drawable.chevron_down
+                    ),
+                    contentDescription = null
+                )
+            }
+        }
+        PDPCollapseDivider()
+        // With animation off, the content is simply added or removed, so there is no size change
+        // to animate and the layout jumps.
+        if (animatedContent) {
+            AnimatedVisibility(
+                visible = visible,
+                modifier = Modifier.animateContentSize(
+                    animationSpec = spring(
+                        dampingRatio = Spring.DampingRatioMediumBouncy,
+                        stiffness = Spring.StiffnessLow
+                    )
+                )
+            ) {
+                PDPCollapseContent(
+                    content,
+                    visible,
+                    pdpCollapseHandler,
+                    pdpCollapseData,
+                    viewModel,
+                    pdpCollapseState
+                )
+            }
+        } else {
+            if (visible) {
+                PDPCollapseContent(content, visible, pdpCollapseHandler, pdpCollapseData, viewModel, pdpCollapseState)
+            }
+        }
+        // The second divider closes off the open content; while collapsed the single divider under
+        // the header is enough.
+        if (visible) {
+            PDPCollapseDivider()
+        }
+    }
+}
+
+/**
+ * Wraps the content with fixed top and bottom padding and reports where it sits in the window
+ * while it has height.
+ */
+@Composable
+private fun PDPCollapseContent(
+    content: @Composable (Modifier, Boolean) -> Unit,
+    isVisible: Boolean,
+    handler: PdpCollapseHandler?,
+    data: PdpCollapseData,
+    viewModel: PdpCollapseViewModel,
+    state: State<PDPCollapseState>,
+) {
+    val topPadding = dimensionResource(R.dimen.pdp_collapse_content_top_padding)
+    val bottomPadding = dimensionResource(R.dimen.pdp_collapse_content_bottom_padding)
+    content(
+        Modifier
+            .padding(
+                top = topPadding,
+                bottom = bottomPadding
+            )
+            .onGloballyPositioned { coordinates ->
+                coordinates.boundsInWindow().also { bounds ->
+                    if (bounds.height > 0F) {
+                        // The RectF is built from the Compose bounds because the handler takes the
+                        // Android graphics type.
+                        handler?.coordinateChanged(
+                            data.type,
+                            state.value.changed,
+                            isVisible,
+                            RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                        )
+                        // The changed flag is reported to the handler first and only then cleared,
+                        // so the handler sees one position update marked as a fresh toggle and
+                        // later layout passes report it as false.
+                        if (state.value.changed) viewModel.resetStateChanged(data.type)
+                    }
+                }
+            },
+        isVisible
+    )
+}

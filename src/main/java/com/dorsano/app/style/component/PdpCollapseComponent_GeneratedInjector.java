@@ -1,0 +1,8 @@
+package com.dorsano.app.style.component;
+
+/**
+ * Hilt entry point that lets the component receive its injected members.
+ */
+public interface PdpCollapseComponent_GeneratedInjector {
+  void injectPdpCollapseComponent(PdpCollapseComponent pdpCollapseComponent);
+}

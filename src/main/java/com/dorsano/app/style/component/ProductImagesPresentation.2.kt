@@ -1,0 +1,14 @@
+package com.dorsano.app.style.component
+
+/**
+ * Returns the media of the selected color, or an empty list when that color has no entry.
+ */
+fun ProductImagesPresentation.getProductMediaItems() =
+    colorMediaItems.firstOrNull { it.colorCode == colorCode }?.mediaItems?.toList() ?: listOf()
+
+/**
+ * Returns only the video entries of the selected color.
+ */
+fun ProductImagesPresentation.getVideoMediaItems() =
+    colorMediaItems.firstOrNull { it.colorCode == colorCode }?.mediaItems?.filter { it.video != null }
+        ?: listOf()

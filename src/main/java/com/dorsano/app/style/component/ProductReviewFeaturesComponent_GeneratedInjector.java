@@ -1,0 +1,9 @@
+package com.dorsano.app.style.component;
+
+/**
+ * Hilt entry point that lets the component receive its injected members.
+ */
+public interface ProductReviewFeaturesComponent_GeneratedInjector {
+  void injectProductReviewFeaturesComponent(
+      ProductReviewFeaturesComponent productReviewFeaturesComponent);
+}

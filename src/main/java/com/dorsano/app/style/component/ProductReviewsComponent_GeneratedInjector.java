@@ -1,0 +1,8 @@
+package com.dorsano.app.style.component;
+
+/**
+ * Hilt entry point that lets the component receive its injected members.
+ */
+public interface ProductReviewsComponent_GeneratedInjector {
+  void injectProductReviewsComponent(ProductReviewsComponent productReviewsComponent);
+}

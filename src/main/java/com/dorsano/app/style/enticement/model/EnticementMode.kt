@@ -1,0 +1,19 @@
+package com.dorsano.app.style.enticement.model
+
+enum class EnticementMode {
+    EARLY_ACCESS,
+    PUBLIC_SALE,
+    HOLIDAY,
+    FIRST_ACCESS,
+    GIFT_WITH_PURCHASE,
+    SALE_ON_SALE,
+    PRICE_MATCH,
+    NEW,
+    GIFT_BOX_ELIGIBLE,
+    BUY_AND_SAVE,
+    SPEND_AND_SAVE,
+    BUY_AND_GET,
+    ANNIVERSARY_BEAUTY_EXCLUSIVE,
+    ANNIVERSARY_GROOMING_EXCLUSIVE,
+    DYNAMIC,
+}

@@ -1,0 +1,8 @@
+package com.dorsano.app.style.enticement.model
+
+enum class EnticementRetrievingStrategy {
+    DEFAULT,
+    PDP,
+    SHOPPING_BAG,
+    CHECKOUT
+}

@@ -1,0 +1,13 @@
+package com.dorsano.app.style.fragment
+
+import com.dorsano.app.style.viewmodel.PdpWishListViewModel
+
+/**
+ * Delegate event dispatch to [PDPMain.handlePdpWishListEvent].
+ */
+private suspend fun ProductDetailFragment.dispatchWishListEvent(
+    it: PdpWishListViewModel.PdpWishListEvent
+) {
+    // Suspends until the wish list event has been handled, so callers keep events in order.
+    pdpMain.handlePdpWishListEvent(it)
+}

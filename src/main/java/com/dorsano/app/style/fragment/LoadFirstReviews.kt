@@ -1,0 +1,13 @@
+package com.dorsano.app.style.fragment
+
+import com.dorsano.app.style.component.ProductReviewsPresentation
+
+private suspend fun ProductDetailFragment.loadFirstReviews(
+    presentation: ProductReviewsPresentation,
+) {
+    // getAndSet(false) lets only the first caller through, so page one is requested once even if
+    // invoked repeatedly.
+    if (reviewViewModel.isFirstLoadReview.getAndSet(false)) {
+        reviewViewModel.getReviewsWithPhoto(styleItemModel.styleId, 1)
+    }
+}

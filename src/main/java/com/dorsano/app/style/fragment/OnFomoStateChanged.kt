@@ -1,0 +1,7 @@
+package com.dorsano.app.style.fragment
+
+/**
+ * Delegate Fomo state changes to [showFomoNotification].
+ */
+private fun ProductDetailFragment.onFomoStateChanged(it: Boolean) =
+    showFomoNotification(it, styleItemModel.styleId)

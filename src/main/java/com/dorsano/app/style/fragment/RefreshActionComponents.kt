@@ -1,0 +1,8 @@
+package com.dorsano.app.style.fragment
+
+/**
+ * Unit payload carries nothing; each emission just triggers an action-component refresh.
+ */
+private suspend fun ProductDetailFragment.refreshActionComponents(ignored: Unit) {
+    productDetailViewModel.updateActionComponents()
+}

@@ -1,0 +1,13 @@
+package com.dorsano.app.style.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Exposes the owner's ViewModelStore; the first call resolves the lazy owner.
+ */
+public class StoreProducer25(
+    private val ownerLazy: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    override operator fun invoke() = ownerLazy.value.viewModelStore
+}

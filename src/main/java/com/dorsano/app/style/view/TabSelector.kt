@@ -1,0 +1,89 @@
+package com.dorsano.app.style.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorsano.app.shop.component.enforceSingleScrollDirection
+import com.dorsano.foundation.android.R
+
+/**
+ * TabSelector View uses RecyclerView for displaying horizontal list of strings where the selected item is displayed in
+ * bold and has a tab underline
+ */
+@Deprecated(message = "Use TabSelector compose instead")
+class TabSelector : FrameLayout {
+
+    var selectedTabIndex = 0
+
+    var tabs = listOf<String>()
+
+    var tabSelectionListener: TabSelectionListener? = null
+
+    val recyclerView = RecyclerView(context)
+
+    init {
+        recyclerView.id = R.id.tab_selector_recyler_view
+        addView(recyclerView)
+
+        recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+
+        val adapter = object : RecyclerView.Adapter<ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(createComponent(parent))
+            override fun getItemCount() = tabs.size
+            override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+                bindComponent(holder.component, position, tabs)
+            }
+        }
+        recyclerView.adapter = adapter
+
+        recyclerView.enforceSingleScrollDirection()
+    }
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+
+    fun render(presentation: List<String>, selectedTab: Int) {
+        // Both checks use equality, so an equal list with the same index skips the refresh.
+        if (presentation != tabs || selectedTab != selectedTabIndex) {
+            tabs = presentation
+            selectedTabIndex = selectedTab
+            recyclerView.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    private fun createComponent(parent: ViewGroup) =
+        TabSelectorComponent(parent.context)
+
+    private fun bindComponent(component: TabSelectorComponent, position: Int, items: List<String>) {
+        val title = items[position]
+        component.render(title, position == selectedTabIndex)
+        // The position is captured at bind time. Every change to the tabs or the selection rebinds
+        // all items, so it stays current.
+        component.setOnClickListener { didSelectTabAtIndex(position, title) }
+    }
+
+    private fun didSelectTabAtIndex(index: Int, title: String) {
+        // Tapping the selected tab again does nothing, and the listener is not called.
+        if (index != selectedTabIndex) {
+            selectedTabIndex = index
+            recyclerView.smoothScrollToPosition(selectedTabIndex)
+            // A full refresh is needed so the old tab loses its bold text and underline and the
+            // new tab gains them.
+            recyclerView.adapter?.notifyDataSetChanged()
+            // The listener is called only after the index and the views are updated.
+            tabSelectionListener?.didSelectTabAtIndex(index, title)
+        }
+    }
+
+    class ViewHolder(val component: TabSelectorComponent) :
+        RecyclerView.ViewHolder(component)
+
+    interface TabSelectionListener {
+        fun didSelectTabAtIndex(index: Int, title: String)
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorsano.app.wishlist.fragment
+
+import android.os.Bundle
+import com.dorsano.app.main.fragment.DorsanoBaseFragment
+import com.dorsano.app.main.service.SignInRefreshHelper
+import com.dorsano.foundation.extensions.subscribeSafe
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WishListShareFragment : DorsanoBaseFragment() {
+
+    @Inject
+    lateinit var signInRefreshHelper: SignInRefreshHelper
+
+    companion object {
+        /**
+         * Builds the arguments this fragment reads, storing the share key under a private argument
+         * name.
+         */
+        fun toBundle(sharedKey: String) = Bundle().apply {
+            putString(ARG_SHARE_KEY, sharedKey)
+        }
+
+        private const val ARG_SHARE_KEY = "shareKey"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only the side effect of ensureLoginOrGoBack matters: it signs the user in or navigates
+        // back. The result is ignored, and disposal goes with the fragment.
+        mCompositeDisposable.add(
+                signInRefreshHelper.ensureLoginOrGoBack()
+                        .toObservable()
+                        .observeOn(dorsanoScheduler.mainThread())
+                        .subscribeSafe {
+                            // no-op
+                        }
+        )
+    }
+
+}

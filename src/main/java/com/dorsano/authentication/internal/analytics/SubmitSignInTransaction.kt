@@ -1,0 +1,33 @@
+package com.dorsano.authentication.internal.analytics
+
+import com.dorsano.foundation.protocol.IDevMetrics
+import javax.inject.Inject
+
+/**
+ * Begin does not cancel an earlier run first; pair each begin with end, a failure cancel or an
+ * interrupted report.
+ */
+class SubmitSignInTransaction @Inject constructor(
+    private val devMetricsWrapper: IDevMetrics,
+) {
+
+    fun begin() {
+        devMetricsWrapper.beginTransaction(name = TRANSACTION_NAME)
+    }
+
+    fun end() {
+        devMetricsWrapper.endTransaction(name = TRANSACTION_NAME)
+    }
+
+    fun cancelTransactionWithFailure() {
+        devMetricsWrapper.cancelTransactionWithFailure(name = TRANSACTION_NAME)
+    }
+
+    fun reportInterruptedTransaction() {
+        devMetricsWrapper.reportInterruptedTransaction(name = TRANSACTION_NAME)
+    }
+
+    companion object {
+        const val TRANSACTION_NAME = "SubmitSignInRequest"
+    }
+}

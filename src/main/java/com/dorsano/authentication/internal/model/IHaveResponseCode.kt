@@ -1,0 +1,8 @@
+package com.dorsano.authentication.internal.model
+
+/**
+ * Lets response types expose the HTTP status code they came from.
+ */
+internal interface IHaveResponseCode {
+  val code: Int
+}

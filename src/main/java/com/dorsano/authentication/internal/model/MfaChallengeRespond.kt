@@ -1,0 +1,6 @@
+package com.dorsano.authentication.internal.model
+
+/**
+ * Sealed, so callers can match every MFA response outcome exhaustively.
+ */
+internal sealed class MfaChallengeRespond : IHaveResponseCode

@@ -1,0 +1,30 @@
+package com.dorsano.customer.event
+
+import com.dorsano.customer.shared.MerchantIdentifierV3
+import com.dorsano.customer.shared.PaymentAuthorizationInfoV3
+import com.dorsano.customer.shared.PaymentAuthorizationTypeV3
+import com.dorsano.customer.shared.PurchaseIdentifierV3
+import com.dorsano.customer.shared.TenderFailureV3
+import com.dorsano.customer.shared.TokenizingBankCardWithOptionalTokenV3
+import com.dorsano.event.common.MoneyV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.ChannelV3
+
+/**
+ * Every property has a default, so an instance can be built with no arguments. Unset text fields
+ * are empty strings, merchantIdentifier is NOT_SET, and the rest are null. The string passed to
+ * NapRecordV3 is the record name without the V3 suffix.
+ */
+data class BankCardAuthorizationFailedV3(
+  val id: String = "",
+  val eventTime: Long? = null,
+  val channel: ChannelV3? = null,
+  val purchaseId: PurchaseIdentifierV3? = null,
+  val amount: MoneyV3? = null,
+  val authorizationType: PaymentAuthorizationTypeV3? = null,
+  val tenderDetails: TokenizingBankCardWithOptionalTokenV3? = null,
+  val tokenRequestorId: String = "",
+  val failureReason: TenderFailureV3? = null,
+  val merchantIdentifier: MerchantIdentifierV3 = MerchantIdentifierV3.NOT_SET,
+  val paymentAuthorizationInfo: PaymentAuthorizationInfoV3? = null
+) : NapRecordV3("com.dorsano.customer.event.BankCardAuthorizationFailed")

@@ -1,0 +1,27 @@
+package com.dorsano.customer.event
+
+import com.dorsano.customer.`object`.SearchResultV3
+import com.dorsano.customer.`object`.SearchSortV3
+import com.dorsano.event.rosettastone.CustomerV3
+import com.dorsano.event.rosettastone.SourceV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * Emitted when search results are generated
+ */
+data class BrowseSearchResultsGeneratedV3(
+        val eventTime: Long? = null,
+        val source: SourceV3? = null,
+        val customer: CustomerV3? = null,
+        val path: String? = null,
+        val totalResultCount: Int? = null,
+        val resultCountRequested: Int? = null,
+        val offset: Int? = null,
+        val filters: Map<String, List<String>> = emptyMap(),
+        val sortOrder: SearchSortV3? = null,
+        val matchStrategy: String? = null,
+        val contextId: String? = null,
+        val searchResults: List<SearchResultV3> = emptyList(),
+        val clientInstanceId: String = "",
+        val experiments: Map<String, Map<String, String>> = emptyMap()
+) : NapRecordV3("com.dorsano.customer.event.BrowseSearchResultsGenerated")

@@ -1,0 +1,15 @@
+package com.dorsano.customer.event
+
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.ChannelV3
+
+/**
+ * Same shape as the added event; equality and copy come from the data class over all four fields.
+ * Any field may be null.
+ */
+data class SchedulingForecastGroupNameChangedV3(
+    val eventTime: Long? = null,
+    val channel: ChannelV3? = null,
+    val id: String? = null,
+    val name: String? = null
+) : NapRecordV3("com.dorsano.customer.event.SchedulingForecastGroupNameChanged")

@@ -1,0 +1,16 @@
+package com.dorsano.customer.event
+
+import com.dorsano.event.rosettastone.CustomerV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.ChannelV3
+
+/**
+ * Represents the Sms sent custom event data.
+ */
+data class SmsCommunicationSentV3(
+    val eventTime: Long? = null,
+    val channel: ChannelV3? = null,
+    val messageId: String? = null,
+    val customer: CustomerV3? = null,
+    val enterpriseId: String? = null
+):NapRecordV3("com.dorsano.customer.event.SmsCommunicationSent")

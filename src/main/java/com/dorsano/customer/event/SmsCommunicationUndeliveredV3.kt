@@ -1,0 +1,17 @@
+package com.dorsano.customer.event
+
+import com.dorsano.event.rosettastone.CustomerV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.ChannelV3
+
+/**
+ * Represents the Sms undelivered custom event data.
+ */
+data class SmsCommunicationUndeliveredV3(
+    val eventTime: Long? = null,
+    val channel: ChannelV3? = null,
+    val messageId: String? = null,
+    val customer: CustomerV3? = null,
+    val enterpriseId: String? = null,
+    val reason: String? = null
+):NapRecordV3("com.dorsano.customer.event.SmsCommunicationUndelivered")

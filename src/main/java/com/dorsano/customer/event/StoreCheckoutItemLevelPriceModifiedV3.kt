@@ -1,0 +1,19 @@
+package com.dorsano.customer.event
+
+import com.dorsano.customer.shared.ItemPriceV3
+import com.dorsano.customer.shared.StoreTransactionIdentifierDetailV3
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.ChannelV3
+
+/**
+ * An item's level price was modified during a checkout
+ */
+data class StoreCheckoutItemLevelPriceModifiedV3(
+    val eventTime: Long? = null,
+    val channel: ChannelV3? = null,
+    val storeTransactionIdentifierDetail: StoreTransactionIdentifierDetailV3? = null,
+    val transactionLineId: String? = null,
+    val itemPrice: ItemPriceV3? = null,
+    val byEmployee: EmployeeV3? = null
+) : NapRecordV3("com.dorsano.customer.event.StoreCheckoutItemLevelPriceModified")

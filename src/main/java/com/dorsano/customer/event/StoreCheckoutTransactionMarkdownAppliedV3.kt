@@ -1,0 +1,17 @@
+package com.dorsano.customer.event
+
+import com.dorsano.customer.shared.StoreTransactionIdentifierDetailV3
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.ChannelV3
+
+/**
+ * A markdown has been applied to a store transaction
+ */
+data class StoreCheckoutTransactionMarkdownAppliedV3(
+    val eventTime: Long? = null,
+    val channel: ChannelV3? = null,
+    val storeTransactionIdentifierDetail: StoreTransactionIdentifierDetailV3? = null,
+    val markdownPercentage: Double? = null,
+    val byEmployee: EmployeeV3? = null
+) : NapRecordV3("com.dorsano.customer.event.StoreCheckoutTransactionMarkdownApplied")

@@ -1,0 +1,24 @@
+package com.dorsano.customer.`object`.analytical
+
+/**
+ * UNKNOWN comes first, so it has ordinal zero; appending constants keeps the existing ordinals
+ * unchanged, while inserting or reordering shifts them.
+ */
+enum class ItemReturnLifecycleTriggeringEventNameV3 {
+  UNKNOWN,
+  ITEM_RETURN_INITIATED,
+  ORDER_LINE_RETURN_RECEIVED,
+  RETURN_INVOICED,
+  ITEM_RETURN_PROCESSING_STARTED,
+  ITEM_RETURN_VERIFIED,
+  ITEM_RETURN_RECOVERY_NEEDED,
+  ITEM_RETURN_DISPOSITION_ASSIGNED,
+  ITEM_RETURN_CONTAINER_ASSIGNED,
+  ITEM_RETURN_RECOVERY_STARTED,
+  ITEM_RETURN_HELP_REQUESTED,
+  ITEM_RETURN_RESEARCH_REQUESTED,
+  ITEM_RETURN_RESEARCH_STARTED,
+  ITEM_RETURN_INSPECTION_REVISED,
+  ITEM_RETURN_REJECTED,
+  ITEM_RETURN_INITIATED_V2,
+}

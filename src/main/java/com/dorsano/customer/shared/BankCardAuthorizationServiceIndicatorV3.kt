@@ -1,0 +1,40 @@
+package com.dorsano.customer.shared
+
+enum class BankCardAuthorizationServiceIndicatorV3
+{
+    // UNKNOWN is the first constant and serves as the fallback; EMPTY further down is a separate
+    // value, not a synonym for it.
+    UNKNOWN,
+
+    CARD_NOT_PRESENT_ACCOUNT_FUNDING,
+
+    CARD_NOT_PRESENT_AVS_PRESENT,
+
+    CARD_NOT_PRESENT_DIRECT_MARKETING,
+
+    CARD_NOT_PRESENT_PREFERRED_CUSTOMER,
+
+    CARD_PRESENT,
+
+    CARD_PRESENT_KEYED,
+
+    CARD_PRESENT_MERCH_DATA,
+
+    CARD_PRESENT_MERCH_DATA_CARD_PRESENT,
+
+    EMPTY,
+
+    INCREMENTAL_AUTHORIZATION,
+
+    NOT_PAYMENT_SERVICE,
+
+    CARD_NOT_PRESENT_MERCHANT_NAME_LOCATION_NOT_SENT,
+
+    CARD_NOT_PRESENT_NON_3D_SECURE_ELECTRONIC_COMMERCE,
+
+    CPS_PROGRAM_NOT_AVAILABLE,
+
+    AUTH_NOT_COMPLETED,
+
+    CARD_NOT_PRESENT_3D_SECURE_ELECTRONIC_COMMERCE
+}

@@ -1,0 +1,20 @@
+package com.dorsano.customer.shared
+
+enum class BankCardAuthorizationSourceV3
+{
+    UNKNOWN,
+
+    ISSUER_APPROVAL,
+
+    OFFLINE_APPROVAL_AUTHORIZATION_CODE_MANUALLY_KEYED,
+
+    ACQUIRER_APPROVAL_NO_BASE_1_INAS,
+
+    STIP_BELOW_ISSUER_LIMIT,
+
+    STIP_ISSUER_UNAVAILABLE,
+
+    STIP_TIME_OUT_RESPONSE,
+
+    VISA_ISSUER_APPROVAL
+}

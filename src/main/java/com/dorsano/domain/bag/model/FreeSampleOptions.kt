@@ -1,0 +1,9 @@
+package com.dorsano.domain.bag.model
+
+/**
+ * Free Sample options.
+ */
+data class FreeSampleOptions(
+    val limit: Int,
+    val sampleItems:List<CartSampleItem>
+)

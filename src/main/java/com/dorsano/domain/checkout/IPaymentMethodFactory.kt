@@ -1,0 +1,62 @@
+package com.dorsano.domain.checkout
+
+import com.dorsano.domain.address.DomainAddress
+import com.dorsano.domain.paymentmethods.AfterpayCheckoutPaymentMethodState
+import com.dorsano.domain.paymentmethods.DomainPaymentMethod
+import com.dorsano.domain.paymentmethods.IndirectPaymentMethod
+import com.dorsano.domain.paymentmethods.IndirectPaymentMethodType
+import com.dorsano.domain.paymentmethods.PayPalCheckoutPaymentMethodState
+import com.dorsano.domain.paymentmethods.UserPaymentMethods
+import com.dorsano.services.account.model.EccsAccountInfo
+import com.dorsano.services.account.model.EccsCustomerInfo
+import com.dorsano.services.account.model.EccsPayment
+import com.dorsano.services.checkout.model.CheckoutContact
+import com.dorsano.services.checkout.model.CheckoutCreditCard
+import com.dorsano.services.checkout.model.CheckoutGiftCardOrNote
+import com.dorsano.services.checkout.model.MetadataInformation
+import com.dorsano.services.checkout.model.PayPalPayment
+import com.dorsano.services.paymentmethods.model.CreditCard
+
+/**
+ * Builds checkout and account payment models from service responses and domain payment methods,
+ * and maps them back for posting.
+ */
+interface IPaymentMethodFactory {
+    /**
+     * Metadata may be null; the estimated total and back-order flag feed the resulting Afterpay
+     * state.
+     */
+    fun createAfterpayCheckoutPaymentMethodState(metadataInformation: List<MetadataInformation>?, estimatedTotal: Double,
+                                                 isBackOrderedItem: Boolean): AfterpayCheckoutPaymentMethodState
+    /**
+     * Returns null when no PayPal state can be built from the saved and current payments.
+     */
+    fun createPayPalCheckoutPaymentMethodState(savedPayPalPayment: PayPalPayment?, payPalPayment: PayPalPayment?): PayPalCheckoutPaymentMethodState?
+    fun createPostPayPalPaymentFromSaved(savedPayPalCheckoutPaymentMethodState: PayPalCheckoutPaymentMethodState.Saved): PayPalPayment
+
+    /**
+     * Customer info may be null, yet a user payment methods value is always returned.
+     */
+    fun createUserPaymentMethods(eccsCustomerInfo: EccsCustomerInfo?): UserPaymentMethods
+    fun createCreditCard(domainPaymentMethod: DomainPaymentMethod): CreditCard
+    /**
+     * Payment method and token may be null; the default-account flag is carried into the payment.
+     */
+    fun createEccsPayment(paymentMethod: DomainPaymentMethod?, isDefaultAccount: Boolean, token: String?): EccsPayment
+    /**
+     * Card and contact may both be null, yet a domain payment method is always returned.
+     */
+    fun createDomainPaymentMethod(creditCard: CheckoutCreditCard?, checkoutContact: CheckoutContact?): DomainPaymentMethod
+    /**
+     * Pairs an optional payment method with a required billing address.
+     */
+    fun createDomainPaymentMethod(paymentMethod: DomainPaymentMethod?, billingAddress: DomainAddress): DomainPaymentMethod
+    fun createPostCheckoutCreditCard(creditCardId: String?, lowValueToken: String?, paymentMethod: DomainPaymentMethod?): CheckoutCreditCard
+    /**
+     * Applies the given API card type string to an existing payment method.
+     */
+    fun createDomainPaymentMethod(paymentMethod: DomainPaymentMethod, creditCardApiType: String): DomainPaymentMethod
+    fun createAccountInfo(accountId: String, isDefaultAccount: Boolean): EccsAccountInfo
+    fun createPostNewPayPalPayment(billingAgreementToken: String): PayPalPayment
+    fun createIndirectPaymentMethod(giftCardOrNote: CheckoutGiftCardOrNote, indirectPaymentMethodType: IndirectPaymentMethodType): IndirectPaymentMethod
+}

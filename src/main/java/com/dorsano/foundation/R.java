@@ -1,0 +1,7 @@
+package com.dorsano.foundation;
+
+public final class R {
+  private R() {
+    // prevent instantiation
+  }
+}

@@ -1,0 +1,10 @@
+package com.dorsano.foundation.android.extensions
+
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Snapshot list built when read; children added or removed later are not reflected.
+ */
+public val ViewGroup.childViews: Iterable<View>
+    get() = (0 until childCount).map(::getChildAt)

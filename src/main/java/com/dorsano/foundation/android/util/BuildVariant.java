@@ -1,0 +1,36 @@
+package com.dorsano.foundation.android.util;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Helpers for build types
+ */
+@Singleton
+public class BuildVariant {
+    private static final String RELEASE = "release";
+    private static final String RC = "rc";
+    private static final String DEBUG = "debug";
+
+    @Inject
+    public BuildVariant() {
+
+    }
+
+
+    /**
+     * Fixed answers: this build reports release, and never rc or debug; the name constants above
+     * are not read.
+     */
+    public boolean isRelease() {
+        return true;
+    }
+
+    public boolean isRc() {
+        return false;
+    }
+
+    public boolean isDebug() {
+        return false;
+    }
+}

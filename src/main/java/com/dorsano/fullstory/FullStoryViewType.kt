@@ -1,0 +1,10 @@
+package com.dorsano.fullstory
+
+/**
+ * Selects which FullStory privacy rule applyFullStory puts on a composable.
+ */
+enum class FullStoryViewType {
+    MASKED,
+    UNMASKED,
+    EXCLUDED
+}

@@ -1,0 +1,36 @@
+package com.dorsano.inventory.event
+
+import com.dorsano.inventory.shared.CategoryClusterGrossSalesPlanDetailsV3
+import com.dorsano.inventory.shared.LocationMappingClusterV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.CalendarDimensionV3
+import java.time.LocalDate
+
+/**
+ * The event published when a new plan is published in the assortment system
+ */
+data class AssortmentCategoryClusterLevelPlanPublishedV3(
+    // The time in epoch milliseconds that the event occured.
+    val eventTime: Long? = null,
+
+    // The date when the latest plan was published
+    val planPublishedDate: LocalDate? = null,
+
+    // The cluster to which the following plan details are mapped to
+    val cluster: LocationMappingClusterV3? = null,
+
+    // The category to which the following plan details are mapped to
+    val category: String? = null,
+
+    // The price band to which the following plan details are mapped to
+    val priceBand: String? = null,
+
+    // The department to which the following plan details are mapped to
+    val departmentNumber: String? = null,
+
+    // The seasonal plan month
+    val monthDimension: CalendarDimensionV3? = null,
+
+    // Plan details for the above mappings
+    val categoryClusterGrossSalesPlanDetails: List<CategoryClusterGrossSalesPlanDetailsV3> = emptyList()
+) : NapRecordV3("com.dorsano.inventory.event.AssortmentCategoryClusterLevelPlanPublished")

@@ -1,0 +1,19 @@
+package com.dorsano.inventory.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.inventory.shared.ReplenishmentScheduleInfoV3
+import com.dorsano.nap.NapRecordV3
+import java.time.LocalDate
+
+/**
+ * Represents the modification of a Direct-To Store exception order schedule occurrence.
+ */
+data class ExceptionDirectToStoreOrderScheduleModifiedV3(
+    val eventTime: Long? = null,
+    val epmSkuId: String? = null,
+    val storeId: String? = null,
+    val startDate: LocalDate? = null,
+    val scheduleInfo: ReplenishmentScheduleInfoV3? = null,
+    val modifiedBy: EmployeeV3? = null
+) :
+    NapRecordV3("com.dorsano.inventory.event.ExceptionDirectToStoreOrderScheduleModified")

@@ -1,0 +1,24 @@
+package com.dorsano.inventory.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.event.rosettastone.ProductSkuV3
+import com.dorsano.inventory.shared.CustomerPurchaseIdentifierV3
+import com.dorsano.inventory.shared.ItemReturnHelpRequestedReasonV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * The name passed to NapRecordV3 ends in V2 while the class ends in V2V3. Fields are all nullable
+ * with null defaults, and the location field is locationId, not locationNumber.
+ */
+data class ItemReturnHelpRequestedV2V3(
+    val eventTime: Long? = null,
+    val returnMerchandiseAuthorizationId: String? = null,
+    val returnLineId: String? = null,
+    val purchaseId: CustomerPurchaseIdentifierV3? = null,
+    val lineItemId: String? = null,
+    val licensePlateNumber: String? = null,
+    val sku: ProductSkuV3? = null,
+    val processingEmployee: EmployeeV3? = null,
+    val workstationId: String? = null,
+    val locationId: String? = null,
+    val helpRequestedReason: ItemReturnHelpRequestedReasonV3? = null) : NapRecordV3("com.dorsano.inventory.event.ItemReturnHelpRequestedV2")

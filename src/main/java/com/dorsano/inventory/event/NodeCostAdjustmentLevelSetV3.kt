@@ -1,0 +1,33 @@
+package com.dorsano.inventory.event
+
+import com.dorsano.inventory.shared.CostAdjustmentLevelV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.FulfillmentNodeV3
+import com.dorsano.standard.UserV3
+
+/**
+ * Represents a cost adjustment level set event at a node.
+ */
+data class NodeCostAdjustmentLevelSetV3(
+    /**
+     * The epoch millis at which the event was generated.
+     */
+    val eventTime: Long? = null,
+
+    /**
+     * The user making the update.
+     */
+    val user: UserV3? = null,
+
+    /**
+     * The node being updated.
+     */
+    val node: FulfillmentNodeV3? = null,
+
+
+    /**
+     *  The new cost adjustment level.
+     */
+    val level: CostAdjustmentLevelV3? = null
+
+) : NapRecordV3("com.dorsano.inventory.event.NodeCostAdjustmentLevelSet")

@@ -1,0 +1,25 @@
+package com.dorsano.inventory.event
+
+import com.dorsano.inventory.shared.AccountingMethodV3
+import com.dorsano.inventory.shared.CorrectionModeV3
+import com.dorsano.inventory.shared.LedgerCorrectionTypeV3
+import com.dorsano.inventory.shared.ProductReasonCodeDollarCorrectionDetailV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.standard.UserV3
+import java.time.LocalDate
+
+/**
+ * Event to trigger the Dollar Correction process
+ */
+data class StockOnHandDollarCorrectionRequestedV3(
+  val eventTime: Long? = null,
+  val locationId: String? = null,
+  val accountingMethod: AccountingMethodV3? = null,
+  val transactionDate: LocalDate? = null,
+  val user: UserV3? = null,
+  val correlationId: String? = null,
+  val ledgerCorrectionType: LedgerCorrectionTypeV3? = null,
+  val correctionMode: CorrectionModeV3? = null,
+  val comments: String = "",
+  val stockOnHandDollarCorrectionDetails: List<ProductReasonCodeDollarCorrectionDetailV3> = listOf()
+) : NapRecordV3("com.dorsano.inventory.event.StockOnHandDollarCorrectionRequested")

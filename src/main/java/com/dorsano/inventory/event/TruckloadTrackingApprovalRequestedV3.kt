@@ -1,0 +1,13 @@
+package com.dorsano.inventory.event
+
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * Truckload Tracking Approval Requested
+ *
+ */
+data class TruckloadTrackingApprovalRequestedV3(
+        val eventTime: Long? = null,
+        /** Identifier to the event generator */
+        val id: String? = null
+) : NapRecordV3("com.dorsano.inventory.event.TruckloadTrackingApprovalRequested")

@@ -1,0 +1,33 @@
+package com.dorsano.inventory.`object`.analytical
+
+import com.dorsano.inventory.shared.PurchaseOrderDiscrepancyIdentificationSourceV3
+import com.dorsano.inventory.shared.PurchaseOrderShipmentDiscrepancyItemDetailV3
+import com.dorsano.inventory.shared.SystemV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * This event signals that items of a shipment for a purchase order were shipped to a location other than the expected ones.
+ *
+ * @property eventTime Event timestamp
+ * @property pointOfIdentification Identifies the source of discrepancy identification
+ * @property discrepancyIdentificationSourceSystem The system in which the discrepancy was identified.
+ * @property externalPurchaseOrderId External identifier of the purchase order
+ * @property purchaseOrderId Internal identifier for the supply chain purchase order
+ * @property advancedShipmentNoticeId Supply-chain identifier of the advanced shipment notice (ASN) related to the discrepancy
+ * @property vendorNumber Identifies the vendor on the purchase order
+ * @property receivingLocationId A supply-chain identifier for the location receiving the goods on the purchase order
+ * @property expectedShipLocations A collection of expected ship locations for items
+ * @property itemDetail Identification of purchase order shipment discrepancy item detail
+ */
+data class PurchaseOrderShipmentDiscrepancyIdentifiedMisShipDetailsV3(
+    val eventTime:Long? = null,
+    val pointOfIdentification:PurchaseOrderDiscrepancyIdentificationSourceV3? = null,
+    val discrepancyIdentificationSourceSystem:SystemV3? = null,
+    val externalPurchaseOrderId:String? = null,
+    val purchaseOrderId:String? = null,
+    val advancedShipmentNoticeId:String? = null,
+    val vendorNumber:String? = null,
+    val receivingLocationId:String? = null,
+    val expectedShipLocations:List<String>? = null,
+    val itemDetail:PurchaseOrderShipmentDiscrepancyItemDetailV3? = null
+) : NapRecordV3("com.dorsano.inventory.object.analytical.PurchaseOrderShipmentDiscrepancyIdentifiedMisShipDetails")

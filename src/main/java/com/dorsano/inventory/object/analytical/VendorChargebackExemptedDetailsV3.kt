@@ -1,0 +1,30 @@
+package com.dorsano.inventory.`object`.analytical
+
+import com.dorsano.event.common.MoneyV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * The details of vendor chargeable items that have been exempted.
+ *
+ * @property vendorId The NAP vendor identifier for a vendor.
+ * @property eventTime The date and time that the vendor chargeable item entity details changed.
+ * @property rmsPurchaseOrderId The RMS purchase order identifier.
+ * @property vendorBillOfLading The vendor invoice bill of lading.
+ * @property inboundShipmentNumber The inbound shipment number
+ * @property amount The amount of the vendor chargeable item.
+ * @property units The units of the vendor chargeable item.
+ * @property violationType The violation type of the vendor chargeable item.
+ * @property exemptionReason The reason to exempt the chargeable item
+ */
+data class VendorChargebackExemptedDetailsV3(
+    val eventTime: Long? = null,
+    val vendorId: String? = null,
+    val rmsPurchaseOrderId: String? = null,
+    val invoiceNumber: String? = null,
+    val inboundShipmentNumber: String? = null,
+    val vendorBillOfLading: String? = null,
+    val amount: MoneyV3? = null,
+    val units: Int? = null,
+    val violationType: String? = null,
+    val exemptionReason: String? = null
+) : NapRecordV3("com.dorsano.inventory.object.analytical.VendorChargebackExemptedDetails")

@@ -1,0 +1,28 @@
+package com.dorsano.inventory.shared
+
+/**
+*The system associated with warehouse event.
+*/
+public enum class SystemV3 {
+  /**
+   * UNKNOWN comes first, so it holds ordinal zero; adding or reordering constants shifts the
+   * ordinals of every later system.
+   */
+  UNKNOWN,
+  DEPLOYMENT_EXHAUST_TRANSFER,
+  CENTRAL_ORDERING_TOOL,
+  ASSORTMENT_BUILDER,
+  ADVANCED_INVENTORY_PLANNING,
+  INVENTORY_POSITIONING_DATA_SCIENCE,
+  PURCHASE_ORDER_WORKSPACE,
+  PURCHASE_ORDER_DELIVERY_VALIDATION_SERVICE,
+  MIRAKL,
+  TRAX_TECHNOLOGIES,
+  INTELLIGENT_AUDIT,
+  SUPPLY_CHAIN_QUICK_RETURNS,
+  SUPPLY_CHAIN_DELIVERY,
+  SUPPLY_CHAIN_FULFILLMENT_PLANNING,
+  ORDER_MANAGEMENT_SYSTEM,
+  STORE_COMMERCE_HOLDS,
+  ONEFILL
+}

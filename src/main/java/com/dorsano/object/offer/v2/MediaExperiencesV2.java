@@ -1,0 +1,20 @@
+package com.dorsano.object.offer.v2;
+
+@org.apache.avro.specific.AvroGenerated
+public interface MediaExperiencesV2 {
+  /**
+   * Protocol form of the same record types as MediaExperiences.SCHEMA$. It declares no messages,
+   * so it serves only to carry the type definitions. Any change to the types must be made in both
+   * schema strings so the two stay identical.
+   */
+  public static final org.apache.avro.Protocol PROTOCOL = org.apache.avro.Protocol.parse("{\"protocol\":\"MediaExperiencesV2\",\"namespace\":\"com.dorsano.object.offer.v2\",\"types\":[{\"type\":\"record\",\"name\":\"MediaExperiences\",\"doc\":\"__Description:__ `The media information associated with the base style group of the style.`\\n  __Source:__ `AMP`\",\"fields\":[{\"name\":\"carouselsByColor\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"CarouselByColor\",\"doc\":\"__Description:__ `The media information associated with a specific color code.` __Source:__\\n  `AMP`\",\"fields\":[{\"name\":\"colorCode\",\"type\":\"string\",\"doc\":\"__Description:__ `The color code used to associate one or more Skus.` __Source:__ `AMP`\"},{\"name\":\"colorName\",\"type\":\"string\",\"doc\":\"__Description:__ `The name of the color.` __Source:__ `PCDB`\"},{\"name\":\"orderedShots\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"OrderedShot\",\"doc\":\"__Description:__ `The media details for a specific ordered shot.` __Source:__ `AMP`\",\"fields\":[{\"name\":\"name\",\"type\":\"string\",\"doc\":\"__Description:__ `The name of the shot (i.e., frontAngle:product).` __Source:__ `AMP`\"},{\"name\":\"format\",\"type\":\"string\",\"doc\":\"__Description:__ `The format of the shot (i.e., image/jpeg).` __Source:__ `AMP`\"},{\"name\":\"url\",\"type\":\"string\",\"doc\":\"__Description:__ `The full URL of the shot.` __Source:__ `AMP`\"}]}},\"doc\":\"__Description:__ `All shots associated with a specific color code; these are in a specific\\n    order which AMP determined. The first shot in the array should be treated as the default.`\\n    __Source:__ `AMP`\",\"default\":[]}]}},\"doc\":\"__Description:__ `A list of objects that contains media information grouped by color code.`\\n    __Source:__ `AMP`\",\"default\":[]},{\"name\":\"editorial\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Editorial\",\"doc\":\"__Description:__ `The editorial information associated with the base style group of the style;\\n   generally the editorial includes non-carousel related imagery such as Wistia videos, video\\n   thumbnails, etc.` __Source:__ `AMP`\",\"fields\":[{\"name\":\"shots\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"EditorialShot\",\"doc\":\"__Description:__ `The media details for a specific editorial shot.` __Source:__ `AMP`\",\"fields\":[{\"name\":\"name\",\"type\":\"string\",\"doc\":\"__Description:__ `The name of the shot (i.e., frontAngle:product).` __Source:__ `AMP`\"},{\"name\":\"format\",\"type\":\"string\",\"doc\":\"__Description:__ `The format of the shot (i.e., image/jpeg).` __Source:__ `AMP`\"},{\"name\":\"url\",\"type\":\"string\",\"doc\":\"__Description:__ `The full URL of the shot.` __Source:__ `AMP`\"},{\"name\":\"thumbnailUrl\",\"type\":\"string\",\"doc\":\"__Description:__ `The full URL of the thumbnail image for the video.` __Source__: `AMP`\"}]}},\"doc\":\"__Description:__ `All shots associated with the editorial.` __Source:__ `AMP`\",\"default\":[]}]}],\"doc\":\"__Description:__ `The editorial information associated with the base style group of the\\n    style.` __Source:__ `AMP`\",\"default\":null}]}],\"messages\":{}}");
+
+  @SuppressWarnings("all")
+  public interface Callback extends MediaExperiencesV2 {
+    /**
+     * Reuses the outer PROTOCOL, so the callback variant always shares exactly the same type
+     * definitions and there is a single parsed instance rather than a second parse.
+     */
+    public static final org.apache.avro.Protocol PROTOCOL = com.dorsano.object.offer.v2.MediaExperiencesV2.PROTOCOL;
+  }
+}

@@ -1,0 +1,19 @@
+package com.dorsano.order
+
+/**
+ * Why an order was canceled; UNKNOWN is the first, fallback value.
+ */
+enum class CancelReasonCodeV3 {
+    UNKNOWN,
+    PAYMENT_DECLINE,
+    CUSTOMER_REQUEST,
+    MERCHANDISE_NOT_AVAILABLE,
+    BACKORDER_DEADLINE_EXPIRED,
+    FRAUD_CHECK_FAILED,
+    FRAUD_MANUAL_CANCEL,
+    SLA_NOT_MET,
+    MERCHANDISE_ITEM_CANCELED,
+    SERVICE_UNAVAILABLE,
+    ORIGINAL_ITEM_EXCHANGE_NOT_ALLOWED,
+    RETURNED_BEFORE_CHARGE
+}

@@ -1,0 +1,22 @@
+package com.dorsano.product.event
+
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.product.shared.ClearanceMarkdownSubmissionProductV3
+import com.dorsano.standard.SellingBrandV3
+import com.dorsano.standard.SellingChannelV3
+import com.dorsano.standard.SellingCountryV3
+import com.dorsano.standard.UserV3
+
+/**
+ * Every field has a default, so an instance can be built with no arguments. The product list
+ * defaults to empty rather than null. The schema name passed to NapRecordV3 omits the V3 suffix.
+ */
+data class ClearanceMarkdownSubmissionSelectedV3(
+  val eventTime: Long? = null,
+  val id: String? = null,
+  val sellingCountry: SellingCountryV3? = null,
+  val sellingBrand: SellingBrandV3? = null,
+  val sellingChannel: SellingChannelV3? = null,
+  val clearanceMarkdownSubmissionProducts: List<ClearanceMarkdownSubmissionProductV3> = listOf(),
+  val user: UserV3? = null,
+) : NapRecordV3("com.dorsano.product.event.ClearanceMarkdownSubmissionSelected")

@@ -1,0 +1,25 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.common.MoneyV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.product.shared.SellingProductScopeV3
+import com.dorsano.standard.SellingBrandV3
+import com.dorsano.standard.SellingChannelV3
+import com.dorsano.standard.SellingCountryV3
+import com.dorsano.standard.UserV3
+
+/**
+ * The schema name given to NapRecordV3 keeps V2 but drops the V3 suffix. Every field is nullable
+ * and defaults to null, so a record may lack price, time or scope.
+ */
+data class ClearanceMarkdownSubmittedV2V3(
+  val eventTime: Long? = null,
+  val id: String? = null,
+  val price: MoneyV3? = null,
+  val sellingCountry: SellingCountryV3? = null,
+  val sellingBrand: SellingBrandV3? = null,
+  val sellingChannel: SellingChannelV3? = null,
+  val effectiveTime: Long? = null,
+  val productScope: SellingProductScopeV3? = null,
+  val user: UserV3? = null,
+) : NapRecordV3("com.dorsano.product.event.ClearanceMarkdownSubmittedV2")

@@ -1,0 +1,29 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.common.MoneyV3
+import com.dorsano.nap.NapRecordV3
+import com.dorsano.product.shared.NegotiatedCostTypeV3
+import com.dorsano.standard.SellingBrandV3
+import com.dorsano.standard.SellingCountryV3
+
+/**
+ * Every property has a default, so an instance can be built with no arguments; rmsSkuId is the
+ * only non-null field and defaults to an empty string. The superclass receives the fully qualified
+ * event name without the V3 suffix.
+ */
+data class ItemCostUpdatedV3(
+  val eventTime: Long? = null,
+  val npin: String? = null,
+  val rmsSkuId: String = "",
+  val partnerId: String? = null,
+  val country: SellingCountryV3? = null,
+  val brand: SellingBrandV3? = null,
+  val negotiatedCostType: NegotiatedCostTypeV3? = null,
+  val listCost: MoneyV3? = null,
+  val itemDiscount: MoneyV3? = null,
+  val itemDiscountAsPercentOff: Float? = null,
+  val partnerDiscountPercentOff: Float? = null,
+  val itemCostAfterPartnerDiscount: MoneyV3? = null,
+  val totalNegotiatedCost: MoneyV3? = null,
+  val shouldApplyToOpenPurchaseOrders: Boolean? = null
+) : NapRecordV3("com.dorsano.product.event.ItemCostUpdated")

@@ -1,0 +1,13 @@
+package com.dorsano.product.event
+
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * Same fields as the Added event; only the name passed to NapRecordV3 differs.
+ */
+data class ItemCuratedCatalogExclusionRemovedV3(
+  val eventTime: Long? = null,
+  val npin: String? = null,
+  val rmsSkuId: String = "",
+  val catalogId: String? = null
+) : NapRecordV3("com.dorsano.product.event.ItemCuratedCatalogExclusionRemoved")

@@ -1,0 +1,13 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * The name passed to NapRecordV3 drops the V3 suffix; renaming this class leaves it unchanged.
+ */
+data class ShotAssignedToProductCoordinatorAssignV3(
+        val eventTime: Long? = null,
+        val orderedShotId: String? = null,
+        val byEmployee: EmployeeV3? = null
+) : NapRecordV3("com.dorsano.product.event.ShotAssignedToProductCoordinatorAssign")

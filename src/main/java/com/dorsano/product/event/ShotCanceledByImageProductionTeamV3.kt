@@ -1,0 +1,13 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * All fields default to null, so an empty constructor call yields a record with no values.
+ */
+data class ShotCanceledByImageProductionTeamV3(
+        val eventTime: Long? = null,
+        val orderedShotId: String? = null,
+        val byEmployee: EmployeeV3? = null
+) : NapRecordV3("com.dorsano.product.event.ShotCanceledByImageProductionTeam")

@@ -1,0 +1,13 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * Event: the shot has been color corrected by the image production team quality assurance.
+ */
+data class ShotColorCorrectedByImageProductionTeamQualityAssuranceV3(
+        val eventTime: Long? = null,
+        val orderedShotId: String? = null,
+        val byEmployee: EmployeeV3? = null
+) : NapRecordV3("com.dorsano.product.event.ShotColorCorrectedByImageProductionTeamQualityAssurance")

@@ -1,0 +1,12 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * The name passed to NapRecordV3 is this class's name without the V3 suffix.
+ */
+data class ShotImageCompletedByAdobeExperienceManagerV3(
+    val eventTime: Long? = null,
+    val orderedShotId: String? = null,
+    val byEmployee: EmployeeV3? = null) : NapRecordV3("com.dorsano.product.event.ShotImageCompletedByAdobeExperienceManager")

@@ -1,0 +1,13 @@
+package com.dorsano.product.event
+
+import com.dorsano.event.rosettastone.EmployeeV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * Fields default to null; the record name passed up drops the V3 suffix.
+ */
+data class ShotSentToImageProductionTeamByPhotographyV3(
+    val eventTime: Long? = null,
+    val orderedShotId: String? = null,
+    val byEmployee: EmployeeV3? = null
+) : NapRecordV3("com.dorsano.product.event.ShotSentToImageProductionTeamByPhotography")

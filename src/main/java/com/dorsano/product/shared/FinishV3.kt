@@ -1,0 +1,32 @@
+package com.dorsano.product.shared
+
+enum class FinishV3 {
+UNKNOWN,
+/**
+ * NOT_APPLICABLE is a separate value from UNKNOWN.
+ */
+NOT_APPLICABLE,
+CLEAR,
+CRACKED,
+CREAMY,
+DEWY,
+FROSTED,
+GEL,
+GLAZE,
+GLITTER,
+GLOSSY,
+LUMINOUS,
+LUSTURE,
+MATTE,
+METALLIC,
+NATURAL,
+OPAQUE,
+PEARL,
+RADIANT,
+SATIN,
+SEMI_SHEER,
+SHEEN,
+SHEER,
+SHIMMER,
+SHINE
+}

@@ -1,0 +1,30 @@
+package com.dorsano.product.shared
+
+enum class FormulationV3 {
+UNKNOWN,
+/**
+ * NOT_APPLICABLE is a separate value from UNKNOWN.
+ */
+NOT_APPLICABLE,
+BALM,
+CAPSULES,
+CLAY,
+CREAM,
+CUSHION_COMPACT,
+FOAM,
+GEL,
+LIQUID,
+LOOSE_POWDER,
+LOTION,
+OIL,
+PASTE,
+PENCIL,
+POMADE_AND_WAX,
+PRESSED_POWDER,
+SERUM,
+SHEET,
+SOLID,
+SPRAY,
+STICK,
+WIPES_AND_PADS
+}

@@ -1,0 +1,36 @@
+package com.dorsano.product.shared
+
+/**
+ * The first constant has ordinal 0. Keep new constants after it so it stays first, and don't
+ * reorder: anything keyed on ordinal or name shifts.
+ */
+enum class HangerTypeV3 {
+    DESERIALIZATION_DEFAULT_VALUE,
+    BOTTOM_10_SOFT_PAD_GRIP_CLEAR,
+    BOTTOM_12_CLEAR,
+    BOTTOM_14_BLACK,
+    BOTTOM_14_CLEAR,
+    BOTTOM_HANG_OVER_14_BLACK,
+    CHILDRENS_TWO_PIECE_SET_CLEAR,
+    CHILDRENS_BOTTOM_10_CLEAR,
+    CHILDRENS_COAT_15_CLEAR,
+    CHILDRENS_TOP_15_CLEAR,
+    COAT_17_BLACK,
+    COAT_17_17_HEAVYWEIGHT_CLEAR,
+    INFANT_TODDLER_TWO_PIECE_SET_CLEAR,
+    INFANT_TODDLER_BOTTOM_8_CLEAR,
+    INFANT_TOP_10_CLEAR,
+    INTIMATE_10_CLEAR,
+    TWO_PIECE_SET_BLACK,
+    TWO_PIECE_SET_CLEAR,
+    RACK_MENS_COAT_18_5_BLACK,
+    RACK_MENS_SUIT_18_5_BLACK_WOOD,
+    SUIT_17_BLACK,
+    SUIT_WOOD,
+    TODDLER_TOP_12_CLEAR,
+    TOP_17_17_WITH_GRIPPER_BLACK,
+    TOP_17_CLEAR,
+    TOP_17_19_WITH_GRIPPER_CLEAR,
+    TOP_19_CLEAR,
+    TOP_WOOD,
+}

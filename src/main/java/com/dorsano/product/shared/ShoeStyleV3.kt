@@ -1,0 +1,66 @@
+package com.dorsano.product.shared
+
+/**
+ * Entries are alphabetical except FOOTBED, which sits last.
+ */
+@Suppress("EnumEntryName", "enum_value")
+enum class ShoeStyleV3 {
+  UNKNOWN,
+  ANKLE_STRAP,
+  BALLET,
+  BOAT_SHOE,
+  BOOTIE,
+  CAGED,
+  CHELSEA,
+  CHUKKA,
+  CLEATS,
+  CLOG,
+  COMBAT,
+  COMFORT,
+  COWBOY_AND_WESTERN,
+  CRIB,
+  DERBY,
+  DORSAY,
+  DRIVING_SHOE,
+  DUCK_BOOT,
+  ESPADRILLE,
+  FISHERMAN,
+  FLATFORM,
+  FLIP_FLOP,
+  FUZZY,
+  GLADIATOR,
+  HIGH_TOP,
+  HUARACHE,
+  JELLY,
+  LOAFER,
+  LOW_TOP,
+  LUG_SOLE,
+  MARY_JANE,
+  MONK_STRAP,
+  MOTO,
+  MULE,
+  OXFORD,
+  PENNY_LOAFER,
+  PLATFORM,
+  POOL_SLIDE,
+  RAIN_BOOT,
+  RIDING,
+  RUGGED,
+  SADDLE_SHOE,
+  SCUFF,
+  SKATE,
+  SLIDE,
+  SLINGBACK,
+  SLOUCH,
+  SMOKING_SLIPPER,
+  SNOW_BOOT,
+  SOCK_BOOT,
+  SPORT_SANDAL,
+  THONG,
+  T_STRAP,
+  WATER_SHOE,
+  /**
+   * Appending keeps every earlier ordinal unchanged.
+   */
+  FOOTBED
+}

@@ -1,0 +1,10 @@
+package com.dorsano.services.checkout.model
+
+/**
+ * Kinds of address an AVA suggestion can describe.
+ */
+enum class AvaAddressType {
+    Address,
+    BuildingNumber,
+    Residential
+}

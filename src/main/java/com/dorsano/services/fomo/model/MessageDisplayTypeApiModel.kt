@@ -1,0 +1,9 @@
+package com.dorsano.services.fomo.model
+
+/**
+ * Values are matched by name, so renaming a constant changes which value it maps to.
+ */
+internal enum class MessageDisplayTypeApiModel {
+    DEFAULT,
+    BUTTON
+}

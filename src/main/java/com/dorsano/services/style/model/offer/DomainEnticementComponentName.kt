@@ -1,0 +1,10 @@
+package com.dorsano.services.style.model.offer
+
+/**
+ * The entries are listed by name for the PDP.
+ */
+enum class DomainEnticementComponentName {
+    Flag_ArrivesByChristmasEve_PDP_App,
+    Flag_ArrivesByDec25_PDP_App,
+    Flag_ArrivesByChristmasEve_PDP_App_Rack
+}

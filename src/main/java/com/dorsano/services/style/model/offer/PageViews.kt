@@ -1,0 +1,6 @@
+package com.dorsano.services.style.model.offer
+
+/**
+ * Page view data.
+ */
+data class PageViews(val value: String?)

@@ -1,0 +1,13 @@
+package com.dorsano.standard
+
+import com.dorsano.event.secure.EncryptedValueV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * A money amount whose units and nanos are encrypted.
+ */
+data class EncryptedMoneyV2V3(
+    val currencyCode: CurrencyCodeV2V3? = null,
+    val units: EncryptedValueV3? = null,
+    val nanos: EncryptedValueV3? = null
+) : NapRecordV3("com.dorsano.standard.EncryptedMoneyV2")

@@ -1,0 +1,13 @@
+package com.dorsano.standard
+
+import com.dorsano.event.secure.EncryptingValueV3
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * A money amount whose units and nanos are to be encrypted.
+ */
+data class EncryptingMoneyV2V3(
+    val currencyCode: CurrencyCodeV2V3? = null,
+    val units: EncryptingValueV3? = null,
+    val nanos: EncryptingValueV3? = null
+) : NapRecordV3("com.dorsano.standard.EncryptingMoneyV2")

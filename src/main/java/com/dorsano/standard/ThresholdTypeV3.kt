@@ -1,0 +1,10 @@
+package com.dorsano.standard
+
+/**
+ * UNKNOWN leads; QUANTITY and AMOUNT distinguish the threshold kind.
+ */
+enum class ThresholdTypeV3 {
+    UNKNOWN,
+    QUANTITY,
+    AMOUNT
+}

@@ -1,0 +1,6 @@
+package com.dorsano.thirdparty.dialogflow
+
+/**
+ * Signal: We probably canceled the voice listening.
+ */
+class ListeningCanceled : ListeningStatusSignal()

@@ -1,0 +1,6 @@
+package com.dorsano.thirdparty.dialogflow
+
+/**
+ * Signal: The system finished listening successfully.
+ */
+class ListeningFinished : ListeningStatusSignal()
