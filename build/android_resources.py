@@ -20,6 +20,8 @@ WORK = os.path.join(TARGET, "android")
 SRC = os.path.join(ROOT, "src", "main", "java")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.dorsano.app"
+# Packages whose R class the code names though no R.java of theirs was given
+EXTRA_R_PACKAGES = ["com.dorsano", "com.dorsano.afterpay", "com.dorsano.rack.app"]
 MIN_SDK, TARGET_SDK = "24", "34"
 
 
@@ -259,7 +261,7 @@ def write_r_classes(libs, given, table):
     all_lib = set().union(*lib_keys.values()) if lib_keys else set()
     own = set(table) - all_lib
     write_r(APP_PACKAGE, set(table), table, out_dir)
-    for package, names in given:
+    for package, names in given + [(p, []) for p in EXTRA_R_PACKAGES]:
         if package == APP_PACKAGE:
             continue
         keys = {(t, n) for t, n, _, _ in names} | lib_keys.get(package, set())
