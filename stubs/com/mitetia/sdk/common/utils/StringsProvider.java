@@ -1,0 +1,7 @@
+// Stand-in for the ForeSee survey SDK (of which the first commit holds only some utility classes),
+// which no registry here serves: the SDK's strings, of which the utility classes read the app name.
+package com.mitetia.sdk.common.utils;
+
+public interface StringsProvider {
+    String getAppName();
+}
