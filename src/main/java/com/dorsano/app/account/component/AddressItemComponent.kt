@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddressItemComponent : LinearLayout {
+class AddressItemComponent : Hilt_AddressItemComponent {
 
     @Inject
     lateinit var addressPresentationHelper: AddressPresentationHelper

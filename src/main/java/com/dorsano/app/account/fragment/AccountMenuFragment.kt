@@ -57,7 +57,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class AccountMenuFragment : DorsanoFragment() {
+class AccountMenuFragment : Hilt_AccountMenuFragment() {
 
     /**
      * onCreateView

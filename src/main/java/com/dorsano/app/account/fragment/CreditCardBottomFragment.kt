@@ -12,7 +12,7 @@ import com.dorsano.services.paymentmethods.model.CreditCard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditCardBottomFragment : DorsanoBottomSheetDialogFragment() {
+class CreditCardBottomFragment : Hilt_CreditCardBottomFragment() {
 
     lateinit var binding : CreditCardBottomSheetFragmentBinding
     private lateinit var creditCard: CreditCard

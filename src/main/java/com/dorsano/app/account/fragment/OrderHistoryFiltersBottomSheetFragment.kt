@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderHistoryFiltersBottomSheetFragment : DorsanoBottomSheetDialogFragment() {
+class OrderHistoryFiltersBottomSheetFragment : Hilt_OrderHistoryFiltersBottomSheetFragment() {
 
     @Inject lateinit var orderHistoryFiltersAdapter: OrderHistoryFiltersAdapter
     @Inject lateinit var bottomSheetManager: IBottomSheetManager

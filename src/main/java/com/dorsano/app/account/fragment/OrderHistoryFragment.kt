@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class OrderHistoryFragment :
-    BaseFragment(R.layout.order_history_fragment),
+    Hilt_OrderHistoryFragment(R.layout.order_history_fragment),
     IToolbarVisibility,
     ISearchToggleVisibility,
     IToolbarTitle {

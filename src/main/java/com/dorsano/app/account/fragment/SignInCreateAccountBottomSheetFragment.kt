@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignInCreateAccountBottomSheetFragment : DsBottomPush() {
+class SignInCreateAccountBottomSheetFragment : Hilt_SignInCreateAccountBottomSheetFragment() {
 
     @Inject
     lateinit var viewModelFactory: StubViewModelFactory

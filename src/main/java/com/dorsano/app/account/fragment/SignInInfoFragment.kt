@@ -33,7 +33,7 @@ import com.dorsano.foundation.android.R as FoundationR
  * subscribe-email preference.
  */
 @AndroidEntryPoint
-class SignInInfoFragment : BaseFragment(R.layout.sign_in_info_fragment) {
+class SignInInfoFragment : Hilt_SignInInfoFragment(R.layout.sign_in_info_fragment) {
 
     ///////////////
     // properties

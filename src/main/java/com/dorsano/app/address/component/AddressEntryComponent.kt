@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddressEntryComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    LinearLayout(context, attrs, defStyleAttr) {
+    Hilt_AddressEntryComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var dorsanoAlertMessageManager: DorsanoAlertMessageManager

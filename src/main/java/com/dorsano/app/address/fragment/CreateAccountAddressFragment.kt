@@ -24,7 +24,7 @@ import javax.inject.Inject
  * A fragment for creating a new address
  */
 @AndroidEntryPoint
-class CreateAccountAddressFragment : DorsanoFragment(R.layout.create_account_address_fragment) {
+class CreateAccountAddressFragment : Hilt_CreateAccountAddressFragment(R.layout.create_account_address_fragment) {
     companion object {
         /**
          * Tag used for logging

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class CreateContactAddressActivity : ActivityBase() {
+open class CreateContactAddressActivity : Hilt_CreateContactAddressActivity() {
 
     @Inject lateinit var authSessionService: AuthSessionService
     @Inject lateinit var checkoutDomain: CheckoutDomain

@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AppUpdateBottomSheetFragment :
-    BackHandledBottomSheetDialogFragment() {
+    Hilt_AppUpdateBottomSheetFragment() {
 
     @Inject lateinit var playStoreUtil: PlayStoreUtil
 

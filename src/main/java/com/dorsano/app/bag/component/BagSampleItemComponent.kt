@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Deprecated(message = "Use BagSampleItem compose instead")
 class BagSampleItemComponent @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_BagSampleItemComponent(context, attrs, defStyleAttr) {
 
     val binding =
         BagAdapterSampleItemBinding.inflate(LayoutInflater.from(context), this, true)

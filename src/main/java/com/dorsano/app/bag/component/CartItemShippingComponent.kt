@@ -34,7 +34,7 @@ class CartItemShippingComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : LinearLayout(context, attrs, defStyle) {
+) : Hilt_CartItemShippingComponent(context, attrs, defStyle) {
 
     @Inject
     lateinit var accountSession: AccountSession

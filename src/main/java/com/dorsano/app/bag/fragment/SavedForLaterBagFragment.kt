@@ -52,7 +52,7 @@ import kotlinx.coroutines.rx2.asFlow
  * Screen to display all the SavedForLater items
  */
 @AndroidEntryPoint
-class SavedForLaterBagFragment : NSTSavedForLaterBagFragment() {
+class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
 
     @Inject
     lateinit var userSession: UserSession

@@ -21,7 +21,7 @@ class GiftCardComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_GiftCardComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var paymentMethodPresentationHelper: PaymentMethodPresentationHelper

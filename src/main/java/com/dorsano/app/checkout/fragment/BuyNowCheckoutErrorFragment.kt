@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BuyNowCheckoutErrorFragment :
-  BaseContentFragment(R.layout.buy_now_checkout_error_fragment) {
+  Hilt_BuyNowCheckoutErrorFragment(R.layout.buy_now_checkout_error_fragment) {
 
   val binding by viewBindingWithBinder(BuyNowCheckoutErrorFragmentBinding::bind)
 

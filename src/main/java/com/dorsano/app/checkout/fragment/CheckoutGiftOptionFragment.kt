@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CheckoutGiftOptionFragment :
-    DorsanoFragmentV2(R.layout.checkout_gift_option_fragment) {
+    Hilt_CheckoutGiftOptionFragment(R.layout.checkout_gift_option_fragment) {
 
     companion object {
         private const val KEY_CART_ITEM_ID = "KEY_CART_ITEM_ID"

@@ -53,7 +53,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutPaymentsFragment : BaseFragment(R.layout.checkout_payments_fragment) {
+class CheckoutPaymentsFragment : Hilt_CheckoutPaymentsFragment(R.layout.checkout_payments_fragment) {
 
     val binding by viewBindingWithBinder(CheckoutPaymentsFragmentBinding::bind)
 

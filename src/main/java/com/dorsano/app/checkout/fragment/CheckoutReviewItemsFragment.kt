@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutReviewItemsFragment : AbstractCheckoutFragment(R.layout.checkout_review_items_fragment) {
+class CheckoutReviewItemsFragment : Hilt_CheckoutReviewItemsFragment(R.layout.checkout_review_items_fragment) {
 
     /**
      * An info tap logs an engagement event, then hands a sheet to the view model. The sheet's

@@ -65,7 +65,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CheckoutThankYouFragment : BaseFragment(R.layout.checkout_thank_you_fragment) {
+class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout_thank_you_fragment) {
     val binding by viewBindingWithBinder(CheckoutThankYouFragmentBinding::bind)
     private val checkoutThankYouViewModel: CheckoutThankYouViewModel by stubViewModels { viewModelFactory }
 

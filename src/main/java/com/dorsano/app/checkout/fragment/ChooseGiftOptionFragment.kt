@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Allows user to choose the gift option for an item
  */
 @AndroidEntryPoint
-internal class ChooseGiftOptionFragment : DorsanoFragment(R.layout.fragment_choose_gift_option) {
+internal class ChooseGiftOptionFragment : Hilt_ChooseGiftOptionFragment(R.layout.fragment_choose_gift_option) {
 
     val binding: FragmentChooseGiftOptionBinding by viewBindingWithBinder(
         FragmentChooseGiftOptionBinding::bind

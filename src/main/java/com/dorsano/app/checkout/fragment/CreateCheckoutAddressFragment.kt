@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CreateCheckoutAddressFragment :
-    DorsanoBaseFragment(R.layout.create_checkout_address_fragment) {
+    Hilt_CreateCheckoutAddressFragment(R.layout.create_checkout_address_fragment) {
 
     // region VARIABLES
     private val binding by viewBindingWithBinder(CreateCheckoutAddressFragmentBinding::bind)

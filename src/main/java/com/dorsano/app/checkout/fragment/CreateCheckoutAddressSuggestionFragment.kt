@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class CreateCheckoutAddressSuggestionFragment :
-    CreateCheckoutBaseFragment(R.layout.create_checkout_address_suggestion_fragment),
+    Hilt_CreateCheckoutAddressSuggestionFragment(R.layout.create_checkout_address_suggestion_fragment),
     AddAddressAdapter.AddressListener {
 
     @Inject

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderThankYouFragment : BaseFragment(
+class OrderThankYouFragment : Hilt_OrderThankYouFragment(
     com.dorsano.app.checkout.R.layout.order_thank_you_fragment
 ) {
 

@@ -37,7 +37,7 @@ import com.dorsano.foundation.android.R as FoundationR
 
 @AndroidEntryPoint
 class PreCheckoutPaymentFragment :
-    BaseFragment(R.layout.pre_checkout_payment_fragment) {
+    Hilt_PreCheckoutPaymentFragment(R.layout.pre_checkout_payment_fragment) {
 
     val binding by viewBindingWithBinder(PreCheckoutPaymentFragmentBinding::bind)
 

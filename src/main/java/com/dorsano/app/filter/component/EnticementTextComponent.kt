@@ -34,7 +34,7 @@ import javax.inject.Inject
 @Deprecated("Use EnticementText Composable instead")
 class EnticementTextComponent @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : Hilt_EnticementTextComponent(context, attrs, defStyleAttr) {
     val binding = EnticementTextComponentBinding.inflate(LayoutInflater.from(context), this, true)
     var enticementTextStyle = EnticementTextStyle()
 

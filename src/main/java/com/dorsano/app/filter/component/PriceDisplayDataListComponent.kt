@@ -27,7 +27,7 @@ class PriceDisplayDataListComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_PriceDisplayDataListComponent(context, attrs, defStyleAttr) {
 
     /**
      * Set only by loadLayout; reading it earlier throws, so callers must go through setPrice or

@@ -22,7 +22,7 @@ class ResultButtonsFilterComponent @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attributeSet, defStyleAttr) {
+) : Hilt_ResultButtonsFilterComponent(context, attributeSet, defStyleAttr) {
 
     @Inject
     lateinit var resultButtonsFilterAdapter: ResultButtonsFilterAdapter

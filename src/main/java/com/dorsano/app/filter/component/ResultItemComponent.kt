@@ -37,7 +37,7 @@ class ResultItemComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_ResultItemComponent(context, attrs, defStyleAttr) {
     @Inject
     lateinit var appPreferences: IFeatures
     @Inject

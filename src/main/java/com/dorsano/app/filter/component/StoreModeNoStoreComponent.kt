@@ -21,7 +21,7 @@ class StoreModeNoStoreComponent @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attributeSet, defStyleAttr) {
+) : Hilt_StoreModeNoStoreComponent(context, attributeSet, defStyleAttr) {
 
     @Inject
     lateinit var userLocationDomain: UserLocationDomain

@@ -91,7 +91,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ResultFragment : DorsanoBaseFragment(R.layout.result_fragment) {
+class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
     @Inject
     lateinit var router: Router
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 open class ResultPagerFragment :
-    BaseUiFragment(com.dorsano.app.sbn.R.layout.result_pager_fragment),
+    Hilt_ResultPagerFragment(com.dorsano.app.sbn.R.layout.result_pager_fragment),
     IToolbarDetails {
 
     @Inject

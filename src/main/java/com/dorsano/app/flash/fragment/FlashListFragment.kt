@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 @AndroidEntryPoint
-class FlashListFragment : HomepageFragment() {
+class FlashListFragment : Hilt_FlashListFragment() {
 
     private val viewModel by stubViewModels<HomePageViewModel> { viewModelFactory }
     private val departmentsViewModel by stubViewModels<HomePageDepartmentsViewModel> { viewModelFactory }

@@ -29,7 +29,7 @@ class FomoFeedSignedInEmptyComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_FomoFeedSignedInEmptyComponent(context, attrs, defStyleAttr) {
     /**
      * Lazy inflation attaches the layout to this view on first access, which here is the first
      * init step.

@@ -28,7 +28,7 @@ class SpinnerButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : Button(context, attrs, defStyleAttr) {
+) : Hilt_SpinnerButton(context, attrs, defStyleAttr) {
 
     /**
      * These are injected by Hilt after construction, so they are not available inside init.

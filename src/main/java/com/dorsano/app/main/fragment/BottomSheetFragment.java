@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Base for bottom sheets that close on a downward fling, on back press, or on a login state change
  * if the subclass allows it.
  */
-public abstract class BottomSheetFragment extends Hilt_BottomSheetFragment {
+public abstract class BottomSheetFragment extends Hilt_BottomSheetFragment implements IBottomSheetFragmentBase {
 
     @Inject
     IAuthSessionService mAuthSessionService;
@@ -70,6 +70,14 @@ public abstract class BottomSheetFragment extends Hilt_BottomSheetFragment {
         // navigation.
         mBottomSheetManager.dismiss();
         return true;
+    }
+
+    /**
+     * Subclasses opt in to closing on a login state change; by default the sheet stays open.
+     */
+    @Override
+    public boolean shouldDismissOnLoginChange() {
+        return false;
     }
 
     private void setupGestureDismissal(View view) {

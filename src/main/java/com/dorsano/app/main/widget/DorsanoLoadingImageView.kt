@@ -36,7 +36,7 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) :
-    AppCompatImageView(context, attrs, defStyleAttr) {
+    Hilt_DorsanoLoadingImageView(context, attrs, defStyleAttr) {
 
     private var imageUrl: String? = null
     private var imageLoadListener: ImageLoadListener? = null

@@ -35,7 +35,7 @@ import kotlinx.coroutines.rx2.await
  * Displays the Dorsano card payment methods and lets the user select or add one
  */
 @AndroidEntryPoint
-class DorsanoPaymentFragment : DorsanoBaseFragment(R.layout.dorsano_payment_fragment) {
+class DorsanoPaymentFragment : Hilt_DorsanoPaymentFragment(R.layout.dorsano_payment_fragment) {
 
     val binding by viewBindingWithBinder(DorsanoPaymentFragmentBinding::bind)
 

@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AccountPaymentMethodFragment :
-    BaseFragment(R.layout.account_payment_method_fragment) {
+    Hilt_AccountPaymentMethodFragment(R.layout.account_payment_method_fragment) {
     val binding: AccountPaymentMethodFragmentBinding by viewBindingWithBinder(AccountPaymentMethodFragmentBinding::bind)
 
     @Inject lateinit var accountSession: AccountSession

@@ -19,7 +19,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationSearchActivity : BaseActivity() {
+class LocationSearchActivity : Hilt_LocationSearchActivity() {
     private var changeStoreParameters: ChangeStoreParameters? = null
     private var showLocalStores: Boolean = true
     private var isSTS: Boolean = false

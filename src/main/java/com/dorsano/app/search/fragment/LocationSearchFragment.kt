@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationSearchFragment : BaseFragment() {
+class LocationSearchFragment : Hilt_LocationSearchFragment() {
 
     @Inject
     lateinit var viewModelFactory: StubViewModelFactory

@@ -79,7 +79,7 @@ import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchDialogFragment : BaseFragment() {
+class SearchDialogFragment : Hilt_SearchDialogFragment() {
 
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShippingZipCodeFragment :
-    ShippingZipCodeSearchFragment(R.layout.shipping_zip_code_search_fragment) {
+    Hilt_ShippingZipCodeFragment(R.layout.shipping_zip_code_search_fragment) {
 
     @Inject
     lateinit var viewModelFactory: StubViewModelFactory

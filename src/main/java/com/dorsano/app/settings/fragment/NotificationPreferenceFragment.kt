@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationPreferenceFragment : BaseContentFragment() {
+class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
 
     private var composeNavHostController: NavHostController? = null
 

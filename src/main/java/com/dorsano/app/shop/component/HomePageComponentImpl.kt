@@ -56,7 +56,7 @@ class HomePageComponentImpl @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) :
-    FrameLayout(context, attrs, defStyleAttr) {
+    Hilt_HomePageComponentImpl(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var appPreferences: IFeatures

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreLocatorListFragment : NDSDrawerFragment(R.layout.store_locator_list_fragment)
+class StoreLocatorListFragment : Hilt_StoreLocatorListFragment(R.layout.store_locator_list_fragment)
 {
     companion object
     {

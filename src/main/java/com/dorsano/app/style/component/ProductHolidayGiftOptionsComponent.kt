@@ -24,7 +24,7 @@ class ProductHolidayGiftOptionsComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-): FrameLayout(context, attrs, defStyleAttr) {
+): Hilt_ProductHolidayGiftOptionsComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var router: Router

@@ -32,7 +32,7 @@ class ProductImagesContinuousScrollComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     @AttrRes defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_ProductImagesContinuousScrollComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var appPreferences: AppPreferences

@@ -24,7 +24,7 @@ class ProductSkuPopupOptionComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_ProductSkuPopupOptionComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var appPreferences: AppPreferences

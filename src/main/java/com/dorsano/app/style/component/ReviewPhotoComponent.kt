@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * list of photos replaces it once there is one.
  */
 @AndroidEntryPoint
-class ReviewPhotoComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+class ReviewPhotoComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Hilt_ReviewPhotoComponent(context, attrs, defStyleAttr) {
     @Inject
     lateinit var activityRouter: IActivityRouter
 

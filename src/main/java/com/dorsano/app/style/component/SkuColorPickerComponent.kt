@@ -25,7 +25,7 @@ class SkuColorPickerComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_SkuColorPickerComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var skuOptionValueAdapter: SkuOptionValueAdapter

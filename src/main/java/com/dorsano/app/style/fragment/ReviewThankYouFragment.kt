@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReviewThankYouFragment : BaseFragment(R.layout.review_thankyou_fragment) {
+class ReviewThankYouFragment : Hilt_ReviewThankYouFragment(R.layout.review_thankyou_fragment) {
 
     val binding: ReviewThankyouFragmentBinding by viewBindingWithBinder(ReviewThankyouFragmentBinding::bind)
 

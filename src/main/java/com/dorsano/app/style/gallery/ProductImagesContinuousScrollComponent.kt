@@ -35,7 +35,7 @@ class ProductImagesContinuousScrollComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_ProductImagesContinuousScrollComponent(context, attrs, defStyleAttr) {
 
     val binding = ProductImagesContinuousScrollComponentBinding.inflate(
         LayoutInflater.from(context), this, true

@@ -24,7 +24,7 @@ class ReviewGalleryBottomSheetComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_ReviewGalleryBottomSheetComponent(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var dorsanoBottomSheetManager: IDorsanoBottomSheetManager

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WishListMoveFragment: DorsanoBaseFragment(R.layout.wish_list_move_fragment) {
+class WishListMoveFragment: Hilt_WishListMoveFragment(R.layout.wish_list_move_fragment) {
 
     val binding: WishListMoveFragmentBinding by viewBindingWithBinder(WishListMoveFragmentBinding::bind)
     @Inject lateinit var dorsanoToolbar: IDorsanoToolbar

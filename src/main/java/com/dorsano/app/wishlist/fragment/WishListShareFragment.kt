@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WishListShareFragment : DorsanoBaseFragment() {
+class WishListShareFragment : Hilt_WishListShareFragment() {
 
     @Inject
     lateinit var signInRefreshHelper: SignInRefreshHelper

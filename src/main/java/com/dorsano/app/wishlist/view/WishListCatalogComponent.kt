@@ -18,7 +18,7 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_WishListCatalogComponent(context, attrs, defStyleAttr) {
 
     // region Fields
 

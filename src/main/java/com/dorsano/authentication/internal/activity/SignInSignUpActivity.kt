@@ -32,7 +32,7 @@ import javax.inject.Inject
  * SignInSignUpActivity hosts the sign-in navigation and the biometric re-authentication prompt.
  */
 @AndroidEntryPoint
-class SignInSignUpActivity : DorsanoAuthActivityContract() {
+class SignInSignUpActivity : Hilt_SignInSignUpActivity() {
     @Inject
     lateinit var authAnalyticsDispatch: AuthAnalyticsDispatch
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Shows an empty View; subclasses get the injected features without their own layout.
  */
 @AndroidEntryPoint
-internal open class EmptyAuthorizationBaseFragment : Fragment() {
+internal open class EmptyAuthorizationBaseFragment : Hilt_EmptyAuthorizationBaseFragment() {
     @Inject lateinit var features: IFeatures
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

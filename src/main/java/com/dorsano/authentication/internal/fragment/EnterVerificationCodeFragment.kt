@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterVerificationCodeFragment : Fragment(R.layout.enter_verification_code_fragment) {
+class EnterVerificationCodeFragment : Hilt_EnterVerificationCodeFragment(R.layout.enter_verification_code_fragment) {
 
     companion object {
         // Keys for argument bundle

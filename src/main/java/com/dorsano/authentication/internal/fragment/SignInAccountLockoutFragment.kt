@@ -15,7 +15,7 @@ import javax.inject.Inject
  * container itself.
  */
 @AndroidEntryPoint
-internal open class SignInAccountLockoutFragment : Fragment() {
+internal open class SignInAccountLockoutFragment : Hilt_SignInAccountLockoutFragment() {
 
     @Inject lateinit var authDispatch: IAuthDispatch
 

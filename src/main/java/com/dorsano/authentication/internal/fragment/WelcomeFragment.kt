@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class WelcomeFragment : FullstoryHiltFragment() {
+internal class WelcomeFragment : Hilt_WelcomeFragment() {
     private val binding by viewBindingWithBinder { WelcomeFragmentBinding.bind(it) }
 
     // shared with the activity; the injected factory is only used while testing

@@ -31,7 +31,7 @@ class LoadSpinningView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : AppCompatImageView(context, attrs, defStyleAttr) {
+) : Hilt_LoadSpinningView(context, attrs, defStyleAttr) {
 
     /**
      * Injected by Hilt; null until injection runs, in which case the spinner does not loop.

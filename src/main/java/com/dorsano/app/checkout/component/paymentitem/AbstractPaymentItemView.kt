@@ -27,7 +27,7 @@ open class AbstractPaymentItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_AbstractPaymentItemView(context, attrs, defStyleAttr) {
     @Inject
     lateinit var paymentMethodPresentationHelper: PaymentMethodPresentationHelper
 

@@ -17,7 +17,7 @@ internal class BonusNoteComponent @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0,
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : Hilt_BonusNoteComponent(context, attrs, defStyleAttr) {
   @Inject
   lateinit var appPreferences: IFeatures
 

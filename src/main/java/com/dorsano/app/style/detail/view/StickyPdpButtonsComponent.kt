@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StickyPdpButtonsComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
+class StickyPdpButtonsComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Hilt_StickyPdpButtonsComponent(context, attrs, defStyleAttr) {
 
     val binding: StickyPdpButtonLayoutBinding
     @Inject lateinit var appPreferences: IFeatures
