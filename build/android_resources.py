@@ -109,7 +109,7 @@ def given_r_files():
             if m:
                 current = m.group(1)
                 continue
-            m = re.match(r"\s*public static (?:final )?int(\[\])? (\w+)(?: = (-?\d+))?;", line)
+            m = re.match(r"\s*public static (?:final )?int(\[\])? (\w+)(?:\s*=\s*(-?\d+|0x[0-9a-fA-F]+))?\s*;", line)
             if m and current:
                 names.append((current, m.group(2), bool(m.group(1)), m.group(3)))
         out.append((package, names))
@@ -129,7 +129,7 @@ def stable_ids(given, res_dirs, path):
                 if rtype == "style":
                     name = styles.get(name, name)
                 if rtype != "styleable" and value is not None:
-                    f.write("%s:%s/%s = 0x%08x\n" % (APP_PACKAGE, rtype, name, int(value) & 0xFFFFFFFF))
+                    f.write("%s:%s/%s = 0x%08x\n" % (APP_PACKAGE, rtype, name, int(value, 0) & 0xFFFFFFFF))
 
 
 def android_extra(missing):
