@@ -22,6 +22,6 @@ data class AirContainerRouteChangedV3 (
      * Each airport prints through TokenizingAirportV3's own toString.
      */
     override fun toString () : String {
-        return"AirContainerRouteChangedV3(eventTime=$eventTime, id=$id, airports=$airports)"
+        return "AirContainerRouteChangedV3(eventTime=$eventTime, id=$id, airports=$airports)"
     }
 }

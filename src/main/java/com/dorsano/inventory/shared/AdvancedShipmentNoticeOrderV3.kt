@@ -15,7 +15,7 @@ import com.dorsano.nap.NapRecordV3
 @Suppress("Deprecation")
 data class AdvancedShipmentNoticeOrderV3(
         val purchaseOrderNumber: String? = null,
-        @field:Deprecated(
+        @Deprecated(
                 message = "Please reference the department number associated with the Purchase Order"
         )
         val departmentNumber: String? = null,

@@ -14,8 +14,8 @@ import com.dorsano.standard.UserV3
  * default to empty strings rather than null. The event type name omits the V3 suffix.
  */
 data class SellingRecommendationDecisionTakenV3(
-    override val eventTime: Long? = null,
-    override val id: String? = null,
+    val eventTime: Long? = null,
+    val id: String? = null,
     val rmsSkuId: String = "",
     val rmsStyleId: String = "",
     val nrfColorCode: String = "",

@@ -12,8 +12,8 @@ import com.dorsano.standard.UserV3
  * Subset lists default to empty, so a scenario with no subsets carries empty lists, not null.
  */
 data class SellingScenarioDefinedV3(
-    override val eventTime: Long? = null,
-    override val id: String? = null,
+    val eventTime: Long? = null,
+    val id: String? = null,
     val pickListId: String? = null,
     val primaryObjective: SellingScenarioObjectiveV3? = null,
     val subsetObjectives: List<SellingScenarioSubsetObjectiveV3> = listOf(),

@@ -8,8 +8,8 @@ import com.dorsano.nap.NapRecordV3
  * names this record's schema.
  */
 data class AudienceCodeV3(
-    override val metadata: MetadataV3? = null,
+    val metadata: MetadataV3? = null,
     val audienceCode: String? = null,
     val audienceDetails: AudienceDetailsV3? = null,
-    override val lastTriggeringEventTime: Long? = null
+    val lastTriggeringEventTime: Long? = null
 ) : NapRecordV3("com.dorsano.customer.object.analytical.AudienceCode")

@@ -11,5 +11,5 @@ data class AudienceCustomerSegmentationV3(
     val id: String? = null,
     val customer: CustomerV3? = null,
     val customerAudienceStates: List<CustomerAudienceStateV3> = emptyList(),
-    override val lastTriggeringEventTime: Long? = null
+    val lastTriggeringEventTime: Long? = null
 ) : NapRecordV3("com.dorsano.customer.object.analytical.AudienceCustomerSegmentation")

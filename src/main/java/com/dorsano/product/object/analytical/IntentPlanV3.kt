@@ -21,8 +21,8 @@ import com.dorsano.standard.WeekV3
  * name written out literally rather than taken from the class, so it must be edited by hand if
  * this type or its package is renamed or moved.
  */
-data class IntentPlanV3( override val lastUpdatedTime:Long? = null,
-                         override val createdTime:Long? = null,
+data class IntentPlanV3( val lastUpdatedTime:Long? = null,
+                         val createdTime:Long? = null,
                          val planId: String? = null,
                          val planSource: SystemV3? = null,
                          val currentIntentPlanState: IntentPlanStateV3? = null,

@@ -1,0 +1,10 @@
+package com.dorsano.customer.`object`.analytical
+
+import com.dorsano.nap.NapRecordV3
+
+/**
+ * Details of a reimbursement declined by fraud review. No code sets or reads a field of it, so it
+ * carries only its record name.
+ */
+class ReimbursementLifecycleFraudDeclinedDetailsV3 :
+    NapRecordV3("com.dorsano.customer.object.analytical.ReimbursementLifecycleFraudDeclinedDetails")
