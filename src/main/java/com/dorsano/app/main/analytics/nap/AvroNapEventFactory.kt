@@ -35,7 +35,7 @@ import com.dorsano.foundation.protocol.IBrandFeatures
 import com.dorsano.foundation.protocol.IFeatures
 import com.dorsano.`object`.analytics.CompositeElement
 import com.dorsano.`object`.analytics.Context
-import com.dorsano.`object`.analytics.PageType
+import com.dorsano.`object`.analytics.PageTypeV3 as PageType
 import com.dorsano.`object`.customer.ProductSummary
 import java.time.Instant
 import java.util.UUID
