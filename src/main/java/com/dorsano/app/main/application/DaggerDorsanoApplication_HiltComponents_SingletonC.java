@@ -1158,6 +1158,150 @@ import com.dorsano.app.main.navigation.routers.navtarget.StoreNavTargetTranslato
 import com.dorsano.injection.AndroidModule_ProvideArgbEvaluatorFactory;
 import com.dorsano.services.base.util.InjectableErrorResponseUtil;
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import com.dorsano.app.account.adapter.OrderHistoryWriteReviewAdapter;
+import com.dorsano.app.account.behavior.RefreshTokenWorkManager;
+import com.dorsano.app.account.fragment.OrderHistoryWriteReviewBottomSheetFragment_MembersInjector;
+import com.dorsano.app.account.fragment.SignInCreateAccountBottomSheetFragment_MembersInjector;
+import com.dorsano.app.account.fragment.SignInInfoFragment_MembersInjector;
+import com.dorsano.app.address.adapter.AddressRecyclerAdapter;
+import com.dorsano.app.address.fragment.AddressBookEditAddressFragment_MembersInjector;
+import com.dorsano.app.address.fragment.AddressBookFragment_MembersInjector;
+import com.dorsano.app.address.fragment.CreateAccountAddressFragment_MembersInjector;
+import com.dorsano.app.anniversary.analytics.EarlyAccessAnalyticsDispatch;
+import com.dorsano.app.anniversary.fragment.EarlyAccessGateFragment_MembersInjector;
+import com.dorsano.app.appupdate.fragment.AppUpdateBottomSheetFragment_MembersInjector;
+import com.dorsano.app.bag.fragment.ActiveBagFragment_MembersInjector;
+import com.dorsano.app.bag.fragment.BagPagerFragment_MembersInjector;
+import com.dorsano.app.bag.fragment.DeliveryFragment_MembersInjector;
+import com.dorsano.app.bag.fragment.SavedForLaterBagFragment_MembersInjector;
+import com.dorsano.app.bag.model.SavedForLaterPresentationFactory;
+import com.dorsano.app.bag.presentation.CartPresentationFactory;
+import com.dorsano.app.brandnotifications.fragment.AddBrandNotificationFragment_MembersInjector;
+import com.dorsano.app.brandnotifications.fragment.BrandNotificationsFragment_MembersInjector;
+import com.dorsano.app.brandnotifications.fragment.CancelAddBrandDialogFragment_MembersInjector;
+import com.dorsano.app.brandnotifications.viewmodel.AddBrandPagerViewModel_Factory;
+import com.dorsano.app.brandnotifications.viewmodel.BrandNotificationsSharedViewModel;
+import com.dorsano.app.checkout.fragment.AddContactInfoFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.AddPickupPersonFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.BuyNowCheckoutErrorFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.BuyNowPreCheckoutFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutGiftMessageFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutGiftOptionFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutPaymentsFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutReviewItemsFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutReviewOrderFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutShippingFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CheckoutThankYouFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.ChooseGiftOptionFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CreateCheckoutAddressFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.CreateCheckoutAddressSuggestionFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.EditSamplesFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.FreeSamplesFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.OrderContactFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.OrderThankYouFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.PreCheckoutPaymentFragment_MembersInjector;
+import com.dorsano.app.checkout.fragment.ShipToStoreContactConfirmationFragment_MembersInjector;
+import com.dorsano.app.checkout.observable.PlaceOrderHandler_MembersInjector;
+import com.dorsano.app.checkout.presentation.PreCheckoutPaymentPresentationFactory;
+import com.dorsano.app.compose.analytics.ModalBottomSheetAnalyticsDispatch;
+import com.dorsano.app.customerservice.fragment.CustomerServiceFragment_MembersInjector;
+import com.dorsano.app.events.fragment.AddStoresFragment_MembersInjector;
+import com.dorsano.app.events.fragment.EventsDetailFragment_MembersInjector;
+import com.dorsano.app.events.fragment.EventsListFragment_MembersInjector;
+import com.dorsano.app.events.fragment.EventsPagerContainer;
+import com.dorsano.app.events.fragment.EventsPagerFragment_MembersInjector;
+import com.dorsano.app.events.fragment.MyStoresFragment_MembersInjector;
+import com.dorsano.app.filter.adapter.ResultAdapter;
+import com.dorsano.app.filter.filterresult.MetaFilterFactory;
+import com.dorsano.app.filter.filterresult.ResultFilterDatabase;
+import com.dorsano.app.filter.filterresult.ResultFilterParser;
+import com.dorsano.app.filter.fragment.AdditionalFilterFragment_MembersInjector;
+import com.dorsano.app.filter.fragment.PickUpInStoreFragment_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultContainer;
+import com.dorsano.app.filter.fragment.ResultFilterFragment_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultFilterSelectFragment_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultFragment_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultPagerFragment_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultSortFragment_MembersInjector;
+import com.dorsano.app.filter.paging.ResultPagingSourceHelper;
+import com.dorsano.app.fomo.fragment.FomoFeedFragment_MembersInjector;
+import com.dorsano.app.log.fragment.DebugHttpLogFragment_MembersInjector;
+import com.dorsano.app.log.fragment.DebugLogcatFragment_MembersInjector;
+import com.dorsano.app.log.presentation.DebugHttpLogPresentationFactory;
+import com.dorsano.app.main.fragment.WebViewFragment_MembersInjector;
+import com.dorsano.app.main.fraud.ForterInfoCollector;
+import com.dorsano.app.onboarding.fragment.OnboardingPushFragment_MembersInjector;
+import com.dorsano.app.payinstore.fragment.DorsanoPaymentFragment_MembersInjector;
+import com.dorsano.app.payinstore.fragment.PayInStoreFragment_MembersInjector;
+import com.dorsano.app.paymentmethods.fragment.AccountPaymentMethodFragment_MembersInjector;
+import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment_MembersInjector;
+import com.dorsano.app.paymentmethods.presentation.PaymentMethodPresentationFactory;
+import com.dorsano.app.paymentmethods.viewmodel.AccountPaymentMethodViewModel_Factory;
+import com.dorsano.app.promo.fragment.AppPromoBottomSheetFragment_MembersInjector;
+import com.dorsano.app.promo.fragment.AppPromoSuccessDialogFragment_MembersInjector;
+import com.dorsano.app.search.analytics.ScanAnalyticsDispatch;
+import com.dorsano.app.search.fragment.PostalCodeSearchFragment_MembersInjector;
+import com.dorsano.app.settings.factory.UpdatedFomoSettingsV2Factory;
+import com.dorsano.app.shop.fragment.CategoryFragment_MembersInjector;
+import com.dorsano.app.shop.fragment.DCAPIBaseFragment_MembersInjector;
+import com.dorsano.app.shop.fragment.DigitalCatalogFragment_MembersInjector;
+import com.dorsano.app.shop.fragment.DigitalCatalogPagerFragment_MembersInjector;
+import com.dorsano.app.shop.fragment.HomePageFragment_MembersInjector;
+import com.dorsano.app.similaritems.fragment.SimilarItemsFragment_MembersInjector;
+import com.dorsano.app.stores.fragment.StoreLocatorDetailsFragment_MembersInjector;
+import com.dorsano.app.stores.fragment.StoreLocatorListFragment_MembersInjector;
+import com.dorsano.app.stores.fragment.StoreLocatorMapFragment_MembersInjector;
+import com.dorsano.app.stores.fragment.StoreLocatorPagerFragment_MembersInjector;
+import com.dorsano.app.storeselect.fragment.StoreSelectFragment_MembersInjector;
+import com.dorsano.app.storeselect.viewmodel.StoreSelectSharedViewModel;
+import com.dorsano.app.style.analytics.ReviewsAnalyticsDispatch;
+import com.dorsano.app.style.changestore.fragment.ChangeStoreLocationFragment_MembersInjector;
+import com.dorsano.app.style.component.FirstAccessAuthorizationPresentationFactory;
+import com.dorsano.app.style.component.HistogramReviewPresentationFactory;
+import com.dorsano.app.style.component.ProductReviewsPresentationFactory;
+import com.dorsano.app.style.component.RecommendationTracker;
+import com.dorsano.app.style.fragment.GiftingOptionsFragment_MembersInjector;
+import com.dorsano.app.style.fragment.ProductDetailFragment_MembersInjector;
+import com.dorsano.app.style.fragment.Proposition65HealthWarningFragment_MembersInjector;
+import com.dorsano.app.style.fragment.ReviewGalleryFragment_MembersInjector;
+import com.dorsano.app.style.fragment.ReviewPostFragment_MembersInjector;
+import com.dorsano.app.style.fragment.ReviewThankYouFragment_MembersInjector;
+import com.dorsano.app.style.fragment.StyleCustomizedBottomSheetFragment_MembersInjector;
+import com.dorsano.app.style.fragment.StyleCustomizedDialogFragment_MembersInjector;
+import com.dorsano.app.style.presentation.ReviewSummaryPresentationFactory;
+import com.dorsano.app.style.sku.SKUSelectionController;
+import com.dorsano.app.style.sku.SKUSelectionDatabase;
+import com.dorsano.app.wishlist.filter.WishListFilter;
+import com.dorsano.app.wishlist.fragment.CreateWishListDialogFragment_MembersInjector;
+import com.dorsano.app.wishlist.fragment.EditWishListDialogFragment_MembersInjector;
+import com.dorsano.app.wishlist.fragment.WishListCatalogBottomSheetFragment_MembersInjector;
+import com.dorsano.app.wishlist.fragment.WishListFragment_MembersInjector;
+import com.dorsano.app.wishlist.fragment.WishListMoveFragment_MembersInjector;
+import com.dorsano.app.wishlist.fragment.WishListShareFragment_MembersInjector;
+import com.dorsano.app.wishlist.viewmodel.WishListSharedViewModel;
+import com.dorsano.authentication.internal.fragment.EmailOrPhoneVerificationFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.EmptyAuthorizationBaseFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.EnterVerificationCodeFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.SignInAccountLockoutFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.SignInChallengeResponseFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.SignInChallengeSendCodeFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.WelcomeFragment_MembersInjector;
+import com.dorsano.authentication.internal.fragment.WelcomeSignInFragment_MembersInjector;
+import com.dorsano.authentication.project_one.domain.AuthtokenDomain;
+import com.dorsano.authentication.project_one.domain.CreateAccountDomain;
+import com.dorsano.authentication.project_one.domain.FindCustomerDomain;
+import com.dorsano.domain.checkout.model.BuyNowDomain;
+import com.dorsano.domain.payinstore.PayInStoreDomain;
+import com.dorsano.domain.productDiscovery.ResultContextId;
+import com.dorsano.domain.search.PredictiveSearchDomain;
+import com.dorsano.services.checkout.dao.BuyNowDao;
+import com.dorsano.services.checkout.dao.BuyNowDao_Factory;
+import com.dorsano.services.payinstore.dao.PayInStoreDao;
+import com.dorsano.services.payinstore.dao.PayInStoreDao_Factory;
+import com.dorsano.services.payinstore.model.PayInStoreHeadersProvider;
+import com.dorsano.thirdparty.bouncer.CardScanBouncerHelper_MembersInjector;
+import com.dorsano.utils.AnalyticsSession;
 
 /**
  * Root Hilt/Dagger component graph for the application; the nested *CImpl classes each hold
@@ -1676,6 +1820,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return injectWishListDao(WishListDao_Factory.newInstance(singletonCImpl.provideServiceEnvironmentProvider.get(), singletonCImpl.iAuthSessionService()));
     }
 
+    private WishListDao injectWishListDao(WishListDao instance) {
+      BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
+      BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
     /**
      * Mixes singleton-scoped sessions, cart domain and account info with a per-call factory and
      * DAO, so the wish-list state held by the sessions and cart is shared while the DAO and
@@ -1731,6 +1882,206 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
      */
     private ContentPageAnalyticsDispatch contentPageAnalyticsDispatch() {
       return new ContentPageAnalyticsDispatch(singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private HomePageAnalyticsDispatch homePageAnalyticsDispatch() {
+      return new HomePageAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private ProductPresentationFactory productPresentationFactory() {
+      return new ProductPresentationFactory(new AddToBagPopupPresentationFactory(), new ImageHelper(), productDetailPresentationFactory(), availabilityPresentationFactory(), productActionPresentationFactory(), new ProductImagesPresentationFactory(), productInfoPresentationFactory(), singletonCImpl.resources(), singletonCImpl.iFeatures());
+    }
+
+    private ProductDetailPresentationFactory productDetailPresentationFactory() {
+      return new ProductDetailPresentationFactory(singletonCImpl.iFeatures(), singletonCImpl.rackFeaturesProvider.get(), singletonCImpl.resources());
+    }
+
+    private AvailabilityPresentationFactory availabilityPresentationFactory() {
+      return new AvailabilityPresentationFactory(singletonCImpl.accountSessionProvider.get(), singletonCImpl.iFeatures(), availabilitySelectedStoreCalculator(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.resources(), storeDescriptionHelper(), fulfilmentSubtitlesFactory(), singletonCImpl.enticementTextPresentationFactory(), singletonCImpl.iAuthSessionService());
+    }
+
+    private AvailabilitySelectedStoreCalculator availabilitySelectedStoreCalculator() {
+      return new AvailabilitySelectedStoreCalculator(singletonCImpl.accountSessionProvider.get());
+    }
+
+    private StoreDescriptionHelper storeDescriptionHelper() {
+      return new StoreDescriptionHelper(singletonCImpl.distanceCalculator(), singletonCImpl.resources());
+    }
+
+    private FulfilmentSubtitlesFactory fulfilmentSubtitlesFactory() {
+      return new FulfilmentSubtitlesFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.iFeatures());
+    }
+
+    private ProductActionPresentationFactory productActionPresentationFactory() {
+      return new ProductActionPresentationFactory(singletonCImpl.customizationHelper());
+    }
+
+    private ProductInfoPresentationFactory productInfoPresentationFactory() {
+      return new ProductInfoPresentationFactory(singletonCImpl.priceTextPresentationFactory(), singletonCImpl.enticementsPresentationFactory());
+    }
+
+    private BuyNowDomain buyNowDomain() {
+      return new BuyNowDomain(buyNowDao());
+    }
+
+    private BuyNowDao buyNowDao() {
+      return injectBuyNowDao(BuyNowDao_Factory.newInstance(singletonCImpl.iAuthSessionService(), singletonCImpl.provideServiceEnvironmentProvider.get()));
+    }
+
+    private ForterInfoCollector forterInfoCollector() {
+      return new ForterInfoCollector(singletonCImpl.authSessionServiceProvider.get(), singletonCImpl.provideForterSdkProvider.get(), new DorsanoScheduler(), singletonCImpl.userLocationDomainProvider.get());
+    }
+
+    private NavigationAnalyticsDispatch navigationAnalyticsDispatch() {
+      return new NavigationAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper());
+    }
+
+    private DorsanoActivityAnalyticsDispatch dorsanoActivityAnalyticsDispatch() {
+      return new DorsanoActivityAnalyticsDispatch(new DeepLinkAnalyticsFactory(), singletonCImpl.developerMetricsProvider.get(), singletonCImpl.iFirebaseAnalyticsWrapper());
+    }
+
+    private RefreshTokenWorkManager refreshTokenWorkManager() {
+      return new RefreshTokenWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iAuthSessionService(), singletonCImpl.provideAuthPersistence$appcore_rackReleaseProvider.get());
+    }
+
+    private ModalBottomSheetAnalyticsDispatch modalBottomSheetAnalyticsDispatch() {
+      return new ModalBottomSheetAnalyticsDispatch(singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private CustomerPreferenceAnalyticsDispatch customerPreferenceAnalyticsDispatch() {
+      return new CustomerPreferenceAnalyticsDispatch(singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private OrderHistoryDomain orderHistoryDomain() {
+      return new OrderHistoryDomain(orderHistoryPresentationFactory(), orderHistoryDetailsPresentationFactory(), orderHistoryDao(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.cartDomainProvider.get(), singletonCImpl.accountSessionProvider.get());
+    }
+
+    private OrderHistoryPresentationFactory orderHistoryPresentationFactory() {
+      return new OrderHistoryPresentationFactory(orderHistoryPresentationHelper(), singletonCImpl.priceTextPresentationFactory(), singletonCImpl.iFeatures());
+    }
+
+    private OrderHistoryPresentationHelper orderHistoryPresentationHelper() {
+      return new OrderHistoryPresentationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.iFeatures());
+    }
+
+    private OrderHistoryDetailsPresentationFactory orderHistoryDetailsPresentationFactory() {
+      return new OrderHistoryDetailsPresentationFactory(singletonCImpl.priceTextPresentationFactory(), orderHistoryPresentationHelper(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.iFeatures(), singletonCImpl.econcessionPresentationFactory());
+    }
+
+    private OrderHistoryDao orderHistoryDao() {
+      return injectOrderHistoryDao(OrderHistoryDao_Factory.newInstance(singletonCImpl.iAuthSessionService(), singletonCImpl.provideServiceEnvironmentProvider.get()));
+    }
+
+    private PayInStoreDomain payInStoreDomain() {
+      return new PayInStoreDomain(singletonCImpl.eccsDao(), payInStoreDao());
+    }
+
+    private PayInStoreDao payInStoreDao() {
+      return injectPayInStoreDao(PayInStoreDao_Factory.newInstance(singletonCImpl.iAuthSessionService(), payInStoreHeadersProvider(), singletonCImpl.provideServiceEnvironmentProvider.get()));
+    }
+
+    private PayInStoreHeadersProvider payInStoreHeadersProvider() {
+      return new PayInStoreHeadersProvider(singletonCImpl.rackFeaturesProvider.get(), singletonCImpl.iAuthSessionService());
+    }
+
+    private PdpAnalyticsDispatch pdpAnalyticsDispatch() {
+      return new PdpAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper(), singletonCImpl.iBranchAnalyticsDispatch(), singletonCImpl.iFeatures(), singletonCImpl.iNapAnalyticsDispatch(), singletonCImpl.googleRetailSearchCollectorDomain(), singletonCImpl.provideIDevMetricsProvider.get());
+    }
+
+    private WishListAnalyticsDispatch wishListAnalyticsDispatch() {
+      return new WishListAnalyticsDispatch(singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iFirebaseAnalyticsWrapper(), singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private EarlyAccessInfoBannerPresentationFactory earlyAccessInfoBannerPresentationFactory() {
+      return new EarlyAccessInfoBannerPresentationFactory(singletonCImpl.dCAPIGlobalHeadersCacheProvider.get());
+    }
+
+    private FirstAccessAuthorizationPresentationFactory firstAccessAuthorizationPresentationFactory() {
+      return new FirstAccessAuthorizationPresentationFactory(singletonCImpl.provideAuthPersistence$appcore_rackReleaseProvider.get(), singletonCImpl.resources());
+    }
+
+    private AnniversarySession anniversarySession() {
+      return new AnniversarySession(singletonCImpl.iFeatures(), singletonCImpl.iAuthSessionService(), singletonCImpl.userSessionProvider.get());
+    }
+
+    private SKUSelectionController sKUSelectionController() {
+      return new SKUSelectionController(singletonCImpl.iFeatures(), singletonCImpl.resources(), sKUSelectionDatabase());
+    }
+
+    private SKUSelectionDatabase sKUSelectionDatabase() {
+      return new SKUSelectionDatabase(singletonCImpl.iFeatures(), singletonCImpl.resources());
+    }
+
+    private AnalyticsSession analyticsSession() {
+      return new AnalyticsSession(new UUIDGenerator());
+    }
+
+    private ResultFilterParser resultFilterParser() {
+      return new ResultFilterParser(singletonCImpl.productDiscoverySearchV2Adapter(), singletonCImpl.provideIDevMetricsProvider.get());
+    }
+
+    private ResultsAnalyticsDispatch resultsAnalyticsDispatch() {
+      return new ResultsAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper(), singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private ResultItemPresentationFactory resultItemPresentationFactory() {
+      return new ResultItemPresentationFactory(singletonCImpl.priceTextPresentationFactory(), singletonCImpl.iPreviewDetailedProductFactory(), singletonCImpl.enticementsPresentationFactory());
+    }
+
+    private ResultContextId resultContextId() {
+      return new ResultContextId(new UUIDGenerator(), singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private ResultPagingSourceHelper resultPagingSourceHelper() {
+      return new ResultPagingSourceHelper(new UUIDGenerator(), singletonCImpl.iFeatures(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.productDiscoveryDomain(), singletonCImpl.storeLocationDomainProvider.get(), singletonCImpl.accountSessionProvider.get(), new DorsanoScheduler(), resultFilterParser(), singletonCImpl.storesDomain(), singletonCImpl.iNapAnalyticsDispatch(), singletonCImpl.iAuthSessionService(), singletonCImpl.detailedProductFactory(), singletonCImpl.provideIDevMetricsProvider.get(), new MetaFilterFactory(), singletonCImpl.userSessionProvider.get(), singletonCImpl.userLocationDomainProvider.get(), resultsAnalyticsDispatch(), resultItemPresentationFactory());
+    }
+
+    private ReviewsAnalyticsDispatch reviewsAnalyticsDispatch() {
+      return new ReviewsAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper());
+    }
+
+    private ProductReviewsPresentationFactory productReviewsPresentationFactory() {
+      return new ProductReviewsPresentationFactory(new HistogramReviewPresentationFactory(), singletonCImpl.resources());
+    }
+
+    private ReviewSummaryPresentationFactory reviewSummaryPresentationFactory() {
+      return new ReviewSummaryPresentationFactory(singletonCImpl.resources());
+    }
+
+    private SavedForLaterPresentationFactory savedForLaterPresentationFactory() {
+      return new SavedForLaterPresentationFactory(DescriptionTextPresentationHelper_Factory.newInstance(), singletonCImpl.iFeatures(), itemInfoPresentationFactory(), new StyleItemModelFactory(), singletonCImpl.userLocationDomainProvider.get());
+    }
+
+    private ItemInfoPresentationFactory itemInfoPresentationFactory() {
+      return new ItemInfoPresentationFactory(singletonCImpl.priceTextPresentationFactory(), singletonCImpl.resources(), singletonCImpl.enticementsPresentationFactory());
+    }
+
+    private PredictiveSearchDomain predictiveSearchDomain() {
+      return new PredictiveSearchDomain(singletonCImpl.predictiveSearchDao(), singletonCImpl.iLogService());
+    }
+
+    private BagLoadTransaction bagLoadTransaction() {
+      return new BagLoadTransaction(singletonCImpl.provideIDevMetricsProvider.get());
+    }
+
+    private BagAnalyticsDispatch bagAnalyticsDispatch() {
+      return new BagAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper(), singletonCImpl.iNapAnalyticsDispatch());
+    }
+
+    private CartPresentationFactory cartPresentationFactory() {
+      return new CartPresentationFactory(DescriptionTextPresentationHelper_Factory.newInstance(), itemInfoPresentationFactory(), singletonCImpl.resources(), new StyleItemModelFactory(), singletonCImpl.rackFeaturesProvider.get(), singletonCImpl.iFeatures(), singletonCImpl.priceTextPresentationFactory(), singletonCImpl.afterpayProvider.get(), singletonCImpl.accountSessionProvider.get(), singletonCImpl.iAuthSessionService());
+    }
+
+    private AuthtokenDomain authtokenDomain() {
+      return new AuthtokenDomain(singletonCImpl.appDispatcherProvider.get(), singletonCImpl.authtokenRepositoryProvider.get());
+    }
+
+    private CreateAccountDomain createAccountDomain() {
+      return new CreateAccountDomain(singletonCImpl.appDispatcherProvider.get(), singletonCImpl.authServiceProvider.get(), singletonCImpl.oCPRepositoryProvider.get());
+    }
+
+    private FindCustomerDomain findCustomerDomain() {
+      return new FindCustomerDomain(singletonCImpl.appDispatcherProvider.get(), singletonCImpl.oCPRepositoryProvider.get());
     }
 
     // Each provider delegates to a SwitchingProvider selected by its index.
@@ -1998,6 +2349,302 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
       BaseDao_MembersInjector.injectCommonHeaderInterceptor(instance, singletonCImpl.commonHeaderInterceptorProvider.get());
       return instance;
+    }
+
+    private BuyNowDao injectBuyNowDao(BuyNowDao instance) {
+      BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
+      BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      BaseDao_MembersInjector.injectCommonHeaderInterceptor(instance, singletonCImpl.commonHeaderInterceptorProvider.get());
+      return instance;
+    }
+
+    private OrderHistoryDao injectOrderHistoryDao(OrderHistoryDao instance) {
+      BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
+      BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      BaseDao_MembersInjector.injectCommonHeaderInterceptor(instance, singletonCImpl.commonHeaderInterceptorProvider.get());
+      return instance;
+    }
+
+    private PayInStoreDao injectPayInStoreDao(PayInStoreDao instance) {
+      BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
+      BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      BaseDao_MembersInjector.injectCommonHeaderInterceptor(instance, singletonCImpl.commonHeaderInterceptorProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.dorsano.app.paymentmethods.viewmodel.AccountPaymentMethodViewModel 
+          return (T) viewModelCImpl.injectAccountPaymentMethodViewModel(AccountPaymentMethodViewModel_Factory.newInstance());
+
+          case 1: // com.dorsano.app.brandnotifications.viewmodel.AddBrandPagerViewModel 
+          return (T) viewModelCImpl.injectAddBrandPagerViewModel(AddBrandPagerViewModel_Factory.newInstance());
+
+          case 2: // com.dorsano.app.checkout.viewmodel.AddContactInfoViewModel 
+          return (T) new AddContactInfoViewModel(singletonCImpl.checkoutDomain(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.checkoutErrorFactory());
+
+          case 3: // com.dorsano.app.paymentmethods.viewmodel.AddNewCreditCardViewModel 
+          return (T) new AddNewCreditCardViewModel();
+
+          case 4: // com.dorsano.app.checkout.viewmodel.AddPickupPersonViewModel 
+          return (T) new AddPickupPersonViewModel(singletonCImpl.checkoutDomain(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.checkoutErrorFactory());
+
+          case 5: // com.dorsano.app.address.viewmodel.AddressBookEditAddressViewModel 
+          return (T) new AddressBookEditAddressViewModel();
+
+          case 6: // com.dorsano.app.address.viewmodel.AddressBookViewModel 
+          return (T) new AddressBookViewModel();
+
+          case 7: // com.dorsano.app.checkout.viewmodel.AddressSuggestionViewModel 
+          return (T) new AddressSuggestionViewModel(viewModelCImpl.avaDomain(), viewModelCImpl.addressSuggestionAnalyticsDispatch(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 8: // com.dorsano.afterpay.AfterpayViewModel 
+          return (T) new AfterpayViewModel(singletonCImpl.afterpayUtil(), singletonCImpl.afterpayProvider.get());
+
+          case 9: // com.dorsano.app.bag.viewmodel.BagPagerViewModel 
+          return (T) new BagPagerViewModel();
+
+          case 10: // com.dorsano.app.style.viewmodel.BrandInfoViewModel 
+          return (T) new BrandInfoViewModel(viewModelCImpl.brandInfoPresentationFactory(), singletonCImpl.productDomainV1(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 11: // com.dorsano.app.brandnotifications.viewmodel.BrandNotificationsViewModel 
+          return (T) new BrandNotificationsViewModel(singletonCImpl.iAccountInfoDomain(), viewModelCImpl.brandNotificationAnalyticsDispatch(), viewModelCImpl.brandNotificationsDomain(), singletonCImpl.iFeatures(), singletonCImpl.userBehaviorPersistenceProvider.get());
+
+          case 12: // com.dorsano.app.checkout.viewmodel.BuyNowPreCheckoutViewModel 
+          return (T) new BuyNowPreCheckoutViewModel();
+
+          case 13: // com.dorsano.app.shop.viewmodel.CategoryViewModel 
+          return (T) new CategoryViewModel(singletonCImpl.categoryDomainProvider.get(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.developerMetricsProvider.get());
+
+          case 14: // com.dorsano.app.checkout.viewmodel.CheckoutPaymentsViewModel 
+          return (T) new CheckoutPaymentsViewModel();
+
+          case 15: // com.dorsano.app.checkout.viewmodel.CheckoutReviewOrderViewModel 
+          return (T) new CheckoutReviewOrderViewModel();
+
+          case 16: // com.dorsano.app.checkout.viewmodel.CheckoutShippingViewModel 
+          return (T) new CheckoutShippingViewModel();
+
+          case 17: // com.dorsano.app.checkout.viewmodel.CheckoutThankYouViewModel 
+          return (T) new CheckoutThankYouViewModel(singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.provideSignRxProvider.get());
+
+          case 18: // com.dorsano.app.compose.ComposableViewModel 
+          return (T) new ComposableViewModel(singletonCImpl.iFeatures(), singletonCImpl.rackFeaturesProvider.get(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 19: // com.dorsano.app.shop.viewmodel.ContentPageTileComponentViewModel 
+          return (T) new ContentPageTileComponentViewModel(viewModelCImpl.flashPresentationHelper());
+
+          case 20: // com.dorsano.app.address.viewmodel.CreateAccountAddressViewModel 
+          return (T) new CreateAccountAddressViewModel();
+
+          case 21: // com.dorsano.app.checkout.viewmodel.CreateCheckoutAddressViewModel 
+          return (T) new CreateCheckoutAddressViewModel(singletonCImpl.checkoutDomain(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 22: // com.dorsano.app.wishlist.viewmodel.CreateWishListDialogViewModel 
+          return (T) new CreateWishListDialogViewModel(new DorsanoScheduler(), viewModelCImpl.wishListDomain());
+
+          case 23: // com.dorsano.app.shop.viewmodel.DCapiViewModel 
+          return (T) new DCapiViewModel(singletonCImpl.iFeatures(), viewModelCImpl.savedStateHandle, singletonCImpl.infoFromDCAPICacheProvider.get(), singletonCImpl.iDynamicHomepageDomain(), singletonCImpl.dynamicEnticementCacheProvider.get(), singletonCImpl.dCAPIGlobalHeadersCacheProvider.get(), singletonCImpl.dCAPIThresholdBannerCacheProvider.get(), singletonCImpl.iDynamicHomepageFactory(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.rackFeaturesProvider.get());
+
+          case 24: // com.dorsano.app.log.viewmodel.DebugHttpLogViewModel 
+          return (T) new DebugHttpLogViewModel(singletonCImpl.debugHttpLogDatabaseProvider.get(), new DebugHttpLogPresentationFactory());
+
+          case 25: // com.dorsano.app.bag.viewmodel.DeliveryViewModel 
+          return (T) new DeliveryViewModel(viewModelCImpl.deliveryAnalyticsDispatch());
+
+          case 26: // com.dorsano.app.settings.fragment.DevFeaturesOverrideViewModel 
+          return (T) new DevFeaturesOverrideViewModel();
+
+          case 27: // com.dorsano.app.shop.viewmodel.DigitalCatalogViewModel 
+          return (T) new DigitalCatalogViewModel();
+
+          case 28: // com.dorsano.app.checkout.viewmodel.EditSamplesViewModel 
+          return (T) new EditSamplesViewModel();
+
+          case 29: // com.dorsano.app.wishlist.viewmodel.EditWishListDialogViewModel 
+          return (T) new EditWishListDialogViewModel(viewModelCImpl.wishListDomain(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.appDispatcherProvider.get());
+
+          case 30: // com.dorsano.authentication.project_one.view_model.EmailOrPhoneVerificationViewModel 
+          return (T) new EmailOrPhoneVerificationViewModel(viewModelCImpl.sendVerificationCodeDomain(), viewModelCImpl.verifyCodeDomain());
+
+          case 31: // com.dorsano.app.events.viewmodel.EventsViewModel 
+          return (T) new EventsViewModel(singletonCImpl.persistedPreferencesProvider.get(), singletonCImpl.storesDomain(), new EventStoreFactory(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.storesDaoV2());
+
+          case 32: // fomo.viewmodel.FomoFeedViewModel 
+          return (T) new FomoFeedViewModel(singletonCImpl.iAuthSessionService(), singletonCImpl.iFomoFeedDomain(), viewModelCImpl.fomoFeedAnalyticsDispatch(), singletonCImpl.iAccountInfoDomain(), singletonCImpl.iFeatures(), singletonCImpl.userBehaviorPersistenceProvider.get());
+
+          case 33: // com.dorsano.app.checkout.viewmodel.FreeSamplesViewModel 
+          return (T) new FreeSamplesViewModel();
+
+          case 34: // com.dorsano.app.style.viewmodel.GalleryViewModel 
+          return (T) new GalleryViewModel(singletonCImpl.imageSizeCacheProvider.get());
+
+          case 35: // com.dorsano.app.shop.viewmodel.HomePageBrandRecommendationViewModel 
+          return (T) new HomePageBrandRecommendationViewModel(singletonCImpl.recommendationsDomain(), singletonCImpl.productDiscoveryDomain(), singletonCImpl.detailedProductFactory(), new UUIDGenerator(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 36: // com.dorsano.app.shop.viewmodel.HomePageDepartmentsViewModel 
+          return (T) new HomePageDepartmentsViewModel(singletonCImpl.iFeatures(), singletonCImpl.authorizationSessionProvider.get(), singletonCImpl.iAuthSessionService(), singletonCImpl.categoryDomainProvider.get(), new DorsanoScheduler());
+
+          case 37: // com.dorsano.app.shop.viewmodel.HomePageRecommendationViewModel 
+          return (T) new HomePageRecommendationViewModel(viewModelCImpl.homePageRecommendationsFactory(), singletonCImpl.homePageLoadTransactionProvider.get(), viewModelCImpl.recommendedItemPresentationFactory(), singletonCImpl.appDispatcherProvider.get());
+
+          case 38: // com.dorsano.app.shop.viewmodel.HomePageShoppableStoriesViewModel 
+          return (T) new HomePageShoppableStoriesViewModel(singletonCImpl.categoryDomainProvider.get(), new DorsanoScheduler(), viewModelCImpl.shoppableStoriesTrayPresentationFactory(), singletonCImpl.productDiscoveryDomain(), singletonCImpl.homePageLoadTransactionProvider.get(), new UUIDGenerator(), singletonCImpl.appDispatcherProvider.get());
+
+          case 39: // com.dorsano.app.shop.viewmodel.HomePageStateViewModel 
+          return (T) new HomePageStateViewModel(new DCAPIComponentAnalyticsDispatch(), viewModelCImpl.homePageAnalyticsDispatch(), singletonCImpl.iAuthSessionService(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iLogService(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iFeatures());
+
+          case 40: // com.dorsano.app.shop.viewmodel.HomePageViewModel 
+          return (T) new HomePageViewModel(singletonCImpl.iFeatures(), singletonCImpl.appPromoSession(), singletonCImpl.authorizationSessionProvider.get(), singletonCImpl.iAuthSessionService(), singletonCImpl.dynamicHomepageDomain(), new DorsanoScheduler(), singletonCImpl.iAccountInfoDomain(), singletonCImpl.contentPageFragmentPresentationFactory(), singletonCImpl.iFomoFeedDomain(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.notificationManager(), singletonCImpl.iNapAnalyticsDispatch());
+
+          case 41: // com.dorsano.app.style.viewmodel.LooksViewModel 
+          return (T) new LooksViewModel(singletonCImpl.iFeatures(), singletonCImpl.looksDomain(), viewModelCImpl.productPresentationFactory(), singletonCImpl.iNapAnalyticsDispatch(), new StyleItemModelFactory());
+
+          case 42: // com.dorsano.app.shop.viewmodel.MainViewModel 
+          return (T) new MainViewModel(singletonCImpl.accountInfoDomain(), singletonCImpl.authorizationSessionProvider.get(), singletonCImpl.cartSessionProvider.get(), singletonCImpl.startupDomainProvider.get(), singletonCImpl.userLocationDomainProvider.get(), viewModelCImpl.buyNowDomain(), singletonCImpl.anonymousShopperBehaviorProvider.get(), viewModelCImpl.forterInfoCollector(), singletonCImpl.appPreferencesProvider.get(), singletonCImpl.accountSessionProvider.get(), singletonCImpl.userSessionProvider.get(), new StyleItemModelFactory(), singletonCImpl.developerMetricsProvider.get(), viewModelCImpl.navigationAnalyticsDispatch(), singletonCImpl.napAnalyticsDispatch(), viewModelCImpl.dorsanoActivityAnalyticsDispatch(), singletonCImpl.paymentMethodDomain(), singletonCImpl.cartDomainProvider.get(), singletonCImpl.applicationLifecycleTrackerProvider.get(), new DorsanoScheduler(), singletonCImpl.authSessionServiceProvider.get(), singletonCImpl.bagCountSignalCoordinatorProvider.get(), viewModelCImpl.refreshTokenWorkManager(), singletonCImpl.paypalUtil(), singletonCImpl.fullstoryWrapperProvider.get(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.newRelicMetrics(), singletonCImpl.iFomoFeedDomain(), singletonCImpl.iLogService(), singletonCImpl.iBranchWrapper(), singletonCImpl.dorsanoBundleDatableImplProvider.get());
+
+          case 43: // com.dorsano.app.compose.ModalBottomSheetViewModel 
+          return (T) new ModalBottomSheetViewModel(singletonCImpl.iAccountInfoDomain(), singletonCImpl.iAuthSessionService(), new UpdatedFomoSettingsV2Factory(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.modalBottomSheetAnalyticsDispatch(), singletonCImpl.userBehaviorPersistenceProvider.get());
+
+          case 44: // com.dorsano.app.payinstore.viewmodel.DorsanoCardsSharedViewModel 
+          return (T) new DorsanoCardsSharedViewModel(singletonCImpl.creditCardDomain(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.accountSessionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 45: // com.dorsano.app.compose.DorsanoImageLoaderViewModel 
+          return (T) new DorsanoImageLoaderViewModel(singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.imageSizeCacheProvider.get(), singletonCImpl.iLogService());
+
+          case 46: // com.dorsano.app.settings.viewmodel.NotificationSettingsViewModel 
+          return (T) new NotificationSettingsViewModel(singletonCImpl.iAccountInfoDomain(), singletonCImpl.iFeatures(), new UpdatedFomoSettingsV2Factory(), viewModelCImpl.customerPreferenceAnalyticsDispatch());
+
+          case 47: // com.dorsano.app.checkout.viewmodel.OrderContactViewModel 
+          return (T) new OrderContactViewModel();
+
+          case 48: // com.dorsano.app.account.viewmodel.OrderHistoryDetailsViewModel 
+          return (T) new OrderHistoryDetailsViewModel(viewModelCImpl.orderHistoryDomain());
+
+          case 49: // com.dorsano.app.account.viewmodel.OrderHistoryViewModel 
+          return (T) new OrderHistoryViewModel(viewModelCImpl.orderHistoryDomain());
+
+          case 50: // com.dorsano.app.payinstore.viewmodel.PayInStoreViewModel 
+          return (T) new PayInStoreViewModel(viewModelCImpl.payInStoreDomain(), singletonCImpl.appPreferencesProvider.get(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 51: // com.dorsano.app.style.component.PdpCollapseViewModel 
+          return (T) new PdpCollapseViewModel(singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.pdpAnalyticsDispatch());
+
+          case 52: // com.dorsano.app.style.viewmodel.PdpWishListViewModel 
+          return (T) new PdpWishListViewModel(singletonCImpl.iAuthSessionService(), new DorsanoScheduler(), viewModelCImpl.pdpAnalyticsDispatch(), viewModelCImpl.wishListDomain(), new PdpWishListPresentationFactory(), viewModelCImpl.wishListAnalyticsDispatch());
+
+          case 53: // com.dorsano.app.filter.viewmodel.PickUpSharedViewModel 
+          return (T) new PickUpSharedViewModel();
+
+          case 54: // com.dorsano.app.filter.viewmodel.PickUpViewModel 
+          return (T) new PickUpViewModel(singletonCImpl.permissionHelper(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.iFeatures(), singletonCImpl.iAuthSessionService(), singletonCImpl.userLocationDomainProvider.get(), singletonCImpl.storeLocationDomainProvider.get(), singletonCImpl.storesDomain(), singletonCImpl.promiseDomain());
+
+          case 55: // com.dorsano.app.search.viewmodel.PostalCodeSearchViewModel 
+          return (T) new PostalCodeSearchViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.iEncryptedPreferences());
+
+          case 56: // com.dorsano.app.checkout.viewmodel.PreCheckoutPaymentViewModel 
+          return (T) new PreCheckoutPaymentViewModel();
+
+          case 57: // com.dorsano.app.style.viewmodel.ProductDetailViewModel 
+          return (T) new ProductDetailViewModel(singletonCImpl.iFeatures(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.detailedProductV1Factory(), singletonCImpl.productDomainV1(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.earlyAccessInfoBannerPresentationFactory(), singletonCImpl.afterpayProvider.get(), viewModelCImpl.firstAccessAuthorizationPresentationFactory(), viewModelCImpl.anniversarySession(), singletonCImpl.priceTextPresentationFactory(), singletonCImpl.econcessionPresentationFactory(), viewModelCImpl.sKUSelectionController(), singletonCImpl.iAccountInfoDomain(), singletonCImpl.iAuthSessionService(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.pdpAnalyticsDispatch(), viewModelCImpl.analyticsSession(), singletonCImpl.googleRetailSearchCollectorDomain());
+
+          case 58: // com.dorsano.app.style.viewmodel.RecommendationViewModel 
+          return (T) new RecommendationViewModel(singletonCImpl.iAuthSessionService(), singletonCImpl.recommendationsDomain(), viewModelCImpl.recommendedItemPresentationFactory(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 59: // com.dorsano.app.filter.viewmodel.ResultTabViewModel 
+          return (T) new ResultTabViewModel();
+
+          case 60: // com.dorsano.app.filter.viewmodel.ResultViewModel 
+          return (T) new ResultViewModel(singletonCImpl.accountSessionProvider.get(), new DorsanoScheduler(), singletonCImpl.iNapAnalyticsDispatch(), singletonCImpl.iResultContentPage(), viewModelCImpl.resultFilterParser(), singletonCImpl.iAuthSessionService(), singletonCImpl.detailedProductFactory(), singletonCImpl.provideIDevMetricsProvider.get(), new MetaFilterFactory(), singletonCImpl.productDiscoveryDomain(), singletonCImpl.userSessionProvider.get(), singletonCImpl.userLocationDomainProvider.get(), viewModelCImpl.resultsAnalyticsDispatch(), new StyleBrandingFactory(), new ResultFilterDatabase(), singletonCImpl.iFeatures(), viewModelCImpl.resultItemPresentationFactory(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.resultContextId(), viewModelCImpl.resultPagingSourceHelper());
+
+          case 61: // com.dorsano.app.style.viewmodel.ReviewGalleryViewModel 
+          return (T) new ReviewGalleryViewModel(singletonCImpl.productReviewsDomain(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.productReviewsCacheProvider.get());
+
+          case 62: // com.dorsano.app.style.viewmodel.ReviewThankYouViewModel 
+          return (T) new ReviewThankYouViewModel(singletonCImpl.appDispatcherProvider.get(), singletonCImpl.recommendationsDomain(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 63: // com.dorsano.app.style.viewmodel.ReviewViewModel 
+          return (T) new ReviewViewModel(singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iFeatures(), singletonCImpl.productReviewsDomain(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.reviewsAnalyticsDispatch(), viewModelCImpl.productReviewsPresentationFactory(), singletonCImpl.productReviewsCacheProvider.get(), viewModelCImpl.reviewSummaryPresentationFactory());
+
+          case 64: // com.dorsano.app.bag.viewmodel.SavedForLaterViewModel 
+          return (T) new SavedForLaterViewModel(singletonCImpl.iAccountInfoDomain(), singletonCImpl.userBehaviorPersistenceProvider.get(), new UpdatedFomoSettingsV2Factory(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.cartDomainProvider.get(), viewModelCImpl.savedForLaterPresentationFactory());
+
+          case 65: // com.dorsano.app.search.viewmodel.ScannerViewModel 
+          return (T) new ScannerViewModel(singletonCImpl.productDomainV1());
+
+          case 66: // com.dorsano.app.search.viewmodel.SearchDialogViewModel 
+          return (T) new SearchDialogViewModel(singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.predictiveSearchDomain(), singletonCImpl.iNapAnalyticsDispatch(), singletonCImpl.productDomainV1(), new ScanAnalyticsDispatch(), singletonCImpl.provideIDevMetricsProvider.get());
+
+          case 67: // com.dorsano.app.checkout.viewmodel.SharedCheckoutViewModel 
+          return (T) new SharedCheckoutViewModel();
+
+          case 68: // com.dorsano.app.filter.viewmodel.SharedDataViewModel 
+          return (T) new SharedDataViewModel();
+
+          case 69: // com.dorsano.app.bag.viewmodel.ShoppingBagViewModel 
+          return (T) new ShoppingBagViewModel(singletonCImpl.iAccountInfoDomain(), singletonCImpl.recommendationsDomain(), viewModelCImpl.recommendedItemPresentationFactory(), singletonCImpl.userBehaviorPersistenceProvider.get(), new UpdatedFomoSettingsV2Factory(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.cartDomainProvider.get(), singletonCImpl.iDynamicHomepageDomain(), singletonCImpl.dCAPIThresholdBannerCacheProvider.get(), viewModelCImpl.bagLoadTransaction(), singletonCImpl.iLogService(), viewModelCImpl.bagAnalyticsDispatch(), viewModelCImpl.cartPresentationFactory(), singletonCImpl.iAuthSessionService());
+
+          case 70: // com.dorsano.app.account.viewmodel.SignInCreateAccountBottomSheetViewModel 
+          return (T) new SignInCreateAccountBottomSheetViewModel();
+
+          case 71: // com.dorsano.app.account.viewmodel.SignInInfoViewModel 
+          return (T) new SignInInfoViewModel();
+
+          case 72: // com.dorsano.app.similaritems.viewmodel.SimilarItemsRecommendationViewModel 
+          return (T) new SimilarItemsRecommendationViewModel(singletonCImpl.recommendationsDomain(), viewModelCImpl.resultItemPresentationFactory(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.appDispatcherProvider.get());
+
+          case 73: // com.dorsano.app.style.sku.compose.SkuViewModel 
+          return (T) new SkuViewModel(singletonCImpl.iFeatures());
+
+          case 74: // com.dorsano.app.stores.viewmodel.StoreLocatorDetailsViewModel 
+          return (T) new StoreLocatorDetailsViewModel();
+
+          case 75: // com.dorsano.app.stores.viewmodel.StoreLocatorListViewModel 
+          return (T) new StoreLocatorListViewModel();
+
+          case 76: // com.dorsano.app.stores.viewmodel.StoreLocatorMapViewModel 
+          return (T) new StoreLocatorMapViewModel();
+
+          case 77: // com.dorsano.app.stores.viewmodel.StoreLocatorPagerViewModel 
+          return (T) new StoreLocatorPagerViewModel();
+
+          case 78: // com.dorsano.app.storeselect.viewmodel.StoreSelectViewModel 
+          return (T) new StoreSelectViewModel(singletonCImpl.cartDomainProvider.get(), new StoreInfoFactory(), singletonCImpl.provideIDevMetricsProvider.get(), viewModelCImpl.bagAnalyticsDispatch());
+
+          case 79: // com.dorsano.app.style.component.UpsellViewModel 
+          return (T) new UpsellViewModel(singletonCImpl.provideIDevMetricsProvider.get(), viewModelCImpl.recommendedItemPresentationFactory(), singletonCImpl.iNavigationDeepLinkFactory(), singletonCImpl.recommendationsDomain(), singletonCImpl.bagCountSignalCoordinatorProvider.get(), singletonCImpl.priceTextPresentationFactory(), singletonCImpl.appDispatcherProvider.get(), singletonCImpl.iFeatures());
+
+          case 80: // com.dorsano.authentication.project_one.view_model.WelcomeViewModel 
+          return (T) new WelcomeViewModel(viewModelCImpl.authtokenDomain(), viewModelCImpl.createAccountDomain(), viewModelCImpl.findCustomerDomain());
+
+          case 81: // com.dorsano.app.wishlist.viewmodel.WishListViewModel 
+          return (T) new WishListViewModel(singletonCImpl.authSessionServiceProvider.get(), singletonCImpl.cartDomainProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.accountInfoDomain(), viewModelCImpl.wishListAnalyticsDispatch(), viewModelCImpl.wishListDomain(), singletonCImpl.addedToBagWLDataRepositoryProvider.get(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.wishListFactory(), new WishListFilter(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iBranchAnalyticsDispatch(), singletonCImpl.iFeatures(), singletonCImpl.priceFactory(), new UpdatedFomoSettingsV2Factory());
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
   /**
@@ -4022,7 +4669,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
       // ImmutableMap.of with four key/value pairs throws on duplicate keys. Adding a fifth
       // worker pushes past the overloads that take pairs, so a builder would be needed.
-      return ImmutableMap.of("com.dorsano.worker.CAKEWorker", cAKEWorker_AssistedFactoryProvider, "com.dorsano.app.main.configman.ConfigManWorker", configManWorker_AssistedFactoryProvider, "com.dorsano.app.main.optimizely.OptimizelyWorker", optimizelyWorker_AssistedFactoryProvider, "com.dorsano.authentication.internal.implementation.RefreshTokenWorker", refreshTokenWorker_AssistedFactoryProvider);
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("com.dorsano.worker.CAKEWorker", ((Provider) cAKEWorker_AssistedFactoryProvider), "com.dorsano.app.main.configman.ConfigManWorker", ((Provider) configManWorker_AssistedFactoryProvider), "com.dorsano.app.main.optimizely.OptimizelyWorker", ((Provider) optimizelyWorker_AssistedFactoryProvider), "com.dorsano.authentication.internal.implementation.RefreshTokenWorker", ((Provider) refreshTokenWorker_AssistedFactoryProvider));
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -5738,6 +6385,14 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return injectPlaceOrderHandler(PlaceOrderHandler_Factory.newInstance());
     }
 
+    private PlaceOrderHandler injectPlaceOrderHandler(PlaceOrderHandler instance) {
+      PlaceOrderHandler_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      PlaceOrderHandler_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      PlaceOrderHandler_MembersInjector.injectResources(instance, singletonCImpl.resources());
+      PlaceOrderHandler_MembersInjector.injectRxAlertDialog(instance, activityCImpl.rxAlertDialog());
+      return instance;
+    }
+
     private ThankYouPaymentPresentationFactory thankYouPaymentPresentationFactory() {
       return new ThankYouPaymentPresentationFactory(singletonCImpl.resources());
     }
@@ -5785,6 +6440,11 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       // injection. Fields set by injection are therefore not yet filled while its constructor
       // runs.
       return injectCardScanBouncerHelper(CardScanBouncerHelper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+    }
+
+    private CardScanBouncerHelper injectCardScanBouncerHelper(CardScanBouncerHelper instance) {
+      CardScanBouncerHelper_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      return instance;
     }
 
     private OcrAnalyticsDispatch ocrAnalyticsDispatch() {
@@ -5904,6 +6564,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       // The DAO is constructed first and member-injected second. It is rebuilt on every
       // wishListDomain() call and never shared.
       return injectWishListDao(WishListDao_Factory.newInstance(singletonCImpl.provideServiceEnvironmentProvider.get(), singletonCImpl.iAuthSessionService()));
+    }
+
+    private WishListDao injectWishListDao(WishListDao instance) {
+      BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
+      BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
     }
 
     private WishListDomain wishListDomain() {
@@ -7179,6 +7846,1966 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private OrderHistoryWriteReviewBottomSheetFragment injectOrderHistoryWriteReviewBottomSheetFragment2(
+        OrderHistoryWriteReviewBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      OrderHistoryWriteReviewBottomSheetFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      OrderHistoryWriteReviewBottomSheetFragment_MembersInjector.injectOrderHistoryWriteReviewAdapter(instance, new OrderHistoryWriteReviewAdapter());
+      return instance;
+    }
+
+    private SignInCreateAccountBottomSheetFragment injectSignInCreateAccountBottomSheetFragment2(
+        SignInCreateAccountBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      SignInCreateAccountBottomSheetFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      SignInCreateAccountBottomSheetFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      SignInCreateAccountBottomSheetFragment_MembersInjector.injectAuthDispatch(instance, singletonCImpl.authDispatchProvider.get());
+      SignInCreateAccountBottomSheetFragment_MembersInjector.injectSignInRx(instance, singletonCImpl.signInRxProvider.get());
+      SignInCreateAccountBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private SignInInfoFragment injectSignInInfoFragment2(SignInInfoFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      SignInInfoFragment_MembersInjector.injectAccountInfoDomain(instance, singletonCImpl.accountInfoDomain());
+      SignInInfoFragment_MembersInjector.injectAccountPresentationHelper(instance, accountPresentationHelper());
+      SignInInfoFragment_MembersInjector.injectAddressPresentationHelper(instance, singletonCImpl.addressPresentationHelper());
+      SignInInfoFragment_MembersInjector.injectFingerprintManager(instance, singletonCImpl.provideFingerprintSupportedManager$authentication_rackReleaseProvider.get());
+      SignInInfoFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      SignInInfoFragment_MembersInjector.injectPersistedPreferences(instance, singletonCImpl.persistedPreferencesProvider.get());
+      SignInInfoFragment_MembersInjector.injectRouter(instance, activityCImpl.provideRouterProvider.get());
+      SignInInfoFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AddressBookEditAddressFragment injectAddressBookEditAddressFragment2(
+        AddressBookEditAddressFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddressBookEditAddressFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      AddressBookEditAddressFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      AddressBookEditAddressFragment_MembersInjector.injectAddressPresentationHelper(instance, singletonCImpl.addressPresentationHelper());
+      AddressBookEditAddressFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      AddressBookEditAddressFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      AddressBookEditAddressFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      AddressBookEditAddressFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      AddressBookEditAddressFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AddressBookFragment injectAddressBookFragment2(AddressBookFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddressBookFragment_MembersInjector.injectAccountAnalyticsDispatch(instance, singletonCImpl.accountAnalyticsDispatch());
+      AddressBookFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      AddressBookFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      AddressBookFragment_MembersInjector.injectAddressPresentationHelper(instance, singletonCImpl.addressPresentationHelper());
+      AddressBookFragment_MembersInjector.injectAddressRecyclerAdapter(instance, new AddressRecyclerAdapter());
+      AddressBookFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      AddressBookFragment_MembersInjector.injectFloatingActionButtonComponent(instance, floatingActionButtonComponent());
+      AddressBookFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      AddressBookFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.signInRefreshHelperProvider.get());
+      AddressBookFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      AddressBookFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      AddressBookFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      AddressBookFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private CreateAccountAddressFragment injectCreateAccountAddressFragment2(
+        CreateAccountAddressFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CreateAccountAddressFragment_MembersInjector.injectAccountInfoDomain(instance, singletonCImpl.accountInfoDomain());
+      CreateAccountAddressFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      CreateAccountAddressFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      CreateAccountAddressFragment_MembersInjector.injectAddressFactory(instance, singletonCImpl.addressFactory());
+      CreateAccountAddressFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      CreateAccountAddressFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CreateAccountAddressFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private EarlyAccessGateFragment injectEarlyAccessGateFragment2(
+        EarlyAccessGateFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      EarlyAccessGateFragment_MembersInjector.injectAccountInfoDomain(instance, singletonCImpl.accountInfoDomain());
+      EarlyAccessGateFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      EarlyAccessGateFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      EarlyAccessGateFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      EarlyAccessGateFragment_MembersInjector.injectEarlyAccessAnalyticsDispatch(instance, new EarlyAccessAnalyticsDispatch());
+      EarlyAccessGateFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      EarlyAccessGateFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      EarlyAccessGateFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      EarlyAccessGateFragment_MembersInjector.injectRxAlertDialog(instance, activityCImpl.rxAlertDialog());
+      EarlyAccessGateFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
+      EarlyAccessGateFragment_MembersInjector.injectSignInRx(instance, singletonCImpl.signInRxProvider.get());
+      EarlyAccessGateFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      return instance;
+    }
+
+    private AppUpdateBottomSheetFragment injectAppUpdateBottomSheetFragment2(
+        AppUpdateBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      AppUpdateBottomSheetFragment_MembersInjector.injectPlayStoreUtil(instance, activityCImpl.playStoreUtil());
+      return instance;
+    }
+
+    private ActiveBagFragment injectActiveBagFragment2(ActiveBagFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ActiveBagFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      ActiveBagFragment_MembersInjector.injectActivityLifecycleObservables(instance, activityCImpl.activityLifecycleObservablesProvider.get());
+      ActiveBagFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      ActiveBagFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      ActiveBagFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      ActiveBagFragment_MembersInjector.injectBagAnalyticsDispatch(instance, bagAnalyticsDispatch());
+      ActiveBagFragment_MembersInjector.injectBagLoadTransaction(instance, bagLoadTransaction());
+      ActiveBagFragment_MembersInjector.injectBottomSheetManager(instance, singletonCImpl.bottomSheetManagerProvider.get());
+      ActiveBagFragment_MembersInjector.injectBottomNavigation(instance, activityCImpl.iBottomTabNavigation());
+      ActiveBagFragment_MembersInjector.injectDorsanoBottomStickyViewManager(instance, activityCImpl.dorsanoBottomStickyViewManagerProvider.get());
+      ActiveBagFragment_MembersInjector.injectCartSession(instance, singletonCImpl.cartSessionProvider.get());
+      ActiveBagFragment_MembersInjector.injectCheckoutBagValidator(instance, checkoutBagValidator());
+      ActiveBagFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.provideFragmentActivityProvider.get());
+      ActiveBagFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ActiveBagFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      ActiveBagFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      ActiveBagFragment_MembersInjector.injectRxAlertDialog(instance, activityCImpl.rxAlertDialog());
+      ActiveBagFragment_MembersInjector.injectSurveyWrapper(instance, singletonCImpl.iSurveyWrapper());
+      ActiveBagFragment_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      ActiveBagFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      ActiveBagFragment_MembersInjector.injectRecommendationTracker(instance, new RecommendationTracker());
+      ActiveBagFragment_MembersInjector.injectBagAdapter(instance, bagAdapter());
+      ActiveBagFragment_MembersInjector.injectShippingAdapter(instance, bagAdapter());
+      ActiveBagFragment_MembersInjector.injectPickupAdapter(instance, bagAdapter());
+      ActiveBagFragment_MembersInjector.injectSoldOutAdapter(instance, bagAdapter());
+      ActiveBagFragment_MembersInjector.injectAuthorizationSession(instance, singletonCImpl.authorizationSessionProvider.get());
+      ActiveBagFragment_MembersInjector.injectAddedToBagWLDataRepository(instance, singletonCImpl.addedToBagWLDataRepositoryProvider.get());
+      ActiveBagFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      ActiveBagFragment_MembersInjector.injectDispatcherProvider(instance, singletonCImpl.appDispatcherProvider.get());
+      ActiveBagFragment_MembersInjector.injectBrandFeatures(instance, singletonCImpl.rackFeaturesProvider.get());
+      ActiveBagFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ActiveBagFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      ActiveBagFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      ActiveBagFragment_MembersInjector.injectPreviewDetailProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      ActiveBagFragment_MembersInjector.injectViewVisibilityUtil(instance, new ViewVisibilityUtil());
+      ActiveBagFragment_MembersInjector.injectStoreSelectViewModelContainer(instance, new StoreSelectSharedViewModel());
+      ActiveBagFragment_MembersInjector.injectBagFactory(instance, bagFactory());
+      return instance;
+    }
+
+    private BagPagerFragment injectBagPagerFragment2(BagPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      BagPagerFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      BagPagerFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BagPagerFragment_MembersInjector.injectBagAnalyticsDispatch(instance, bagAnalyticsDispatch());
+      BagPagerFragment_MembersInjector.injectBagCountSignalCoordinator(instance, singletonCImpl.bagCountSignalCoordinatorProvider.get());
+      BagPagerFragment_MembersInjector.injectDorsanoBottomStickyViewManager(instance, activityCImpl.dorsanoBottomStickyViewManagerProvider.get());
+      BagPagerFragment_MembersInjector.injectBottomSheetManager(instance, singletonCImpl.bottomSheetManagerProvider.get());
+      BagPagerFragment_MembersInjector.injectCartDomain(instance, singletonCImpl.cartDomainProvider.get());
+      BagPagerFragment_MembersInjector.injectCartSession(instance, singletonCImpl.cartSessionProvider.get());
+      BagPagerFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.provideFragmentActivityProvider.get());
+      BagPagerFragment_MembersInjector.injectInjectedResources(instance, singletonCImpl.resources());
+      BagPagerFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      BagPagerFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      BagPagerFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DeliveryFragment_MembersInjector.injectCartDomain(instance, singletonCImpl.cartDomainProvider.get());
+      DeliveryFragment_MembersInjector.injectCustomizationHelper(instance, singletonCImpl.customizationHelper());
+      DeliveryFragment_MembersInjector.injectDescriptionTextPresentationHelper(instance, DescriptionTextPresentationHelper_Factory.newInstance());
+      DeliveryFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      DeliveryFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      DeliveryFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      DeliveryFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ReturningOrNewCustomerBottomSheetFragment injectReturningOrNewCustomerBottomSheetFragment2(
+        ReturningOrNewCustomerBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      return instance;
+    }
+
+    private SampleItemDetailFragment injectSampleItemDetailFragment2(
+        SampleItemDetailFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      return instance;
+    }
+
+    private SavedForLaterBagFragment injectSavedForLaterBagFragment2(
+        SavedForLaterBagFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      SavedForLaterBagFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      SavedForLaterBagFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      SavedForLaterBagFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      SavedForLaterBagFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      SavedForLaterBagFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      SavedForLaterBagFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      SavedForLaterBagFragment_MembersInjector.injectPreviewDetailProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      SavedForLaterBagFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      SavedForLaterBagFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      SavedForLaterBagFragment_MembersInjector.injectBagAnalyticsDispatch(instance, bagAnalyticsDispatch());
+      SavedForLaterBagFragment_MembersInjector.injectBottomNavigation(instance, activityCImpl.iBottomTabNavigation());
+      SavedForLaterBagFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      SavedForLaterBagFragment_MembersInjector.injectBottomSheetManager(instance, singletonCImpl.bottomSheetManagerProvider.get());
+      return instance;
+    }
+
+    private AddBrandNotificationFragment injectAddBrandNotificationFragment2(
+        AddBrandNotificationFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddBrandNotificationFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      AddBrandNotificationFragment_MembersInjector.injectBrandNotificationsViewModelContainer(instance, new BrandNotificationsSharedViewModel());
+      AddBrandNotificationFragment_MembersInjector.injectDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      AddBrandNotificationFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private BrandNotificationsFragment injectBrandNotificationsFragment2(
+        BrandNotificationsFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      BrandNotificationsFragment_MembersInjector.injectBrandNotificationsViewModelContainer(instance, new BrandNotificationsSharedViewModel());
+      BrandNotificationsFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.provideSharedPreferencesProvider.get());
+      BrandNotificationsFragment_MembersInjector.injectDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      BrandNotificationsFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private CancelAddBrandDialogFragment injectCancelAddBrandDialogFragment2(
+        CancelAddBrandDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      CancelAddBrandDialogFragment_MembersInjector.injectBrandNotificationsAnalyticsDispatch(instance, brandNotificationAnalyticsDispatch());
+      return instance;
+    }
+
+    private AddContactInfoFragment injectAddContactInfoFragment2(AddContactInfoFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddContactInfoFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      AddContactInfoFragment_MembersInjector.injectPhonePresentationHelper(instance, phonePresentationHelper());
+      AddContactInfoFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberFormatTextWatcher());
+      AddContactInfoFragment_MembersInjector.injectLegalLinksHandler(instance, legalLinksHandler());
+      AddContactInfoFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private AddPickupPersonFragment injectAddPickupPersonFragment2(
+        AddPickupPersonFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddPickupPersonFragment_MembersInjector.injectAddressPresentationHelper(instance, singletonCImpl.addressPresentationHelper());
+      AddPickupPersonFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      AddPickupPersonFragment_MembersInjector.injectLegalLinksHandler(instance, legalLinksHandler());
+      AddPickupPersonFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private BuyNowCheckoutErrorFragment injectBuyNowCheckoutErrorFragment2(
+        BuyNowCheckoutErrorFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      BuyNowCheckoutErrorFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.provideFragmentActivityProvider.get());
+      BuyNowCheckoutErrorFragment_MembersInjector.injectPdpAnalyticsDispatch(instance, pdpAnalyticsDispatch());
+      return instance;
+    }
+
+    private BuyNowPreCheckoutFragment injectBuyNowPreCheckoutFragment2(
+        BuyNowPreCheckoutFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      BuyNowPreCheckoutFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      BuyNowPreCheckoutFragment_MembersInjector.injectBuyNowPresentationFactory(instance, buyNowPresentationFactory());
+      BuyNowPreCheckoutFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      BuyNowPreCheckoutFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      BuyNowPreCheckoutFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      BuyNowPreCheckoutFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      BuyNowPreCheckoutFragment_MembersInjector.injectOrderThankYouPresentationFactory(instance, orderThankYouPresentationFactory());
+      BuyNowPreCheckoutFragment_MembersInjector.injectPdpAnalyticsDispatch(instance, pdpAnalyticsDispatch());
+      BuyNowPreCheckoutFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private CheckoutFragment injectCheckoutFragment2(CheckoutFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutFragment_MembersInjector.injectCheckoutCvvSession(instance, activityCImpl.checkoutCvvSessionProvider.get());
+      return instance;
+    }
+
+    private CheckoutGiftMessageFragment injectCheckoutGiftMessageFragment2(
+        CheckoutGiftMessageFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutGiftMessageFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      CheckoutGiftMessageFragment_MembersInjector.injectGiftServiceFactory(instance, singletonCImpl.giftServiceFactory());
+      CheckoutGiftMessageFragment_MembersInjector.injectInjectedResources(instance, singletonCImpl.resources());
+      CheckoutGiftMessageFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutGiftMessageFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CheckoutGiftMessageFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      CheckoutGiftMessageFragment_MembersInjector.injectCheckoutErrorFactory(instance, singletonCImpl.checkoutErrorFactory());
+      return instance;
+    }
+
+    private CheckoutGiftOptionFragment injectCheckoutGiftOptionFragment2(
+        CheckoutGiftOptionFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutGiftOptionFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      CheckoutGiftOptionFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      CheckoutGiftOptionFragment_MembersInjector.injectInjectedResources(instance, singletonCImpl.resources());
+      CheckoutGiftOptionFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutGiftOptionFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CheckoutGiftOptionFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      CheckoutGiftOptionFragment_MembersInjector.injectBrandFeatures(instance, singletonCImpl.rackFeaturesProvider.get());
+      CheckoutGiftOptionFragment_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      CheckoutGiftOptionFragment_MembersInjector.injectCheckoutErrorFactory(instance, singletonCImpl.checkoutErrorFactory());
+      CheckoutGiftOptionFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      CheckoutGiftOptionFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      return instance;
+    }
+
+    private CheckoutPaymentsFragment injectCheckoutPaymentsFragment2(
+        CheckoutPaymentsFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutPaymentsFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      CheckoutPaymentsFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      CheckoutPaymentsFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      CheckoutPaymentsFragment_MembersInjector.injectCheckoutCvvSession(instance, activityCImpl.checkoutCvvSessionProvider.get());
+      CheckoutPaymentsFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      CheckoutPaymentsFragment_MembersInjector.injectCheckoutErrorFactory(instance, singletonCImpl.checkoutErrorFactory());
+      CheckoutPaymentsFragment_MembersInjector.injectCheckoutPaymentsAdapter(instance, checkoutPaymentsAdapter());
+      CheckoutPaymentsFragment_MembersInjector.injectCheckoutPaymentsPagePresentationFactory(instance, checkoutPaymentsPagePresentationFactory());
+      CheckoutPaymentsFragment_MembersInjector.injectIBrandFeatures(instance, singletonCImpl.rackFeaturesProvider.get());
+      CheckoutPaymentsFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      CheckoutPaymentsFragment_MembersInjector.injectInjectedResources(instance, singletonCImpl.resources());
+      CheckoutPaymentsFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutPaymentsFragment_MembersInjector.injectOtherPaymentMethodDialog(instance, activityCImpl.rxAlertDialog());
+      CheckoutPaymentsFragment_MembersInjector.injectPaymentMethodPresentationHelper(instance, singletonCImpl.paymentMethodPresentationHelperProvider.get());
+      CheckoutPaymentsFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      CheckoutPaymentsFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      CheckoutPaymentsFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private CheckoutReviewItemsFragment injectCheckoutReviewItemsFragment2(
+        CheckoutReviewItemsFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutReviewItemsFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      CheckoutReviewItemsFragment_MembersInjector.injectReviewItemPresentationFactory(instance, reviewItemPresentationFactory());
+      CheckoutReviewItemsFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      CheckoutReviewItemsFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CheckoutReviewItemsFragment_MembersInjector.injectCheckoutReviewItemsAdapter(instance, checkoutReviewItemsAdapter());
+      CheckoutReviewItemsFragment_MembersInjector.injectViewVisibilityUtil(instance, new ViewVisibilityUtil());
+      return instance;
+    }
+
+    private CheckoutReviewOrderFragment injectCheckoutReviewOrderFragment2(
+        CheckoutReviewOrderFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      CheckoutReviewOrderFragment_MembersInjector.injectAccountInfoDomain(instance, singletonCImpl.iAccountInfoDomain());
+      CheckoutReviewOrderFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      CheckoutReviewOrderFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      CheckoutReviewOrderFragment_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectBrandFeatures(instance, singletonCImpl.rackFeaturesProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectCartDomain(instance, singletonCImpl.cartDomainProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutShippingAnalyticsDispatch(instance, checkoutShippingAnalyticsDispatch());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutCvvSession(instance, activityCImpl.checkoutCvvSessionProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutReviewOrderLoadTransaction(instance, checkoutReviewOrderLoadTransaction());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutReviewOrderPresentationFactory(instance, checkoutReviewOrderPresentationFactory());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutThankYouPresentationFactory(instance, checkoutThankYouPresentationFactory());
+      CheckoutReviewOrderFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      CheckoutReviewOrderFragment_MembersInjector.injectInjectedResources(instance, singletonCImpl.resources());
+      CheckoutReviewOrderFragment_MembersInjector.injectLoyaltyCheckoutController(instance, singletonCImpl.loyaltyCheckoutControllerProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutReviewOrderFragment_MembersInjector.injectPaymentItemViewPresentationFactory(instance, paymentItemViewPresentationFactory());
+      CheckoutReviewOrderFragment_MembersInjector.injectPlaceOrderHandler(instance, placeOrderHandler());
+      CheckoutReviewOrderFragment_MembersInjector.injectThankYouPaymentPresentationFactory(instance, thankYouPaymentPresentationFactory());
+      CheckoutReviewOrderFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      CheckoutReviewOrderFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectAfterpayUtil(instance, singletonCImpl.afterpayUtil());
+      CheckoutReviewOrderFragment_MembersInjector.injectAfterpayIntentFactory(instance, afterpayIntentFactory());
+      CheckoutReviewOrderFragment_MembersInjector.injectAfterpayUtilDispatch(instance, singletonCImpl.afterpayUtilDispatch());
+      CheckoutReviewOrderFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      CheckoutReviewOrderFragment_MembersInjector.injectCheckoutViewModelContainer(instance, checkoutViewModelContainer());
+      return instance;
+    }
+
+    private CheckoutShippingFragment injectCheckoutShippingFragment2(
+        CheckoutShippingFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutShippingFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      CheckoutShippingFragment_MembersInjector.injectAuthPersistence(instance, singletonCImpl.provideAuthPersistence$appcore_rackReleaseProvider.get());
+      CheckoutShippingFragment_MembersInjector.injectAddressFactory(instance, singletonCImpl.addressFactory());
+      CheckoutShippingFragment_MembersInjector.injectChangeStoreSearchSession(instance, changeStoreSearchSession());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutErrorFactory(instance, singletonCImpl.checkoutErrorFactory());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutShippingAdapter(instance, checkoutShippingAdapter());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutShippingAnalyticsDispatch(instance, checkoutShippingAnalyticsDispatch());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutShippingPagePresentationFactory(instance, checkoutShippingPagePresentationFactory());
+      CheckoutShippingFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      CheckoutShippingFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutShippingFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      CheckoutShippingFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutViewModelContainer(instance, checkoutViewModelContainer());
+      CheckoutShippingFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      CheckoutShippingFragment_MembersInjector.injectCheckoutSession(instance, singletonCImpl.apiCheckoutSessionProvider.get());
+      return instance;
+    }
+
+    private CheckoutThankYouFragment injectCheckoutThankYouFragment2(
+        CheckoutThankYouFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectCheckoutThankYouLoadTransaction(instance, checkoutThankYouLoadTransaction());
+      CheckoutThankYouFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.provideFragmentActivityProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectSurveyWrapper(instance, singletonCImpl.iSurveyWrapper());
+      CheckoutThankYouFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectAddedToBagWLDataRepository(instance, singletonCImpl.addedToBagWLDataRepositoryProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      CheckoutThankYouFragment_MembersInjector.injectDispatcherProvider(instance, singletonCImpl.appDispatcherProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      CheckoutThankYouFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      CheckoutThankYouFragment_MembersInjector.injectApiCheckoutSession(instance, singletonCImpl.apiCheckoutSessionProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CheckoutThankYouFragment_MembersInjector.injectBtmNavigationManager(instance, activityCImpl.iBottomTabNavigation());
+      CheckoutThankYouFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      CheckoutThankYouFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      return instance;
+    }
+
+    private ChooseGiftOptionFragment injectChooseGiftOptionFragment2(
+        ChooseGiftOptionFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ChooseGiftOptionFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ChooseGiftOptionFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      ChooseGiftOptionFragment_MembersInjector.injectLoyaltyCheckoutController(instance, singletonCImpl.loyaltyCheckoutControllerProvider.get());
+      ChooseGiftOptionFragment_MembersInjector.injectCheckoutReviewOrderPresentationFactory(instance, checkoutReviewOrderPresentationFactory());
+      ChooseGiftOptionFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      ChooseGiftOptionFragment_MembersInjector.injectReviewItemsAdapter(instance, checkoutReviewItemsAdapter());
+      return instance;
+    }
+
+    private CreateCheckoutAddressFragment injectCreateCheckoutAddressFragment2(
+        CreateCheckoutAddressFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CreateCheckoutAddressFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      CreateCheckoutAddressFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      CreateCheckoutAddressFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      CreateCheckoutAddressFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CreateCheckoutAddressFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      CreateCheckoutAddressFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CreateCheckoutAddressFragment_MembersInjector.injectCheckoutViewModelContainer(instance, checkoutViewModelContainer());
+      CreateCheckoutAddressFragment_MembersInjector.injectAddressFactory(instance, singletonCImpl.addressFactory());
+      CreateCheckoutAddressFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private CreateCheckoutAddressSuggestionFragment injectCreateCheckoutAddressSuggestionFragment2(
+        CreateCheckoutAddressSuggestionFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CreateCheckoutAddressSuggestionFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CreateCheckoutAddressSuggestionFragment_MembersInjector.injectAddressSuggestionAnalyticsDispatch(instance, addressSuggestionAnalyticsDispatch());
+      return instance;
+    }
+
+    private EditSamplesFragment injectEditSamplesFragment2(EditSamplesFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      EditSamplesFragment_MembersInjector.injectCartDomain(instance, singletonCImpl.cartDomainProvider.get());
+      EditSamplesFragment_MembersInjector.injectCartSession(instance, singletonCImpl.cartSessionProvider.get());
+      EditSamplesFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      EditSamplesFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FreeSamplesFragment injectFreeSamplesFragment2(FreeSamplesFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      FreeSamplesFragment_MembersInjector.injectCartDomain(instance, singletonCImpl.cartDomainProvider.get());
+      FreeSamplesFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      FreeSamplesFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      FreeSamplesFragment_MembersInjector.injectFreeSamplesAdapter(instance, freeSamplesAdapter());
+      FreeSamplesFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      FreeSamplesFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      FreeSamplesFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      return instance;
+    }
+
+    private OrderContactFragment injectOrderContactFragment2(OrderContactFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      OrderContactFragment_MembersInjector.injectAccountPresentationHelper(instance, accountPresentationHelper());
+      OrderContactFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      OrderContactFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      OrderContactFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      OrderContactFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private OrderThankYouFragment injectOrderThankYouFragment2(OrderThankYouFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      OrderThankYouFragment_MembersInjector.injectCheckoutThankYouLoadTransaction(instance, checkoutThankYouLoadTransaction());
+      OrderThankYouFragment_MembersInjector.injectSurveyWrapper(instance, singletonCImpl.iSurveyWrapper());
+      OrderThankYouFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      OrderThankYouFragment_MembersInjector.injectAddedToBagWLDataRepository(instance, singletonCImpl.addedToBagWLDataRepositoryProvider.get());
+      OrderThankYouFragment_MembersInjector.injectDispatcherProvider(instance, singletonCImpl.appDispatcherProvider.get());
+      return instance;
+    }
+
+    private PreCheckoutPaymentFragment injectPreCheckoutPaymentFragment2(
+        PreCheckoutPaymentFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      PreCheckoutPaymentFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      PreCheckoutPaymentFragment_MembersInjector.injectCardScanBouncerHelper(instance, cardScanBouncerHelper());
+      PreCheckoutPaymentFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      PreCheckoutPaymentFragment_MembersInjector.injectCheckoutCvvSession(instance, activityCImpl.checkoutCvvSessionProvider.get());
+      PreCheckoutPaymentFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      PreCheckoutPaymentFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      PreCheckoutPaymentFragment_MembersInjector.injectPermissionHelper(instance, singletonCImpl.permissionHelper());
+      PreCheckoutPaymentFragment_MembersInjector.injectPreCheckoutPaymentPresentationFactory(instance, new PreCheckoutPaymentPresentationFactory());
+      PreCheckoutPaymentFragment_MembersInjector.injectOcrAnalyticsDispatch(instance, ocrAnalyticsDispatch());
+      PreCheckoutPaymentFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ShipToStoreContactConfirmationFragment injectShipToStoreContactConfirmationFragment2(
+        ShipToStoreContactConfirmationFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectAddressPresentationHelper(instance, singletonCImpl.addressPresentationHelper());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectAddressFactory(instance, singletonCImpl.addressFactory());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectCheckoutViewModelContainer(instance, checkoutViewModelContainer());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberFormatTextWatcher());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectSalyticsDispatch(instance, singletonCImpl.iNapAnalyticsDispatch());
+      ShipToStoreContactConfirmationFragment_MembersInjector.injectLegalLinksHandler(instance, legalLinksHandler());
+      return instance;
+    }
+
+    private CustomerServiceFragment injectCustomerServiceFragment2(
+        CustomerServiceFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CustomerServiceFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      CustomerServiceFragment_MembersInjector.injectAnalyticsDispatch(instance, new CustomerServiceAnalyticsDispatch());
+      CustomerServiceFragment_MembersInjector.injectBrandFeatures(instance, singletonCImpl.rackFeaturesProvider.get());
+      return instance;
+    }
+
+    private AddStoresFragment injectAddStoresFragment2(AddStoresFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddStoresFragment_MembersInjector.injectAddStoresController(instance, addStoresController());
+      AddStoresFragment_MembersInjector.injectSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      AddStoresFragment_MembersInjector.injectToast(instance, dorsanoToast());
+      return instance;
+    }
+
+    private EventsDetailFragment injectEventsDetailFragment2(EventsDetailFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      EventsDetailFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      EventsDetailFragment_MembersInjector.injectEventsDetailsController(instance, eventsDetailController());
+      return instance;
+    }
+
+    private EventsListFragment injectEventsListFragment2(EventsListFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      EventsListFragment_MembersInjector.injectEventsPagerContainer(instance, new EventsPagerContainer());
+      EventsListFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      EventsListFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      return instance;
+    }
+
+    private EventsPagerFragment injectEventsPagerFragment2(EventsPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      EventsPagerFragment_MembersInjector.injectEventsAnalyticsDispatch(instance, new EventsAnalyticsDispatch());
+      EventsPagerFragment_MembersInjector.injectFloatingActionButtonComponent(instance, floatingActionButtonComponent());
+      EventsPagerFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      EventsPagerFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      EventsPagerFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      EventsPagerFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      return instance;
+    }
+
+    private MyStoresFragment injectMyStoresFragment2(MyStoresFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      MyStoresFragment_MembersInjector.injectEventsPagerContainer(instance, new EventsPagerContainer());
+      MyStoresFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      MyStoresFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private AdditionalFilterFragment injectAdditionalFilterFragment2(
+        AdditionalFilterFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AdditionalFilterFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      AdditionalFilterFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      AdditionalFilterFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      AdditionalFilterFragment_MembersInjector.injectAdditionalFilterAdapter(instance, additionalFilterAdapter());
+      AdditionalFilterFragment_MembersInjector.injectResultContainer(instance, new ResultContainer());
+      AdditionalFilterFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      return instance;
+    }
+
+    private PickUpInStoreFragment injectPickUpInStoreFragment2(PickUpInStoreFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      PickUpInStoreFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      PickUpInStoreFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      PickUpInStoreFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      PickUpInStoreFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      PickUpInStoreFragment_MembersInjector.injectStoreDescriptionHelper(instance, storeDescriptionHelper());
+      PickUpInStoreFragment_MembersInjector.injectStoreModeLocationHelpDialog(instance, storeModeLocationHelpDialog());
+      PickUpInStoreFragment_MembersInjector.injectResultContainer(instance, new ResultContainer());
+      PickUpInStoreFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      return instance;
+    }
+
+    private ResultContainerFragment injectResultContainerFragment2(
+        ResultContainerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      return instance;
+    }
+
+    private ResultFilterFragment injectResultFilterFragment2(ResultFilterFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ResultFilterFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      ResultFilterFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ResultFilterFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      ResultFilterFragment_MembersInjector.injectResultFilterAdapter(instance, resultFilterAdapter());
+      ResultFilterFragment_MembersInjector.injectStoreModeLocationHelpDialog(instance, storeModeLocationHelpDialog());
+      ResultFilterFragment_MembersInjector.injectResultContainer(instance, new ResultContainer());
+      ResultFilterFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      return instance;
+    }
+
+    private ResultFilterSelectFragment injectResultFilterSelectFragment2(
+        ResultFilterSelectFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ResultFilterSelectFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      ResultFilterSelectFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ResultFilterSelectFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      ResultFilterSelectFragment_MembersInjector.injectResultContainer(instance, new ResultContainer());
+      ResultFilterSelectFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      return instance;
+    }
+
+    private ResultFragment injectResultFragment2(ResultFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ResultFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      ResultFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      ResultFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ResultFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      ResultFragment_MembersInjector.injectResultAdapter(instance, new ResultAdapter());
+      ResultFragment_MembersInjector.injectResultsLoadTransaction(instance, singletonCImpl.resultsLoadTransactionProvider.get());
+      ResultFragment_MembersInjector.injectSearchHistoryDataStore(instance, singletonCImpl.searchHistoryDataStoreProvider.get());
+      ResultFragment_MembersInjector.injectStoreModeAnalyticsDispatch(instance, storeModeAnalyticsDispatch());
+      ResultFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      ResultFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      ResultFragment_MembersInjector.injectResultContainer(instance, new ResultContainer());
+      ResultFragment_MembersInjector.injectRouter(instance, activityCImpl.provideRouterProvider.get());
+      ResultFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      ResultFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      ResultFragment_MembersInjector.injectResultsAnalyticsDispatch(instance, resultsAnalyticsDispatch());
+      ResultFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      ResultFragment_MembersInjector.injectViewVisibilityUtil(instance, new ViewVisibilityUtil());
+      ResultFragment_MembersInjector.injectGridResultItemCalculator(instance, gridResultItemCalculator());
+      ResultFragment_MembersInjector.injectFilterButtonsPresentationFactory(instance, filterButtonsPresentationFactory());
+      ResultFragment_MembersInjector.injectEnticementTextPresentationFactory(instance, singletonCImpl.enticementTextPresentationFactory());
+      ResultFragment_MembersInjector.injectPdpScreen(instance, iPDPScreen());
+      return instance;
+    }
+
+    private ResultPagerFragment injectResultPagerFragment2(ResultPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ResultPagerFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      ResultPagerFragment_MembersInjector.injectResultsAnalyticsDispatch(instance, resultsAnalyticsDispatch());
+      ResultPagerFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      return instance;
+    }
+
+    private ResultSortFragment injectResultSortFragment2(ResultSortFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ResultSortFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      ResultSortFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      ResultSortFragment_MembersInjector.injectResultContainer(instance, new ResultContainer());
+      ResultSortFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      return instance;
+    }
+
+    private FlashListFragment injectFlashListFragment2(FlashListFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      DCAPIBaseFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      DCAPIBaseFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      DCAPIBaseFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DCAPIBaseFragment_MembersInjector.injectContentPageAnalyticsDispatch(instance, contentPageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDepartmentsAnalyticsDispatch(instance, departmentsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectBrandRecommendationAnalyticsDispatch(instance, brandRecommendationAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectHomepageAnalyticsDispatch(instance, homePageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      DCAPIBaseFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectLaunchBrandFeatures(instance, singletonCImpl.rackLaunchFeatures());
+      DCAPIBaseFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      DCAPIBaseFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      DCAPIBaseFragment_MembersInjector.injectDeepLinkUriResolver(instance, singletonCImpl.deepLinkUriResolverProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      DCAPIBaseFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      DCAPIBaseFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectPreviewDetailedProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      DCAPIBaseFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      DCAPIBaseFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private FomoFeedFragment injectFomoFeedFragment2(FomoFeedFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      FomoFeedFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      FomoFeedFragment_MembersInjector.injectSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      FomoFeedFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.provideSharedPreferencesProvider.get());
+      FomoFeedFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      FomoFeedFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      FomoFeedFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      FomoFeedFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      FomoFeedFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      FomoFeedFragment_MembersInjector.injectDeepLinkUriResolver(instance, singletonCImpl.deepLinkUriResolverProvider.get());
+      FomoFeedFragment_MembersInjector.injectFomoFeedAnalyticsDispatch(instance, fomoFeedAnalyticsDispatch());
+      FomoFeedFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private DebugHttpLogFragment injectDebugHttpLogFragment2(DebugHttpLogFragment instance) {
+      DebugHttpLogFragment_MembersInjector.injectDebugHttpLogPresentationFactory(instance, new DebugHttpLogPresentationFactory());
+      DebugHttpLogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DebugHttpLogFragment_MembersInjector.injectClipboardManager(instance, singletonCImpl.clipboardManager());
+      DebugHttpLogFragment_MembersInjector.injectFileSaver(instance, singletonCImpl.debugFileSaver());
+      DebugHttpLogFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      return instance;
+    }
+
+    private DebugLogcatFragment injectDebugLogcatFragment2(DebugLogcatFragment instance) {
+      DebugLogcatFragment_MembersInjector.injectDebugLogcatAdapter(instance, debugLogcatAdapter());
+      DebugLogcatFragment_MembersInjector.injectDebugLogcatDb(instance, singletonCImpl.debugLogcatDbProvider.get());
+      DebugLogcatFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      DebugLogcatFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private BottomSheetFragment injectBottomSheetFragment2(BottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      return instance;
+    }
+
+    private DorsanoBaseDialogFragment injectDorsanoBaseDialogFragment2(
+        DorsanoBaseDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      return instance;
+    }
+
+    private DorsanoFullScreenBaseDialogFragment injectDorsanoFullScreenBaseDialogFragment2(
+        DorsanoFullScreenBaseDialogFragment instance) {
+      return instance;
+    }
+
+    private WebViewFragment injectWebViewFragment2(WebViewFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      WebViewFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      WebViewFragment_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      WebViewFragment_MembersInjector.injectDevMetricsWrapper(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      WebViewFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      WebViewFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      WebViewFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      WebViewFragment_MembersInjector.injectSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      WebViewFragment_MembersInjector.injectWebViewAnalyticsDispatch(instance, webViewAnalyticsDispatch());
+      WebViewFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      WebViewFragment_MembersInjector.injectNetworkEnvironmentConfig(instance, singletonCImpl.networkEnvironmentConfig());
+      WebViewFragment_MembersInjector.injectMRouter(instance, activityCImpl.provideRouterProvider.get());
+      WebViewFragment_MembersInjector.injectMStyleItemModelFactory(instance, new StyleItemModelFactory());
+      WebViewFragment_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      WebViewFragment_MembersInjector.injectActivity(instance, activityCImpl.activity);
+      WebViewFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      WebViewFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      WebViewFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      WebViewFragment_MembersInjector.injectMRunAsOfHeaderFactory(instance, singletonCImpl.runAsOfHeaderFactory());
+      return instance;
+    }
+
+    private OnboardingPushFragment injectOnboardingPushFragment2(OnboardingPushFragment instance) {
+      OnboardingPushFragment_MembersInjector.injectAnalyticsDispatch(instance, activityCImpl.onboardingAnalyticsDispatch());
+      OnboardingPushFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      OnboardingPushFragment_MembersInjector.injectOnboardingController(instance, activityCImpl.onboardingControllerProvider.get());
+      OnboardingPushFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      OnboardingPushFragment_MembersInjector.injectPermissionHelper(instance, singletonCImpl.permissionHelper());
+      return instance;
+    }
+
+    private DorsanoPaymentFragment injectDorsanoPaymentFragment2(DorsanoPaymentFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DorsanoPaymentFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      DorsanoPaymentFragment_MembersInjector.injectAdapter(instance, paymentMethodAdapter());
+      DorsanoPaymentFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DorsanoPaymentFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      DorsanoPaymentFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private PayInStoreFragment injectPayInStoreFragment2(PayInStoreFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      PayInStoreFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      PayInStoreFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.developerMetricsProvider.get());
+      PayInStoreFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      PayInStoreFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      PayInStoreFragment_MembersInjector.injectDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      PayInStoreFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
+      PayInStoreFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      PayInStoreFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AccountPaymentMethodFragment injectAccountPaymentMethodFragment2(
+        AccountPaymentMethodFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AccountPaymentMethodFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      AccountPaymentMethodFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      AccountPaymentMethodFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      AccountPaymentMethodFragment_MembersInjector.injectAddressFactory(instance, singletonCImpl.addressFactory());
+      AccountPaymentMethodFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      AccountPaymentMethodFragment_MembersInjector.injectCreditCardDomain(instance, singletonCImpl.creditCardDomain());
+      AccountPaymentMethodFragment_MembersInjector.injectFloatingActionButtonComponent(instance, floatingActionButtonComponent());
+      AccountPaymentMethodFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      AccountPaymentMethodFragment_MembersInjector.injectPaymentMethodFactory(instance, singletonCImpl.paymentMethodFactory());
+      AccountPaymentMethodFragment_MembersInjector.injectPaymentMethodPresentationHelper(instance, singletonCImpl.paymentMethodPresentationHelperProvider.get());
+      AccountPaymentMethodFragment_MembersInjector.injectPaymentMethodsAdapter(instance, paymentMethodsListAdapter());
+      AccountPaymentMethodFragment_MembersInjector.injectPaymentMethodPresentationFactory(instance, new PaymentMethodPresentationFactory());
+      AccountPaymentMethodFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      AccountPaymentMethodFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      AccountPaymentMethodFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      AccountPaymentMethodFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private AddNewCreditCardFragment injectAddNewCreditCardFragment2(
+        AddNewCreditCardFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectCreditCardDomain(instance, singletonCImpl.creditCardDomain());
+      AddNewCreditCardFragment_MembersInjector.injectAddressDomain(instance, singletonCImpl.addressDomain());
+      AddNewCreditCardFragment_MembersInjector.injectCheckoutDomain(instance, singletonCImpl.checkoutDomain());
+      AddNewCreditCardFragment_MembersInjector.injectOcrAnalyticsDispatch(instance, ocrAnalyticsDispatch());
+      AddNewCreditCardFragment_MembersInjector.injectCheckoutAnalyticsDispatch(instance, singletonCImpl.checkoutAnalyticsDispatch());
+      AddNewCreditCardFragment_MembersInjector.injectAccountAnalyticsDispatch(instance, singletonCImpl.accountAnalyticsDispatch());
+      AddNewCreditCardFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      AddNewCreditCardFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
+      AddNewCreditCardFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      AddNewCreditCardFragment_MembersInjector.injectPermissionHelper(instance, singletonCImpl.permissionHelper());
+      AddNewCreditCardFragment_MembersInjector.injectCardScanBouncerHelper(instance, cardScanBouncerHelper());
+      AddNewCreditCardFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      AddNewCreditCardFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      AddNewCreditCardFragment_MembersInjector.injectPaymentMethodPresentationHelper(instance, singletonCImpl.paymentMethodPresentationHelperProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      AddNewCreditCardFragment_MembersInjector.injectDispatcherProvider(instance, singletonCImpl.appDispatcherProvider.get());
+      return instance;
+    }
+
+    private AppPromoBottomSheetFragment injectAppPromoBottomSheetFragment2(
+        AppPromoBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      AppPromoBottomSheetFragment_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      AppPromoBottomSheetFragment_MembersInjector.injectDeviceInformationFactory(instance, singletonCImpl.deviceInformationFactoryProvider.get());
+      AppPromoBottomSheetFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      AppPromoBottomSheetFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      AppPromoBottomSheetFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      AppPromoBottomSheetFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      AppPromoBottomSheetFragment_MembersInjector.injectSignInRx(instance, singletonCImpl.signInRxProvider.get());
+      return instance;
+    }
+
+    private AppPromoSuccessDialogFragment injectAppPromoSuccessDialogFragment2(
+        AppPromoSuccessDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      AppPromoSuccessDialogFragment_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private PostalCodeSearchFragment injectPostalCodeSearchFragment2(
+        PostalCodeSearchFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      PostalCodeSearchFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      PostalCodeSearchFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      PostalCodeSearchFragment_MembersInjector.injectChangeStorePresentationFactory(instance, changeStorePresentationFactory());
+      PostalCodeSearchFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.provideFragmentActivityProvider.get());
+      PostalCodeSearchFragment_MembersInjector.injectLocationSearchIntentFactory(instance, singletonCImpl.intentFactory2());
+      PostalCodeSearchFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      PostalCodeSearchFragment_MembersInjector.injectPromiseDomain(instance, singletonCImpl.promiseDomain());
+      PostalCodeSearchFragment_MembersInjector.injectStoreLocationDomain(instance, singletonCImpl.storeLocationDomainProvider.get());
+      PostalCodeSearchFragment_MembersInjector.injectStoresDomain(instance, singletonCImpl.storesDomain());
+      PostalCodeSearchFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      PostalCodeSearchFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
     
     /**
      * Sets every base-fragment field first, then the ScannerFragment fields, and returns the same
@@ -7384,6 +10011,914 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       // object.
       NotificationPreferenceFragment_MembersInjector.injectDorsanoSnackbarManager(instance, activityCImpl.dorsanoSnackbarManagerProvider.get());
       NotificationPreferenceFragment_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private CategoryFragment injectCategoryFragment2(CategoryFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      CategoryFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      CategoryFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      CategoryFragment_MembersInjector.injectCategoryAnalyticsDispatch(instance, categoryAnalyticsDispatch());
+      CategoryFragment_MembersInjector.injectDepartmentsAnalyticsDispatch(instance, departmentsAnalyticsDispatch());
+      CategoryFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CategoryFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      CategoryFragment_MembersInjector.injectResultPageRouter(instance, activityCImpl.resultPageRouter());
+      CategoryFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      CategoryFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CategoryFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      CategoryFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private ContentPageFragment injectContentPageFragment2(ContentPageFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      DCAPIBaseFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      DCAPIBaseFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      DCAPIBaseFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DCAPIBaseFragment_MembersInjector.injectContentPageAnalyticsDispatch(instance, contentPageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDepartmentsAnalyticsDispatch(instance, departmentsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectBrandRecommendationAnalyticsDispatch(instance, brandRecommendationAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectHomepageAnalyticsDispatch(instance, homePageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      DCAPIBaseFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectLaunchBrandFeatures(instance, singletonCImpl.rackLaunchFeatures());
+      DCAPIBaseFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      DCAPIBaseFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      DCAPIBaseFragment_MembersInjector.injectDeepLinkUriResolver(instance, singletonCImpl.deepLinkUriResolverProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      DCAPIBaseFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      DCAPIBaseFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectPreviewDetailedProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      DCAPIBaseFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      DCAPIBaseFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private DigitalCatalogFragment injectDigitalCatalogFragment2(DigitalCatalogFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      DCAPIBaseFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      DCAPIBaseFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      DCAPIBaseFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DCAPIBaseFragment_MembersInjector.injectContentPageAnalyticsDispatch(instance, contentPageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDepartmentsAnalyticsDispatch(instance, departmentsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectBrandRecommendationAnalyticsDispatch(instance, brandRecommendationAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectHomepageAnalyticsDispatch(instance, homePageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      DCAPIBaseFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectLaunchBrandFeatures(instance, singletonCImpl.rackLaunchFeatures());
+      DCAPIBaseFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      DCAPIBaseFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      DCAPIBaseFragment_MembersInjector.injectDeepLinkUriResolver(instance, singletonCImpl.deepLinkUriResolverProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      DCAPIBaseFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      DCAPIBaseFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectPreviewDetailedProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      DCAPIBaseFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      DCAPIBaseFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      DigitalCatalogFragment_MembersInjector.injectDcapiFactory(instance, singletonCImpl.dynamicHomepageFactory());
+      return instance;
+    }
+
+    private DigitalCatalogPagerFragment injectDigitalCatalogPagerFragment2(
+        DigitalCatalogPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DigitalCatalogPagerFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DigitalCatalogPagerFragment_MembersInjector.injectDigitalCatalogAnalyticsDispatch(instance, digitalCatalogAnalyticsDispatch());
+      return instance;
+    }
+
+    private HomePageFragment injectHomePageFragment2(HomePageFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      DCAPIBaseFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      DCAPIBaseFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      DCAPIBaseFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DCAPIBaseFragment_MembersInjector.injectContentPageAnalyticsDispatch(instance, contentPageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDepartmentsAnalyticsDispatch(instance, departmentsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectBrandRecommendationAnalyticsDispatch(instance, brandRecommendationAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectHomepageAnalyticsDispatch(instance, homePageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      DCAPIBaseFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectLaunchBrandFeatures(instance, singletonCImpl.rackLaunchFeatures());
+      DCAPIBaseFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      DCAPIBaseFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      DCAPIBaseFragment_MembersInjector.injectDeepLinkUriResolver(instance, singletonCImpl.deepLinkUriResolverProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      DCAPIBaseFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      DCAPIBaseFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectPreviewDetailedProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      DCAPIBaseFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      DCAPIBaseFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      HomePageFragment_MembersInjector.injectAccountInfoDomain(instance, singletonCImpl.accountInfoDomain());
+      HomePageFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      HomePageFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      HomePageFragment_MembersInjector.injectAuthorizationSession(instance, singletonCImpl.authorizationSessionProvider.get());
+      HomePageFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      HomePageFragment_MembersInjector.injectMedalliaWrapper(instance, singletonCImpl.medalliaWrapperProvider.get());
+      HomePageFragment_MembersInjector.injectShopAnalyticsDispatch(instance, shopAnalyticsDispatch());
+      HomePageFragment_MembersInjector.injectFomoFeedAnalyticsDispatch(instance, fomoFeedAnalyticsDispatch());
+      HomePageFragment_MembersInjector.injectHomePageLoadTransaction(instance, singletonCImpl.homePageLoadTransactionProvider.get());
+      HomePageFragment_MembersInjector.injectStartupTransaction(instance, activityCImpl.startupTransaction());
+      HomePageFragment_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private HomePageSearchFragment injectHomePageSearchFragment2(HomePageSearchFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      DCAPIBaseFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      DCAPIBaseFragment_MembersInjector.injectAppPromoSession(instance, singletonCImpl.appPromoSession());
+      DCAPIBaseFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DCAPIBaseFragment_MembersInjector.injectContentPageAnalyticsDispatch(instance, contentPageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDepartmentsAnalyticsDispatch(instance, departmentsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectBrandRecommendationAnalyticsDispatch(instance, brandRecommendationAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectHomepageAnalyticsDispatch(instance, homePageAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      DCAPIBaseFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      DCAPIBaseFragment_MembersInjector.injectUserSession(instance, singletonCImpl.userSessionProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectLaunchBrandFeatures(instance, singletonCImpl.rackLaunchFeatures());
+      DCAPIBaseFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      DCAPIBaseFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      DCAPIBaseFragment_MembersInjector.injectDeepLinkUriResolver(instance, singletonCImpl.deepLinkUriResolverProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      DCAPIBaseFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      DCAPIBaseFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      DCAPIBaseFragment_MembersInjector.injectPreviewDetailedProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      DCAPIBaseFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      DCAPIBaseFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private SimilarItemsFragment injectSimilarItemsFragment2(SimilarItemsFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      SimilarItemsFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      SimilarItemsFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      SimilarItemsFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      SimilarItemsFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      SimilarItemsFragment_MembersInjector.injectPriceFactory(instance, singletonCImpl.priceFactory());
+      SimilarItemsFragment_MembersInjector.injectPriceTextPresentationFactory(instance, singletonCImpl.priceTextPresentationFactory());
+      SimilarItemsFragment_MembersInjector.injectGridResultItemCalculator(instance, gridResultItemCalculator());
+      SimilarItemsFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private StoreLocatorDetailsFragment injectStoreLocatorDetailsFragment2(
+        StoreLocatorDetailsFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      StoreLocatorDetailsFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      StoreLocatorDetailsFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      StoreLocatorDetailsFragment_MembersInjector.injectStoresDomain(instance, singletonCImpl.storesDomain());
+      StoreLocatorDetailsFragment_MembersInjector.injectStoreLocationDomain(instance, singletonCImpl.storeLocationDomainProvider.get());
+      StoreLocatorDetailsFragment_MembersInjector.injectStoreLocatorMapController(instance, storeLocatorMapController());
+      StoreLocatorDetailsFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private StoreLocatorListFragment injectStoreLocatorListFragment2(
+        StoreLocatorListFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      StoreLocatorListFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      StoreLocatorListFragment_MembersInjector.injectConciergeRouter(instance, activityCImpl.conciergeRouter());
+      StoreLocatorListFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      StoreLocatorListFragment_MembersInjector.injectStoreArrayAdapter(instance, storeArrayAdapter());
+      StoreLocatorListFragment_MembersInjector.injectStoreLocatorStoresCoordinator(instance, activityCImpl.storeLocatorStoresCoordinatorProvider.get());
+      StoreLocatorListFragment_MembersInjector.injectStoresDomain(instance, singletonCImpl.storesDomain());
+      StoreLocatorListFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      StoreLocatorListFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private StoreLocatorMapFragment injectStoreLocatorMapFragment2(
+        StoreLocatorMapFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      StoreLocatorMapFragment_MembersInjector.injectActivityLifecycleObservables(instance, activityCImpl.activityLifecycleObservablesProvider.get());
+      StoreLocatorMapFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      StoreLocatorMapFragment_MembersInjector.injectConciergeRouter(instance, activityCImpl.conciergeRouter());
+      StoreLocatorMapFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      StoreLocatorMapFragment_MembersInjector.injectStoreLocatorMapController(instance, storeLocatorMapController());
+      StoreLocatorMapFragment_MembersInjector.injectStoreLocatorStoresCoordinator(instance, activityCImpl.storeLocatorStoresCoordinatorProvider.get());
+      StoreLocatorMapFragment_MembersInjector.injectStoresDomain(instance, singletonCImpl.storesDomain());
+      StoreLocatorMapFragment_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      StoreLocatorMapFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private StoreLocatorPagerFragment injectStoreLocatorPagerFragment2(
+        StoreLocatorPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      StoreLocatorPagerFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      StoreLocatorPagerFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.activity);
+      StoreLocatorPagerFragment_MembersInjector.injectFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      StoreLocatorPagerFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      StoreLocatorPagerFragment_MembersInjector.injectStoreLocatorStoresCoordinator(instance, activityCImpl.storeLocatorStoresCoordinatorProvider.get());
+      StoreLocatorPagerFragment_MembersInjector.injectActivityRouter(instance, activityCImpl.activityRouter());
+      StoreLocatorPagerFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private StoreSelectFragment injectStoreSelectFragment2(StoreSelectFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      StoreSelectFragment_MembersInjector.injectStoreSelectViewModelContainer(instance, new StoreSelectSharedViewModel());
+      StoreSelectFragment_MembersInjector.injectStoreDescriptionHelper(instance, storeDescriptionHelper());
+      return instance;
+    }
+
+    private ChangeStoreLocationFragment injectChangeStoreLocationFragment2(
+        ChangeStoreLocationFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ChangeStoreLocationFragment_MembersInjector.injectChangeStoreLocationController(instance, changeStoreLocationController());
+      ChangeStoreLocationFragment_MembersInjector.injectChangeStorePresentationFactory(instance, changeStorePresentationFactory());
+      ChangeStoreLocationFragment_MembersInjector.injectChangeStoreSession(instance, singletonCImpl.changeStoreSessionProvider.get());
+      return instance;
+    }
+
+    private ReviewPhotoDialogFragment injectReviewPhotoDialogFragment2(
+        ReviewPhotoDialogFragment instance) {
+      return instance;
+    }
+
+    private GiftingOptionsFragment injectGiftingOptionsFragment2(GiftingOptionsFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      GiftingOptionsFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      return instance;
+    }
+
+    private ProductDetailFragment injectProductDetailFragment2(ProductDetailFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ProductDetailFragment_MembersInjector.injectAccountSession(instance, singletonCImpl.accountSessionProvider.get());
+      ProductDetailFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      ProductDetailFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      ProductDetailFragment_MembersInjector.injectBottomStickyViewManager(instance, activityCImpl.bottomStickyViewManagerProvider.get());
+      ProductDetailFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      ProductDetailFragment_MembersInjector.injectBrandFeatures(instance, singletonCImpl.rackFeaturesProvider.get());
+      ProductDetailFragment_MembersInjector.injectCartSession(instance, singletonCImpl.cartSessionProvider.get());
+      ProductDetailFragment_MembersInjector.injectInjectedActivity(instance, activityCImpl.provideFragmentActivityProvider.get());
+      ProductDetailFragment_MembersInjector.injectLoadTransaction(instance, productDetailsLoadTransaction());
+      ProductDetailFragment_MembersInjector.injectNapAnalyticsDispatch(instance, singletonCImpl.iNapAnalyticsDispatch());
+      ProductDetailFragment_MembersInjector.injectDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      ProductDetailFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ProductDetailFragment_MembersInjector.injectPdpAnalyticsDispatch(instance, pdpAnalyticsDispatch());
+      ProductDetailFragment_MembersInjector.injectPdpController(instance, pdpController());
+      ProductDetailFragment_MembersInjector.injectProductActionPresentationFactory(instance, productActionPresentationFactory());
+      ProductDetailFragment_MembersInjector.injectProductPresentationFactory(instance, productPresentationFactory());
+      ProductDetailFragment_MembersInjector.injectProductReviewsDomain(instance, singletonCImpl.productReviewsDomain());
+      ProductDetailFragment_MembersInjector.injectRecommendationsAnalyticsDispatch(instance, recommendationsAnalyticsDispatch());
+      ProductDetailFragment_MembersInjector.injectSignInRx(instance, singletonCImpl.provideSignRxProvider.get());
+      ProductDetailFragment_MembersInjector.injectStylePresentationHelper(instance, singletonCImpl.stylePresentationHelper());
+      ProductDetailFragment_MembersInjector.injectToolbar(instance, activityCImpl.iDorsanoToolbar());
+      ProductDetailFragment_MembersInjector.injectVideoAnalyticsDispatch(instance, videoAnalyticsDispatch());
+      ProductDetailFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      ProductDetailFragment_MembersInjector.injectPhotoChooser(instance, photoChooser());
+      ProductDetailFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      ProductDetailFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      ProductDetailFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      ProductDetailFragment_MembersInjector.injectLegalLinksHandler(instance, legalLinksHandler());
+      ProductDetailFragment_MembersInjector.injectSponsoredRecommendationTracker(instance, new RecommendationTracker());
+      ProductDetailFragment_MembersInjector.injectFulfilmentFactory(instance, fulfilmentFactory());
+      ProductDetailFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ProductDetailFragment_MembersInjector.injectPdpBanners(instance, pDPBanners());
+      ProductDetailFragment_MembersInjector.injectPdpMain(instance, pDPMain());
+      ProductDetailFragment_MembersInjector.injectPdpSku(instance, pDPSku());
+      ProductDetailFragment_MembersInjector.injectPdpMedia(instance, pDPMedia());
+      ProductDetailFragment_MembersInjector.injectPdpLooks(instance, pDPLooks());
+      ProductDetailFragment_MembersInjector.injectPdpFulfilment(instance, pDPFulfilment());
+      ProductDetailFragment_MembersInjector.injectPdpAfterpay(instance, pDPAfterpay());
+      ProductDetailFragment_MembersInjector.injectPdpViewingNowCount(instance, pDPViewingNowCount());
+      ProductDetailFragment_MembersInjector.injectPdpShare(instance, pDPShare());
+      ProductDetailFragment_MembersInjector.injectPdpSizeInfo(instance, pDPSizeInfo());
+      ProductDetailFragment_MembersInjector.injectPdpUnownedInventory(instance, pDPUnownedInventory());
+      ProductDetailFragment_MembersInjector.injectPdpGiftOptions(instance, pDPGiftOptions());
+      ProductDetailFragment_MembersInjector.injectPdpShippingAndReturn(instance, pDPShippingAndReturn());
+      ProductDetailFragment_MembersInjector.injectPdpEarlyAccess(instance, pDPEarlyAccess());
+      ProductDetailFragment_MembersInjector.injectPdpBuyNow(instance, pDPBuyNow());
+      ProductDetailFragment_MembersInjector.injectPdpFirstAccess(instance, pDPFirstAccess());
+      ProductDetailFragment_MembersInjector.injectPdpProductInfo(instance, pDPProductInfo());
+      ProductDetailFragment_MembersInjector.injectCheckoutBagValidator(instance, activityCImpl.iCheckoutBagValidator());
+      ProductDetailFragment_MembersInjector.injectBottomTabNavigation(instance, activityCImpl.iBottomTabNavigation());
+      ProductDetailFragment_MembersInjector.injectPriceTextPresentationFactory(instance, singletonCImpl.priceTextPresentationFactory());
+      return instance;
+    }
+
+    private Proposition65HealthWarningFragment injectProposition65HealthWarningFragment2(
+        Proposition65HealthWarningFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      Proposition65HealthWarningFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      Proposition65HealthWarningFragment_MembersInjector.injectProposition65PresentationFactory(instance, proposition65HealthWarningPresentationFactory());
+      return instance;
+    }
+
+    private ReviewGalleryFragment injectReviewGalleryFragment2(ReviewGalleryFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ReviewGalleryFragment_MembersInjector.injectGalleryAdapter(instance, bigImagePagerAdapter());
+      ReviewGalleryFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      ReviewGalleryFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.iSignInRefreshHelper());
+      ReviewGalleryFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      return instance;
+    }
+
+    private ReviewPostFragment injectReviewPostFragment2(ReviewPostFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ReviewPostFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      ReviewPostFragment_MembersInjector.injectFitRatingPresentationFactory(instance, fitRatingPresentationFactory());
+      ReviewPostFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ReviewPostFragment_MembersInjector.injectProductReviewsDomain(instance, singletonCImpl.productReviewsDomain());
+      ReviewPostFragment_MembersInjector.injectReviewPostPresentationFactory(instance, reviewPostPresentationFactory());
+      ReviewPostFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      ReviewPostFragment_MembersInjector.injectReviewPostErrorMapper(instance, reviewPostErrorMapper());
+      return instance;
+    }
+
+    private ReviewThankYouFragment injectReviewThankYouFragment2(ReviewThankYouFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      ReviewThankYouFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      ReviewThankYouFragment_MembersInjector.injectReecommendedItemPresentationFactory(instance, recommendedItemPresentationFactory());
+      ReviewThankYouFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private StyleCustomizedBottomSheetFragment injectStyleCustomizedBottomSheetFragment2(
+        StyleCustomizedBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      StyleCustomizedBottomSheetFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      StyleCustomizedBottomSheetFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      return instance;
+    }
+
+    private StyleCustomizedDialogFragment injectStyleCustomizedDialogFragment2(
+        StyleCustomizedDialogFragment instance) {
+      StyleCustomizedDialogFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      return instance;
+    }
+
+    private CreateWishListDialogFragment injectCreateWishListDialogFragment2(
+        CreateWishListDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      CreateWishListDialogFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      CreateWishListDialogFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      CreateWishListDialogFragment_MembersInjector.injectDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      CreateWishListDialogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      CreateWishListDialogFragment_MembersInjector.injectWishListAnalyticsDispatch(instance, wishListAnalyticsDispatch());
+      return instance;
+    }
+
+    private EditWishListDialogFragment injectEditWishListDialogFragment2(
+        EditWishListDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      EditWishListDialogFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      EditWishListDialogFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      EditWishListDialogFragment_MembersInjector.injectDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      EditWishListDialogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      EditWishListDialogFragment_MembersInjector.injectWishListAnalyticsDispatch(instance, wishListAnalyticsDispatch());
+      return instance;
+    }
+
+    private WishListCatalogBottomSheetFragment injectWishListCatalogBottomSheetFragment2(
+        WishListCatalogBottomSheetFragment instance) {
+      BottomSheetFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      BottomSheetFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      BottomSheetFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      BottomSheetFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      WishListCatalogBottomSheetFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      WishListCatalogBottomSheetFragment_MembersInjector.injectWishListAnalyticsDispatch(instance, wishListAnalyticsDispatch());
+      return instance;
+    }
+
+    private WishListFragment injectWishListFragment2(WishListFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      WishListFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      WishListFragment_MembersInjector.injectAnniversarySession(instance, anniversarySession());
+      WishListFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      WishListFragment_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      WishListFragment_MembersInjector.injectBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      WishListFragment_MembersInjector.injectBottomNavigation(instance, activityCImpl.iBottomTabNavigation());
+      WishListFragment_MembersInjector.injectScreenNavigationDeepLink(instance, activityCImpl.iScreenNavigationDeepLink());
+      WishListFragment_MembersInjector.injectNavigationDeepLinkFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      WishListFragment_MembersInjector.injectClosableDialog(instance, closableDialog());
+      WishListFragment_MembersInjector.injectShareUtils(instance, activityCImpl.shareUtilsProvider.get());
+      WishListFragment_MembersInjector.injectSurveyWrapper(instance, singletonCImpl.iSurveyWrapper());
+      WishListFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      WishListFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      WishListFragment_MembersInjector.injectStyleItemModelFactory(instance, new StyleItemModelFactory());
+      WishListFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      WishListFragment_MembersInjector.injectWindowManager(instance, singletonCImpl.windowManager());
+      WishListFragment_MembersInjector.injectWishListAnalyticsDispatch(instance, wishListAnalyticsDispatch());
+      WishListFragment_MembersInjector.injectWishListAdapter(instance, wishListAdapter());
+      WishListFragment_MembersInjector.injectWishListPresentationFactory(instance, wishListPresentationFactory());
+      WishListFragment_MembersInjector.injectBottomWishListStickyViewManager(instance, activityCImpl.bottomWishListStickyViewManagerProvider.get());
+      WishListFragment_MembersInjector.injectEarlyAccessInfoBannerPresentationFactory(instance, earlyAccessInfoBannerPresentationFactory());
+      WishListFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      WishListFragment_MembersInjector.injectPreviewDetailedProductFactory(instance, singletonCImpl.iPreviewDetailedProductFactory());
+      WishListFragment_MembersInjector.injectWishListSharedViewModelContainer(instance, new WishListSharedViewModel());
+      WishListFragment_MembersInjector.injectCheckoutBagValidator(instance, activityCImpl.iCheckoutBagValidator());
+      return instance;
+    }
+
+    private WishListMoveFragment injectWishListMoveFragment2(WishListMoveFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      WishListMoveFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      WishListMoveFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      WishListMoveFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      WishListMoveFragment_MembersInjector.injectWishListSharedViewModelContainer(instance, new WishListSharedViewModel());
+      return instance;
+    }
+
+    private WishListShareFragment injectWishListShareFragment2(WishListShareFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      WishListShareFragment_MembersInjector.injectSignInRefreshHelper(instance, activityCImpl.signInRefreshHelperProvider.get());
+      return instance;
+    }
+
+    private EmailOrPhoneVerificationFragment injectEmailOrPhoneVerificationFragment2(
+        EmailOrPhoneVerificationFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      EmailOrPhoneVerificationFragment_MembersInjector.injectAuthenticationErrorPresentationFactory(instance, authenticationErrorPresentationFactory());
+      EmailOrPhoneVerificationFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      EmailOrPhoneVerificationFragment_MembersInjector.injectViewModelProvider(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      EmailOrPhoneVerificationFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      EmailOrPhoneVerificationFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      return instance;
+    }
+
+    private EmptyAuthorizationBaseFragment injectEmptyAuthorizationBaseFragment2(
+        EmptyAuthorizationBaseFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      EmptyAuthorizationBaseFragment_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      return instance;
+    }
+
+    private EnterVerificationCodeFragment injectEnterVerificationCodeFragment2(
+        EnterVerificationCodeFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      EnterVerificationCodeFragment_MembersInjector.injectAuthenticationErrorPresentationFactory(instance, authenticationErrorPresentationFactory());
+      EnterVerificationCodeFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      EnterVerificationCodeFragment_MembersInjector.injectViewModelProvider(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      EnterVerificationCodeFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      EnterVerificationCodeFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      return instance;
+    }
+
+    private SignInAccountLockoutFragment injectSignInAccountLockoutFragment2(
+        SignInAccountLockoutFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      SignInAccountLockoutFragment_MembersInjector.injectAuthDispatch(instance, singletonCImpl.iAuthDispatch());
+      return instance;
+    }
+
+    private SignInChallengeResponseFragment injectSignInChallengeResponseFragment2(
+        SignInChallengeResponseFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      SignInChallengeResponseFragment_MembersInjector.injectAuthAnalyticsDispatch(instance, activityCImpl.authAnalyticsDispatch());
+      SignInChallengeResponseFragment_MembersInjector.injectAuthDispatch(instance, singletonCImpl.iAuthDispatch());
+      SignInChallengeResponseFragment_MembersInjector.injectMultiFactorAuthService(instance, multiFactorAuthService());
+      SignInChallengeResponseFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      SignInChallengeResponseFragment_MembersInjector.injectSignInActivitySession(instance, activityCImpl.signInActivitySessionProvider.get());
+      SignInChallengeResponseFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      return instance;
+    }
+
+    private SignInChallengeSendCodeFragment injectSignInChallengeSendCodeFragment2(
+        SignInChallengeSendCodeFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      SignInChallengeSendCodeFragment_MembersInjector.injectAuthAnalyticsDispatch(instance, activityCImpl.authAnalyticsDispatch());
+      SignInChallengeSendCodeFragment_MembersInjector.injectAuthDispatch(instance, singletonCImpl.iAuthDispatch());
+      SignInChallengeSendCodeFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      SignInChallengeSendCodeFragment_MembersInjector.injectMultiFactorAuthService(instance, multiFactorAuthService());
+      SignInChallengeSendCodeFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      SignInChallengeSendCodeFragment_MembersInjector.injectSignInActivitySession(instance, activityCImpl.signInActivitySessionProvider.get());
+      return instance;
+    }
+
+    private WelcomeFragment injectWelcomeFragment2(WelcomeFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      WelcomeFragment_MembersInjector.injectAuthPersistence(instance, singletonCImpl.provideAuthPersistence$appcore_rackReleaseProvider.get());
+      WelcomeFragment_MembersInjector.injectAuthenticationErrorPresentationFactory(instance, authenticationErrorPresentationFactory());
+      WelcomeFragment_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      WelcomeFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      WelcomeFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      WelcomeFragment_MembersInjector.injectViewModelProvider(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      WelcomeFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      WelcomeFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
+      return instance;
+    }
+
+    private WelcomeSignInFragment injectWelcomeSignInFragment2(WelcomeSignInFragment instance) {
+      AuthorizationBaseFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectActivityRouter(instance, singletonCImpl.iActivityRouter());
+      WelcomeSignInFragment_MembersInjector.injectAuthDispatch(instance, singletonCImpl.iAuthDispatch());
+      WelcomeSignInFragment_MembersInjector.injectAuthErrorPresentationFactory(instance, authenticationErrorPresentationFactory());
+      WelcomeSignInFragment_MembersInjector.injectAuthService(instance, singletonCImpl.authServiceProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectIFeatures(instance, singletonCImpl.iFeatures());
+      WelcomeSignInFragment_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectAuthPersistence(instance, singletonCImpl.provideAuthPersistence$appcore_rackReleaseProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectSubmitSignInTransaction(instance, submitSignInTransaction());
+      WelcomeSignInFragment_MembersInjector.injectSignInActivitySession(instance, activityCImpl.signInActivitySessionProvider.get());
+      WelcomeSignInFragment_MembersInjector.injectNavFactory(instance, singletonCImpl.iNavigationDeepLinkFactory());
+      WelcomeSignInFragment_MembersInjector.injectScreenNavigation(instance, activityCImpl.iScreenNavigationDeepLink());
       return instance;
     }
 

@@ -1,0 +1,237 @@
+package com.dorsano.app.stores.fragment;
+
+import android.app.Activity;
+
+import com.dorsano.app.main.analytics.IFirebaseAnalyticsWrapper;
+import com.dorsano.app.main.analytics.NavigationAnalyticsDispatch;
+import com.dorsano.app.main.analytics.ScreenCreationDispatch;
+import com.dorsano.app.main.application.AppPreferences;
+import com.dorsano.app.main.component.IDorsanoBottomSheetManager;
+import com.dorsano.app.main.fragment.DorsanoBaseFragment_MembersInjector;
+import com.dorsano.app.main.fragment.IDorsanoBaseFragmentRouter;
+import com.dorsano.app.main.navigation.ActivityRouter;
+import com.dorsano.app.main.navigation.Router;
+import com.dorsano.app.main.notification.service.DorsanoNotificationManager;
+import com.dorsano.app.main.service.ISignInRx;
+import com.dorsano.app.main.util.DorsanoKeyboard;
+import com.dorsano.app.main.util.DorsanoScheduler;
+import com.dorsano.app.main.widget.DorsanoToolbar;
+import com.dorsano.app.main.widget.IBottomSheetManager;
+import com.dorsano.app.main.widget.IDorsanoSnackbarManager;
+import com.dorsano.app.main.widget.IDorsanoToolbar;
+import com.dorsano.app.stores.StoreLocatorStoresCoordinator;
+import com.dorsano.foundation.android.util.PermissionHelper;
+import com.dorsano.foundation.android.widget.DorsanoAlertMessageManager;
+import com.dorsano.foundation.android.widget.DorsanoErrorMessageManager;
+import com.dorsano.foundation.android.widget.LoadingIndicator;
+import com.dorsano.foundation.protocol.IFeatures;
+import com.dorsano.foundation.protocol.ILogService;
+import com.dorsano.foundation.viewmodel.StubViewModelFactory;
+import com.dorsano.services.base.IAuthSessionService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class StoreLocatorPagerFragment_MembersInjector implements MembersInjector<StoreLocatorPagerFragment> {
+  private final Provider<IFeatures> mAppPreferencesProvider;
+
+  private final Provider<IAuthSessionService> mAuthSessionServiceProvider;
+
+  private final Provider<IBottomSheetManager> mBottomSheetManagerProvider;
+
+  private final Provider<IFirebaseAnalyticsWrapper> mFirebaseAnalyticsWrapperProvider;
+
+  private final Provider<LoadingIndicator> mLoadingIndicatorProvider;
+
+  private final Provider<DorsanoErrorMessageManager> mDorsanoErrorMessageManagerProvider;
+
+  private final Provider<DorsanoAlertMessageManager> mDorsanoAlertMessageManagerProvider;
+
+  private final Provider<DorsanoKeyboard> mDorsanoKeyboardProvider;
+
+  private final Provider<IDorsanoSnackbarManager> mDorsanoSnackbarManagerProvider;
+
+  private final Provider<PermissionHelper> mPermissionHelperProvider;
+
+  private final Provider<Router> mRouteChangerProvider;
+
+  private final Provider<ScreenCreationDispatch> mScreenCreationDispatchProvider;
+
+  private final Provider<NavigationAnalyticsDispatch> mNavigationAnalyticsDispatchProvider;
+
+  private final Provider<DorsanoScheduler> mDorsanoSchedulerProvider;
+
+  private final Provider<IDorsanoToolbar> mDorsanoToolbarProvider;
+
+  private final Provider<ISignInRx> mSignInRxProvider;
+
+  private final Provider<IDorsanoBottomSheetManager> mDorsanoBottomSheetManagerProvider;
+
+  private final Provider<ILogService> logServiceProvider;
+
+  private final Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider;
+
+  private final Provider<DorsanoNotificationManager> notificationsManagerProvider;
+
+  private final Provider<DorsanoToolbar> dorsanoToolbarProvider;
+
+  private final Provider<Activity> injectedActivityProvider;
+
+  private final Provider<IFirebaseAnalyticsWrapper> firebaseAnalyticsWrapperProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<StoreLocatorStoresCoordinator> storeLocatorStoresCoordinatorProvider;
+
+  private final Provider<ActivityRouter> activityRouterProvider;
+
+  private final Provider<StubViewModelFactory> viewModelFactoryProvider;
+
+  public StoreLocatorPagerFragment_MembersInjector(Provider<IFeatures> mAppPreferencesProvider,
+      Provider<IAuthSessionService> mAuthSessionServiceProvider,
+      Provider<IBottomSheetManager> mBottomSheetManagerProvider,
+      Provider<IFirebaseAnalyticsWrapper> mFirebaseAnalyticsWrapperProvider,
+      Provider<LoadingIndicator> mLoadingIndicatorProvider,
+      Provider<DorsanoErrorMessageManager> mDorsanoErrorMessageManagerProvider,
+      Provider<DorsanoAlertMessageManager> mDorsanoAlertMessageManagerProvider,
+      Provider<DorsanoKeyboard> mDorsanoKeyboardProvider,
+      Provider<IDorsanoSnackbarManager> mDorsanoSnackbarManagerProvider,
+      Provider<PermissionHelper> mPermissionHelperProvider, Provider<Router> mRouteChangerProvider,
+      Provider<ScreenCreationDispatch> mScreenCreationDispatchProvider,
+      Provider<NavigationAnalyticsDispatch> mNavigationAnalyticsDispatchProvider,
+      Provider<DorsanoScheduler> mDorsanoSchedulerProvider,
+      Provider<IDorsanoToolbar> mDorsanoToolbarProvider, Provider<ISignInRx> mSignInRxProvider,
+      Provider<IDorsanoBottomSheetManager> mDorsanoBottomSheetManagerProvider,
+      Provider<ILogService> logServiceProvider,
+      Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider,
+      Provider<DorsanoNotificationManager> notificationsManagerProvider,
+      Provider<DorsanoToolbar> dorsanoToolbarProvider, Provider<Activity> injectedActivityProvider,
+      Provider<IFirebaseAnalyticsWrapper> firebaseAnalyticsWrapperProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<StoreLocatorStoresCoordinator> storeLocatorStoresCoordinatorProvider,
+      Provider<ActivityRouter> activityRouterProvider,
+      Provider<StubViewModelFactory> viewModelFactoryProvider) {
+    this.mAppPreferencesProvider = mAppPreferencesProvider;
+    this.mAuthSessionServiceProvider = mAuthSessionServiceProvider;
+    this.mBottomSheetManagerProvider = mBottomSheetManagerProvider;
+    this.mFirebaseAnalyticsWrapperProvider = mFirebaseAnalyticsWrapperProvider;
+    this.mLoadingIndicatorProvider = mLoadingIndicatorProvider;
+    this.mDorsanoErrorMessageManagerProvider = mDorsanoErrorMessageManagerProvider;
+    this.mDorsanoAlertMessageManagerProvider = mDorsanoAlertMessageManagerProvider;
+    this.mDorsanoKeyboardProvider = mDorsanoKeyboardProvider;
+    this.mDorsanoSnackbarManagerProvider = mDorsanoSnackbarManagerProvider;
+    this.mPermissionHelperProvider = mPermissionHelperProvider;
+    this.mRouteChangerProvider = mRouteChangerProvider;
+    this.mScreenCreationDispatchProvider = mScreenCreationDispatchProvider;
+    this.mNavigationAnalyticsDispatchProvider = mNavigationAnalyticsDispatchProvider;
+    this.mDorsanoSchedulerProvider = mDorsanoSchedulerProvider;
+    this.mDorsanoToolbarProvider = mDorsanoToolbarProvider;
+    this.mSignInRxProvider = mSignInRxProvider;
+    this.mDorsanoBottomSheetManagerProvider = mDorsanoBottomSheetManagerProvider;
+    this.logServiceProvider = logServiceProvider;
+    this.mDorsanoBaseFragmentRouterProvider = mDorsanoBaseFragmentRouterProvider;
+    this.notificationsManagerProvider = notificationsManagerProvider;
+    this.dorsanoToolbarProvider = dorsanoToolbarProvider;
+    this.injectedActivityProvider = injectedActivityProvider;
+    this.firebaseAnalyticsWrapperProvider = firebaseAnalyticsWrapperProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.storeLocatorStoresCoordinatorProvider = storeLocatorStoresCoordinatorProvider;
+    this.activityRouterProvider = activityRouterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<StoreLocatorPagerFragment> create(
+      Provider<IFeatures> mAppPreferencesProvider,
+      Provider<IAuthSessionService> mAuthSessionServiceProvider,
+      Provider<IBottomSheetManager> mBottomSheetManagerProvider,
+      Provider<IFirebaseAnalyticsWrapper> mFirebaseAnalyticsWrapperProvider,
+      Provider<LoadingIndicator> mLoadingIndicatorProvider,
+      Provider<DorsanoErrorMessageManager> mDorsanoErrorMessageManagerProvider,
+      Provider<DorsanoAlertMessageManager> mDorsanoAlertMessageManagerProvider,
+      Provider<DorsanoKeyboard> mDorsanoKeyboardProvider,
+      Provider<IDorsanoSnackbarManager> mDorsanoSnackbarManagerProvider,
+      Provider<PermissionHelper> mPermissionHelperProvider, Provider<Router> mRouteChangerProvider,
+      Provider<ScreenCreationDispatch> mScreenCreationDispatchProvider,
+      Provider<NavigationAnalyticsDispatch> mNavigationAnalyticsDispatchProvider,
+      Provider<DorsanoScheduler> mDorsanoSchedulerProvider,
+      Provider<IDorsanoToolbar> mDorsanoToolbarProvider, Provider<ISignInRx> mSignInRxProvider,
+      Provider<IDorsanoBottomSheetManager> mDorsanoBottomSheetManagerProvider,
+      Provider<ILogService> logServiceProvider,
+      Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider,
+      Provider<DorsanoNotificationManager> notificationsManagerProvider,
+      Provider<DorsanoToolbar> dorsanoToolbarProvider, Provider<Activity> injectedActivityProvider,
+      Provider<IFirebaseAnalyticsWrapper> firebaseAnalyticsWrapperProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<StoreLocatorStoresCoordinator> storeLocatorStoresCoordinatorProvider,
+      Provider<ActivityRouter> activityRouterProvider,
+      Provider<StubViewModelFactory> viewModelFactoryProvider) {
+    return new StoreLocatorPagerFragment_MembersInjector(mAppPreferencesProvider, mAuthSessionServiceProvider, mBottomSheetManagerProvider, mFirebaseAnalyticsWrapperProvider, mLoadingIndicatorProvider, mDorsanoErrorMessageManagerProvider, mDorsanoAlertMessageManagerProvider, mDorsanoKeyboardProvider, mDorsanoSnackbarManagerProvider, mPermissionHelperProvider, mRouteChangerProvider, mScreenCreationDispatchProvider, mNavigationAnalyticsDispatchProvider, mDorsanoSchedulerProvider, mDorsanoToolbarProvider, mSignInRxProvider, mDorsanoBottomSheetManagerProvider, logServiceProvider, mDorsanoBaseFragmentRouterProvider, notificationsManagerProvider, dorsanoToolbarProvider, injectedActivityProvider, firebaseAnalyticsWrapperProvider, appPreferencesProvider, storeLocatorStoresCoordinatorProvider, activityRouterProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(StoreLocatorPagerFragment instance) {
+    DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, mAppPreferencesProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, mAuthSessionServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, mBottomSheetManagerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, mFirebaseAnalyticsWrapperProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, mLoadingIndicatorProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, mDorsanoErrorMessageManagerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, mDorsanoAlertMessageManagerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, mDorsanoKeyboardProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, mDorsanoSnackbarManagerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, mPermissionHelperProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, mRouteChangerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, mScreenCreationDispatchProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, mNavigationAnalyticsDispatchProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, mDorsanoSchedulerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectLogService(instance, logServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, notificationsManagerProvider.get());
+    injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+    injectInjectedActivity(instance, injectedActivityProvider.get());
+    injectFirebaseAnalyticsWrapper(instance, firebaseAnalyticsWrapperProvider.get());
+    injectAppPreferences(instance, appPreferencesProvider.get());
+    injectStoreLocatorStoresCoordinator(instance, storeLocatorStoresCoordinatorProvider.get());
+    injectActivityRouter(instance, activityRouterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectDorsanoToolbar(StoreLocatorPagerFragment instance,
+      DorsanoToolbar dorsanoToolbar) {
+    instance.dorsanoToolbar = dorsanoToolbar;
+  }
+
+  public static void injectInjectedActivity(StoreLocatorPagerFragment instance,
+      Activity injectedActivity) {
+    instance.injectedActivity = injectedActivity;
+  }
+
+  public static void injectFirebaseAnalyticsWrapper(StoreLocatorPagerFragment instance,
+      IFirebaseAnalyticsWrapper firebaseAnalyticsWrapper) {
+    instance.firebaseAnalyticsWrapper = firebaseAnalyticsWrapper;
+  }
+
+  public static void injectAppPreferences(StoreLocatorPagerFragment instance,
+      AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
+  }
+
+  public static void injectStoreLocatorStoresCoordinator(StoreLocatorPagerFragment instance,
+      StoreLocatorStoresCoordinator storeLocatorStoresCoordinator) {
+    instance.storeLocatorStoresCoordinator = storeLocatorStoresCoordinator;
+  }
+
+  public static void injectActivityRouter(StoreLocatorPagerFragment instance,
+      ActivityRouter activityRouter) {
+    instance.activityRouter = activityRouter;
+  }
+
+  public static void injectViewModelFactory(StoreLocatorPagerFragment instance,
+      StubViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
