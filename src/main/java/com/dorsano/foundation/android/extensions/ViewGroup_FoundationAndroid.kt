@@ -8,3 +8,9 @@ import android.view.ViewGroup
  */
 public val ViewGroup.childViews: Iterable<View>
     get() = (0 until childCount).map(::getChildAt)
+
+/**
+ * The same snapshot as [childViews], for callers that call the getter by name.
+ */
+@JvmName("getChildViewList")
+public fun ViewGroup.getChildViews(): Iterable<View> = childViews
