@@ -49,7 +49,7 @@ import com.dorsano.foundation.android.R as FoundationR
 import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.extensions.delayOnLifecycle
 import com.dorsano.foundation.android.extensions.gone
-import com.dorsano.foundation.android.extensions.repeatOnResumed
+import com.dorsano.utils.repeatOnResumed
 import com.dorsano.foundation.android.extensions.visibleIf
 import com.dorsano.foundation.android.protocol.IActivityRouter
 import com.dorsano.foundation.android.util.ConnectivityUtil

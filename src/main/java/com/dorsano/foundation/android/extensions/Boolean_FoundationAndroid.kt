@@ -10,3 +10,9 @@ public fun Boolean?.otherwiseFalse(): Boolean = this ?: false
  */
 @JvmName("otherwiseFalseOf")
 public fun otherwiseFalse(value: Boolean?): Boolean = value ?: false
+
+/**
+ * The same as [Boolean.otherwiseFalse], read as a property.
+ */
+public val Boolean?.otherwiseFalse: Boolean
+    get() = this ?: false

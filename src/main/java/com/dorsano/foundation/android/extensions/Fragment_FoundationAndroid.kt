@@ -3,6 +3,7 @@ package com.dorsano.foundation.android.extensions
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -29,6 +30,13 @@ public fun Fragment.getArgs(): Bundle = args
  */
 public fun <T> Fragment.observeLiveData(liveData: LiveData<T>, observer: (T) -> Unit) {
     val owner = if (view != null) viewLifecycleOwner else this
+    liveData.observe(owner) { observer(it) }
+}
+
+/**
+ * Observes [liveData] for as long as [owner] lives.
+ */
+public fun <T> observeLiveData(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Unit) {
     liveData.observe(owner) { observer(it) }
 }
 
