@@ -11,7 +11,7 @@ class CachedResultItemsPager(
     coroutineScope: CoroutineScope,
     resultItemsCache: ResultItemsCache,
     private val pagingSourceFactory: (Int) -> DefaultPagingSource<ResultAdapterItem>,
-) : BaseCachedPager(coroutineScope) {
+) : BaseCachedPager<ResultAdapterItem, Map<String, CachedProductData>>(coroutineScope) {
 
     /**
      * The same size is handed to each new paging source.
