@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 class AddToBagEvent(
     @SerializedName("fb_content_id")
-    val fbContentId: String,
+    val rmsId: String,
     @SerializedName("fb_num_items")
-    val fbNumItems: Int,
+    val itemCount: Int,
     @SerializedName("_valueToSum")
-    val valueToSum: String,
+    val unitPrice: String,
     @SerializedName("_appVersion")
-    val appVersion: String,
+    val app_version: String,
     @SerializedName("_logTime")
-    val logTime: Long
+    val logtime: Long
 ) : CustomAppEvents {
     /**
      * Fixed values set in the body are serialized alongside the constructor fields, so every

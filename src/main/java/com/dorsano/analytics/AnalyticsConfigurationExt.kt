@@ -383,7 +383,7 @@ class AnalyticsConfigurationExt @Inject constructor(
 
     // Facebook extended device info array
     @Suppress("MaxLineLength")
-    val extinfo = "[\"a2\",\"" + brandFeatures.getFacebookAppId() + "\",1,\"" + appVersion + "\",\"" + deviceOSVersion + "\",\"" +
+    val extinfo = "[\"a2\",\"" + brandFeatures.facebookAppId + "\",1,\"" + appVersion + "\",\"" + deviceOSVersion + "\",\"" +
       deviceModel + "\",\"en_US\",\"UTC\",\"" + carrier + "\",1,1,1,1,1,1,\"" + osTimezone + "\"]"
 
     // Without an advertising id, advertiser_id is "0" and both tracking flags are "0"; any id

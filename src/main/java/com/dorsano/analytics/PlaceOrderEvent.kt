@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
  * name, content type and currency go into every purchase payload.
  */
 class PlaceOrderEvent(
-        @SerializedName("_valueToSum") val valueToSum: String,
-        @SerializedName("fb_content") val fbContent: List<FBContent>,
-        @SerializedName("_appVersion") val appVersion: String,
-        @SerializedName("_logTime") val logTime: Long
+        @SerializedName("_valueToSum") val value: String,
+        @SerializedName("fb_content") val content: List<FBContent>,
+        @SerializedName("_appVersion") val app_version: String,
+        @SerializedName("_logTime") val logtime: Long
 ) : CustomAppEvents {
 
     @SerializedName("_eventName")
@@ -23,7 +23,7 @@ class PlaceOrderEvent(
     val fbCurrency = "USD"
 
     class FBContent(
-            @SerializedName("id") val id: String,
+            @SerializedName("id") val rmsId: String,
             @SerializedName("quantity") val quantity: Int
     )
 }

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * A single-product view event; the item count is always 1 and only the content id varies per call.
  */
 class ProductDetailsEvent(
-        @SerializedName("fb_content_id") val fbContentId: String,
-        @SerializedName("_appVersion") val appVersion: String,
-        @SerializedName("_logTime") val logTime: Long
+        @SerializedName("fb_content_id") val rmsId: String,
+        @SerializedName("_appVersion") val app_version: String,
+        @SerializedName("_logTime") val logtime: Long
 ) : CustomAppEvents {
 
     @SerializedName("_eventName")
