@@ -21,7 +21,7 @@ open class DeviceDispatch @Inject constructor(
 			hashMapOf(
 				"interfaceStyle" to deviceTheme(),
 				"deviceType" to deviceType()
-			) as HashMap<String, String>
+			)
 		)
 	}
 	

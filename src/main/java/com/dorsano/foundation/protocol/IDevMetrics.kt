@@ -8,22 +8,22 @@ import java.util.HashMap
  */
 interface IDevMetrics {
 
-    fun logHandledException(exception: Exception)
+    fun logHandledException(exception: Exception?)
 
-    val userId: String
+    fun getUserId(): String
 
-    fun leaveBreadcrumb(breadcrumb: String)
+    fun leaveBreadcrumb(breadcrumb: String?)
 
-    fun logHandledException(message: String)
+    fun logHandledException(message: String?)
 
     /**
      * Needs a HashMap, not any Map.
      */
-    fun logEvent(eventName: String, customData: HashMap<String, Any>)
+    fun logEvent(eventName: String?, customData: HashMap<String, Any>?)
 
     fun beginTransaction(transactionName: String)
 
-    fun beginTransaction(transactionName: String, keyName: String, keyValue: String)
+    fun beginTransaction(transactionName: String, keyName: String?, keyValue: String?)
 
     fun endTransaction(transactionName: String)
 
@@ -33,7 +33,7 @@ interface IDevMetrics {
 
     fun cancelTransactionWithMapiFailure(transactionName: String)
 
-    fun cancelTransactionWithReason(transactionName: String, reason: String)
+    fun cancelTransactionWithReason(transactionName: String, reason: String?)
 
     fun reportInterruptedTransaction(transactionName: String)
 }

@@ -11,7 +11,7 @@ data class AlertText(
      * Blank counts as empty, so a title or message of only whitespace still yields true; both
      * parts must be null or blank.
      */
-    val isEmpty: Boolean get() = message.isNullOrBlank() && title.isNullOrBlank()
+    fun isEmpty(): Boolean = message.isNullOrBlank() && title.isNullOrBlank()
 
     companion object {
         fun defaultCheckout(

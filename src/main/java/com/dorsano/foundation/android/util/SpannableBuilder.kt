@@ -75,7 +75,7 @@ class SpannableBuilder(private val context: Context) {
         style: Int? = null
     ): SpannableBuilder {
         val font = style?.let {
-            val originalFont: Typeface = FontUtil.getFont(context)
+            val originalFont: Typeface? = FontUtil.getFont(context)
             val derivedTypeface: Typeface = FS.typefaceCreateDerived(originalFont, it)
             TypefaceSpan(derivedTypeface)
         }

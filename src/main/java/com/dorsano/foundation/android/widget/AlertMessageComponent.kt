@@ -47,13 +47,13 @@ constructor(
         alertPresentation?.let { alert ->
             DorsanoAlertMessage(
                 title = alert.errorMessagePresentation?.alertText?.title,
-                body = alert.errorMessagePresentation?.alertText?.message,
-                isPrivacyProtectionErrorMessage = alert.alertType == AlertType.INFO
+                message = alert.errorMessagePresentation?.alertText?.message,
+                isInfo = alert.alertType == AlertType.INFO
             ) { url ->
                 val deepLink = navigationDeepLinkFactory.createWebViewFragment(
                     title = resources.getString(R.string.title_return_to_app),
-                    url = url,
-                    showHeader = false
+                    webUrl = url,
+                    secure = false
                 )
                 // A link tapped in the alert opens in an in-app web view without a header instead
                 // of leaving the app.
