@@ -5,6 +5,5 @@ package com.dorsano.foundation.protocol
  * implementation.
  */
 open class EmptyConnectivity : IConnectivity {
-    override val isNetworkAvailable: Boolean
-        get() = true
+    override fun isNetworkAvailable(): Boolean = true
 }

@@ -17,87 +17,63 @@ class EmptyFeatures : IFeatures {
      * Reads always return null and writes are dropped, so a stored location is never visible
      * afterwards.
      */
-    override var prefLocation: LocationInfo?
-        get() = null
-        set(value) {}
+    override fun getPrefLocation(): LocationInfo? = null
+    override fun setPrefLocation(value: LocationInfo?) {}
 
     /**
      * Empty rather than null, so callers get a non-null id that carries no user identity.
      */
-    override val optimizelyUserId: String
-        get() = ""
+    override fun getOptimizelyUserId(): String = ""
 
     /**
      * A fixed non-empty value, so every request made through this object shares the same
      * correlation id.
      */
-    override val correlationId: String
-        get() = "emptyCorrelationId"
+    override fun getCorrelationId(): String = "emptyCorrelationId"
 
-    override val isForceUpdate: Boolean
-        get() = false
+    override fun isForceUpdate(): Boolean = false
 
     /**
      * Built fresh on each read; isForceUpdate is false, so this value is only a placeholder that
      * satisfies the non-null type.
      */
-    override val forceUpdate: AppUpdate
-        get() = AppUpdate(0L, "Force Update Title")
+    override fun getForceUpdate(): AppUpdate = AppUpdate(0L, "Force Update Title")
 
-    override val isHolidayArrivesByChristmas: Boolean
-        get() = false
-    override val isPreviewPeriod: Boolean
-        get() = false
-    override val isAnniversaryPublicSaleEnabled: Boolean
-        get() = false
-    override val isCyberMonday: Boolean
-        get() = false
-    override val isAnniversaryEarlyAccessEnabled: Boolean
-        get() = false
-    override val staggeredEA1Period: Boolean
-        get() = false
-    override val staggeredEA2Period: Boolean
-        get() = false
-    override val staggeredEA3Period: Boolean
-        get() = false
-    override val staggeredEA4Period: Boolean
-        get() = false
-    override val isGiftWrap: Boolean
-        get() = false
+    override fun isHolidayArrivesByChristmas(): Boolean = false
+    override fun isPreviewPeriod(): Boolean = false
+    override fun isAnniversaryPublicSaleEnabled(): Boolean = false
+    override fun isCyberMonday(): Boolean = false
+    override fun isAnniversaryEarlyAccessEnabled(): Boolean = false
+    override fun getStaggeredEA1Period(): Boolean = false
+    override fun getStaggeredEA2Period(): Boolean = false
+    override fun getStaggeredEA3Period(): Boolean = false
+    override fun getStaggeredEA4Period(): Boolean = false
+    override fun isGiftWrap(): Boolean = false
     /**
      * The setter discards the value, so this reads false even right after being set to true; a
      * banner keyed on it will show every time.
      */
-    override var isFirstAccessMarketingBannerViewed: Boolean
-        get() = false
-        set(value) {
-            // no-op
-        }
-    override val isSystemNotificationsEnabled: Boolean
-        get() = false
-    override val isToolbarSupportActionBar: Boolean
-        get() = false
+    override fun isFirstAccessMarketingBannerViewed(): Boolean = false
+    override fun setFirstAccessMarketingBannerViewed(value: Boolean) {
+        // no-op
+    }
+    override fun isSystemNotificationsEnabled(): Boolean = false
+    override fun isToolbarSupportActionBar(): Boolean = false
     /**
      * One of the few flags that defaults to true here, unlike the surrounding false defaults.
      */
-    override val roundedCorners: Boolean
-        get() = true
+    override fun getRoundedCorners(): Boolean = true
     /**
      * Writes are dropped, so the viewed state never persists.
      */
-    override var sneakAPeekBannerViewed: Boolean
-        get() = false
-        set(value) {
-            // no-op
-        }
-    override val optimizelyHeadersForBackend: String?
-        get() = null
-    override val testHeaderSetting: Map<String, String>?
-        get() = null
-    override val servicesWithTestHeadersSetting: List<String>?
-        get() = null
-    override val optimizelyHeadersForClient: String?
-        get() = null
+    override fun getSneakAPeekBannerViewed(): Boolean = false
+    override fun setSneakAPeekBannerViewed(value: Boolean) {
+        // no-op
+    }
+    override fun getOptimizelyHeadersForBackend(): String? = null
+    override fun getTestHeaderSetting(): Map<String, String>? = null
+    override fun getServicesWithTestHeadersSetting(): List<String>? = null
+    override fun getOptimizelyHeadersForClient(): String? = null
     /**
      * Does nothing, so no error is simulated when this object is in use.
      */
@@ -105,108 +81,67 @@ class EmptyFeatures : IFeatures {
         // no-op
     }
 
-    override val checkoutOrderTotalCalculation: Boolean
-        get() = false
-    override val featureBranchAnalyticsEvents: Boolean
-        get() = false
-    override val featureUnownedInventory: Boolean
-        get() = false
-    override val featureLeakCanaryEnaled: Boolean
-        get() = false
-    override val featureShoppingBagCompose : Boolean
-        get() = false
-    override val featureCheckoutPickupPerson: Boolean
-        get() = false
-    override val featurePdpSurcharge: Boolean
-        get() = false
-    override val featurePdpSurchargePostMvp: Boolean
-        get() = false
-    override val featureClearTabsBackstackOnLogout: Boolean
-        get() = false
-    override val featurePriceCompose: Boolean
-        get() = false
-    override val featureSplashScreen: Boolean
-        get() = false
-    override val featureHomepageComposeEnabled: Boolean
-        get() = false
-    override val anniversaryToggleOptimizelyData: OptimizelyData?
-        get() = null
-    override val featureVideosToImageCarousel: Boolean
-        get() = false
-    override val videosToImageCarouselOptimizelyData: OptimizelyData?
-        get() = null
-    override val animationPdpSku: Boolean
-        get() = false
-    override val pdpShopGifts: Boolean
-        get() = false
-    override val pdpShopGiftsUrl: String
-        get() = ""
-    override val pdpShopGiftsBreadcrumb: String
-        get() = ""
-    override val featureRackFlashEventsCategories: Boolean
-        get() = false
+    override fun getCheckoutOrderTotalCalculation(): Boolean = false
+    override fun getFeatureBranchAnalyticsEvents(): Boolean = false
+    override fun getFeatureUnownedInventory(): Boolean = false
+    override fun getFeatureLeakCanaryEnaled(): Boolean = false
+    override fun getFeatureShoppingBagCompose(): Boolean = false
+    override fun getFeatureCheckoutPickupPerson(): Boolean = false
+    override fun getFeaturePdpSurcharge(): Boolean = false
+    override fun getFeaturePdpSurchargePostMvp(): Boolean = false
+    override fun getFeatureClearTabsBackstackOnLogout(): Boolean = false
+    override fun getFeaturePriceCompose(): Boolean = false
+    override fun getFeatureSplashScreen(): Boolean = false
+    override fun getFeatureHomepageComposeEnabled(): Boolean = false
+    override fun getAnniversaryToggleOptimizelyData(): OptimizelyData? = null
+    override fun getFeatureVideosToImageCarousel(): Boolean = false
+    override fun getVideosToImageCarouselOptimizelyData(): OptimizelyData? = null
+    override fun getAnimationPdpSku(): Boolean = false
+    override fun getPdpShopGifts(): Boolean = false
+    override fun getPdpShopGiftsUrl(): String = ""
+    override fun getPdpShopGiftsBreadcrumb(): String = ""
+    override fun getFeatureRackFlashEventsCategories(): Boolean = false
     /**
      * Zero minutes; any timeout derived from this value is zero rather than disabled.
      */
-    override val featureCAKETimeoutMinutes: Long
-        get() = 0
-    override val featurePdpLooksRefactoring: Boolean
-        get() = false
-    override val searchExperiment: String
-        get() = ""
+    override fun getFeatureCAKETimeoutMinutes(): Long = 0
+    override fun getFeaturePdpLooksRefactoring(): Boolean = false
+    override fun getSearchExperiment(): String = ""
     /**
      * Returns the DISABLED constant rather than null, so callers need no null check.
      */
-    override val featureDualEnticement: IFeatures.DualEnticement
-        get() = IFeatures.DualEnticement.DISABLED
-    override val bopusSla: String
-        get() = ""
+    override fun getFeatureDualEnticement(): IFeatures.DualEnticement = IFeatures.DualEnticement.DISABLED
+    override fun getBopusSla(): String = ""
     /**
      * Writes are dropped, so the viewed state always reads false.
      */
-    override var mobileConciergeViewed: Boolean
-        get() = false
-        set(value) {
-            // no-op
-        }
-    override val anniversaryWishListShowAddCard: Boolean
-        get() = false
-    override val wishListAnniversaryBanner: Boolean
-        get() = false
+    override fun getMobileConciergeViewed(): Boolean = false
+    override fun setMobileConciergeViewed(value: Boolean) {
+        // no-op
+    }
+    override fun getAnniversaryWishListShowAddCard(): Boolean = false
+    override fun getWishListAnniversaryBanner(): Boolean = false
     /**
      * Zero days; any cutoff computed from it falls on the current day.
      */
-    override val clearBundleDays: Long
-        get() = 0
-    override val alwaysShowFingerprint: Boolean
-        get() = false
-    override val checkoutOriginSetting: String
-        get() = ""
-    override val nordCheckoutFeatureSetting: String
-        get() = ""
-    override val checkoutErrors: String
-        get() = ""
-    override val skipChexServiceSetting: String
-        get() = ""
-    override val recordHttpRequests: Boolean
-        get() = false
-    override val navigationCategoryOverride: RootNavigationNode?
-        get() = null
-    override val sbnMarketingCampaignOptimizelyData: OptimizelyData?
-        get() = null
-    override val dcapiEnticementPath: String
-        get() = ""
+    override fun getClearBundleDays(): Long = 0
+    override fun getAlwaysShowFingerprint(): Boolean = false
+    override fun getCheckoutOriginSetting(): String = ""
+    override fun getNordCheckoutFeatureSetting(): String = ""
+    override fun getCheckoutErrors(): String = ""
+    override fun getSkipChexServiceSetting(): String = ""
+    override fun getRecordHttpRequests(): Boolean = false
+    override fun getNavigationCategoryOverride(): RootNavigationNode? = null
+    override fun getSbnMarketingCampaignOptimizelyData(): OptimizelyData? = null
+    override fun getDcapiEnticementPath(): String = ""
     /**
      * Zero; the shown code does not establish whether the watchdog treats this as off or as an
      * immediate timeout.
      */
-    override val featureANRWatchDogTimeoutSetting: Long
-        get() = 0
+    override fun getFeatureANRWatchDogTimeoutSetting(): Long = 0
 
-    override val featureBinderProxyTryout: Boolean
-        get() = false
-    override val appPromo: List<AppPromo>
-        get() = emptyList()
+    override fun getFeatureBinderProxyTryout(): Boolean = false
+    override fun getAppPromo(): List<AppPromo> = emptyList()
 
     /**
      * Null for every combination of arguments, so no anniversary date is ever shown.
@@ -217,222 +152,142 @@ class EmptyFeatures : IFeatures {
      * Defaults to production, not a test environment, so any URL chosen from this type points at
      * production endpoints.
      */
-    override val networkEnvironmentType: NetworkEnvironmentType
-        get() = NetworkEnvironmentType.ENVIRONMENT_TYPE_PRODUCTION
-    override val featureF2ddMessagePdp: IFeatures.FreeTwoDaysDeliveryMessageDisplayType
-        get() = IFeatures.FreeTwoDaysDeliveryMessageDisplayType.DISABLED
+    override fun getNetworkEnvironmentType(): NetworkEnvironmentType = NetworkEnvironmentType.ENVIRONMENT_TYPE_PRODUCTION
+    override fun getFeatureF2ddMessagePdp(): IFeatures.FreeTwoDaysDeliveryMessageDisplayType = IFeatures.FreeTwoDaysDeliveryMessageDisplayType.DISABLED
     /**
      * A new default instance is built on every read, so two reads are never the same object.
      */
-    override val featureF2ddMessageSbn: F2ddSbnCopy
-        get() = F2ddSbnCopy()
-    override val featureHomeShopTabs: IFeatures.HomeShopTabsOptions
-        get() = IFeatures.HomeShopTabsOptions.DEFAULT
+    override fun getFeatureF2ddMessageSbn(): F2ddSbnCopy = F2ddSbnCopy()
+    override fun getFeatureHomeShopTabs(): IFeatures.HomeShopTabsOptions = IFeatures.HomeShopTabsOptions.DEFAULT
 
     /**
      * No zip code is ever excluded, including a null one.
      */
     override fun excludedZipCode(zipcode: String?): Boolean = false
 
-    override val avaCheckoutAddressSuggestionOptimizelyData: OptimizelyData?
-        get() = null
-    override val avaSuggestionGuestOptimizelyData: OptimizelyData?
-        get() = null
-    override val bonusNoteCopy: Long
-        get() = 0
-    override val checkoutUpdatedErrorsOptimizelyData: OptimizelyData?
-        get() = null
+    override fun getAvaCheckoutAddressSuggestionOptimizelyData(): OptimizelyData? = null
+    override fun getAvaSuggestionGuestOptimizelyData(): OptimizelyData? = null
+    override fun getBonusNoteCopy(): Long = 0
+    override fun getCheckoutUpdatedErrorsOptimizelyData(): OptimizelyData? = null
     /**
      * A stored constant, unlike the computed getters around it; the value is the same either way.
      */
-    override val debugCloseAppOnWrongData: Boolean = false
-    override val defaultZipCodeForETA: String
-        get() = ""
+    override fun getDebugCloseAppOnWrongData(): Boolean = false
+    override fun getDefaultZipCodeForETA(): String = ""
     /**
      * Defaults to true, so dynamic enticements stay on even with this implementation.
      */
-    override val dynamicEnticements: Boolean
-        get() = true
-    override val f2ddFilterOptimizelyData: OptimizelyData?
-        get() = null
-    override val featureAVACheckoutAddressSuggestion: Boolean
-        get() = false
-    override val featureAVASuggestionGuest: Boolean
-        get() = false
-    override val featureAppDownloadPromo: Boolean
-        get() = false
-    override val featureBagCheckoutSurcharge: Boolean
-        get() = false
-    override val featureCAKEBuffer: Long
-        get() = 0
-    override val featureEnabledAddCardAsGuest: Boolean
-        get() = false
-    override val featureEnabledApptentive: Boolean
-        get() = false
-    override val featureEnabledBranchSdk: Boolean
-        get() = false
-    override val featureEnabledBuyNow: Boolean
-        get() = false
-    override val featureEnabledCheckoutUpdatedErrors: Boolean
-        get() = false
-    override val featureEnabledDcapiShoppableContent: Boolean
-        get() = false
-    override val featureEnabledDcapiTabbedContent: Boolean
-        get() = false
-    override val featureEnabledFinalSale: Boolean
-        get() = false
-    override val featureEnabledFingerprintLogin: Boolean
-        get() = false
-    override val featureEnabledFlash: Boolean
-        get() = false
-    override val featureEnabledForterHttpRequest: Boolean
-        get() = false
-    override val featureEnabledInStorePromo: Boolean
-        get() = false
-    override val featureEnabledOnboardAudienceApi: Boolean
-        get() = false
-    override val featureEnabledOrderHistoryPickupDelay: Boolean
-        get() = false
-    override val featureEnabledOrderHistoryShipmentDelay: Boolean
-        get() = false
-    override val featureEnabledPDPShippingZipCode: Boolean
-        get() = false
-    override val featureEnabledPDPSponsoredAdsCarousel: Boolean
-        get() = false
-    override val featureEnabledPdpLooks: Boolean
-        get() = false
-    override val featureEnabledPdpPriceDisclaimer: Boolean
-        get() = false
-    override val featureEnabledPickupInStoreHidden: Boolean
-        get() = false
-    override val featureEnabledPromoBannerPdp: Boolean
-        get() = false
-    override val featureEnabledPromoBannerShoppingBag: Boolean
-        get() = false
-    override val featureEnabledSBNMarketingCampaign: Boolean
-        get() = false
-    override val featureEnabledSBNPagination: Boolean
-        get() = false
-    override val featureEnabledSbnAnnivToggle: Boolean
-        get() = false
-    override val featureEnabledSbnBopusDisabledCopy: Boolean
-        get() = false
-    override val featureEnabledSbnCompose: Boolean
-        get() = false
-    override val featureEnabledSearchDeepLinkFilters: Boolean
-        get() = false
-    override val featureEnabledShipToStoreRestored: Boolean
-        get() = false
-    override val featureEnabledShippingReturns: Boolean
-        get() = false
-    override val featureEnabledSpendAndSaveCheckout: Boolean
-        get() = false
-    override val featureEnabledSponsoredAds: Boolean
-        get() = false
-    override val featureEnabledSponsoredAdsKeywordSearch: Boolean
-        get() = false
-    override val featureEnabledTestCheckout: Boolean
-        get() = false
-    override val featureEnabledTestCheckoutApprovePromo: Boolean
-        get() = false
-    override val featureEnabledUMAPWishList: Boolean
-        get() = false
-    override val featureEnticementOverride: DomainEnticementType?
-        get() = null
-    override val featureF2DDCopy: String
-        get() = ""
-    override val featureF2DDFilter: Boolean
-        get() = false
-    override val featureF2ddMessageLocal: Boolean
-        get() = false
-    override val featureFomoAccountTab: Boolean
-        get() = false
-    override val featureFomoAccountTabOptimizelyData: OptimizelyData?
-        get() = null
-    override val featureFomoFeedBellBehavior: Boolean
-        get() = false
-    override val featureFomoPostATWLPrompt: Boolean
-        get() = false
-    override val featureFomoPostATWLPromptOptimizelyData: OptimizelyData?
-        get() = null
-    override val featureFomoPostPurchaseToggle: Boolean
-        get() = false
-    override val featureFomoPostPurchaseToggleOptimizelyData: OptimizelyData?
-        get() = null
-    override val featureFreeFastShippingForEveryone: Boolean
-        get() = false
-    override val featureFulfilmentSubtitles: Boolean
-        get() = false
-    override val featureFullstory: Boolean
-        get() = false
-    override val featureGlobalAnniversaryEaPhase: Boolean
-        get() = false
-    override val featureGoogleRetailSearch: Boolean
-        get() = false
-    override val featureGoogleRetailSearchRack: Boolean
-        get() = false
-    override val featureLegacyGoogleUniversalAnalytics: Boolean
-        get() = false
-    override val featureMoveReviewsOptimizelyData: OptimizelyData?
-        get() = null
-    override val featureMoveReviewsUpThePage: Boolean
-        get() = false
-    override val featureOrderDetailsSurcharge: Boolean
-        get() = false
-    override val featurePdpBuyPackUpdates: Boolean
-        get() = false
-    override val featurePdpBuyPackUpdatesOptimizelyData: OptimizelyData?
-        get() = null
-    override val featurePdpReviewsAdditionalFields: Boolean
-        get() = false
-    override val featurePscvEvent: Boolean
-        get() = false
-    override val featurePscvEventBuffer: Long
-        get() = 0
-    override val featureSBNPinnedProducts: Boolean
-        get() = false
-    override val featureShipToStorePickupBag: Boolean
-        get() = false
-    override val featureSponsoredAdsTitle: String
-        get() = ""
-    override val featureThreadLinksSupport: Boolean
-        get() = false
-    override val fomoBrandNotificationsEnabled: Boolean
-        get() = false
-    override val googleRetailSearchOptimizelyDataForBrand: OptimizelyData?
-        get() = null
-    override val medalliaIsProd: Boolean
-        get() = false
-    override val pdpReviewsAdditionalFieldsOptimizelyData: OptimizelyData?
-        get() = null
-    override val prefUseDCAPIDevService: Boolean
-        get() = false
+    override fun getDynamicEnticements(): Boolean = true
+    override fun getF2ddFilterOptimizelyData(): OptimizelyData? = null
+    override fun getFeatureAVACheckoutAddressSuggestion(): Boolean = false
+    override fun getFeatureAVASuggestionGuest(): Boolean = false
+    override fun getFeatureAppDownloadPromo(): Boolean = false
+    override fun getFeatureBagCheckoutSurcharge(): Boolean = false
+    override fun getFeatureCAKEBuffer(): Long = 0
+    override fun getFeatureEnabledAddCardAsGuest(): Boolean = false
+    override fun getFeatureEnabledApptentive(): Boolean = false
+    override fun getFeatureEnabledBranchSdk(): Boolean = false
+    override fun getFeatureEnabledBuyNow(): Boolean = false
+    override fun getFeatureEnabledCheckoutUpdatedErrors(): Boolean = false
+    override fun getFeatureEnabledDcapiShoppableContent(): Boolean = false
+    override fun getFeatureEnabledDcapiTabbedContent(): Boolean = false
+    override fun getFeatureEnabledFinalSale(): Boolean = false
+    override fun getFeatureEnabledFingerprintLogin(): Boolean = false
+    override fun getFeatureEnabledFlash(): Boolean = false
+    override fun getFeatureEnabledForterHttpRequest(): Boolean = false
+    override fun getFeatureEnabledInStorePromo(): Boolean = false
+    override fun getFeatureEnabledOnboardAudienceApi(): Boolean = false
+    override fun getFeatureEnabledOrderHistoryPickupDelay(): Boolean = false
+    override fun getFeatureEnabledOrderHistoryShipmentDelay(): Boolean = false
+    override fun getFeatureEnabledPDPShippingZipCode(): Boolean = false
+    override fun getFeatureEnabledPDPSponsoredAdsCarousel(): Boolean = false
+    override fun getFeatureEnabledPdpLooks(): Boolean = false
+    override fun getFeatureEnabledPdpPriceDisclaimer(): Boolean = false
+    override fun getFeatureEnabledPickupInStoreHidden(): Boolean = false
+    override fun getFeatureEnabledPromoBannerPdp(): Boolean = false
+    override fun getFeatureEnabledPromoBannerShoppingBag(): Boolean = false
+    override fun getFeatureEnabledSBNMarketingCampaign(): Boolean = false
+    override fun getFeatureEnabledSBNPagination(): Boolean = false
+    override fun getFeatureEnabledSbnAnnivToggle(): Boolean = false
+    override fun getFeatureEnabledSbnBopusDisabledCopy(): Boolean = false
+    override fun getFeatureEnabledSbnCompose(): Boolean = false
+    override fun getFeatureEnabledSearchDeepLinkFilters(): Boolean = false
+    override fun getFeatureEnabledShipToStoreRestored(): Boolean = false
+    override fun getFeatureEnabledShippingReturns(): Boolean = false
+    override fun getFeatureEnabledSpendAndSaveCheckout(): Boolean = false
+    override fun getFeatureEnabledSponsoredAds(): Boolean = false
+    override fun getFeatureEnabledSponsoredAdsKeywordSearch(): Boolean = false
+    override fun getFeatureEnabledTestCheckout(): Boolean = false
+    override fun getFeatureEnabledTestCheckoutApprovePromo(): Boolean = false
+    override fun getFeatureEnabledUMAPWishList(): Boolean = false
+    override fun getFeatureEnticementOverride(): DomainEnticementType? = null
+    override fun getFeatureF2DDCopy(): String = ""
+    override fun getFeatureF2DDFilter(): Boolean = false
+    override fun getFeatureF2ddMessageLocal(): Boolean = false
+    override fun getFeatureFomoAccountTab(): Boolean = false
+    override fun getFeatureFomoAccountTabOptimizelyData(): OptimizelyData? = null
+    override fun getFeatureFomoFeedBellBehavior(): Boolean = false
+    override fun getFeatureFomoPostATWLPrompt(): Boolean = false
+    override fun getFeatureFomoPostATWLPromptOptimizelyData(): OptimizelyData? = null
+    override fun getFeatureFomoPostPurchaseToggle(): Boolean = false
+    override fun getFeatureFomoPostPurchaseToggleOptimizelyData(): OptimizelyData? = null
+    override fun getFeatureFreeFastShippingForEveryone(): Boolean = false
+    override fun getFeatureFulfilmentSubtitles(): Boolean = false
+    override fun getFeatureFullstory(): Boolean = false
+    override fun getFeatureGlobalAnniversaryEaPhase(): Boolean = false
+    override fun getFeatureGoogleRetailSearch(): Boolean = false
+    override fun getFeatureGoogleRetailSearchRack(): Boolean = false
+    override fun getFeatureLegacyGoogleUniversalAnalytics(): Boolean = false
+    override fun getFeatureMoveReviewsOptimizelyData(): OptimizelyData? = null
+    override fun getFeatureMoveReviewsUpThePage(): Boolean = false
+    override fun getFeatureOrderDetailsSurcharge(): Boolean = false
+    override fun getFeaturePdpBuyPackUpdates(): Boolean = false
+    override fun getFeaturePdpBuyPackUpdatesOptimizelyData(): OptimizelyData? = null
+    override fun getFeaturePdpReviewsAdditionalFields(): Boolean = false
+    override fun getFeaturePscvEvent(): Boolean = false
+    override fun getFeaturePscvEventBuffer(): Long = 0
+    override fun getFeatureSBNPinnedProducts(): Boolean = false
+    override fun getFeatureShipToStorePickupBag(): Boolean = false
+    override fun getFeatureSponsoredAdsTitle(): String = ""
+    override fun getFeatureThreadLinksSupport(): Boolean = false
+    override fun getFomoBrandNotificationsEnabled(): Boolean = false
+    override fun getGoogleRetailSearchOptimizelyDataForBrand(): OptimizelyData? = null
+    override fun getMedalliaIsProd(): Boolean = false
+    override fun getPdpReviewsAdditionalFieldsOptimizelyData(): OptimizelyData? = null
+    override fun getPrefUseDCAPIDevService(): Boolean = false
     /**
      * A real backing field, so unlike the no-op setters above, a written value is kept and read
      * back.
      */
-    override var runAsOfTimestamp: Long = 0
+    private var runAsOfTimestampValue: Long = 0
+    override fun getRunAsOfTimestamp(): Long = runAsOfTimestampValue
+    override fun setRunAsOfTimestamp(value: Long) {
+        runAsOfTimestampValue = value
+    }
     /**
      * Defaults to true while sbnComboOptimizelyData is null, so callers must not need that data to
      * use the combo.
      */
-    override val sbnCombo: Boolean
-        get() = true
-    override val sbnComboOptimizelyData: OptimizelyData?
-        get() = null
-    override val sharedWishListNative: Boolean
-        get() = false
-    override val shippingThreshold: Long
-        get() = 0
+    override fun getSbnCombo(): Boolean = true
+    override fun getSbnComboOptimizelyData(): OptimizelyData? = null
+    override fun getSharedWishListNative(): Boolean = false
+    override fun getShippingThreshold(): Long = 0
     /**
      * Twenty minutes is the only non-zero duration default in this class.
      */
-    override val syncFFMinutes: Long
-        get() = 20
+    override fun getSyncFFMinutes(): Long = 20
     /**
      * Writable and kept in memory only, so it resets to false with each new instance.
      */
-    override var wasFirstOpenEventFired: Boolean = false
-    override var isRunAsOfOverrideEnabled: Boolean = false
+    private var wasFirstOpenEventFiredValue: Boolean = false
+    override fun getWasFirstOpenEventFired(): Boolean = wasFirstOpenEventFiredValue
+    override fun setWasFirstOpenEventFired(value: Boolean) {
+        wasFirstOpenEventFiredValue = value
+    }
+    private var isRunAsOfOverrideEnabledValue: Boolean = false
+    override fun isRunAsOfOverrideEnabled(): Boolean = isRunAsOfOverrideEnabledValue
+    override fun setRunAsOfOverrideEnabled(value: Boolean) {
+        isRunAsOfOverrideEnabledValue = value
+    }
 
 }

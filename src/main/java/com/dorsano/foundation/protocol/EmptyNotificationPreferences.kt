@@ -9,15 +9,35 @@ class EmptyNotificationPreferences : INotificationPreferences {
     /**
      * Read-only, so no caller can turn the feature on through this object.
      */
-    override val featureEnabledNotifications: Boolean = false
+    override fun getFeatureEnabledNotifications(): Boolean = false
 
-    override var isMarketingNotificationsEnabled: Boolean = false
+    private var isMarketingNotificationsEnabledValue: Boolean = false
+    override fun isMarketingNotificationsEnabled(): Boolean = isMarketingNotificationsEnabledValue
+    fun setMarketingNotificationsEnabled(value: Boolean) {
+        isMarketingNotificationsEnabledValue = value
+    }
 
-    override var isWishListNotificationsEnabled: Boolean = false
+    private var isWishListNotificationsEnabledValue: Boolean = false
+    override fun isWishListNotificationsEnabled(): Boolean = isWishListNotificationsEnabledValue
+    fun setWishListNotificationsEnabled(value: Boolean) {
+        isWishListNotificationsEnabledValue = value
+    }
 
-    override var isBrandNotificationsEnabled: Boolean = false
+    private var isBrandNotificationsEnabledValue: Boolean = false
+    override fun isBrandNotificationsEnabled(): Boolean = isBrandNotificationsEnabledValue
+    fun setBrandNotificationsEnabled(value: Boolean) {
+        isBrandNotificationsEnabledValue = value
+    }
 
-    override var isShoppingBagNotificationsEnabled: Boolean = false
+    private var isShoppingBagNotificationsEnabledValue: Boolean = false
+    override fun isShoppingBagNotificationsEnabled(): Boolean = isShoppingBagNotificationsEnabledValue
+    fun setShoppingBagNotificationsEnabled(value: Boolean) {
+        isShoppingBagNotificationsEnabledValue = value
+    }
 
-    override var isSavedForLaterNotificationsEnabled: Boolean = false
+    private var isSavedForLaterNotificationsEnabledValue: Boolean = false
+    override fun isSavedForLaterNotificationsEnabled(): Boolean = isSavedForLaterNotificationsEnabledValue
+    fun setSavedForLaterNotificationsEnabled(value: Boolean) {
+        isSavedForLaterNotificationsEnabledValue = value
+    }
 }

@@ -17,7 +17,7 @@ public inline fun <reified VM : ViewModel> ComponentActivity.stubViewModels(
 ): Lazy<VM> {
     // Outside tests any factoryProducer is ignored and the activity's default factory is always
     // used.
-    return if (StubViewModelFactory.isTesting) {
+    return if (StubViewModelFactory.isTesting()) {
         val factoryPromise = factoryProducer ?: { defaultViewModelProviderFactory }
         ViewModelLazy(VM::class, { viewModelStore }, factoryPromise, { defaultViewModelCreationExtras })
     } else {
@@ -32,7 +32,7 @@ public inline fun <reified VM : ViewModel> Fragment.stubViewModels(
     // Branches are inverted relative to the other two helpers: the non-testing path comes first
     // here and ignores factoryProducer, so a reordering must keep the supplied factory on the
     // isTesting side only.
-    return if (StubViewModelFactory.isTesting.not()) {
+    return if (StubViewModelFactory.isTesting().not()) {
         // Resolving the owner lazily with no locking defers ownerProducer until the ViewModel is
         // first read, which must happen on the main thread after the fragment is attached.
         val owner by lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
@@ -61,7 +61,7 @@ public inline fun <reified VM : ViewModel> Fragment.stubViewModelsByParent(
     noinline ownerProducer: () -> ViewModelStoreOwner = { parentFragment ?: this },
     noinline factoryProducer: (() -> StubViewModelFactory)? = null
 ): Lazy<VM> {
-    return if (StubViewModelFactory.isTesting) {
+    return if (StubViewModelFactory.isTesting()) {
         val owner by lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
         createViewModelLazy(VM::class, { owner.viewModelStore }, {
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty

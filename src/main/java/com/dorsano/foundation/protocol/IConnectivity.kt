@@ -1,8 +1,0 @@
-package com.dorsano.foundation.protocol
-
-/**
- * Gives the state at the moment of reading; callers should read it again before each request.
- */
-interface IConnectivity {
-    val isNetworkAvailable: Boolean
-}
