@@ -74,7 +74,7 @@ open class MocaWorker @AssistedInject constructor(
 
     private fun toCAKEBody(eventData: String, eventType: String): MocaBody {
         // Every event gets the same source, taken from the brand's cakeChannel.
-        val eventSource = EventSource(app = brandFeatures.cakeChannel)
+        val eventSource = EventSource(channel = brandFeatures.cakeChannel)
         return MocaBody(eventData, eventType,  eventSource)
     }
 }

@@ -37,9 +37,8 @@ class ComposableViewModel @Inject constructor(
     return _states[key]
   }
 
-  fun getRoundedCorners(): Boolean {
-    return features.roundedCorners
-  }
+  val roundedCorners: Boolean
+    get() = features.roundedCorners
 
   fun getFeatureBuyPackUpdates(): Boolean {
     return features.featurePdpBuyPackUpdates

@@ -27,6 +27,12 @@ fun ComposeView.fullStoryNotImplemented(message: String) {
 }
 
 /**
+ * The same as [ComposeView.fullStoryNotImplemented], for callers that pass the view.
+ */
+@JvmName("fullStoryNotImplementedFor")
+fun fullStoryNotImplemented(view: ComposeView, message: String) = view.fullStoryNotImplemented(message)
+
+/**
  * The lambda's receiver is this modifier, so chained calls inside it already include this; then
  * appends the result after it again.
  */
@@ -59,4 +65,4 @@ fun Modifier.roundedCorner(enabled: Boolean) = this.invokeIfTrue(enabled) {
         .shadow(2.dp)
 }
 
-fun roundedShape(enabled: Boolean): Shape = if (enabled) RoundedCornerShape(8.dp) else RectangleShape
+fun roundedShape(corners: Boolean): Shape = if (corners) RoundedCornerShape(8.dp) else RectangleShape

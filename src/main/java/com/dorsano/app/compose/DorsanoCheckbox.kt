@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -26,6 +27,7 @@ import com.dorsano.app.resdls.R
  */
 const val DORSANO_CHECKBOX_TAG = "DorsanoCheckbox"
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DorsanoCheckbox(
     modifier: Modifier = Modifier,
@@ -54,8 +56,7 @@ fun DorsanoCheckbox(
             val checkboxColors = CheckboxDefaults.colors(
                 checkedColor = colorResource(id = R.color.checkbox_tint_color),
                 uncheckedColor = colorResource(id = R.color.border_default),
-                disabledCheckedColor = colorResource(id = R.color.foreground_disabled),
-                disabledUncheckedColor = colorResource(id = R.color.foreground_disabled)
+                disabledColor = colorResource(id = R.color.foreground_disabled)
             )
             // The row does not toggle; only the checkbox itself reacts to taps, and
             // onCheckedChange receives the requested new value while checked stays whatever the
@@ -73,6 +74,7 @@ fun DorsanoCheckbox(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DorsanoTriStateCheckbox(
     modifier: Modifier = Modifier,
@@ -100,8 +102,7 @@ fun DorsanoTriStateCheckbox(
             val checkboxColors = CheckboxDefaults.colors(
                 checkedColor = colorResource(id = R.color.checkbox_tint_color),
                 uncheckedColor = colorResource(id = R.color.border_default),
-                disabledCheckedColor = colorResource(id = R.color.foreground_disabled),
-                disabledUncheckedColor = colorResource(id = R.color.foreground_disabled)
+                disabledColor = colorResource(id = R.color.foreground_disabled)
             )
             // The caller must compute the next state in onClicked; the component keeps no state
             // and shows only what state says.

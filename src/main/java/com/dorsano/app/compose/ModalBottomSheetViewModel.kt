@@ -86,7 +86,7 @@ open class ModalBottomSheetViewModel @Inject constructor(
         MutableStateFlow(
             SpinnerButtonState(
                 buttonText = context.getString(R.string.fomo_button_turn_on_bottom_sheet),
-                spinningText = context.getString(R.string.fomo_button_turning_on_bottom_sheet)
+                progressText = context.getString(R.string.fomo_button_turning_on_bottom_sheet)
             )
         )
     open val notificationTurnOnButtonState: StateFlow<SpinnerButtonState> =
@@ -193,7 +193,7 @@ open class ModalBottomSheetViewModel @Inject constructor(
         // The button label string doubles as the analytics variant.
         val variant = context.getString(R.string.fomo_button_turn_on_bottom_sheet)
         modalBottomSheetAnalyticsDispatch.napEventPdpFomoModalBottomSheetImpression(
-            variant = variant, styleId = styleId
+            buttonTitle = variant, styleId = styleId
         )
     }
 
@@ -217,7 +217,7 @@ open class ModalBottomSheetViewModel @Inject constructor(
     open fun napEventPdpFomoTurnOnNotificationsButtonClick(styleId: String) {
         val variant = context.getString(R.string.fomo_button_turn_on_bottom_sheet)
         modalBottomSheetAnalyticsDispatch.napEventPdpFOMOBottomSheetModalTurnOnNotificationsButtonClick(
-            styleId = styleId, variant = variant
+            styleId = styleId, buttonTitle = variant
         )
     }
 
@@ -239,7 +239,7 @@ open class ModalBottomSheetViewModel @Inject constructor(
         // The analytics variant is the localized label, so its value changes with the device
         // language.
         val variant = context.getString(FoundationR.string.concierge_not_now)
-        modalBottomSheetAnalyticsDispatch.napEventPdpFomoNotNowClick(variant = variant)
+        modalBottomSheetAnalyticsDispatch.napEventPdpFomoNotNowClick(buttonTitle = variant)
     }
 
     /**
@@ -247,7 +247,7 @@ open class ModalBottomSheetViewModel @Inject constructor(
      */
     open fun napEventPdpFomoOpenSettingsClick() {
         val variant = context.getString(FoundationR.string.store_mode_settings_permission_dialog_open_settings)
-        modalBottomSheetAnalyticsDispatch.napEventPdpFomoOpenSettingsClick(variant = variant)
+        modalBottomSheetAnalyticsDispatch.napEventPdpFomoOpenSettingsClick(buttonTitle = variant)
     }
 
     companion object {

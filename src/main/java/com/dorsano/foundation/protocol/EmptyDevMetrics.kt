@@ -9,7 +9,7 @@ import java.util.HashMap
 open class EmptyDevMetrics : IDevMetrics {
     override fun logHandledException(exception: Exception?) {}
     override fun logHandledException(message: String?) { }
-    override fun logEvent(eventName: String?, customData: HashMap<String, Any>?) {}
+    override fun logEvent(eventName: String?, properties: HashMap<String, Any>?) {}
     override fun beginTransaction(transactionName: String, keyName: String?, keyValue: String?) {}
     override fun endTransaction(transactionName: String) {}
     override fun reportInterruptedTransaction(transactionName: String) {}

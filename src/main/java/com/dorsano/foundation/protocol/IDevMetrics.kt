@@ -19,7 +19,7 @@ interface IDevMetrics {
     /**
      * Needs a HashMap, not any Map.
      */
-    fun logEvent(eventName: String?, customData: HashMap<String, Any>?)
+    fun logEvent(eventName: String?, properties: HashMap<String, Any>?)
 
     fun beginTransaction(transactionName: String)
 

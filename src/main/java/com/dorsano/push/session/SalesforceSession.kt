@@ -51,10 +51,9 @@ open class SalesforceSession @Inject constructor(
     private var registrationManager: RegistrationManager? = null
 
     /**
-     * Null until start() has received the push module from the SDK.
+     * Empty until start() has received the push module from the SDK.
      */
-    override val deviceId: String?
-        get() = registrationManager?.deviceId
+    override fun getDeviceId(): String = registrationManager?.deviceId.orEmpty()
 
     override fun <T : Activity> setUp(deepLinkingActivity: Class<T>) {
         // Verbose SDK logging is limited to debug builds. Every SDK log line still reaches
@@ -171,10 +170,10 @@ open class SalesforceSession @Inject constructor(
                         )
 
                         onMessageReceived(
-                            id = it.id(),
+                            messageId = it.id(),
                             shopperId = shopperId,
-                            channel = getChannel(it),
-                            shouldShowNotification = shouldShowNotification
+                            notificationChannel = getChannel(it),
+                            isDisplayed = shouldShowNotification
                         )
 
                         shouldShowNotification

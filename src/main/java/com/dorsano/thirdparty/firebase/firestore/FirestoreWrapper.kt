@@ -18,7 +18,7 @@ open class FirestoreWrapper @Inject constructor(private val devMetrics: Develope
      */
     open fun createDocumentInCollection(collection: String, data: Map<String, Any>) {
         try {
-            if (Log.isLogEnabled()) {
+            if (Log.isLogEnabled) {
                 Log.d(TAG, "Firestore event:  $data")
             }
 
@@ -29,25 +29,25 @@ open class FirestoreWrapper @Inject constructor(private val devMetrics: Develope
                     .document()
                     .set(data)
                     .addOnFailureListener { exception ->
-                        if (Log.isLogEnabled()) {
+                        if (Log.isLogEnabled) {
                             Log.e(TAG, "Exception ${exception.message} encountered writing document to Firestore")
                         }
                         // The payload is copied into a HashMap because the metrics call takes that
                         // type; the event carries the written data, not the exception.
                         devMetrics.logEvent(FIRESTORE_WRITE_ERROR, data.toMap(HashMap<String, Any>()))
                     }.addOnCanceledListener {
-                        if (Log.isLogEnabled()) {
+                        if (Log.isLogEnabled) {
                             Log.e(TAG, "Firestore document write cancelled.")
                         }
                         devMetrics.logEvent(FIRESTORE_WRITE_CANCELLED, data.toMap(HashMap<String, Any>()))
                     }
         } catch (e: FirebaseFirestoreException) {
-            if (Log.isLogEnabled()) {
+            if (Log.isLogEnabled) {
                 Log.e(TAG, "Firebase exception encountered storing document in Firestore collection $collection: ${e.localizedMessage}")
             }
             devMetrics.logEvent(FIREBASE_FIRESTORE_ERROR, data.toMap(HashMap<String, Any>()))
         } catch (e: Exception) {
-            if (Log.isLogEnabled()) {
+            if (Log.isLogEnabled) {
                 Log.e(TAG, "Unexpected exception encountered storing document in Firestore${e.localizedMessage}")
             }
             devMetrics.logEvent(FIRESTORE_WRITE_ERROR, data.toMap(HashMap<String, Any>()))
