@@ -3,11 +3,12 @@ package com.dorsano.app.bag.component
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-
 import com.dorsano.app.checkout.databinding.BagAdapterGiftWithPurchaseItemBinding
 import com.dorsano.domain.bag.model.CartGiftWithPurchaseItem
-
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 
 @Deprecated("Use BagGiftWithPurchase compose instead")
 @AndroidEntryPoint
@@ -35,4 +36,23 @@ class BagGiftWithPurchaseComponent @JvmOverloads constructor(
         // the text is overwritten by the next applyPresentation.
         binding.bagGiftWithPurchaseItemThumbnail.setImageURI(null)
     }
+}
+
+/**
+ * Hosts a classic View inside Compose; the View is built once per composition slot, then refreshed
+ * through update whenever giftWithPurchaseItem changes.
+ */
+@Composable
+fun BagGiftWithPurchase(
+    modifier: Modifier = Modifier,
+    giftWithPurchaseItem: CartGiftWithPurchaseItem,
+) {
+    AndroidView(
+        factory = { context -> BagGiftWithPurchaseComponent(context) },
+        modifier = modifier,
+        onReset = { component -> component.clear() },
+        update = { component ->
+            component.applyPresentation(giftWithPurchaseItem = giftWithPurchaseItem)
+        },
+    )
 }

@@ -21,6 +21,8 @@ import com.dorsano.foundation.android.extensions.visibleIf
 import com.dorsano.foundation.protocol.IFeatures
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 
 /**
  * Kept only for screens not yet moved to the compose item; new item UI does not go here.
@@ -127,4 +129,28 @@ constructor(
     fun sellerInfoView(): ComposeView {
         return binding.cartItemInfoComponent.binding.itemInfoSellerReturns
     }
+}
+
+/**
+ * Wraps the view-based bag row so Compose screens can show it; the view is created once and
+ * rebound on each recomposition.
+ */
+@Composable
+fun BagItem(
+    modifier: Modifier = Modifier,
+    cartItemPresentation: CartItemPresentation,
+    itemListener: BagAdapter.OnBagItemListener,
+    itemIndex: Int
+) {
+    AndroidView(
+        factory = { BagItemComponent(it) },
+        modifier = modifier,
+        onReset = {
+            it.clearImage()
+        },
+        update = { view ->
+            view.setItemListener(itemListener)
+            view.applyPresentation(cartItemPresentation, itemIndex)
+        }
+    )
 }

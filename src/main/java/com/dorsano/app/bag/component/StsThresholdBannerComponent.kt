@@ -4,16 +4,15 @@ import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
-
 import com.dorsano.app.appcore.databinding.StsThresholdBannerComponentBinding
 import com.dorsano.app.main.view.addComponentDebugText
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.android.extensions.fromHtmlToSpanned
 import com.dorsano.foundation.protocol.IFeatures
-
 import dagger.hilt.android.AndroidEntryPoint
-
 import javax.inject.Inject
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
 
 @AndroidEntryPoint
 @Deprecated("Use StsThresholdBanner compose instead")
@@ -72,4 +71,20 @@ open class StsThresholdBannerComponent @JvmOverloads constructor(
             applyText()
         }
     }
+}
+
+/**
+ * Wrapper composable that hosts the [StsThresholdBannerComponent] view.
+ *
+ * Use this inside a Compose composition; the underlying view is created by
+ * [AndroidView] and updated when [message] changes.
+ */
+@Composable
+fun StsThresholdBanner(message: String) {
+    // The factory runs once per composition entry; only update reruns on recomposition, so the
+    // text is reapplied there rather than in the factory.
+    AndroidView(
+        factory = { ctx -> StsThresholdBannerComponent(ctx) },
+        update = { component -> component.applyText(message) }
+    )
 }

@@ -1392,3 +1392,8 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         }
     }
 }
+
+/**
+ * Test tag for the shopping bag list, so UI tests can locate the lazy column by this exact string.
+ */
+const val SHOPPINGBAG_LAZYCOLUMN_TAG = "SHOPPINGBAG_LAZYCOLUMN"
