@@ -17,5 +17,17 @@ val Bundle.creditCardType: CardAddedType?
         getParcelable<CardAddedType?>(EXTRA_ADDED_CREDIT_CARD_IS_DORSANO_TYPE)
     }
 
+/**
+ * Call form of [creditCardType] for callers that pass the bundle in.
+ */
+@JvmName("creditCardTypeOf")
+fun getCreditCardType(bundle: Bundle): CardAddedType? = bundle.creditCardType
+
+/**
+ * Function form of [creditCardType].
+ */
+@JvmName("creditCardTypeFunction")
+fun Bundle.getCreditCardType(): CardAddedType? = creditCardType
+
 const val ADD_CARD_RESULT_KEY = "ADD_NEW_CREDIT_CARD_RESULT_KEY"
 const val EXTRA_ADDED_CREDIT_CARD_IS_DORSANO_TYPE = "EXTRA_ADDED_CREDIT_CARD_IS_DORSANO_TYPE"

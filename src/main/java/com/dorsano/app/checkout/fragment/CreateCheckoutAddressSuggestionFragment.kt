@@ -104,7 +104,7 @@ class CreateCheckoutAddressSuggestionFragment :
                         binding.createAddressComponent.binding.addressEntryFirstName.editableText.toString(),
                     lastName =
                         binding.createAddressComponent.binding.addressEntryLastName.editableText.toString(),
-                    addressInput =
+                    addressText =
                         binding.createAddressComponent.binding.addressEntryAddressLine1.editableText.toString()
                 )
             )
@@ -157,7 +157,7 @@ class CreateCheckoutAddressSuggestionFragment :
                     binding.createAddressComponent.binding.addressEntryFirstName.editableText.toString(),
                 lastName =
                     binding.createAddressComponent.binding.addressEntryLastName.editableText.toString(),
-                selectAddress = addressId
+                addressId = addressId
             )
         )
     }
