@@ -81,7 +81,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
     @Inject
     lateinit var viewModelFactory: StubViewModelFactory
 
-    private val savedForLaterViewModel: SavedForLaterViewModel by stubViewModels { viewModelFactory }
+    internal val savedForLaterViewModel: SavedForLaterViewModel by stubViewModels { viewModelFactory }
 
     @Inject
     lateinit var bagAnalyticsDispatch: BagAnalyticsDispatch
