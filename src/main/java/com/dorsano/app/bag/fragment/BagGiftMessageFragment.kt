@@ -108,7 +108,7 @@ class BagGiftMessageFragment : Hilt_BagGiftMessageFragment() {
 
         view.findViewById<DorsanoTextInputLayout>(R.id.bag_gift_message_to_layout)
             .setTextVerifier(object : DorsanoTextInputVerifier {
-                override fun verifyInput(input: String?): DorsanoTextInputVerifier.Result =
+                override fun verifyInput(input: String): DorsanoTextInputVerifier.Result =
                     when {
                         // A null input is accepted here; only non-null text made of nothing but
                         // whitespace triggers the required-name error. Example: "" or "   " is
@@ -129,7 +129,7 @@ class BagGiftMessageFragment : Hilt_BagGiftMessageFragment() {
 
         view.findViewById<DorsanoTextInputLayout>(R.id.bag_gift_message_from_layout)
             .setTextVerifier(object : DorsanoTextInputVerifier {
-                override fun verifyInput(input: String?): DorsanoTextInputVerifier.Result =
+                override fun verifyInput(input: String): DorsanoTextInputVerifier.Result =
                     when {
                         // The sender name is optional: empty or blank input is valid, and only
                         // disallowed characters reject it.
@@ -141,7 +141,7 @@ class BagGiftMessageFragment : Hilt_BagGiftMessageFragment() {
 
         view.findViewById<DorsanoTextInputLayout>(R.id.bag_gift_message_message_layout)
             .setTextVerifier(object : DorsanoTextInputVerifier {
-                override fun verifyInput(input: String?): DorsanoTextInputVerifier.Result =
+                override fun verifyInput(input: String): DorsanoTextInputVerifier.Result =
                     when {
                         input != null && input.containsInvalidCharacters() ->
                             Result.Invalid(injectedResources.getString(R.string.bag_gift_message_invalid_chars_in_message))
