@@ -11,7 +11,7 @@ import androidx.fragment.app.createViewModelLazy
 
 import com.dorsano.app.R
 import com.dorsano.app.address.component.AddressEntryComponent
-import com.dorsano.app.address.viewmodel.CreateCheckoutAddressViewModel
+import com.dorsano.app.checkout.viewmodel.CreateCheckoutAddressViewModel
 import com.dorsano.app.checkout.analytics.CreateCheckoutAddressAnalyticsDispatch
 import com.dorsano.app.main.service.AuthSessionService
 import com.dorsano.app.main.session.UserSession
