@@ -35,7 +35,7 @@ open class BagAnalyticsDispatch @Inject constructor(
 
     open fun bagEmpty() {
         firebaseAnalyticsWrapper
-            .defaultBundle
+            .getDefaultBundle()
             .also {
                 firebaseAnalyticsWrapper.logEvent(BAG_EMPTY, it)
             }
@@ -43,7 +43,7 @@ open class BagAnalyticsDispatch @Inject constructor(
 
     open fun bagShopNowTap() {
         firebaseAnalyticsWrapper
-            .defaultBundle
+            .getDefaultBundle()
             .also {
                 firebaseAnalyticsWrapper.logEvent(BAG_SHOP_NOW_TAP, it)
             }
@@ -51,7 +51,7 @@ open class BagAnalyticsDispatch @Inject constructor(
 
     open fun checkoutTapShipTypeUpdate() {
         firebaseAnalyticsWrapper
-            .defaultBundle
+            .getDefaultBundle()
             .also {
                 firebaseAnalyticsWrapper.logEvent(CHECKOUT_TAP_SHIP_TYPE_UPDATE, it)
             }
@@ -59,7 +59,7 @@ open class BagAnalyticsDispatch @Inject constructor(
 
     open fun checkoutTapSoldOut(soldOutItems: Int) {
         firebaseAnalyticsWrapper
-            .defaultBundle
+            .getDefaultBundle()
             .also {
                 // The sold-out count goes under the "quantity" key of the default bundle before
                 // logging.
@@ -74,7 +74,7 @@ open class BagAnalyticsDispatch @Inject constructor(
         cartInfo.pricingSummary.subtotal.toString()
             .also { subtotal ->
                 firebaseAnalyticsWrapper
-                    .defaultBundle
+                    .getDefaultBundle()
                     .also {
                         it.putString("value", subtotal)
                         it.putString("currency", "USD")
@@ -92,7 +92,7 @@ open class BagAnalyticsDispatch @Inject constructor(
         firebaseAnalyticsWrapper
             .logEvent(
                 SHOPPING_BAG_SCREEN_VIEW,
-                firebaseAnalyticsWrapper.defaultBundle
+                firebaseAnalyticsWrapper.getDefaultBundle()
             )
 
     open fun savedForLaterTabSelected() =
@@ -102,9 +102,9 @@ open class BagAnalyticsDispatch @Inject constructor(
                 element = ElementV3(
                     type = ElementTypeV3.TAB,
                     id = "ShoppingBag/SavedForLaterTab",
-                    label = "Saved for Later",
+                    value = "Saved for Later",
                 ),
-                objectId = "",
+                contextId = "",
                 pageType = PageTypeV3.SHOPPING_BAG,
                 pageContainer = PageContainerV3.BAG,
                 feature = "CHECKOUT"
@@ -117,9 +117,9 @@ open class BagAnalyticsDispatch @Inject constructor(
                 element = ElementV3(
                     type = ElementTypeV3.BUTTON,
                     id = "ShoppingBag/Saveforlater",
-                    label = "Save for Later",
+                    value = "Save for Later",
                 ),
-                objectId = "",
+                contextId = "",
                 pageType = PageTypeV3.SHOPPING_BAG,
                 pageContainer = PageContainerV3.BAG,
                 feature = "CHECKOUT"
@@ -133,7 +133,7 @@ open class BagAnalyticsDispatch @Inject constructor(
                 id = "Notifications/FOMOBanner",
                 state = if (isToggleSelected) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SAVED_FOR_LATER,
             pageContainer = PageContainerV3.BAG,
             feature = "ACCOUNT"
@@ -150,11 +150,11 @@ open class BagAnalyticsDispatch @Inject constructor(
                 type = ElementTypeV3.BUTTON,
                 id = "Notifications/FOMOBanner/Close",
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = selectedPage,
             pageContainer = PageContainerV3.BAG,
             feature = "ACCOUNT",
-            digitalContentList = null
+            digitalContents = null
         )
     }
 
@@ -166,7 +166,7 @@ open class BagAnalyticsDispatch @Inject constructor(
                 id = "Notifications/FOMOBanner",
                 state = if (value) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "ACCOUNT"
@@ -181,11 +181,11 @@ open class BagAnalyticsDispatch @Inject constructor(
                     state = if (isToggleOn) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
                 )
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "ACCOUNT",
-            digitalContentList = null,
+            digitalContents = null,
         )
 
     open fun fomoToggleSavedForLaterImpressionNap(isToggleSelected: Boolean) =
@@ -197,11 +197,11 @@ open class BagAnalyticsDispatch @Inject constructor(
                     state = if (isToggleSelected) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED,
                 )
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SAVED_FOR_LATER,
             pageContainer = PageContainerV3.BAG,
             feature = "ACCOUNT",
-            digitalContentList = null,
+            digitalContents = null,
         )
 
     open fun recTrayNapEventProductSummarySelected(
@@ -219,7 +219,7 @@ open class BagAnalyticsDispatch @Inject constructor(
                 pageType = PageType.SHOPPING_BAG,
                 sku = styleItemModel.skuId
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.BAG,
             feature = "RECOMMENDATIONS",
             null,
@@ -234,9 +234,9 @@ open class BagAnalyticsDispatch @Inject constructor(
                 element = ElementV3(
                     type = ElementTypeV3.BUTTON,
                     id = "ShoppingBag/Checkout",
-                    label = "Checkout",
+                    value = "Checkout",
                 ),
-                objectId = UUID.randomUUID().toString(),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.SHOPPING_BAG,
                 pageContainer = PageContainerV3.BAG,
                 feature = "CHECKOUT"
@@ -256,7 +256,7 @@ open class BagAnalyticsDispatch @Inject constructor(
                 pageType = PageType.SHOPPING_BAG,
                 sku = styleItemModel.skuId
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT",
             null,
@@ -277,7 +277,7 @@ open class BagAnalyticsDispatch @Inject constructor(
                     personalizationId = item.recommendationSubId
                 )
             },
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.BAG,
             null,
             category = "Recommendations/ProductItem",
@@ -291,13 +291,13 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
                 id = "ShoppingBag/Remove",
-                label = "Remove",
+                value = "Remove",
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT",
-            digitalContentList = listOf(
+            digitalContents = listOf(
                 DigitalContentV3(
                     id = cartSkuItem.simpleProduct.styleId,
                     idType = DigitalContentIdTypeV3.STYLE
@@ -345,9 +345,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.COMPOSITE,
                 id = elementId,
-                label = buttonText,
+                value = buttonText,
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -361,9 +361,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
                 id = "ShoppingBag/GuestCheckoutButton",
-                label = buttonText,
+                value = buttonText,
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -380,9 +380,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.HYPERLINK,
                 id = elementId,
-                label = buttonText,
+                value = buttonText,
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -396,9 +396,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.COMPOSITE,
                 id = "ShoppingBag/ShoppingBagItem/FreePickup",
-                label = elementValue,
+                value = elementValue,
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -411,9 +411,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.COMPOSITE,
                 id = "ShoppingBag/ShoppingBagItem/FreeShipping",
-                label = elementValue,
+                value = elementValue,
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -426,9 +426,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
                 id = "ShoppingBag/Pickup/ChangeStore",
-                label = elementValue
+                value = elementValue
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -441,9 +441,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
                 id = "ShoppingBag/Delivery/ChangeZipCode",
-                label = elementValue
+                value = elementValue
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -458,9 +458,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
                 "ShoppingBag/Delivery/ChangeAllToPickupOrDelivery",
-                label = elementValue
+                value = elementValue
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.NOT_APPLICABLE,
             feature = "CHECKOUT"
@@ -473,10 +473,10 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.COMPOSITE,
                 id = "ShoppingBag/ChoosePickupStore/StoresCollection/Store",
-                label = elementValue,
+                value = elementValue,
                 valueIndex = index,
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
@@ -489,14 +489,14 @@ open class BagAnalyticsDispatch @Inject constructor(
                 ElementV3(
                     type = ElementTypeV3.TEXT,
                     id = "ShoppingBag/Shipping/CollectionHeader",
-                    label = displayText,
+                    value = displayText,
                 ),
             ),
-            objectId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT",
-            digitalContentList = null
+            digitalContents = null
         )
     }
 
@@ -510,13 +510,13 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.HYPERLINK,
                 id = "ShoppingBag/EconcessionInfoIcon",
-                label = displayText,
+                value = displayText,
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.HOME,
             feature = "ECONCESSION",
-            digitalContentList = listOf(
+            digitalContents = listOf(
                 DigitalContentV3(
                     id =  styleId,
                     idType = DigitalContentIdTypeV3.STYLE
@@ -549,14 +549,14 @@ open class BagAnalyticsDispatch @Inject constructor(
                  ElementV3(
                      type = ElementTypeV3.HYPERLINK,
                      id = "ShoppingBag/EconcessionInfoIcon",
-                     label = soldBy,
+                     value = soldBy,
                  ),
              ),
-             objectId = UUID.randomUUID().toString(),
+             contextId = UUID.randomUUID().toString(),
              pageType = PageTypeV3.SHOPPING_BAG,
              pageContainer = PageContainerV3.BAG,
              feature = "ECONCESSION",
-             digitalContentList = contentDigitalList
+             digitalContents = contentDigitalList
          )
     }
 
@@ -566,9 +566,9 @@ open class BagAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 type = ElementTypeV3.HYPERLINK,
                 id = "Afterpay/Info",
-                label = "i",
+                value = "i",
             ),
-            objectId = "",
+            contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT"
