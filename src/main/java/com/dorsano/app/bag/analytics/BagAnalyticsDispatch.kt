@@ -211,20 +211,20 @@ open class BagAnalyticsDispatch @Inject constructor(
         subId: String
     ) =
         napAnalyticsDispatch.napEventProductSummarySelected(
-            category = "Recommendations/ProductItem",
-            productSummaryEventData = ProductSummaryEventData(
-                productId = styleItemModel.styleId,
-                sizeAbbreviations = listOfNotNull(enticementDisplayText),
-                displayPosition = position,
+            elementId = "Recommendations/ProductItem",
+            productSummaryEvent = ProductSummaryEventData(
+                styleID = styleItemModel.styleId,
+                enticement = listOfNotNull(enticementDisplayText),
+                index = position,
                 pageType = PageType.SHOPPING_BAG,
-                sku = styleItemModel.skuId
+                rmsSkuId = styleItemModel.skuId
             ),
             contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.BAG,
             feature = "RECOMMENDATIONS",
-            null,
+            eventId = null,
             interactionMethod = InteractionMethodV3.TOUCH,
-            personalizationId = subId
+            subId = subId
         )
 
     open fun napEventPlaceOrderButtonClick() =
@@ -248,18 +248,18 @@ open class BagAnalyticsDispatch @Inject constructor(
         position: Int
     ) = napAnalyticsDispatch
         .napEventProductSummarySelected(
-            category = "ShoppingBag/ShoppingBagItem",
-            productSummaryEventData = ProductSummaryEventData(
-                productId = styleItemModel.styleId,
-                sizeAbbreviations = listOfNotNull(enticementTextPresentation?.displayText),
-                displayPosition = position,
+            elementId = "ShoppingBag/ShoppingBagItem",
+            productSummaryEvent = ProductSummaryEventData(
+                styleID = styleItemModel.styleId,
+                enticement = listOfNotNull(enticementTextPresentation?.displayText),
+                index = position,
                 pageType = PageType.SHOPPING_BAG,
-                sku = styleItemModel.skuId
+                rmsSkuId = styleItemModel.skuId
             ),
             contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.BAG,
             feature = "CHECKOUT",
-            null,
+            eventId = null,
             interactionMethod = InteractionMethodV3.TOUCH
         )
 
@@ -267,21 +267,21 @@ open class BagAnalyticsDispatch @Inject constructor(
         items: Set<RecommendedItemPresentation>,
     ) = napAnalyticsDispatch
         .napEventProductSummaryCollectionViewed(
-            productSummaryEventData = items.map { item ->
+            productSummaryEvents = items.map { item ->
                 ProductSummaryEventData(
-                    productId = item.styleItemModel?.styleId.toString(),
-                    sizeAbbreviations = listOfNotNull(item.enticementsTextPresentation?.firstOrNull()?.displayText),
-                    displayPosition = item.position ?: 0,
+                    styleID = item.styleItemModel?.styleId.toString(),
+                    enticement = listOfNotNull(item.enticementsTextPresentation?.firstOrNull()?.displayText),
+                    index = item.position ?: 0,
                     pageType = PageType.SHOPPING_BAG,
-                    sku = null,
-                    personalizationId = item.recommendationSubId
+                    rmsSkuId = null,
+                    subId = item.recommendationSubId
                 )
             },
             contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.BAG,
-            null,
-            category = "Recommendations/ProductItem",
-            null,
+            eventId = null,
+            elementId = "Recommendations/ProductItem",
+            digitalContents = null,
             feature = "RECOMMENDATIONS"
         )
 
