@@ -474,7 +474,7 @@ open class BagAnalyticsDispatch @Inject constructor(
                 type = ElementTypeV3.COMPOSITE,
                 id = "ShoppingBag/ChoosePickupStore/StoresCollection/Store",
                 value = elementValue,
-                valueIndex = index,
+                index = index,
             ),
             contextId = "",
             pageType = PageTypeV3.SHOPPING_BAG,
