@@ -789,14 +789,14 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                     listOf(
                         bagFactory.updateFromCart(
                             cartPresentation = cartPresentation,
-                            list = cartPresentation.cartItemPresentations
+                            cartItemPresentation = cartPresentation.cartItemPresentations
                         )
                     )
                 )
             } else {
                 bagAdapter.updateFromCart(
                     cartPresentation = cartPresentation,
-                    list = cartPresentation.cartItemPresentations
+                    cartItemPresentation = cartPresentation.cartItemPresentations
                 )
             }
         } else {
@@ -831,9 +831,9 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                 listOf(
                     bagFactory.updateFromCart(
                         cartPresentation = cartPresentation,
-                        list = cartPresentation.cartPickupItemPresentations,
-                        deliveryMethod = DeliveryMethod.PICKUP,
-                        bannerText =
+                        cartItemPresentation = cartPresentation.cartPickupItemPresentations,
+                        deliveryTypes = DeliveryMethod.PICKUP,
+                        bannerTitle =
                             getDeliveryBanner(
                                 cartPresentation.cartPickupItemPresentations,
                                 true
@@ -842,9 +842,9 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                     ),
                     bagFactory.updateFromCart(
                         cartPresentation = cartPresentation,
-                        list = cartPresentation.cartShippingItemPresentations,
-                        deliveryMethod = DeliveryMethod.SHIPPING,
-                        bannerText =
+                        cartItemPresentation = cartPresentation.cartShippingItemPresentations,
+                        deliveryTypes = DeliveryMethod.SHIPPING,
+                        bannerTitle =
                             getDeliveryBanner(
                                 cartPresentation.cartShippingItemPresentations,
                                 false
@@ -852,8 +852,8 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                     ),
                     bagFactory.updateFromCart(
                         cartPresentation = cartPresentation,
-                        list = cartPresentation.cartSoldOutItemPresentations,
-                        deliveryMethod = DeliveryMethod.SOLD_OUT
+                        cartItemPresentation = cartPresentation.cartSoldOutItemPresentations,
+                        deliveryTypes = DeliveryMethod.SOLD_OUT
                     )
                 )
             )
@@ -861,25 +861,25 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
             // update STS pickup bag adapter
             pickupAdapter.updateFromCart(
                 cartPresentation = cartPresentation,
-                list = cartPresentation.cartPickupItemPresentations,
-                deliveryMethod = DeliveryMethod.PICKUP,
-                bannerText =
+                cartItemPresentation = cartPresentation.cartPickupItemPresentations,
+                deliveryTypes = DeliveryMethod.PICKUP,
+                bannerTitle =
                     getDeliveryBanner(cartPresentation.cartPickupItemPresentations, true),
                 isRackStore = cartPresentation.isRackPickupStore
             )
             // update Shipping Bag Adapter
             shippingAdapter.updateFromCart(
                 cartPresentation = cartPresentation,
-                list = cartPresentation.cartShippingItemPresentations,
-                deliveryMethod = DeliveryMethod.SHIPPING,
-                bannerText =
+                cartItemPresentation = cartPresentation.cartShippingItemPresentations,
+                deliveryTypes = DeliveryMethod.SHIPPING,
+                bannerTitle =
                     getDeliveryBanner(cartPresentation.cartShippingItemPresentations, false)
             )
             // update sold out Bag Adapter
             soldOutAdapter.updateFromCart(
                 cartPresentation = cartPresentation,
-                list = cartPresentation.cartSoldOutItemPresentations,
-                deliveryMethod = DeliveryMethod.SOLD_OUT
+                cartItemPresentation = cartPresentation.cartSoldOutItemPresentations,
+                deliveryTypes = DeliveryMethod.SOLD_OUT
             )
         }
 
