@@ -11,6 +11,9 @@ import com.dorsano.app.style.viewmodel.ProductSizeInfo
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.android.extensions.visible
 import com.dorsano.fullstory.unmask
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 
 @Deprecated(
     message = "Use Compose ProductDetailSizeInfo instead",
@@ -60,4 +63,24 @@ class ProductDetailSizeInfoComponent @JvmOverloads constructor(
     private fun fullStoryAnalytics() {
         binding.root.unmask()
     }
+}
+
+@Composable
+fun ProductDetailSizeInfo(
+    modifier: Modifier = Modifier,
+    productSizeInfo: ProductSizeInfo,
+    onSizeInfoClick: ((String, String) -> Unit)? = null,
+) {
+    // factory runs once per composition slot; update reruns on recomposition, so the click handler
+    // is assigned before applying size info to keep both current.
+    AndroidView(
+        factory = {
+            ProductDetailSizeInfoComponent(it)
+        },
+        modifier = modifier,
+        update = {
+            it.onSizeInfoClick = onSizeInfoClick
+            it.applySizeInfo(productSizeInfo)
+        }
+    )
 }
