@@ -2,7 +2,7 @@ package com.dorsano.app.style.fragment
 
 import com.dorsano.app.style.detail.view.StickyPdpPresentation
 
-private suspend fun ProductDetailFragment.applyStickyPresentation(
+internal suspend fun ProductDetailFragment.onStickyPdpPresentation(
     presentation: StickyPdpPresentation?,
 ) {
     // Null presentations leave the sticky buttons showing their previous content.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
  * [ProductDetailViewModel.skuOptionsPresentation], [ProductDetailViewModel.availabilityPresentation],
  * and [ProductDetailViewModel.quantity], with a transform function as defined in [combinePresentationTransform].
  */
-private suspend fun ProductDetailFragment.collectPresentationFlow() =
+internal suspend fun ProductDetailFragment.onRepeatedLifecycleResume() =
     combine(
         productDetailViewModel.skuOptionsPresentation,
         productDetailViewModel.availabilityPresentation,

@@ -5,7 +5,7 @@ import com.dorsano.app.style.viewmodel.PdpWishListViewModel
 /**
  * Delegate event dispatch to [PDPMain.handlePdpWishListEvent].
  */
-private suspend fun ProductDetailFragment.dispatchWishListEvent(
+internal suspend fun ProductDetailFragment.onPdpWishListEvent(
     it: PdpWishListViewModel.PdpWishListEvent
 ) {
     // Suspends until the wish list event has been handled, so callers keep events in order.

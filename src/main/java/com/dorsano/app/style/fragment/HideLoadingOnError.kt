@@ -1,6 +1,6 @@
 package com.dorsano.app.style.fragment
 
-private class HideLoadingOnError(private val fragment: ProductDetailFragment) : (Throwable) -> Unit {
+internal class HideLoadingOnError(private val fragment: ProductDetailFragment) : (Throwable) -> Unit {
     /**
      * Only hides the indicator, and the error itself is not handled here.
      */

@@ -2,7 +2,7 @@ package com.dorsano.app.style.fragment
 
 import com.dorsano.app.style.component.ProductReviewsPresentation
 
-private suspend fun ProductDetailFragment.loadFirstReviews(
+internal suspend fun ProductDetailFragment.onProductReviewsPresentation(
     presentation: ProductReviewsPresentation,
 ) {
     // getAndSet(false) lets only the first caller through, so page one is requested once even if

@@ -3,5 +3,5 @@ package com.dorsano.app.style.fragment
 /**
  * Delegate Fomo state changes to [showFomoNotification].
  */
-private fun ProductDetailFragment.onFomoStateChanged(it: Boolean) =
+internal fun ProductDetailFragment.onFomoNotificationShown(it: Boolean) =
     showFomoNotification(it, styleItemModel.styleId)

@@ -9,7 +9,7 @@ import com.dorsano.foundation.android.extensions.otherwiseFalse
  * Passes the presentation to [onProductPresentationReady].
  * Triggers related data fetches when PdpCarousel sponsored ads is enabled.
  */
-private fun ProductDetailFragment.onPagePresentation(presentation: ProductPagePresentation?) {
+internal fun ProductDetailFragment.onProductPagePresentation(presentation: ProductPagePresentation?) {
     presentation?.let {
         // A failure in the ad request or in onProductPresentationReady is reported through
         // onErrorFetchPagePresentation instead of propagating.

@@ -757,7 +757,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             // while the fragment is resumed.
             productDetailViewModel.productDetailAction
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-                .collect(::onProductDetailAction)
+                .collect(ProductDetailActionCollector(this@ProductDetailFragment))
         }
 
         initComposeView(binding.composeViewTop) {
@@ -766,7 +766,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 modifier = Modifier
                     .fillMaxWidth()
                     .unmask()
-                    .invokeIfTrue(fragmentParams.combo) { comboSourceModifier(source) },
+                    .invokeIfTrue(fragmentParams.combo) { ClickableModifier(source, this@ProductDetailFragment)(this) },
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -775,7 +775,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         modifier = Modifier.fillMaxWidth(),
                         title = AnnotatedString(text = "")
                     ) {
-                        onTitleCloseClick()
+                        NavigateBackAction(this@ProductDetailFragment)()
                     }
                     // A null presentation counts as not unavailable, through otherwiseFalse.
                     val isUnavailableMessage by productDetailViewModel.productInfoPresentation.collectAsStateWithLifecycle()
@@ -910,7 +910,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 onDismissRequest = modalBottomSheetData.onDismissRequest,
                 dragHandleContent = modalBottomSheetData.dragHandle
             ) {
-                ModalBottomSheetBody(modalBottomSheetData)
+                modalBottomSheetContent(modalBottomSheetData)(it)
             }
         }
     }
@@ -932,7 +932,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         TitleWithCloseIcon(
                             modifier = Modifier.fillMaxWidth(),
                             title = AnnotatedString(""),
-                            onCloseClicked = { onFomoTitleClose(styleId, titleClose) },
+                            onCloseClicked = { FomoCloseAction(this@ProductDetailFragment, styleId, titleClose)() },
                         )
                     },
                     contentComposable = { closeSheet ->
@@ -941,30 +941,31 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         // Launchers are registered unconditionally, before the sheet content is composed.
                         val launcherRuntimePermission = rememberLauncherForActivityResult(
                             ActivityResultContracts.RequestPermission(),
-                        ) { isGranted -> launcherRuntimePermission(isGranted) }
+                        ) { isGranted -> LauncherRuntimePermissionCallback(this@ProductDetailFragment)(isGranted) }
                         val launcherNotificationSettings = rememberLauncherForActivityResult(
                             ActivityResultContracts.StartActivityForResult(),
-                        ) { launcherNotificationSettings(scope) }
+                        ) { LauncherNotificationSettingsCallback(this@ProductDetailFragment, scope)(it) }
                         FomoNotificationModalBottomSheet(
                             notificationUiState = bottomSheetViewModel.notificationsUiStateFlowV2.collectAsStateWithLifecycle(),
                             turnOnButtonState = bottomSheetViewModel.notificationTurnOnButtonState.collectAsStateWithLifecycle(),
                             onTurnOnNotificationButtonClicked = {
-                                onTurnOnNotificationButtonClicked(
+                                TurnOnNotificationButtonAction(
+                                    this@ProductDetailFragment,
                                     styleId,
                                     isDialogShown,
                                     launcherRuntimePermission,
                                     scope
-                                )
+                                )()
                             },
-                            onNotificationSettingsClick = { onNotificationSettingsClick(closeSheet, styleId) },
+                            onNotificationSettingsClick = NotificationSettingsClickAction(closeSheet, this@ProductDetailFragment, styleId),
                         )
                         DorsanoNotificationsDisabledDialog(
                             modifier = Modifier.unmask(),
                             isDialogShown = isDialogShown.value,
-                            onDialogDismiss = { onNotificationsDialogDismiss(isDialogShown, launcherNotificationSettings) },
-                            onDialogConfirm = { onNotificationsDialogConfirm(isDialogShown) },
+                            onDialogDismiss = FomoOpenSettingsAction(this@ProductDetailFragment, isDialogShown, launcherNotificationSettings),
+                            onDialogConfirm = FomoNotNowClick(this@ProductDetailFragment, isDialogShown),
                         )
-                        LaunchedEffect(true) { trackFomoNotificationShown(styleId) }
+                        LaunchedEffect(true) { FomoImpressionEffect(this@ProductDetailFragment, styleId)(this) }
                     },
                     onDismiss = {
                         bottomSheetViewModel.updateIsFomoNotificationShown(false)
@@ -1112,8 +1113,8 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         compositeDisposable.add(
                             pdpController.removeItem(removalItemId = it)
                                 .observeOn(dorsanoScheduler.mainThread())
-                                .doOnSubscribe { removeFromBagOnSubscribe() }
-                                .subscribe({ hideLoadingIndicator() }) { removeFromBagOnError(it) }
+                                .doOnSubscribe(ShowLoadingOnSubscribe(this@ProductDetailFragment))
+                                .subscribe({ hideLoadingIndicator() }) { HideLoadingOnError(this@ProductDetailFragment)(it) }
                         )
                     }
                 },

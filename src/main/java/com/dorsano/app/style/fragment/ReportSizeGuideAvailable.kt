@@ -2,7 +2,7 @@ package com.dorsano.app.style.fragment
 
 import com.dorsano.app.style.viewmodel.ProductSizeInfo
 
-private suspend fun ProductDetailFragment.reportSizeGuideAvailable(
+internal suspend fun ProductDetailFragment.onProductSizeInfo(
     presentation: ProductSizeInfo?,
 ) {
     // A null size info means no guide, so the availability event is skipped.

@@ -2,7 +2,7 @@ package com.dorsano.app.style.fragment
 
 import io.reactivex.disposables.Disposable
 
-private class ShowLoadingOnSubscribe(private val fragment: ProductDetailFragment) : (Disposable) -> Unit {
+internal class ShowLoadingOnSubscribe(private val fragment: ProductDetailFragment) : (Disposable) -> Unit {
     /**
      * Shows the indicator on subscription, before any item arrives.
      */

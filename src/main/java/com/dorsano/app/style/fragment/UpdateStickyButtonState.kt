@@ -2,7 +2,7 @@ package com.dorsano.app.style.fragment
 
 import com.dorsano.app.compose.SpinnerButtonState
 
-private suspend fun ProductDetailFragment.updateStickyButtonState(
+internal suspend fun ProductDetailFragment.onPrimaryButtonState(
     presentation: SpinnerButtonState,
 ) {
     // Passes every spinner state straight through, with no filtering or deduplication.
