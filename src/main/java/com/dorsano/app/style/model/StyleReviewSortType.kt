@@ -24,6 +24,12 @@ sealed class StyleReviewSortType(@StringRes val titleResId: Int, val reviewSortT
 
     object HasPhotos : StyleReviewSortType(R.string.review_sort_order_has_photos, ReviewSortType.Photos)
 
+    /**
+     * The "Sort Reviews" title row heading the sort list; it is never a chosen sort, and stands on
+     * the default order.
+     */
+    object SortTypeHeader : StyleReviewSortType(R.string.review_sort_order_sort_reviews, ReviewSortType.MostHelpfulTimeDescending)
+
     companion object {
         /**
          * Inverse of the object constructors. The when has no else branch, so it must name every
