@@ -47,11 +47,11 @@ class StyleCustomizedBottomSheetFragment : Hilt_StyleCustomizedBottomSheetFragme
 					// rather than failing.
 					presentation?.let {
 						StyleCustomizedBottomSheet(
-								formattedSizeText = it.formattedSizeText,
-								maxCharactersCount = it.maxCustomizationLength,
-								customizationText = customizationText,
-								onConfirm = ::dismissWithText,
-								onCancel = { bottomSheetManager.dismiss() })
+								customizationInstructions = it.formattedSizeText,
+								customizationMaxLength = it.maxCustomizationLength,
+								customizationValue = customizationText,
+								onValueChanged = ::dismissWithText,
+								onCloseClicked = { bottomSheetManager.dismiss() })
 					}
 				}
 			}

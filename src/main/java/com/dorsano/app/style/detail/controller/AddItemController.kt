@@ -256,9 +256,9 @@ class AddItemController @Inject constructor(
               }.show(activity.supportFragmentManager, "StyleCustomizedDialogFragment")
       } else {
           StyleCustomizedBottomSheetFragment
-              .newInstance(appliedCustomization = customizationPresentation.appliedCustomization,
+              .newInstance(customizationText = customizationPresentation.appliedCustomization,
                   isEditingItem = customizationPresentation.isEditingItem,
-                  nameCustomizationPresentation = NameCustomizationPresentation(
+                  customizationPresentation = NameCustomizationPresentation(
                       customizationPresentation.formattedSizeText,
                       customizationPresentation.imageUrl,
                       customizationPresentation.maxLength))
