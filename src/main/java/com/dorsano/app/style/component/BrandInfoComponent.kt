@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.dorsano.app.style.analytics.PdpAnalyticsDispatch
 
 @Composable
 fun BrandInfo(
@@ -26,4 +31,18 @@ fun BrandInfo(
         },
         update = { component -> component.applyPresentation(presentation) },
     )
+}
+
+/**
+ * The view form of this section, kept for the injection the component graph does; the page
+ * shows the composable of this file.
+ */
+@AndroidEntryPoint
+class BrandInfoComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Hilt_BrandInfoComponent(context, attrs, defStyleAttr) {
+    @Inject
+    lateinit var pdpAnalyticsDispatch: PdpAnalyticsDispatch
 }

@@ -16,6 +16,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.dorsano.app.compose.PrimaryButton
 import com.dorsano.app.compose.SecondaryButton
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.dorsano.app.shop.analytics.AnniversaryAnalyticsDispatch
 
 const val EARLY_ACCESS_UNQUALIFIED_TAG = "EarlyAccessUnqualified"
 const val EARLY_ACCESS_UNQUALIFIED_ADD_BAG_TAG = "EarlyAccessUnqualifiedAddBag"
@@ -73,4 +78,18 @@ fun EarlyAccessUnqualifiedPreview() {
     // nothing.
     val state = remember { mutableStateOf(true) }
     EarlyAccessUnqualified(modifier, state, null, null)
+}
+
+/**
+ * The view form of this section, kept for the injection the component graph does; the page
+ * shows the composable of this file.
+ */
+@AndroidEntryPoint
+class EarlyAccessUnqualifiedComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Hilt_EarlyAccessUnqualifiedComponent(context, attrs, defStyleAttr) {
+    @Inject
+    lateinit var anniversaryAnalyticsDispatch: AnniversaryAnalyticsDispatch
 }

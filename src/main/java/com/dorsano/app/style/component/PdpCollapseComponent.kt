@@ -38,6 +38,11 @@ import com.dorsano.app.style.R
 import com.dorsano.app.style.model.PdpCollapseTypes
 import com.dorsano.app.resdls.R as DlsR
 import com.dorsano.foundation.android.R as FoundationR
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.dorsano.app.main.application.settings.UserBehaviorPersistence
 
 @Composable
 fun PDPCollapseDivider() {
@@ -194,4 +199,18 @@ private fun PDPCollapseContent(
             },
         isVisible
     )
+}
+
+/**
+ * The view form of this section, kept for the injection the component graph does; the page
+ * shows the composable of this file.
+ */
+@AndroidEntryPoint
+class PdpCollapseComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Hilt_PdpCollapseComponent(context, attrs, defStyleAttr) {
+    @Inject
+    lateinit var userBehaviorPersistence: UserBehaviorPersistence
 }

@@ -28,6 +28,11 @@ import com.dorsano.app.compose.theme.typographyBodySmallBold
 import com.dorsano.app.compose.theme.typographyBodySmallRegular
 import com.dorsano.foundation.android.R
 import com.dorsano.app.resdls.R as ResdlsR
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.dorsano.app.style.adapter.ProductReviewFeaturesAdapter
 
 /**
  * These tags are what UI tests look up; renaming them breaks those lookups.
@@ -212,4 +217,18 @@ fun ProductReviewFeaturesPreview() {
         selectedFeature = presentation,
         onClick = { },
     )
+}
+
+/**
+ * The view form of this section, kept for the injection the component graph does; the page
+ * shows the composable of this file.
+ */
+@AndroidEntryPoint
+class ProductReviewFeaturesComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Hilt_ProductReviewFeaturesComponent(context, attrs, defStyleAttr) {
+    @Inject
+    lateinit var productReviewFeaturesAdapter: ProductReviewFeaturesAdapter
 }

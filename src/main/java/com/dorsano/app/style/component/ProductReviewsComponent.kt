@@ -63,6 +63,12 @@ import com.dorsano.app.style.viewmodel.ReviewViewModel
 import com.dorsano.foundation.android.extensions.otherwiseFalse
 import com.dorsano.foundation.android.R
 import com.dorsano.app.resdls.R as ResDlsR
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.dorsano.app.main.application.AppPreferences
+import com.dorsano.app.style.view.StyleReviewRecyclerAdapter
 
 const val REVIEWS_RATING_TAG = "ReviewsRating"
 const val REVIEWS_SORT_SPINNER_TAG = "ReviewsSortSpinner"
@@ -500,4 +506,24 @@ fun ProductReviewsPreview() {
         onVisible = {},
         onImpressed = { _, _ -> },
     )
+}
+
+/**
+ * The view form of this section, kept for the injection the component graph does; the page
+ * shows the composable of this file.
+ */
+@AndroidEntryPoint
+class ProductReviewsComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Hilt_ProductReviewsComponent(context, attrs, defStyleAttr) {
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    @Inject
+    lateinit var productReviewsSortAdapter: ProductReviewsSortAdapter
+
+    @Inject
+    lateinit var styleReviewRecyclerAdapter: StyleReviewRecyclerAdapter
 }

@@ -47,6 +47,9 @@ import com.dorsano.app.style.price.model.PriceTextPresentation
 import com.dorsano.foundation.android.R
 import com.dorsano.app.resdls.R as DlsR
 import com.dorsano.fullstory.unmask
+import android.content.Context
+import android.util.AttributeSet
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Test tags used to find each part of the upsell sheet in UI tests; renaming one breaks tests that
@@ -373,3 +376,14 @@ fun UpsellDescriptionText(modifier: Modifier = Modifier,
         color = color ?: Color.Unspecified,
         style = style)
 }
+
+/**
+ * The view form of this section, kept for the injection the component graph does; the page
+ * shows the composable of this file.
+ */
+@AndroidEntryPoint
+class UpsellComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Hilt_UpsellComponent(context, attrs, defStyleAttr)
