@@ -597,7 +597,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         val composeFunction: @Composable () -> Unit = { UpsellModalBottom(upsellViewModel = upsellViewModel,
                 upsellPresentation = upsellPresentation,
                 tempUseCompose = appPreferences.featurePriceCompose,
-                showUpselModal = { addProductToBag() },
+                showUpselModal = { pdpMain.addToBagButtonClick(null) },
                 upsellCheckoutButtonClick = { upsellCheckoutButtonClick() })
         }
 
@@ -1545,9 +1545,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         val editingCustomization: String = productDetailViewModel.customization.value ?: styleItemModel.nameCustomization
         detailedProduct?.also {
             val customizationPresentation = NameCustomizationPresentation(
-                maxLength = it.customizationMaxLength,
+                maxCustomizationLength = it.customizationMaxLength,
                 imageUrl = it.styleImageModel.primaryImageUrl,
-                instructions = it.customizationInstructions
+                formattedSizeText = it.customizationInstructions
             )
 
             bottomSheetManager.showWithFragment(injectedActivity,
