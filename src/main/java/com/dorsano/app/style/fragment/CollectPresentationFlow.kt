@@ -13,6 +13,6 @@ internal suspend fun ProductDetailFragment.onRepeatedLifecycleResume() =
         productDetailViewModel.skuOptionsPresentation,
         productDetailViewModel.availabilityPresentation,
         productDetailViewModel.quantity,
-        combinePresentationTransform()
+        ::ignoreSkuAvailability
     )
-        .collectLatest(presentationCollector(this))
+        .collectLatest(::refreshActionComponents)

@@ -3,6 +3,6 @@ package com.dorsano.app.style.fragment
 /**
  * Unit payload carries nothing; each emission just triggers an action-component refresh.
  */
-private suspend fun ProductDetailFragment.refreshActionComponents(ignored: Unit) {
+internal suspend fun ProductDetailFragment.refreshActionComponents(ignored: Unit) {
     productDetailViewModel.updateActionComponents()
 }
