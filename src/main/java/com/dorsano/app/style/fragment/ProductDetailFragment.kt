@@ -213,6 +213,11 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     @Inject
     lateinit var pdpMain: PDPMain
 
+    /**
+     * The PDP section fields below are separate injected objects. The fragment holds each
+     * reference only for its own lifetime; whether they share state with the controller depends on
+     * their Hilt scopes.
+     */
     @Inject
     lateinit var pdpController: PdpController
 
@@ -264,6 +269,10 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     @Inject
     lateinit var pdpGiftOptions: PDPGiftOptions
 
+    /**
+     * A factory is supplied here instead of view models being created directly, so any view models
+     * are built with injected dependencies.
+     */
     @Inject
     lateinit var viewModelFactory: StubViewModelFactory
 
@@ -273,6 +282,10 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     @Inject
     lateinit var productActionPresentationFactory: ProductActionPresentationFactory
 
+    /**
+     * This is injected under a sponsored name but has the plain RecommendationTracker type, so
+     * another RecommendationTracker binding would be picked up silently.
+     */
     @Inject
     lateinit var sponsoredRecommendationTracker: RecommendationTracker
     /**
@@ -302,6 +315,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     @Inject
     lateinit var authSessionService: IAuthSessionService
 
+    /**
+     * Injected by Hilt, so it is available only after the fragment's injection has run.
+     */
     @Inject
     lateinit var bottomStickyViewManager: BottomStickyViewManager
 
@@ -324,6 +340,10 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     @Inject
     lateinit var injectedActivity: FragmentActivity
 
+    /**
+     * This load transaction belongs to analytics timing for the product details load. It should be
+     * started and ended around the same load so that the measured duration stays paired.
+     */
     @Inject
     lateinit var loadTransaction: ProductDetailsLoadTransaction
 
@@ -348,6 +368,10 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     @Inject
     lateinit var signInRefreshHelper: ISignInRefreshHelper
 
+    /**
+     * The field name says Rx, but the type is the plain ISignIn interface. Use it as it stands
+     * rather than expecting a particular reactive API from the name.
+     */
     @Inject
     lateinit var signInRx: ISignIn
 
@@ -375,6 +399,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
      */
     private var appliedProductData: Boolean = false
 
+    /**
+     * Must be assigned before primaryImageUrl or the upsell sheet is used, or access throws.
+     */
     lateinit var styleItemModel: StyleItemModel
 
     internal val bottomSheetViewModel by stubViewModels<ModalBottomSheetViewModel> { viewModelFactory }
