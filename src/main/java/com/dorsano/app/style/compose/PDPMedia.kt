@@ -79,10 +79,6 @@ class PDPMedia @Inject constructor(
 
     @Composable
     fun UgcPhoto(reviewViewModel: ReviewViewModel, listener: ProductReviewsListener) {
-        // The customer photos section is left out unless the feature is on.
-        if (!appPreferences.featureEnabledUgcCustomerPhotos) {
-            return
-        }
         logService.d(ProductDetailFragment.TAG, "Compose: UgcPhoto")
 
         val styleId = styleItemModel.styleId
