@@ -1094,12 +1094,12 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         // Until recommendationLiveData emits, the trays state starts as an empty list, and
         // collection pauses while the lifecycle is below STARTED.
         PDPRecommendationsTop(
-            trays = recommendationViewModel.recommendationLiveData.asFlow().collectAsStateWithLifecycle(
+            recommendations = recommendationViewModel.recommendationLiveData.asFlow().collectAsStateWithLifecycle(
                 initialValue = listOf(),
             ),
-            stickyButtonsComponent = stickyButtonsComponent,
+            bottomView = stickyButtonsComponent,
             recommendationClickListener = recommendationClickListener,
-            featurePriceInCompose = appPreferences.getFeaturePriceCompose(),
+            featurePriceCompose = appPreferences.getFeaturePriceCompose(),
         )
     }
 
@@ -1109,20 +1109,20 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         // Reads the same recommendation LiveData as the top section, plus a separate sponsored-ads
         // stream, each starting empty.
         PDPRecommendationsBottom(
-            trays = recommendationViewModel.recommendationLiveData.asFlow().collectAsStateWithLifecycle(
+            recommendations = recommendationViewModel.recommendationLiveData.asFlow().collectAsStateWithLifecycle(
                 initialValue = listOf(),
             ),
-            adTrays = recommendationViewModel.sponsoredAdsLiveData.asFlow().collectAsStateWithLifecycle(
+            sponsored = recommendationViewModel.sponsoredAdsLiveData.asFlow().collectAsStateWithLifecycle(
                 initialValue = listOf(),
             ),
             // Once the sponsored ads have been reached, the flag stays set
-            updateAdsShown = {
+            sponsoredOnVisibilityChanged = {
                 isUserScrolledToSponsoredAds = isUserScrolledToSponsoredAds || it
             },
-            stickyButtonsComponent = stickyButtonsComponent,
+            bottomView = stickyButtonsComponent,
             sponsoredRecommendationTracker = sponsoredRecommendationTracker,
             recommendationClickListener = recommendationClickListener,
-            featurePriceInCompose = appPreferences.getFeaturePriceCompose(),
+            featurePriceCompose = appPreferences.getFeaturePriceCompose(),
         )
     }
 
