@@ -58,7 +58,7 @@ class RecommendationTrayViewAdapter @Inject constructor() : RecyclerView.Adapter
   /**
    * interface used to return an item to whoever is listening.
    */
-  interface OnItemSelectedListener {
+  fun interface OnItemSelectedListener {
     fun onStyleItemSelected(recommendationItem: RecommendationItem)
   }
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
