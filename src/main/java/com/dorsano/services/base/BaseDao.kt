@@ -89,7 +89,7 @@ open class BaseDao<T>(
                 @Throws(IOException::class)
                 override fun intercept(chain: Interceptor.Chain): Response {
                     val request = chain.request()
-                    val urlBuilder = request.url().newBuilder()
+                    val urlBuilder = request.url.newBuilder()
 
                     // These query parameters are appended, not replaced, so a key already in the
                     // URL is sent twice.
@@ -158,7 +158,7 @@ open class BaseDao<T>(
                 @Throws(IOException::class)
                 override fun intercept(chain: Interceptor.Chain): Response {
                     val request = chain.request()
-                    val urlBuilder = request.url().newBuilder()
+                    val urlBuilder = request.url.newBuilder()
 
                     for (entry in serviceParameters.queryParams) {
                         urlBuilder.addQueryParameter(entry.key, entry.value)
@@ -234,7 +234,7 @@ open class BaseDao<T>(
         // The request is built here only to inspect its URL; headers are still added to the
         // builder.
         val request = OkHttp3Instrumentation.build(requestBuilder)
-        val urlFull = request.url().toString()
+        val urlFull = request.url.toString()
         val isSearch = urlFull.contains("polaris/v2/search") || urlFull.contains("/suggestions/")
         // Search and suggestion URLs get the client experiment data under the backend header name
         // when the brand flag is set, and then skip the subclass backend check.

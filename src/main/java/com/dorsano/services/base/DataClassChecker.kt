@@ -77,7 +77,7 @@ object DataClassChecker {
                         if (!errorList.contains(this))
                             errorList.add(this)
                     }
-                }
+                } else Unit
             }
         }
     }

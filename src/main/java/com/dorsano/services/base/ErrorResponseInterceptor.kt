@@ -22,10 +22,10 @@ class ErrorResponseInterceptor(
         // The request is sent first; only non-success responses are logged and turned into an
         // exception.
         val response = chain.proceed(request)
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             // The body is read once here, and a read failure is treated as no body.
             val errorBody = try {
-                response.body()?.string()
+                response.body?.string()
             } catch (e: IOException) {
                 null
             }
@@ -39,23 +39,23 @@ class ErrorResponseInterceptor(
 
     private fun logErrorEvent(response: Response, request: Request, errorBody: String?) {
         val jsonMap = HashMap<String, Any>()
-        val requestDomain = request.url().host()
-        val requestPath = request.url().encodedPath()
-        val requestUrl = request.url().url().toString()
+        val requestDomain = request.url.host
+        val requestPath = request.url.encodedPath
+        val requestUrl = request.url.toUrl().toString()
         jsonMap[REQUEST_DOMAIN] = requestDomain
         jsonMap[REQUEST_PATH] = requestPath
         jsonMap[REQUEST_URL] = requestUrl
-        jsonMap[REQUEST_METHOD] = request.method()
-        jsonMap[STATUS_CODE] = response.code()
+        jsonMap[REQUEST_METHOD] = request.method
+        jsonMap[STATUS_CODE] = response.code
         // Defaults to the HTTP status message; replaced by parsed checkout errors when available.
-        jsonMap[ERROR_BODY] = response.message()
+        jsonMap[ERROR_BODY] = response.message
         jsonMap[ERROR_TYPE] = ERROR_TYPE_DEFAULT
 
-        request.headers().get(TRACE_CONTEXT)?.let {
+        request.headers.get(TRACE_CONTEXT)?.let {
             jsonMap[TRACE_CONTEXT] = it
         }
 
-        request.headers().get(NORD_REQUEST_ID)?.let {
+        request.headers.get(NORD_REQUEST_ID)?.let {
             jsonMap[NORD_REQUEST_ID_LOG_KEY] = it
         }
 

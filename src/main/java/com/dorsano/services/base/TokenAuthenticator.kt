@@ -8,10 +8,10 @@ val Response.retryCount: Int
     get() {
         // Counts earlier responses in the chain, e.g. two prior responses give 2.
         var result = 0
-        var response: Response? = priorResponse()
+        var response: Response? = priorResponse
         while (response != null) {
             result++
-            response = response.priorResponse()
+            response = response.priorResponse
         }
         return result
     }

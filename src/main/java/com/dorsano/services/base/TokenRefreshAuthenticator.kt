@@ -16,7 +16,7 @@ internal class TokenRefreshAuthenticator internal constructor(private val authSe
   override fun authenticate(route: Route?, response: Response): Request? {
     // Once the response has been retried at least once, returning null tells OkHttp to give up, so
     // repeated 401s do not loop forever.
-    return if (getRetryCount(response) >= 1) null else createSignedRequest(response)
+    return if (response.retryCount >= 1) null else createSignedRequest(response)
   }
 
   private fun createSignedRequest(response: Response): Request? {
@@ -24,7 +24,7 @@ internal class TokenRefreshAuthenticator internal constructor(private val authSe
     // null, so the original response is returned unchanged.
     return runBlocking { authSessionService.refreshTokenSilent() }.fold(
             { null },
-            { signWithToken(response.request, it.accessToken) }
+            { response.request.signWithToken(it.accessToken) }
     )
   }
 }
