@@ -72,4 +72,25 @@ public final class BaseDao_MembersInjector<T> implements MembersInjector<BaseDao
       CommonHeaderInterceptor commonHeaderInterceptor) {
     instance.commonHeaderInterceptor = commonHeaderInterceptor;
   }
+
+  /**
+   * The same four injections under the names the older DAO factories and injectors call, from
+   * when BaseDao's fields were mApiGuard, mDevMetrics, mIFeatures and mCommonHeaderInterceptor.
+   */
+  public static <T> void injectMApiGuard(BaseDao<T> instance, IApiGuard mApiGuard) {
+    instance.apiGuard = mApiGuard;
+  }
+
+  public static <T> void injectMDevMetrics(BaseDao<T> instance, IDevMetrics mDevMetrics) {
+    instance.devMetrics = mDevMetrics;
+  }
+
+  public static <T> void injectMIFeatures(BaseDao<T> instance, IFeatures mIFeatures) {
+    instance.features = mIFeatures;
+  }
+
+  public static <T> void injectMCommonHeaderInterceptor(BaseDao<T> instance,
+      CommonHeaderInterceptor mCommonHeaderInterceptor) {
+    instance.commonHeaderInterceptor = mCommonHeaderInterceptor;
+  }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.net.Uri
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.android.extensions.otherwiseFalse
-import com.dorsano.services.checkout.model.MetadataInfo
+import com.dorsano.services.checkout.model.MetadataInformation
 import com.dorsano.services.checkout.model.PostShoppingBagItem
 import com.dorsano.services.style.model.offer.ColorCarousel
 import com.dorsano.services.style.model.offer.ColorImages
@@ -64,7 +64,7 @@ open class WishListFactory
             null,
             wishListId,
             listOf(
-                MetadataInfo(
+                MetadataInformation(
                     METADATA_SOURCE_FEATURE, METADATA_WISH_LIST
                 )
             )

@@ -22,7 +22,7 @@ public class AccountDao extends BaseDao<AccountService> {
 
     @Inject
     public AccountDao(ServiceEnvironment serviceEnvironment, IAuthSessionService sessionService) {
-        super(AccountService.class, serviceEnvironment.getServiceParameters(Service.ACCOUNT));
+        super(AccountService.class, serviceEnvironment.getServiceParameters(Service.ORDER_HISTORY));
         mSessionService = sessionService;
     }
 

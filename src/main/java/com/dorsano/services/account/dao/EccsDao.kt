@@ -66,9 +66,9 @@ open class EccsDao @Inject constructor(
                             PARAM_ACCOUNT_INFO_RETRIEVE, headers)
                 }
                 .compose(if (silentRefreshToken)
-                    authSessionService.silentRefreshTokenTransformer
+                    authSessionService.getSilentRefreshTokenTransformer()
                 else
-                    authSessionService.refreshTokenTransformer)
+                    authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -96,9 +96,9 @@ open class EccsDao @Inject constructor(
                             PARAM_ACCOUNT_INFO_ALL_RETRIEVE, headers)
                 }
                 .compose(if (silentRefreshToken)
-                    authSessionService.silentRefreshTokenTransformer
+                    authSessionService.getSilentRefreshTokenTransformer()
                 else
-                    authSessionService.refreshTokenTransformer)
+                    authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -125,9 +125,9 @@ open class EccsDao @Inject constructor(
                             PARAM_ADDRESS_BOOK_RETRIEVE, headers)
                 }
                 .compose(if (silentRefreshToken)
-                    authSessionService.silentRefreshTokenTransformer
+                    authSessionService.getSilentRefreshTokenTransformer()
                 else
-                    authSessionService.refreshTokenTransformer)
+                    authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -150,7 +150,7 @@ open class EccsDao @Inject constructor(
                     API().getCustomerEmailPreferences(
                             state.unencryptedShopperId, headers)
                 }
-                .compose(authSessionService.refreshTokenTransformer)
+                .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -173,7 +173,7 @@ open class EccsDao @Inject constructor(
                     API().getCustomerCardStatusByShoppingId(
                             state.unencryptedShopperId, headers)
                 }
-                .compose(authSessionService.silentRefreshTokenTransformer)
+                .compose(authSessionService.getSilentRefreshTokenTransformer())
     }
 
     //
@@ -207,7 +207,7 @@ open class EccsDao @Inject constructor(
                                 EccsUpdateAccountInfo(customerId, eccsPayment)
                         )
                     }
-                    .compose(authSessionService.refreshTokenTransformer)
+                    .compose(authSessionService.getRefreshTokenTransformer())
         }
     }
 
@@ -237,7 +237,7 @@ open class EccsDao @Inject constructor(
                             headers,
                             eccsEmailContact)
                 }
-                .compose(authSessionService.refreshTokenTransformer)
+                .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -270,7 +270,7 @@ open class EccsDao @Inject constructor(
                                         eccsEditOperationFactory.createUpdateCustomerInfo(customerInfo))
                         )
                     }
-                    .compose(authSessionService.refreshTokenTransformer)
+                    .compose(authSessionService.getRefreshTokenTransformer())
         }
     }
 
@@ -307,7 +307,7 @@ open class EccsDao @Inject constructor(
                                             eccsEditOperationFactory.createUpdateAddress(eccsAddress)))
                         )
                     }
-                    .compose(authSessionService.refreshTokenTransformer)
+                    .compose(authSessionService.getRefreshTokenTransformer())
         }
     }
 
@@ -346,7 +346,7 @@ open class EccsDao @Inject constructor(
                                             eccsEditOperationFactory.createDeleteAddress(eccsAddress.addressId)))
                         )
                     }
-                    .compose(authSessionService.refreshTokenTransformer)
+                    .compose(authSessionService.getRefreshTokenTransformer())
         }
     }
 
@@ -386,7 +386,7 @@ open class EccsDao @Inject constructor(
                         eccsEditOperationFactory.createMakeAccountDefault(eccsAccountInfo))
                 )
             }
-                    .compose(authSessionService.refreshTokenTransformer)
+                    .compose(authSessionService.getRefreshTokenTransformer())
         }.toCompletable()
     }
 
@@ -419,7 +419,7 @@ open class EccsDao @Inject constructor(
                         eccsEditOperationFactory.createDeleteAccount(eccsDeleteAccountArgument))
                 )
             }
-                    .compose(authSessionService.refreshTokenTransformer)
+                    .compose(authSessionService.getRefreshTokenTransformer())
         }
     }
 

@@ -22,7 +22,7 @@ constructor(serviceEnvironment: ServiceEnvironment, private val sessionService: 
             .flatMap {
                 API().getQualificationLegacy(it.unencryptedShopperId, sessionService.nordRequestId)
             }
-            .compose(sessionService.silentRefreshTokenTransformer)
+            .compose(sessionService.getSilentRefreshTokenTransformer())
     }
 
     // The coroutine variant reads the session state directly and passes no header interceptor.

@@ -23,6 +23,6 @@ open class BuyNowDao @Inject constructor(open val authSessionService: IAuthSessi
                     sessionState.unencryptedShopperId,
                     sessionState.authorizationHeaderValue,
                     authSessionService.nordRequestId).map { qualifiedResponse -> qualifiedResponse.qualified }
-        }.compose(authSessionService.silentRefreshSignInTokenTransformer)
+        }.compose(authSessionService.getSilentRefreshSignInTokenTransformer())
     }
 }

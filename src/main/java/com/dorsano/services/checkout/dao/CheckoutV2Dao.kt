@@ -108,7 +108,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             })
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -125,7 +125,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -142,7 +142,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -159,7 +159,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -176,7 +176,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -212,7 +212,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -228,7 +228,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -245,7 +245,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -262,7 +262,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -279,7 +279,7 @@ class CheckoutV2Dao @Inject constructor(
                     authSessionService.nordRequestId
                 )
             }
-            .compose(authSessionService.refreshTokenTransformer)
+            .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -297,7 +297,7 @@ class CheckoutV2Dao @Inject constructor(
             // and request id arguments the bag calls use.
             API().startCheckoutFromBag(headerMap, payPalPaymentId)
         }
-        .compose(authSessionService.refreshTokenTransformer)
+        .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -308,7 +308,7 @@ class CheckoutV2Dao @Inject constructor(
             val headerMap = getHeaderMap(sessionStateSensor)
             API().paypalToken(headerMap)
         }
-        .compose(authSessionService.refreshTokenTransformer)
+        .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -325,7 +325,7 @@ class CheckoutV2Dao @Inject constructor(
 
             API().startCheckoutFromItems(postBuyNowShoppingBagItems, headerMap)
         }
-        .compose(authSessionService.refreshTokenTransformer)
+        .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -342,7 +342,7 @@ class CheckoutV2Dao @Inject constructor(
 
             API().updateCheckoutOrder(postOrder, headerMap)
         }
-        .compose(authSessionService.refreshTokenTransformer)
+        .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -365,7 +365,7 @@ class CheckoutV2Dao @Inject constructor(
 
            API().submitCheckoutOrder(postOrder, headerMap)
         }
-        .compose(authSessionService.refreshTokenTransformer)
+        .compose(authSessionService.getRefreshTokenTransformer())
     }
 
     /**

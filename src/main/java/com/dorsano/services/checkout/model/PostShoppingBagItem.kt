@@ -20,5 +20,5 @@ data class PostShoppingBagItem(
      * Wish List id
      */
     val wishListId: String?,
-    val metadata: List<MetadataInfo>?
+    val metadata: List<MetadataInformation>?
 )

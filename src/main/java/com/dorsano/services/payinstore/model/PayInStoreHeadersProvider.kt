@@ -39,7 +39,7 @@ open class PayInStoreHeadersProvider @Inject constructor(
      * Any channel other than FULL_LINE or RACK maps to "JWN".
      */
     private fun getChannelBrand(): String {
-        return when (brandFeatures.getNapChannel()) {
+        return when (brandFeatures.napChannel) {
             IBrandFeatures.NapChannel.FULL_LINE -> "DORSANO"
             IBrandFeatures.NapChannel.RACK -> "DORSANO_RACK"
             else -> "JWN"
@@ -56,7 +56,7 @@ open class PayInStoreHeadersProvider @Inject constructor(
         // A request id is taken from the auth session on every call, not from the empty default
         // value.
         map[NORD_REQUEST_ID.first] = authSessionService.getNordRequestId()
-        map[NORD_LOAD.first] = brandFeatures.getPushServiceEnvironment().appId
+        map[NORD_LOAD.first] = brandFeatures.pushServiceEnvironment.appId
 
         return map
     }

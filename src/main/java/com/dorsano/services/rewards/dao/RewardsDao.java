@@ -20,7 +20,7 @@ public class RewardsDao extends BaseDao<RewardsService> {
 
     @Inject
     public RewardsDao(ServiceEnvironment env, final IAuthSessionService sessionService) {
-        super(RewardsService.class, env.getServiceParameters(Service.REWARDS));
+        super(RewardsService.class, env.getServiceParameters(Service.LOYALTY));
         mSessionService = sessionService;
     }
 

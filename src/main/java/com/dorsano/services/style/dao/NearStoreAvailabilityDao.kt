@@ -17,7 +17,7 @@ import javax.inject.Inject
 open class NearStoreAvailabilityDao @Inject
 	constructor(serviceEnvironment: ServiceEnvironment) : BaseDao<NearStoreAvailabilityService>(
 			NearStoreAvailabilityService::class.java,
-			serviceEnvironment.getServiceParameters(Service.NEAR_STORE_AVAILABILITY)) {
+			serviceEnvironment.getServiceParameters(Service.STORE_V2)) {
 
 	// A single style id is wrapped in a one-element list, because the service call takes a list of
 	// NearStoreStyleId. storeNumbers is passed through unchanged as one string.

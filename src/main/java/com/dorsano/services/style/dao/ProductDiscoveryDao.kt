@@ -19,7 +19,7 @@ open class ProductDiscoveryDao @Inject constructor(
         private val sessionService: IAuthSessionService
 ): BaseDao<ProductDiscoveryService>(
         ProductDiscoveryService::class.java,
-        serviceEnvironment.getServiceParameters(Service.PRODUCT_DISCOVERY)
+        serviceEnvironment.getServiceParameters(Service.OFFER)
 ){
     open fun getOffersByBreadcrumb(queryParams: Map<String, String>, selectedFilters: List<ProductDiscoveryFilter>,
                  selectedCategories: List<String>, acceptHeader: String): Observable<OfferCollection> {

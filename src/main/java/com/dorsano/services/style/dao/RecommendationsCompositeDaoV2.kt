@@ -113,7 +113,7 @@ open class RecommendationsCompositeDaoV2 @Inject constructor(
         val optimizelyHeaders = backEndOptimizelyHeaders?.let { optHeaders ->
             mapOf(
                 KEY_NORD_SOURCE_PLATFORM to NORD_PLATFORM_VALUE,
-                KEY_NORD_SOURCE_CHANNEL to brandHeaders.getNordSourceChannel(),
+                KEY_NORD_SOURCE_CHANNEL to brandHeaders.nordSourceChannel,
                 KEY_NORD_EXPERIMENTS to optHeaders,
                 KEY_NORD_CUSTOMER_EXPERIENCE to HEADER_CUSTOMER_EXPERIENCE_VALUE
             )

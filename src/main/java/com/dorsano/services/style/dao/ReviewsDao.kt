@@ -62,7 +62,7 @@ class ReviewsDao @Inject constructor(
                 throw throwable
             }
         }.also {
-            sessionService.refreshTokenTransformer
+            sessionService.getRefreshTokenTransformer()
         }
     }
 
@@ -109,7 +109,7 @@ class ReviewsDao @Inject constructor(
                     sessionState.unencryptedShopperId
                 )
             }
-            .compose(sessionService.refreshTokenTransformer)
+            .compose(sessionService.getRefreshTokenTransformer())
     }
 
     /**
@@ -130,7 +130,7 @@ class ReviewsDao @Inject constructor(
                     )
                 )
             }
-            .compose(sessionService.refreshTokenTransformer)
+            .compose(sessionService.getRefreshTokenTransformer())
     }
 
     fun postReviewPreview(postReview: PostReview): Completable {
@@ -144,7 +144,7 @@ class ReviewsDao @Inject constructor(
                     PostReviewBody(postReview, userEmail = postReview.userEmail)
                 )
             }
-            .compose(sessionService.refreshTokenTransformer)
+            .compose(sessionService.getRefreshTokenTransformer())
             .toCompletable()
     }
 
@@ -198,7 +198,7 @@ class ReviewsDao @Inject constructor(
                     putFeedbackInappropriateBody
                 )
             }
-            .compose(sessionService.refreshTokenTransformer)
+            .compose(sessionService.getRefreshTokenTransformer())
             .toCompletable()
     }
 

@@ -32,7 +32,7 @@ open class ReviewsUploadImageDao @Inject constructor(serviceEnvironment: Service
             val body = RequestBody.create("image/jpeg".toMediaTypeOrNull(), imageJpegBase64)
             API().postImage(sessionState.authorizationHeaderValue,
                     "reviewImage.jpeg", "image/jpeg", sessionState.unencryptedShopperId, body)
-        }.compose(sessionService.refreshTokenTransformer)
+        }.compose(sessionService.getRefreshTokenTransformer())
 
         return single
     }
@@ -53,7 +53,7 @@ open class ReviewsUploadImageDao @Inject constructor(serviceEnvironment: Service
             state.unencryptedShopperId,
             body)
         // The transformer is only read here; the response is returned as is
-        sessionService.refreshTokenTransformer
+        sessionService.getRefreshTokenTransformer()
         return call
     }
 

@@ -35,7 +35,7 @@ public class StyleDao extends BaseDao<StyleService> {
                     IAuthSessionService sessionService) {
         // The base class is bound to StyleService and to the STYLE entry of the environment, so
         // every API() call in this class goes to the style service parameters.
-        super(StyleService.class, environment.getServiceParameters(Service.STYLE));
+        super(StyleService.class, environment.getServiceParameters(Service.OFFER));
         mSessionService = sessionService;
     }
 

@@ -46,9 +46,9 @@ public final class StyleDao_Factory implements Factory<StyleDao> {
 
   @Override
   public StyleDao get() {
-    // StyleDao's constructor calls super with the STYLE service parameters, so the
+    // StyleDao's constructor calls super with the OFFER service parameters, so the
     // ServiceEnvironment provider has to supply a ServiceEnvironment that can resolve
-    // Service.STYLE.
+    // Service.OFFER.
     StyleDao instance = newInstance(serviceEnvironmentProvider.get(), sessionServiceProvider.get());
     // Field injection comes after construction, so these fields are not available inside the
     // StyleDao constructor.

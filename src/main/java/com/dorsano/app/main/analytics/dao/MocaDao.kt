@@ -24,7 +24,7 @@ open class MocaDao @Inject constructor(
 ) : BaseDao<MocaService>(
     MocaService::class.java,
     serviceEnvironment.getServiceParameters(
-        if (BuildConfigOverride.IS_AUTOMATION || !buildVariant.isRelease()) Service.MOCA_DEV else Service.MOCA
+        if (BuildConfigOverride.IS_AUTOMATION || !buildVariant.isRelease()) Service.CAKE_DEV else Service.CAKE
     )
 ) {
 

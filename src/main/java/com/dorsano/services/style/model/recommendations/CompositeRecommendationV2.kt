@@ -1,0 +1,11 @@
+package com.dorsano.services.style.model.recommendations
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Response of the recommendations and sponsored carousel calls: one entry per requested placement,
+ * in the order the service sends them.
+ */
+data class CompositeRecommendationV2(
+    @SerializedName("Placements") val placements: List<RecommendedPlacementV2>
+)
