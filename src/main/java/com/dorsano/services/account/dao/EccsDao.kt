@@ -237,7 +237,7 @@ open class EccsDao @Inject constructor(
                             headers,
                             eccsEmailContact)
                 }
-                .compose(authSessionService.getRefreshTokenTransformer())
+                .compose(authSessionService.getRefreshTokenTransformer<Any>())
     }
 
     /**
@@ -419,7 +419,7 @@ open class EccsDao @Inject constructor(
                         eccsEditOperationFactory.createDeleteAccount(eccsDeleteAccountArgument))
                 )
             }
-                    .compose(authSessionService.getRefreshTokenTransformer())
+                    .compose(authSessionService.getRefreshTokenTransformer<Any>())
         }
     }
 

@@ -3,7 +3,7 @@ package com.dorsano.services.account.model
 /**
  * An open data class with open properties lets subclasses override every field.
  */
-open data class EccsPayment(open val valueLVT: String?,
+open class EccsPayment(open val valueLVT: String?,
                             open val addressId: String?,
                             open val cardType: String?,
                             open val expirationDate: String?,

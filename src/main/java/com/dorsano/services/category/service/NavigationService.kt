@@ -9,12 +9,12 @@ import retrofit2.http.Query
 
 interface NavigationService {
     @GET("node/navigation?target=secondary")
-    suspend fun getBreadcrumbNode(@Query("breadcrumb") breadcrumb: String,
-                                  @Query("campaign") campaignID: String): NavigationBreadcrumb
+    suspend fun getBreadcrumbNode(@Query("breadcrumb") breadcrumb: String?,
+                                  @Query("campaign") campaignID: String?): NavigationBreadcrumb
 
     @GET("node/navigation?target=secondary")
     fun getBreadcrumbNodeByUri(@Query("uri") categoryUri: String,
-                               @Query("campaign") campaignID: String): Single<NavigationBreadcrumb>
+                               @Query("campaign") campaignID: String?): Single<NavigationBreadcrumb>
 
     @GET("node/navigation?target=global")
     fun getRootNodes(): Single<TopLevelNavigationBreadcrumb> //returns root level categories
@@ -27,5 +27,5 @@ interface NavigationService {
     suspend fun getBrandsList(): NavigationBreadcrumb
 
     @GET("node/navigation/uri/brands-list/{category}?target=secondary")
-    suspend fun getBrandsList(@Path("category") category: String): NavigationBreadcrumb
+    suspend fun getBrandsList(@Path("category") category: String?): NavigationBreadcrumb
 }

@@ -31,7 +31,7 @@ interface CheckoutV2Service {
   // region GET
   @GET("shopping-bag/page")
   fun getShoppingBagPage(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
       @Header("Nord-Request-Id") requestId: String
@@ -46,7 +46,7 @@ interface CheckoutV2Service {
 
   @GET("saved-for-later")
   fun getSavedForLater(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
       @Header("Nord-Request-Id") requestId: String
@@ -66,7 +66,7 @@ interface CheckoutV2Service {
   // region POST
   @POST("shopping-bag/items")
   fun addBagItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body postShoppingBagItems: List<PostShoppingBagItem>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -75,7 +75,7 @@ interface CheckoutV2Service {
 
   @POST("saved-for-later/items")
   fun addSavedForLaterItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body postShoppingBagItems: List<PostShoppingBagItem>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -116,7 +116,7 @@ interface CheckoutV2Service {
 
   @PUT("shopping-bag/items")
   fun updateBagItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body putShoppingBagItem: List<PutShoppingBagItem>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -125,7 +125,7 @@ interface CheckoutV2Service {
 
   @PUT("saved-for-later/items")
   fun updateSavedForLaterItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body putShoppingBagItems: List<PutShoppingBagItem>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -143,7 +143,7 @@ interface CheckoutV2Service {
    */
   @PUT("saved-for-later/move/shopping-bag")
   fun moveToBag(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body bagItemIds: List<String>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -152,7 +152,7 @@ interface CheckoutV2Service {
 
   @PUT("shopping-bag/move/saved-for-later")
   fun moveToSaveForLater(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body bagItemIds: List<String>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -161,7 +161,7 @@ interface CheckoutV2Service {
 
   @PUT("shopping-bag/samples")
   fun putSampleItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body samples: List<PostBagSample>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -172,7 +172,7 @@ interface CheckoutV2Service {
   // region DELETE
   @HTTP(method = "DELETE", path = "shopping-bag/items", hasBody = true)
   fun deleteBagItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body bagItemIds: List<String>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,
@@ -185,7 +185,7 @@ interface CheckoutV2Service {
    */
   @HTTP(method = "DELETE", path = "saved-for-later/items", hasBody = true)
   fun deleteSavedForLaterItems(
-      @Query("postalcode") postalCode: String,
+      @Query("postalcode") postalCode: String?,
       @Body bagItemIds: List<String>,
       @Header("X-Shopper-Id") shopperId: String,
       @Header("Authorization") authToken: String,

@@ -23,56 +23,56 @@ class ConfigurationDao @Inject constructor() {
         // its max count, for example "447041" with 14.
         return listOf(
                 DorsanoBinNumber(
-                        bin = "447043",
-                        max = 1
+                        "447043",
+                        1
                 ),
                 DorsanoBinNumber(
-                        bin = "447042",
-                        max = 1
+                        "447042",
+                        1
                 ),
                 DorsanoBinNumber(
-                        bin = "447041",
-                        max = 14
+                        "447041",
+                        14
                 ),
                 DorsanoBinNumber(
-                        bin = "414721",
-                        max = 2
+                        "414721",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "424747",
-                        max = 2
+                        "424747",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "426638",
-                        max = 2
+                        "426638",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "477744",
-                        max = 2
+                        "477744",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "480349",
-                        max = 2
+                        "480349",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "483183",
-                        max = 2
+                        "483183",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "404143",
-                        max = 2
+                        "404143",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "480424",
-                        max = 2
+                        "480424",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "453041",
-                        max = 2
+                        "453041",
+                        2
                 ),
                 DorsanoBinNumber(
-                        bin = "485979",
-                        max = 2
+                        "485979",
+                        2
                 )
         )
     }

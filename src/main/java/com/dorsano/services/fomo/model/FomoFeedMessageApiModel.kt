@@ -4,7 +4,7 @@ package com.dorsano.services.fomo.model
  * Only productPrice, messageType and messageDisplayType are nullable; every other field must be
  * present in each message.
  */
-internal data class FomoFeedMessageApiModel(
+data class FomoFeedMessageApiModel(
     val id: String,
     val title: String,
     val body: String,

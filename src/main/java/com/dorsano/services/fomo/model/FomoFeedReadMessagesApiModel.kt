@@ -3,6 +3,6 @@ package com.dorsano.services.fomo.model
 /**
  * Holds message ids as plain strings, one entry per read message.
  */
-internal data class FomoFeedReadMessagesApiModel(
+data class FomoFeedReadMessagesApiModel(
     val messages: List<String>
 )

@@ -3,6 +3,6 @@ package com.dorsano.services.fomo.model
 /**
  * The timestamp is an Int, the same type as FomoFeedMessageApiModel.timestamp.
  */
-internal data class FomoFeedTimestampApiModel(
+data class FomoFeedTimestampApiModel(
     val lastMessageTimestamp: Int
 )

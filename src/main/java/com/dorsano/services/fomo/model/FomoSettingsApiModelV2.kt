@@ -1,6 +1,6 @@
 package com.dorsano.services.fomo.model
 
-internal data class FomoSettingsApiModelV2(
+data class FomoSettingsApiModelV2(
     val priceDropEnabled: Boolean,
     val backInStockEnabled: Boolean,
     val priceDropBagEnabled: Boolean,

@@ -3,7 +3,7 @@ package com.dorsano.services.fomo.model
 /**
  * Values are matched by name, so renaming a constant changes which value it maps to.
  */
-internal enum class MessageDisplayTypeApiModel {
+enum class MessageDisplayTypeApiModel {
     DEFAULT,
     BUTTON
 }

@@ -3,7 +3,7 @@ package com.dorsano.services.fomo.model
 /**
  * Constant names are used as they stand; renaming one changes which value it matches.
  */
-internal enum class MessageTypeApiModel {
+enum class MessageTypeApiModel {
     PD,
     BIS,
     TXT,

@@ -28,12 +28,12 @@ interface FomoFeedService {
      * Marks only the messages listed in the body as read.
      */
     @PUT("/api/fomo/feed/messages/read/{shopperID}")
-    suspend fun markFomoFeedMessagesAsRead(@Path("shopperID") shopperId: String, @Body fomoFeedReadMessages: FomoFeedReadMessagesApiModel): Either<Failure, Unit?>
+    suspend fun markFomoFeedMessagesAsRead(@Path("shopperID") shopperId: String, @Body fomoFeedReadMessages: FomoFeedReadMessagesApiModel): Either<Failure, Unit>
 
     /**
      * Marks messages read up to the given timestamp rather than by listing individual messages.
      */
     @PUT("/api/fomo/feed/messages/readall/{shopperID}")
     suspend fun sendTimestampToMarkReadFomoMessages(@Path("shopperID") shopperId: String,
-                                                    @Body lastMessageTimestamp: FomoFeedTimestampApiModel): Either<Failure, Unit?>
+                                                    @Body lastMessageTimestamp: FomoFeedTimestampApiModel): Either<Failure, Unit>
 }

@@ -62,7 +62,7 @@ class ReviewsDao @Inject constructor(
                 throw throwable
             }
         }.also {
-            sessionService.getRefreshTokenTransformer()
+            sessionService.getRefreshTokenTransformer<Any>()
         }
     }
 
@@ -130,7 +130,7 @@ class ReviewsDao @Inject constructor(
                     )
                 )
             }
-            .compose(sessionService.getRefreshTokenTransformer())
+            .compose(sessionService.getRefreshTokenTransformer<Any>())
     }
 
     fun postReviewPreview(postReview: PostReview): Completable {
@@ -141,7 +141,7 @@ class ReviewsDao @Inject constructor(
                 // and notification options.
                 API().postReviewPreview(
                     sessionState.authorizationHeaderValue,
-                    PostReviewBody(postReview, userEmail = postReview.userEmail)
+                    PostReviewBody(postReview, sweepstakesNotificationEmailAddress = postReview.userEmail)
                 )
             }
             .compose(sessionService.getRefreshTokenTransformer())

@@ -53,7 +53,7 @@ open class ReviewsUploadImageDao @Inject constructor(serviceEnvironment: Service
             state.unencryptedShopperId,
             body)
         // The transformer is only read here; the response is returned as is
-        sessionService.getRefreshTokenTransformer()
+        sessionService.getRefreshTokenTransformer<Any>()
         return call
     }
 

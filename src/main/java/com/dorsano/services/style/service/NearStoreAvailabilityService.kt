@@ -19,5 +19,5 @@ interface NearStoreAvailabilityService {
      */
     @POST("nearStoreAvailability")
     fun getStyleStoreAvailability(@Query("nearStoreNumbers") storeNumbers: String,
-                                  @Body styleIds: List<NearStoreStyleId>): Observable<List<NearStoreAvailability>?>
+                                  @Body styleIds: List<NearStoreStyleId>): Observable<List<NearStoreAvailability>>
 }

@@ -22,7 +22,7 @@ interface PolarisService {
         @Header("Nord-Request-Id") nordRequestId: String,
         @Header("Nord-Context-ID") nordContextId: String,
         @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>
+        @QueryName(encoded = true) filters: List<String>?
     ): SearchV2ProductPolarisV2Result
 
     /**
@@ -35,7 +35,7 @@ interface PolarisService {
         @Header("Nord-Request-Id") nordRequestId: String,
         @Header("Nord-Context-ID") nordContextId: String,
         @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>
+        @QueryName(encoded = true) filters: List<String>?
     ): SearchV2ProductPolarisV2Result
 
     /**
@@ -47,7 +47,7 @@ interface PolarisService {
         @Header("Nord-Request-Id") nordRequestId: String,
         @Header("Nord-Context-ID") nordContextId: String,
         @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>
+        @QueryName(encoded = true) filters: List<String>?
     ): SearchV2ProductPolarisV2Result
 
     /**
@@ -59,7 +59,7 @@ interface PolarisService {
         @Header("Nord-Request-Id") nordRequestId: String,
         @Header("Nord-Context-ID") nordContextId: String,
         @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>
+        @QueryName(encoded = true) filters: List<String>?
     ): SearchV2ProductPolarisV2Result
 
     /**
@@ -72,7 +72,7 @@ interface PolarisService {
         @Header("Nord-Request-Id") nordRequestId: String,
         @Header("Nord-Context-ID") nordContextId: String,
         @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>
+        @QueryName(encoded = true) filters: List<String>?
     ): SearchV2ProductPolarisV2Result
 
     @GET("/polaris/v2/brand")
@@ -81,6 +81,6 @@ interface PolarisService {
         @Header("Nord-Request-Id") nordRequestId: String,
         @Header("Nord-Context-ID") nordContextId: String,
         @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>
+        @QueryName(encoded = true) filters: List<String>?
     ): SearchV2ProductPolarisV2Result
 }

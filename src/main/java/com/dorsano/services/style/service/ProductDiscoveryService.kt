@@ -20,7 +20,7 @@ interface ProductDiscoveryService {
     @GET("disco/keyword/{keyword}/offers")
     fun getOffersByKeyword(@Path("keyword") keyword: String,
                            @QueryMap queryParams: Map<String, String>,
-                           @HeaderMap headerMap: MutableMap<String, String>): Observable<OfferCollection?>
+                           @HeaderMap headerMap: Map<String, String>): Observable<OfferCollection>
 
     /**
      * Facets are always requested because the flag is fixed in the path; the shopper id goes as a
@@ -29,5 +29,5 @@ interface ProductDiscoveryService {
     @GET("disco/breadcrumb/offers?includeFacets=true")
     fun getOffersByBreadcrumb(@Header("UserId") shopperId: String,
                               @QueryMap queryParams: Map<String, String>,
-                              @HeaderMap headerMap: MutableMap<String, String>): Observable<OfferCollection?>
+                              @HeaderMap headerMap: Map<String, String>): Observable<OfferCollection>
 }

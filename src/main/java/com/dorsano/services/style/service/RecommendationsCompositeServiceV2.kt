@@ -13,7 +13,7 @@ interface RecommendationsCompositeServiceV2 {
 
     @GET("api/recs/v2")
     suspend fun getRecommendations(
-        @QueryMap queryParams: Map<String, String>,
+        @QueryMap queryParams: Map<String, String?>,
         @HeaderMap headers: Map<String, String>
     ): CompositeRecommendationV2
 
@@ -21,5 +21,5 @@ interface RecommendationsCompositeServiceV2 {
      * Unlike getRecommendations, this call takes no header map, so no per-call headers are sent.
      */
     @GET("affinity/profile")
-    suspend fun getDCAPIHomePageBrandRecommendation(@QueryMap queryParams: Map<String, String>): BrandRecommendation
+    suspend fun getDCAPIHomePageBrandRecommendation(@QueryMap queryParams: Map<String, String?>): BrandRecommendation
 }

@@ -36,7 +36,7 @@ interface ReviewsService {
         @Query("page") page: Int,
         @Query("pagesize") pageSize: Int,
         @Query("sortby") sortby: String,
-        @Query("feature") feature: String
+        @Query("feature") feature: String?
     ): Either<Failure, StyleReviews>
 
     /**

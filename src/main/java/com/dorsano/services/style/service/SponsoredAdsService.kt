@@ -20,9 +20,9 @@ interface SponsoredAdsService {
      */
     @GET("/sponsoredads/browse")
     suspend fun getAds(
-        @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>,
-        @Header("Nord-Context-Id") contextId: String
+        @QueryMap queryParams: Map<String, String>?,
+        @QueryName(encoded = true) filters: List<String>?,
+        @Header("Nord-Context-Id") contextId: String?
     ): SearchV2ProductPolarisV2Result
 
     /**
@@ -30,10 +30,10 @@ interface SponsoredAdsService {
      */
     @GET("/sponsoredads/search")
     suspend fun getAdsForKeywordSearch(
-        @Query("phrase") keyword: String,
-        @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>,
-        @Header("Nord-Context-Id") contextId: String
+        @Query("phrase") keyword: String?,
+        @QueryMap queryParams: Map<String, String>?,
+        @QueryName(encoded = true) filters: List<String>?,
+        @Header("Nord-Context-Id") contextId: String?
     ): SearchV2ProductPolarisV2Result
 
     /**
@@ -41,8 +41,8 @@ interface SponsoredAdsService {
      */
     @GET("/sponsoredads/carousel")
     suspend fun getCarouselAds(
-        @QueryMap queryParams: Map<String, String>,
-        @QueryName(encoded = true) filters: List<String>,
-        @Header("Nord-Context-Id") contextId: String
+        @QueryMap queryParams: Map<String, String>?,
+        @QueryName(encoded = true) filters: List<String>?,
+        @Header("Nord-Context-Id") contextId: String?
     ): CompositeRecommendationV2
 }

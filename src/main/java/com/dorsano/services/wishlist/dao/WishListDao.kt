@@ -25,22 +25,22 @@ open class WishListDao @Inject constructor(serviceEnvironment: ServiceEnvironmen
      */
     open fun addItemToDefaultWishList(item: WishListAddItem) =
             sessionService.sessionStateSingle.flatMapCompletable { API().addItemToDefaultWishList(item, it.unencryptedShopperId, wishlistHeadersMap(it)) }
-                    .compose(sessionService.getRefreshTokenTransformer())
+                    .compose(sessionService.getRefreshTokenTransformer<Any>())
 
     open fun addItemToWishList(item: WishListAddItem, wishListId: String) =
             sessionService.sessionStateSingle.flatMapCompletable { API().addItemToWishList(item, wishListId, it.unencryptedShopperId, wishlistHeadersMap(it)) }
-                    .compose(sessionService.getRefreshTokenTransformer())
+                    .compose(sessionService.getRefreshTokenTransformer<Any>())
 
     open fun createWishList(wishListCollectionCreationRequest: WishListCollectionCreationRequest) =
             sessionService.sessionStateSingle.flatMapCompletable { API().createWishList(wishListCollectionCreationRequest, it.unencryptedShopperId, wishlistHeadersMap(it)) }
-                    .compose(sessionService.getRefreshTokenTransformer())
+                    .compose(sessionService.getRefreshTokenTransformer<Any>())
 
     open suspend fun getWishListCollectionSuspend(wishListId: String, headerMap: Map<String, String>, sortType: String, sortOrder: String) = sessionService.sessionStateSuspend().let {
         // Caller headers are merged first, so on a duplicate key the session-derived value from
         // wishlistHeadersMap wins. For example, a caller "Authorization" entry is replaced by the
         // current session's value.
         API().getWishListCollectionSuspend(it.unencryptedShopperId, wishListId, sortType, sortOrder, headerMap + wishlistHeadersMap(it))
-    }.also { sessionService.getRefreshTokenTransformer() }
+    }.also { sessionService.getRefreshTokenTransformer<Any>() }
 
     /**
      * The share key alone identifies the collection here, and no shopper id goes in the request
@@ -50,7 +50,7 @@ open class WishListDao @Inject constructor(serviceEnvironment: ServiceEnvironmen
         // Merge order matches getWishListCollectionSuspend: on a duplicate key the session headers
         // override the caller's.
         API().getShareWishListCollection(shareKey, sortType, sortOrder, headerMap + wishlistHeadersMap(it))
-    }.also { sessionService.getRefreshTokenTransformer() }
+    }.also { sessionService.getRefreshTokenTransformer<Any>() }
 
     /**
      * This works like the write calls but emits a value. The session is read on subscription, and
@@ -61,20 +61,20 @@ open class WishListDao @Inject constructor(serviceEnvironment: ServiceEnvironmen
 
     open fun removeItemFromWishList(wishListItemIdList: List<String>, wishListId: String) =
             sessionService.sessionStateSingle.flatMapCompletable { API().removeItemFromWishList(it.unencryptedShopperId, wishListId, wishListItemIdList, wishlistHeadersMap(it)) }
-                    .compose(sessionService.getRefreshTokenTransformer())
+                    .compose(sessionService.getRefreshTokenTransformer<Any>())
 
     open fun updateWishListItem(item: SkuInfo, wishListItemId: String, wishListId: String) =
             sessionService.sessionStateSingle.flatMapCompletable {
                 API().updateWishListItem(item, wishListId, it.unencryptedShopperId, wishListItemId, wishlistHeadersMap(it))
-            }.compose(sessionService.getRefreshTokenTransformer())
+            }.compose(sessionService.getRefreshTokenTransformer<Any>())
 
     open fun deleteWishList(wishListId: String) =
             sessionService.sessionStateSingle.flatMapCompletable { API().deleteWishList(it.unencryptedShopperId, wishListId, wishlistHeadersMap(it)) }
-                    .compose(sessionService.getRefreshTokenTransformer())
+                    .compose(sessionService.getRefreshTokenTransformer<Any>())
 
     open fun  updateWishListName(wishListCollectionCreationRequest: WishListCollectionCreationRequest, wishListId: String) =
             sessionService.sessionStateSingle.flatMapCompletable { API().updateWishListName(wishListCollectionCreationRequest, it.unencryptedShopperId, wishListId, wishlistHeadersMap(it)) }
-                    .compose(sessionService.getRefreshTokenTransformer())
+                    .compose(sessionService.getRefreshTokenTransformer<Any>())
 
     /**
      * The headers are rebuilt for every request from the given session state, so a refreshed token

@@ -21,7 +21,7 @@ data class OfferV1(val serviceGeneratedTimestamp: Long,
                    val mediaExperiences: MediaExperiences,
                    val skus: List<Sku>,
                    val partnerRelationships: Map<String, PartnerRelationship>?,
-                   val offers: List<Offer>?
+                   val offers: List<LegacyOffer>?
 ) {
     /**
      * Each stringValue equals its constant name; anniversaryPhaseFromString compares against
@@ -281,6 +281,11 @@ data class OfferV1(val serviceGeneratedTimestamp: Long,
 
         data class Base(val content: ContentWithTitle) : ItemJustification()
     }
+
+    /**
+     * A justification block: its title and the items shown under it.
+     */
+    data class ContentWithTitle(val title: String?, val items: List<ItemJustificationItems>)
 
     data class ItemJustificationImages(val altText: String, val fileResource: String)
     data class ItemJustificationItems(val image: ItemJustificationImages?, val copywriter: String, val type: String)
@@ -626,9 +631,10 @@ fun OfferV1.CarouselByColor.getProductImage() =
 
 fun OfferV1.MediaExperiences.toImageMedia() = ImageMedia(
   carousel = ColorCarousel(
-      colorImages =
+      colors =
       carouselsByColor.map { carouselByColor -> carouselByColor.toColorImages() }
   ),
+  carouselAll = null,
   editorial = editorial?.toLegacyEditorial() ?: Editorial(
       shots =
       emptyList()
@@ -636,34 +642,36 @@ fun OfferV1.MediaExperiences.toImageMedia() = ImageMedia(
 )
 
 /**
- * The color code goes into childId and the color name into colorCode; colorCodeId is always empty.
+ * The carousel names no colour family, so its description is empty; the swatch is the shot named
+ * "swatch".
  */
 fun OfferV1.CarouselByColor.toColorImages() = ColorImages(
-  childId = colorCode,
-  colorCode = colorName,
-  colorCodeId = "",
-  shots = orderedShots
+  colorCode = colorCode,
+  colorName = colorName,
+  colorFamilyDescription = "",
+  orderedShots = orderedShots
       .map { orderedShot ->
         orderedShot.toImageShot()
-      }
+      },
+  swatch = getSwatch()?.toImageShot()
 )
 
 fun OfferV1.OrderedShot.toImageShot() = ImageShot(
   name = name,
   format = format,
   url = url,
-  aspectRatio = croppedImageAspectRatio
+  croppedImageAspectRatio = croppedImageAspectRatio
 )
 
 /**
- * The blur hash slot carries the thumbnail URL, or an empty string when it is absent.
+ * A shot without a thumbnail URL gets an empty one.
  */
 fun OfferV1.OrderedShot.toEditorialShot() = EditorialShot(
   name = name,
   format = format,
+  thumbnailURL = thumbnailUrl ?: "",
   url = url,
-  aspectRatio = croppedImageAspectRatio,
-  blurHash = thumbnailUrl ?: ""
+  croppedImageAspectRatio = croppedImageAspectRatio
 )
 
 fun OfferV1.Editorial.toLegacyEditorial() = Editorial(
@@ -722,9 +730,9 @@ fun OfferV1.toLiteOffer(): LiteOffer {
     stylePrice = sellingControls.firstOrNull()?.price,
     storeAvailability = null,
     reviews = Reviews(
-        average = productAttributes.reviews.averageRating ?: 0.0,
-        max = productAttributes.reviews.maximumRating,
-        num = productAttributes.reviews.numberOfReviews
+        averageRating = productAttributes.reviews.averageRating ?: 0.0,
+        maximumRating = productAttributes.reviews.maximumRating,
+        numberOfReviews = productAttributes.reviews.numberOfReviews
     ),
     media = mediaExperiences.toImageMedia(),
     isGiftCard = false,
