@@ -80,13 +80,13 @@ class OCPRepository @Inject constructor(
             // safe calls.
             val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
             // Only the first entry of messages is reported; an empty or missing list leaves both
-            // errorMessage and errorCode null, and the HTTP status is still kept.
+            // message and errorBody null, and the HTTP status is still kept as errorCode.
             val errorMessage = errorBody?.messages?.firstOrNull()
             return Either.Left(
                 Failure.Api(
-                    errorMessage = errorMessage?.errorMessage,
-                    statusCode = response.code(),
-                    errorCode = errorMessage?.errorCode
+                    message = errorMessage?.errorMessage,
+                    errorCode = response.code(),
+                    errorBody = errorMessage?.errorCode
                 )
             )
         } else {
@@ -129,14 +129,14 @@ class OCPRepository @Inject constructor(
         return if (!response.isSuccessful || responseBody == null) {
             val errorJson = convertErrorBodyToJSON(response.errorBody())
             val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
-            // Unlike findCustomer, errorCode here is filled from the message text, not from the
+            // Unlike findCustomer, errorBody here is filled from the message text, not from the
             // errorCode field.
             val errorMessage = errorBody?.messages?.firstOrNull()
             return Either.Left(
                 Failure.Api(
-                    errorMessage = errorMessage?.errorMessage,
-                    statusCode = response.code(),
-                    errorCode = errorMessage?.errorMessage
+                    message = errorMessage?.errorMessage,
+                    errorCode = response.code(),
+                    errorBody = errorMessage?.errorMessage
                 )
             )
         } else {
@@ -170,14 +170,14 @@ class OCPRepository @Inject constructor(
         return if (!response.isSuccessful || responseBody == null) {
             val errorJson = convertErrorBodyToJSON(response.errorBody())
             val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
-            // Here errorMessage takes the server errorCode and errorCode takes the message text,
-            // the reverse of findCustomer; callers reading Failure.Api must expect that order.
+            // Here message takes the server errorCode and errorBody takes the message text, the
+            // reverse of findCustomer; callers reading Failure.Api must expect that order.
             val errorMessage = errorBody?.messages?.firstOrNull()
             return Either.Left(
                 Failure.Api(
-                    errorMessage = errorMessage?.errorCode,
-                    statusCode = response.code(),
-                    errorCode = errorMessage?.errorMessage
+                    message = errorMessage?.errorCode,
+                    errorCode = response.code(),
+                    errorBody = errorMessage?.errorMessage
                 )
             )
         } else {
@@ -219,9 +219,9 @@ class OCPRepository @Inject constructor(
             val errorMessage = errorBody?.messages?.firstOrNull()
             return Either.Left(
                 Failure.Api(
-                    errorMessage = errorMessage?.errorCode,
-                    statusCode = response.code(),
-                    errorCode = errorMessage?.errorMessage
+                    message = errorMessage?.errorCode,
+                    errorCode = response.code(),
+                    errorBody = errorMessage?.errorMessage
                 )
             )
         } else {
