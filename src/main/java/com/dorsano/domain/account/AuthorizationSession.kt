@@ -78,7 +78,7 @@ class AuthorizationSession @Inject constructor(private val sharedPreferences: Sh
     init {
 
         // Retrieve cache from shared preferences
-        val cache: QualificationFirstAccessInfo?
+        var cache: QualificationFirstAccessInfo?
         try {
             // getString returns null when nothing was ever stored; the parse of that null is
             // caught along with malformed JSON.

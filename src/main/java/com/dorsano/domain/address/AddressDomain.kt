@@ -14,7 +14,7 @@ open class AddressDomain @Inject constructor(private val accountSession: Account
                     .map {
                         // The first name is stored on the session before the book is built, so it
                         // is set even if building the book fails.
-                        accountSession.firstName = it.firstName
+                        accountSession.setFirstName(it.firstName)
                         addressFactory.createDomainAddressBook(it)
                     }.doOnSuccess { accountSession.addressBook = it }
 

@@ -5,7 +5,7 @@ import com.dorsano.domain.checkout.error.CheckoutError
 /**
  * Either list may be null when the response leaves it out.
  */
-open data class SavedForLaterResponse(
+open class SavedForLaterResponse(
         open val savedForLaterItems: List<SavedForLaterItem>?,
         open val checkoutErrors: List<CheckoutError>?
 )
