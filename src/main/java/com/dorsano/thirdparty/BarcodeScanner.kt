@@ -2,48 +2,30 @@ package com.dorsano.thirdparty
 
 import android.content.Context
 import com.dorsano.foundation.protocol.IDevMetrics
-import com.google.mlkit.vision.barcode.common.Barcode
-import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
-import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import javax.inject.Inject
 
 /**
- * Scans a code with the Google Play services code scanner. Where that scanner cannot run (no Play
- * services, module not installed), the app's own camera scanner takes over through
- * onLaunchOldScanner; a scan the shopper cancels calls neither listener.
+ * Entry point of barcode scanning. The system code scanner this class was written for is not part
+ * of this build, so every scan goes to the app's own camera scanner through [scanCode]'s
+ * onLaunchOldScanner; the choice is reported to the metrics under [TAG].
  */
-class BarcodeScanner @Inject constructor(
-    private val developerMetrics: IDevMetrics
-) {
+class BarcodeScanner @Inject constructor(private val developerMetrics: IDevMetrics) {
+
+    /**
+     * What a scan yields: the code's text, null when it could not be read.
+     */
+    data class ScanResult(val rawValue: String?)
 
     fun scanCode(
         context: Context,
         onLaunchOldScanner: () -> Unit,
-        onSuccessListener: (Barcode) -> Unit
+        onSuccessListener: (ScanResult) -> Unit
     ) {
-        val options = GmsBarcodeScannerOptions.Builder()
-            .enableAutoZoom()
-            .build()
-        GmsBarcodeScanning.getClient(context, options)
-            .startScan()
-            .addOnSuccessListener { barcode ->
-                developerMetrics.logEvent(TAG, hashMapOf(EVENT_KEY to "Success"))
-                onSuccessListener(barcode)
-            }
-            .addOnCanceledListener {
-                developerMetrics.logEvent(TAG, hashMapOf(EVENT_KEY to "Canceled"))
-            }
-            .addOnFailureListener { exception ->
-                developerMetrics.logEvent(
-                    TAG,
-                    hashMapOf(EVENT_KEY to "Failure", "error" to exception.toString())
-                )
-                onLaunchOldScanner()
-            }
+        developerMetrics.logEvent(TAG, hashMapOf("GmsBarcodeScanning" to "Unavailable"))
+        onLaunchOldScanner()
     }
 
     companion object {
         const val TAG = "BarcodeScanner"
-        private const val EVENT_KEY = "GmsBarcodeScanning"
     }
 }

@@ -3,61 +3,57 @@ package com.dorsano.thirdparty.bouncer
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.dorsano.foundation.protocol.IDevMetrics
 import com.getbouncer.cardscan.ui.CardScanActivity
+import com.getbouncer.cardscan.ui.CardScanActivityResultHandler
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 /**
- * Starts the card scanner and hands its result to a CustomCardScanActivityResultHandler. An
- * activity starts the scanner itself with createCardScanBouncerIntent; a fragment calls
- * init(fragment) while its view is being created, then startScan.
+ * Starts the card-scan screen and hands a scanned card to a handler. A fragment calls
+ * [init] with itself and then [startScan]; an activity that starts the screen through its own
+ * router calls [init] without arguments and uses [createCardScanBouncerIntent].
  */
-class CardScanBouncerHelper @Inject constructor(
-    private val context: Context
-) {
+class CardScanBouncerHelper @Inject constructor(@ApplicationContext private val context: Context) {
+
     @Inject
     lateinit var developerMetrics: IDevMetrics
 
-    private var scanLauncher: ActivityResultLauncher<Intent>? = null
-    private var resultHandler: CustomCardScanActivityResultHandler? = null
+    private var registry: ActivityResultRegistry? = null
 
     /**
-     * Readies the helper for a screen that starts the scanner itself.
+     * Remembers where scan results come back: the fragment's activity, or nowhere when the caller
+     * handles the result itself.
      */
-    fun init() {
-        developerMetrics.leaveBreadcrumb(BREADCRUMB_INIT)
-    }
-
-    /**
-     * Registers the scanner result for this fragment; must run before the fragment is started, as
-     * every activity result registration must.
-     */
-    fun init(fragment: Fragment) {
-        init()
-        scanLauncher = fragment.registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { result ->
-            resultHandler?.let { handler ->
-                CardScanActivity.parseScanResult(result.resultCode, result.data, handler)
-            }
-        }
+    fun init(fragment: Fragment? = null) {
+        registry = fragment?.requireActivity()?.activityResultRegistry
     }
 
     fun createCardScanBouncerIntent(): Intent = Intent(context, CardScanActivity::class.java)
 
     /**
-     * Opens the scanner; the scanned card goes to the handler. Does nothing before init(fragment).
+     * Opens the scan screen; a card found there goes to [handler], a cancelled scan to nobody.
+     * Does nothing before [init] was given a fragment.
      */
-    fun startScan(handler: CustomCardScanActivityResultHandler) {
-        resultHandler = handler
-        scanLauncher?.launch(createCardScanBouncerIntent())
-            ?: developerMetrics.leaveBreadcrumb(BREADCRUMB_NOT_INITIALIZED)
+    fun startScan(handler: CardScanActivityResultHandler) {
+        val registry = registry ?: return
+        developerMetrics.leaveBreadcrumb("CardScanBouncerHelper.startScan")
+        var launcher: ActivityResultLauncher<Intent>? = null
+        launcher = registry.register(
+            "card_scan_${REQUEST_SEQUENCE.incrementAndGet()}",
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            launcher?.unregister()
+            CardScanActivity.parseScanResult(result.resultCode, result.data, handler)
+        }
+        launcher.launch(createCardScanBouncerIntent())
     }
 
     private companion object {
-        const val BREADCRUMB_INIT = "CardScanBouncerHelper init"
-        const val BREADCRUMB_NOT_INITIALIZED = "CardScanBouncerHelper scan before init"
+        val REQUEST_SEQUENCE = AtomicInteger()
     }
 }
