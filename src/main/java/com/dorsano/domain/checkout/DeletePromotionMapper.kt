@@ -9,7 +9,7 @@ import com.dorsano.services.checkout.model.CheckoutOrder
  */
 private object DeletePromotionMapper : Function1<CheckoutOrder, PromotionSubmissionResponse> {
     override fun invoke(it: CheckoutOrder): PromotionSubmissionResponse {
-        return PromotionSubmissionResponse(detailsAdded = null, outcome = null)
+        return PromotionSubmissionResponse(employeePromotionFields = null, checkoutErrors = null)
     }
 
 }

@@ -154,16 +154,9 @@ fun createDCAPIGlobalBanner(
         DCAPIGlobalBanner(
             componentName = null,
             id = null,
-            locale = null,
-            paths = null,
-            tags = null,
-            title = null,
-            color = BannerColor.BLACK,
+            colorForBanner = BannerColor.BLACK,
             desktopLiveText = desktopLiveText,
-            phoneLiveText = null,
-            desktopLinkText = null,
-            phoneLinkText = null,
-            linkURL = null
+            mobileLiveText = null
         )
     )
 )
@@ -173,7 +166,7 @@ fun createDCAPIGlobalBanner(
  * field is the same placeholder.
  */
 fun createAddYourCardBanner() = DCAPIComponent.CardBanner(
-    phoneImageURL = "phoneImageURL",
+    imageUrl = "phoneImageURL",
     textDescription = "textDescription",
     cardBannerType = "addYourCard",
     id = "id",
@@ -183,7 +176,7 @@ fun createAddYourCardBanner() = DCAPIComponent.CardBanner(
 )
 
 fun createApplyForCardBanner() = DCAPIComponent.CardBanner(
-    phoneImageURL = "phoneImageURL",
+    imageUrl = "phoneImageURL",
     textDescription = "textDescription",
     cardBannerType = "applyForCard",
     id = "id",
@@ -278,20 +271,20 @@ fun createContentPageTileComponentPresentationTextList(
 ) = ContentPageTileComponentPresentation.Text(text, justification)
 
 fun createHomePageBrandRecommendationData() = HomePageBrandRecommendationData(
-    imageUrl = "https://media.example/id/sr3/cd357bb6-f240-452c-8330-f518e1941105.jpeg",
-    text = "Alo",
-    description = "Nike",
-    badgeText = "F"
+    imageBrandUrl = "https://media.example/id/sr3/cd357bb6-f240-452c-8330-f518e1941105.jpeg",
+    brandName = "Alo",
+    seedBrandName = "Nike",
+    gender = "F"
 )
 
 /**
- * paths is given an AnnotatedString while desktopLiveText uses SpannedString, so each field keeps
- * its own text type.
+ * annotatedText is given an AnnotatedString while spannedText uses SpannedString, so each field
+ * keeps its own text type.
  */
 fun createHomePageGlobalBannerData() = DCAPIComponent.GlobalBanner(
     color = DCAPIComponent.GlobalBanner.Color.BLACK,
-    desktopLiveText = SpannedString("Global Banner"),
-    linkURL = "https://test",
-    paths = AnnotatedString("This is an annotated string"),
-    displayInfoIcon = true
+    spannedText = SpannedString("Global Banner"),
+    href = "https://test",
+    annotatedText = AnnotatedString("This is an annotated string"),
+    displayInformationIcon = true
 )

@@ -32,10 +32,15 @@ abstract class DynamicHomepageDefaultFactory {
             id: String
     ) =
             DCAPIComponent.RecommendationsTray(
-                recommendationSource = placementName,
-                serviceUrl = id,
-                title = "Recommendations 3.0",
-                eventSource = "Recommendations 3.0"
+                path = null,
+                placementName = placementName.type,
+                componentName = null,
+                id = id,
+                layoutName = null,
+                maxProducts = null,
+                minProducts = null,
+                schemaName = "Recommendations 3.0",
+                variation = "Recommendations 3.0"
             )
 
     /**
@@ -49,12 +54,17 @@ abstract class DynamicHomepageDefaultFactory {
      */
     protected fun createHeroCarouselImageOnly(imageUrl: String, targetURL: String, imagePosition: Int) =
             DCAPIComponent.ImageOnly(
-                imageType = ImageOnlyComponentType.HERO_CAROUSEL,
+                placement = ImageOnlyComponentType.HERO_CAROUSEL,
                 imageUrl = imageUrl,
-                targetUrl = targetURL,
-                eventSource = "Image Only - App",
-                title = "Image Only - App",
-                position = imagePosition,
+                id = null,
+                targetURL = targetURL,
+                type = DCAPIComponent.ImageOnly.ImageOnlyType.ImageOnly,
+                servicePlacementType = null,
+                permissionPlacementType = null,
+                componentName = null,
+                schemaName = "Image Only - App",
+                variation = "Image Only - App",
+                imagePosition = imagePosition,
             )
 
     /**

@@ -93,7 +93,7 @@ class DynamicHomepageDomain @Inject constructor(
         val enticements = dynamicEnticementFactory.readDCAPIResponse(enticementResponse)
         // If parsing yields null, the metrics record the count and the first type as the text
         // "null". They are logged both to dev metrics and to the debug log.
-        val mss =
+        val mss: HashMap<String, Any> =
             hashMapOf(Pair("dcapiEnticementPath",
                 appPreferences.dcapiEnticementPath),
                 Pair("itemsCount", "${enticements?.size}"),
@@ -215,7 +215,7 @@ class DynamicHomepageDomain @Inject constructor(
                     } else {
                         // Case: Create a new DynamicContentPage to hold this Tile
                         val newPage = DCAPIComponent.DynamicContentPage(
-                            id = id, pageName = name, headline = headline,components = listOf(component)
+                            id = id, name = name, headline = headline,components = listOf(component)
                         )
                         updatedList.add(newPage)
                     }
@@ -233,7 +233,7 @@ class DynamicHomepageDomain @Inject constructor(
             when(component) {
                 is DCAPIComponent.DynamicContentPage -> {
                     val fragment = contentPageFragmentPresentationFactory.makeNormal(component)
-                    DCAPIComponent.MarketingComponent(id =component.id, payload = fragment )
+                    DCAPIComponent.MarketingComponent(id =component.id, data = fragment )
                 }
                 else -> component
             }

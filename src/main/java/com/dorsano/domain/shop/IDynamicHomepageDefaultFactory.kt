@@ -8,20 +8,20 @@ interface IDynamicHomepageDefaultFactory {
     fun defaultHomePage(): List<DCAPIComponent>
 
     /**
-     * Only name and id vary. Description and tag are both the fixed "Recommendations 3.0", and
-     * every other field is null.
+     * Only the placement name and id vary. Schema name and variation are both the fixed
+     * "Recommendations 3.0", and every other field is null.
      */
     fun createRecTray(placementName: String, id: String): DCAPIComponent.RecommendationsTray {
         return DCAPIComponent.RecommendationsTray(
-            descriptionHTML = null,
-            name = placementName,
-            hasAd = null,
+            path = null,
+            placementName = placementName,
+            componentName = null,
             id = id,
-            async = null,
-            title = null,
-            type = null,
-            description = "Recommendations 3.0",
-            tag = "Recommendations 3.0"
+            layoutName = null,
+            maxProducts = null,
+            minProducts = null,
+            schemaName = "Recommendations 3.0",
+            variation = "Recommendations 3.0"
         )
     }
 
@@ -31,17 +31,17 @@ interface IDynamicHomepageDefaultFactory {
      */
     fun createHeroCarouselImageOnly(imageUrl: String, targetURL: String, imagePosition: Int): DCAPIComponent.ImageOnly {
         return DCAPIComponent.ImageOnly(
-            componentType = ImageOnlyComponentType.HERO_CAROUSEL,
-            imageURL = imageUrl,
+            placement = ImageOnlyComponentType.HERO_CAROUSEL,
+            imageUrl = imageUrl,
             null,
             targetURL = targetURL,
-            singleImage = DCAPIComponent.ImageOnly.ImageOnlyType.ImageOnly,
+            type = DCAPIComponent.ImageOnly.ImageOnlyType.ImageOnly,
             null,
             null,
             null,
-            accessibilityLabelText = "Image Only - App",
-            description = "Image Only - App",
-            imageSeqNo = imagePosition
+            schemaName = "Image Only - App",
+            variation = "Image Only - App",
+            imagePosition = imagePosition
         )
     }
 }

@@ -71,17 +71,17 @@ class ComponentModelToHeroCarouselMapper @Inject constructor() : BaseMapper<Comp
     /**
      * Returns [DCAPIComponent.HeroCarousel] built from the image only components of [list], indexed by position.
      */
-    private fun createHeroCarousel(id: String, componentName: String, list: List<ComponentModel>): DCAPIComponent.HeroCarousel {
+    private fun createHeroCarousel(id: String?, componentName: String?, list: List<ComponentModel>): DCAPIComponent.HeroCarousel {
         // Slides that fail image-only validation are dropped, and indexes are reassigned
         // afterwards so they stay contiguous, e.g. valid items 0 and 2 become indexes 0 and 1.
         val heroSlides = list.map { toImageOnlyMapper.map(it) }.filterIsInstance<DCAPIComponent.ImageOnly>()
-                .mapIndexed { index, imageOnly -> imageOnly.copy(index = index) }
+                .mapIndexed { index, imageOnly -> imageOnly.copy(imagePosition = index) }
         return DCAPIComponent.HeroCarousel(id, componentName, heroSlides)
     }
 
     /**
      * Returns [DCAPIComponent.TileCarousel] built from the tile components of [list].
      */
-    private fun createTileCarousel(id: String, list: List<ComponentModel>) =
+    private fun createTileCarousel(id: String?, list: List<ComponentModel>) =
             DCAPIComponent.TileCarousel(id, list.map { toTileMapper.map(it) }.filterIsInstance<DCAPIComponent.Tile>())
 }

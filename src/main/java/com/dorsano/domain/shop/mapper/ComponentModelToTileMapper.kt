@@ -34,8 +34,8 @@ class ComponentModelToTileMapper @Inject constructor() : BaseMapper<ComponentMod
                         ?.imageURL
                         ?.let { url ->
                             DCAPIComponent.Tile.Image(
-                                    url = url,
-                                    link = imageLink?.targetURL
+                                    imageURL = url,
+                                    targetURL = imageLink?.targetURL
                             )
                         }
                         ?: imageLink
@@ -43,8 +43,8 @@ class ComponentModelToTileMapper @Inject constructor() : BaseMapper<ComponentMod
                                 ?.imageURL
                                        ?.let { url ->
                                            DCAPIComponent.Tile.Image(
-                                                   url = url,
-                                                   link = imageLink?.targetURL
+                                                   imageURL = url,
+                                                   targetURL = imageLink?.targetURL
                                            )
                                        },
                 copy
@@ -55,7 +55,7 @@ class ComponentModelToTileMapper @Inject constructor() : BaseMapper<ComponentMod
                                                 header.text ?: ""
                                             },
                                     text = copy.text,
-                                    textJustification = when (copy.textJustification) {
+                                    justification = when (copy.textJustification) {
                                         "Right" -> Justification.RIGHT
                                         "Center" -> Justification.CENTER
                                         else -> Justification.LEFT

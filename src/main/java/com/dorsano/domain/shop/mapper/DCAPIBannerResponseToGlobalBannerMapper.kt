@@ -30,7 +30,9 @@ class DCAPIBannerResponseToGlobalBannerMapper @Inject constructor() :
       // Without both href and a closing tag, the banner shows only the rendered HTML.
       if (startUrlTagIndex == INDEX_NOT_FOUND || endUrlTagIndex == INDEX_NOT_FOUND) {
         return@let DCAPIComponent.GlobalBanner(
-          text = spannable,
+          spannedText = spannable,
+          href = null,
+          annotatedText = null,
           color = bannerColor,
           displayInformationIcon = from.displayInformationIcon.otherwiseFalse()
         )
@@ -58,16 +60,18 @@ class DCAPIBannerResponseToGlobalBannerMapper @Inject constructor() :
       // An empty url still yields a banner, but without a link or underlined title.
       if (url.isEmpty()) {
         return@let DCAPIComponent.GlobalBanner(
-          text = spannable,
+          spannedText = spannable,
+          href = null,
+          annotatedText = null,
           color = bannerColor,
           displayInformationIcon = from.displayInformationIcon.otherwiseFalse()
         )
       }
 
       DCAPIComponent.GlobalBanner(
-        text = spannable,
-        url = url,
-        annotatedTitle = styledText,
+        spannedText = spannable,
+        href = url,
+        annotatedText = styledText,
         color = bannerColor,
         displayInformationIcon = from.displayInformationIcon.otherwiseFalse()
       )

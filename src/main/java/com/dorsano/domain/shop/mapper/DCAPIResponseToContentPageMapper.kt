@@ -37,8 +37,8 @@ open class DCAPIResponseToContentPageMapper @Inject constructor(
 
         return DCAPIComponent.DynamicContentPage(
             id = id,
-            pageName = pageName,
-            pageTitle = headline,
+            name = pageName,
+            headline = headline,
             components = components.orEmpty())
     }
 

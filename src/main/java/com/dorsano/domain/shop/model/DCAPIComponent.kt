@@ -81,8 +81,8 @@ sealed class DCAPIComponent {
         val schemaName: String?,
         val variation: String?
     ) : DCAPIComponent(), AppDownloadPromoState {
-        override val onClickDestinationInApp: String? get() = inAppPromoTermsLinkURL
-        override val onClickDestinationInStore: String? get() = inStorePromoTermsLinkURL
+        override val onClickDestinationInApp: String get() = inAppPromoTermsLinkURL
+        override val onClickDestinationInStore: String get() = inStorePromoTermsLinkURL
         override val imageSize: ImageSize get() = ImageSize.GIGANTIC
         /**
          * The promo always reports position 0 because it has no position of its own.
