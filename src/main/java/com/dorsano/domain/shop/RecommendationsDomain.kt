@@ -59,9 +59,9 @@ class RecommendationsDomain @Inject constructor(
             path = path,
             pageType = PAGE_TYPE_HOME,
             bounds = listOf(bound),
-            placementNames = listOf(placementName),
+            placements = listOf(placementName),
             zipCode = zipCode,
-            includeProductDetails = true
+            isFromPHP = true
         ))
     }
 
@@ -74,8 +74,8 @@ class RecommendationsDomain @Inject constructor(
             path = path,
             pageType = PAGE_TYPE_HOME,
             bounds = listOf(bound),
-            placementNames = listOf(placementName),
-            includeProductDetails = true
+            placements = listOf(placementName),
+            isFromPHP = true
         ))
     }
 
@@ -83,10 +83,10 @@ class RecommendationsDomain @Inject constructor(
         // Product pages send the style as itemId and reuse BOUNDS_20_THREE, so the brand's
         // placement list should hold three entries.
         val recommendations = recommendationsCompositeDaoV2.getRecommendations(
-            itemId = styleId,
+            styleId = styleId,
             pageType = PAGE_TYPE_PRODUCT,
             bounds = BOUNDS_20_THREE,
-            placementNames = iBrandFeatures.pdpStandardRecommendationPlacements,
+            placements = iBrandFeatures.pdpStandardRecommendationPlacements,
         )
         return recommendationFactory.createListOfRecommendationsV2(recommendations)
     }
@@ -110,10 +110,10 @@ class RecommendationsDomain @Inject constructor(
         bound: List<String> = BOUNDS_20_ONE
     ): List<ProductRecommendation> {
         return recommendationFactory.createListOfRecommendationsV2(recommendationsCompositeDaoV2.getRecommendations(
-            itemId = styleId,
+            styleId = styleId,
             pageType = PAGE_TYPE_WISH_LIST,
             bounds = bound,
-            placementNames = listOf(placementName)
+            placements = listOf(placementName)
         ))
     }
 
@@ -130,11 +130,11 @@ class RecommendationsDomain @Inject constructor(
                 recommendationFactory.createListOfRecommendationsV2(recommendationsCompositeDaoV2.getRecommendations(
                     pageType = PAGE_TYPE_SHOPPING_BAG,
                     bounds = iBrandFeatures.emptyBagBounds,
-                    placementNames = iBrandFeatures.emptyBagRecommendationPlacements,
-                    cartItemStyleIds = cartItems?.map { it.styleId },
-                    cartItemPrices = cartItems?.map { it.price },
-                    cartItemQuantities = cartItems?.map { it.quantity },
-                    emas = cartItems?.map { it.rmsSkuId }
+                    placements = iBrandFeatures.emptyBagRecommendationPlacements,
+                    oStyleIds = cartItems?.map { it.styleId },
+                    oPrices = cartItems?.map { it.price },
+                    oQuantities = cartItems?.map { it.quantity },
+                    oSkus = cartItems?.map { it.rmsSkuId }
                 ))
             }
             else -> emptyList()
@@ -146,10 +146,10 @@ class RecommendationsDomain @Inject constructor(
      */
     suspend fun getRecommendationsForOrderConfirmation(styleId: String): List<ProductRecommendation> {
         return recommendationFactory.createListOfRecommendationsV2(recommendationsCompositeDaoV2.getRecommendations(
-            itemId = styleId,
+            styleId = styleId,
             pageType = PAGE_TYPE_PRODUCT,
             bounds = iBrandFeatures.orderConfirmBounds,
-            placementNames = iBrandFeatures.orderConfirmationRecommendationPlacements
+            placements = iBrandFeatures.orderConfirmationRecommendationPlacements
         ))
     }
 
@@ -163,12 +163,12 @@ class RecommendationsDomain @Inject constructor(
         rmsSkuId: String
     ): List<ProductRecommendation> {
         return recommendationFactory.createListOfRecommendationsV2(recommendationsCompositeDaoV2.getRecommendations(
-            itemId = styleId,
+            styleId = styleId,
             pageType = PAGE_TYPE_PRODUCT,
             bounds = iBrandFeatures.upsellBounds,
-            placementNames = iBrandFeatures.addedToBagRecommendationPlacements,
+            placements = iBrandFeatures.addedToBagRecommendationPlacements,
             rmsSkuId = rmsSkuId,
-            colorId = itemColor
+            itemColor = itemColor
         ))
     }
 }

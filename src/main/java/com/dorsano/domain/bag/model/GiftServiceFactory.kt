@@ -41,9 +41,9 @@ open class GiftServiceFactory @Inject constructor(private val resources: Resourc
         message: String?,
         recipientEmail: String?): CartItemGiftServiceSelection {
         return CartItemGiftServiceSelection(
-            price = "",
-            selectionId = giftServiceSelectionId,
-            optionType = giftServiceOptionType,
+            giftServiceSelectionDescription = "",
+            giftServiceSelectionId = giftServiceSelectionId,
+            giftServiceOptionType = giftServiceOptionType,
             message = message,
             giftFrom = giftFrom,
             giftTo = giftTo,
@@ -90,12 +90,12 @@ open class GiftServiceFactory @Inject constructor(private val resources: Resourc
         val giftServiceDescription = getGiftServiceDescription(giftServiceType.second, giftServiceType.first, giftOptionSelection)
 
         return CartItemGiftServiceSelection(
-            optionType = giftServiceType.first,
+            giftServiceOptionType = giftServiceType.first,
             message = giftOptionSelection.message,
             giftFrom = giftOptionSelection.from,
             giftTo = giftOptionSelection.to,
-            selectionId = "123",
-            price = giftServiceDescription,
+            giftServiceSelectionId = "123",
+            giftServiceSelectionDescription = giftServiceDescription,
             recipientEmail = giftOptionSelection.recipientEmail
             )
 

@@ -54,7 +54,7 @@ open class CheckoutErrorFactory @Inject constructor(
 
         return listOf(
             CheckoutError(
-                message = error.localizedMessage,
+                serverMessage = error.localizedMessage,
                 alertText = AlertText.defaultCheckout(
                     features.featureEnabledCheckoutUpdatedErrors, resources
                 )
@@ -73,7 +73,7 @@ open class CheckoutErrorFactory @Inject constructor(
         }?.let {
             listOf(
                 CheckoutError(
-                    message = it.message.orEmpty(),
+                    serverMessage = it.message.orEmpty(),
                     alertText = AlertText(
                         message = resources.getString(
                             R.string.checkout_to_use_code_your_order_must_total_or_more,
@@ -103,7 +103,7 @@ open class CheckoutErrorFactory @Inject constructor(
 
         return listOf(
             CheckoutError(
-                message = error.localizedMessage,
+                serverMessage = error.localizedMessage,
                 alertText = AlertText(
                     message = resources.getString(legacyErrorMessage)
                 )
@@ -180,7 +180,7 @@ open class CheckoutErrorFactory @Inject constructor(
             }
 
             CheckoutError(
-                message = itemException.message,
+                serverMessage = itemException.message,
                 alertText = alertText,
                 itemId = itemException.itemId,
                 checkoutErrorCode = errorCode,

@@ -21,17 +21,17 @@ open class LooksFactory @Inject constructor() {
         // Every missing text field becomes "" and missing lists become empty, so a Look never
         // holds null strings or lists.
         return Look(
-            tokens = styleLook.banditTokens ?: emptyList(),
+            banditTokens = styleLook.banditTokens ?: emptyList(),
             compositeImageUrl = styleLook.compositeImageUrl ?: "",
             stylistProfile = createStylistProfile(styleLook.curator, curators),
-            description = styleLook.lookDescription ?: "",
+            lookDescription = styleLook.lookDescription ?: "",
             lookId = styleLook.lookId,
             lookName = styleLook.lookName ?: "",
-            lookUrl = styleLook.lookPageUrl ?: "",
+            lookPageUrl = styleLook.lookPageUrl ?: "",
             referenceImageUrl = styleLook.referenceImageUrl ?: "",
-            false,
+            shopperLikesLook = false,
             slots = styleLook.slots?.map { createLookSlot(it, products) } ?: emptyList(),
-            0
+            totalLikes = 0
         )
     }
 
@@ -92,7 +92,7 @@ open class LooksFactory @Inject constructor() {
         curators[curator]?.let {
             // An unknown or absent curator key yields a profile whose three fields are all "".
             StylistProfile(
-                curatorId = it.curatorId,
+                stylistId = it.curatorId,
                 displayName = it.displayName ?: "",
                 photoUrl = it.photoUrl ?: ""
             )
