@@ -31,7 +31,7 @@ open class OrderHistoryDomain @Inject constructor(val orderHistoryPresentationFa
 
     open fun addItemToBag(orderItem: OrderItem): Completable {
         // The bag request uses the session's preferred postal code, resolved at call time.
-        val postalCode = accountSession.getPreferredPostalCode()
+        val postalCode = accountSession.preferredPostalCode
 
         val postShoppingBagList = listOf<PostShoppingBagItem>(orderHistoryPresentationFactory.createPostShoppingBagItem(orderItem))
         return cartDomain.addBagItems(postalCode, postShoppingBagList)

@@ -207,12 +207,12 @@ open class AddressFactory @Inject constructor(
 
     open fun createDomainAddressBook(eccsCustomerInfo: EccsCustomerInfo) =
         DomainAddressBook(
-            defaultAddressId = eccsCustomerInfo.addresses?.firstOrNull {
+            defaultShipAddressId = eccsCustomerInfo.addresses?.firstOrNull {
                 // The default id comes from the first address tagged DEFAULTSHIPPING. It is null
                 // when there is none or the address list is null.
                 it.addressTypes?.contains(AddressType.DEFAULTSHIPPING.value) ?: false
             }?.addressId,
-            addresses = eccsCustomerInfo.addresses?.map {
+            entries = eccsCustomerInfo.addresses?.map {
                 // Every book entry takes its email from the customer info, not from the address
                 // itself.
                 createDomainAddress(it, eccsCustomerInfo)

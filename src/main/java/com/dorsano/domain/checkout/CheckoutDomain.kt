@@ -71,28 +71,28 @@ import kotlinx.coroutines.rx2.await
 open class CheckoutDomain @Inject constructor(
     private val addressDomain: AddressDomain,
     private val addressFactory: AddressFactory,
-    private val apiCheckoutSession: ApiCheckoutSession,
+    internal val apiCheckoutSession: ApiCheckoutSession,
     private val appPreferences: IFeatures,
     private val authSessionService: IAuthSessionService,
     private val appPromoSession: AppPromoSession,
     private val checkoutV2Dao: CheckoutV2Dao,
     private val checkoutErrorFactory: CheckoutErrorFactory,
     private val creditCardDomain: ICreditCardDomain,
-    private val draftOrderFactory: DraftOrderFactory,
-    private val checkoutAnalyticsDispatch: CheckoutAnalyticsDispatch,
+    internal val draftOrderFactory: DraftOrderFactory,
+    internal val checkoutAnalyticsDispatch: CheckoutAnalyticsDispatch,
     private val branchAnalyticsDispatch: IBranchAnalyticsDispatch,
     private val paymentMethodFactory: IPaymentMethodFactory,
     private val paypalUtil: PaypalUtil,
     private val brandFeature: IBrandFeatures,
-    private val userBehaviorPersistence: UserBehaviorPersistence,
+    internal val userBehaviorPersistence: UserBehaviorPersistence,
     private val walletDao: WalletDao,
-    private val logService: ILogService,
+    internal val logService: ILogService,
 ) {
 
     private fun getLatestDraftOrder(): DraftOrder {
         return draftOrderFactory.createDraftOrder(
             checkoutOrder = apiCheckoutSession.checkoutOrder,
-            orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+            orderLevelShipType = apiCheckoutSession.orderLevelShipType
         )
     }
 
@@ -126,7 +126,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = checkoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -150,7 +150,7 @@ open class CheckoutDomain @Inject constructor(
         CheckoutOrderResponse(
             draftOrder = draftOrderFactory.createDraftOrder(
                 checkoutOrder = checkoutOrder,
-                orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                orderLevelShipType = apiCheckoutSession.orderLevelShipType
             ),
             checkoutErrors = null
         )
@@ -192,7 +192,7 @@ open class CheckoutDomain @Inject constructor(
             val updatedShippingAddress =
                 draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ).shippingInfo.shipToAddress
 
             // Prefers the address id from the rebuilt draft order, then the id echoed in the
@@ -484,24 +484,24 @@ open class CheckoutDomain @Inject constructor(
             )
         }
 
-        val previousShipType = apiCheckoutSession.getOrderLevelShipType()
+        val previousShipType = apiCheckoutSession.orderLevelShipType
 
         // Session ship type is set before the request so the refreshed order is read with it; on
         // error it is restored and the user selection cleared.
-        apiCheckoutSession.setOrderLevelShipType(selectedShipType)
+        apiCheckoutSession.orderLevelShipType = selectedShipType
         // A next day choice is not stored as a user selection; any other type is.
         if (selectedShipType.name == ShipType.NEXT_DAY_DELIVERY.name) {
-            apiCheckoutSession.setUserSelectedShipType(null)
+            apiCheckoutSession.userSelectedShipType = null
         } else {
-            apiCheckoutSession.setUserSelectedShipType(selectedShipType.name)
+            apiCheckoutSession.userSelectedShipType = selectedShipType.name
         }
 
         return getUpdateCheckoutOrderCompletable(
             postOrder = checkoutOrderWithUpdatedShippingMethod,
         ).doOnError {
             checkoutAnalyticsDispatch.applyShippingMethodError(it)
-            apiCheckoutSession.setOrderLevelShipType(previousShipType)
-            apiCheckoutSession.setUserSelectedShipType(null)
+            apiCheckoutSession.orderLevelShipType = previousShipType
+            apiCheckoutSession.userSelectedShipType = null
         }
     }
 
@@ -535,16 +535,15 @@ open class CheckoutDomain @Inject constructor(
             )
         }
 
-        val previousShipType = apiCheckoutSession.getOrderLevelShipType()
+        val previousShipType = apiCheckoutSession.orderLevelShipType
 
-        apiCheckoutSession.setOrderLevelShipType(selectedShipType)
-        apiCheckoutSession.setAppliedShippingAddress(true)
-
+        apiCheckoutSession.orderLevelShipType = selectedShipType
+        apiCheckoutSession.appliedShippingAddress = true
         getUpdateCheckoutOrderCompletable(
             postOrder = checkoutOrderWithUpdatedShippingMethod,
         ).doOnError {
             checkoutAnalyticsDispatch.updateShippingMethodError(it)
-            apiCheckoutSession.setOrderLevelShipType(previousShipType)
+            apiCheckoutSession.orderLevelShipType = previousShipType
         }.await()
     }
 
@@ -861,7 +860,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -889,7 +888,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -915,7 +914,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -1004,7 +1003,7 @@ open class CheckoutDomain @Inject constructor(
 
     // Keeps the pending card or note if the order knows its post id; otherwise adopts the post id
     // of the card or note in the order whose last four digits match.
-    private fun GiftCardOrNote.withIdFromCheckoutOrder(checkoutOrder: CheckoutOrder): GiftCardOrNote {
+    internal fun GiftCardOrNote.withIdFromCheckoutOrder(checkoutOrder: CheckoutOrder): GiftCardOrNote {
         // Only gift cards and manual notes are reconciled against the order; any other type is
         // returned unchanged.
         val knownCardsOrNotes = when (type) {
@@ -1035,22 +1034,22 @@ open class CheckoutDomain @Inject constructor(
     private fun GiftCardOrNote.replacePostId(postId: String) =
         copy(checkoutGiftCardOrNote = checkoutGiftCardOrNote.copy(postId = postId))
 
-    private fun initializeOrderLevelShipType(order: PostOrder) {
+    internal fun initializeOrderLevelShipType(order: PostOrder) {
         val items = order.items
 
         // An empty bag defaults to standard shipping; any next day item makes next day the
         // order-level type.
         if (items.isEmpty()) {
-            apiCheckoutSession.setOrderLevelShipType(ShipType.STANDARD_SHIPPING)
+            apiCheckoutSession.orderLevelShipType = ShipType.STANDARD_SHIPPING
         } else {
             val anyNextDayDelivery = items.any { item ->
                 item.promise?.shipType == ShipType.NEXT_DAY_DELIVERY
             }
 
             if (anyNextDayDelivery) {
-                apiCheckoutSession.setOrderLevelShipType(ShipType.NEXT_DAY_DELIVERY)
+                apiCheckoutSession.orderLevelShipType = ShipType.NEXT_DAY_DELIVERY
             } else {
-                apiCheckoutSession.setOrderLevelShipType(ShipType.STANDARD_SHIPPING)
+                apiCheckoutSession.orderLevelShipType = ShipType.STANDARD_SHIPPING
             }
         }
     }
@@ -1153,7 +1152,7 @@ open class CheckoutDomain @Inject constructor(
 
             // The order-level ship type is reset from the items only when no item still carries
             // it, so a user choice survives as long as at least one item uses it.
-            if (updatedOrder.items.none { it.promise?.shipType == apiCheckoutSession.getOrderLevelShipType() }) {
+            if (updatedOrder.items.none { it.promise?.shipType == apiCheckoutSession.orderLevelShipType }) {
                 initializeOrderLevelShipType(updatedOrder)
             }
         }
@@ -1229,8 +1228,8 @@ open class CheckoutDomain @Inject constructor(
         checkoutGiftCardOrNote: CheckoutGiftCardOrNote,
         type: IndirectPaymentMethodType,
     ): CheckoutPayment {
-        val mutableGiftCards = apiCheckoutSession.getGiftCardsInSession().toMutableList()
-        val mutableManualNotes = apiCheckoutSession.getManualNotesInSession().toMutableList()
+        val mutableGiftCards = apiCheckoutSession.giftCardsInSession.toMutableList()
+        val mutableManualNotes = apiCheckoutSession.manualNotesInSession.toMutableList()
         val mutableSystematicNotes = apiCheckoutSession.checkoutOrder.order.payment.systematicNotes.toMutableList()
 
         // System notes are taken from the order, while gift cards and manual notes come from the
@@ -1253,8 +1252,8 @@ open class CheckoutDomain @Inject constructor(
         postId: String,
         number: String
     ): CheckoutPayment {
-        val mutableGiftCards = apiCheckoutSession.getGiftCardsInSession().toMutableList()
-        val mutableManualNotes = apiCheckoutSession.getManualNotesInSession().toMutableList()
+        val mutableGiftCards = apiCheckoutSession.giftCardsInSession.toMutableList()
+        val mutableManualNotes = apiCheckoutSession.manualNotesInSession.toMutableList()
         val mutableSystematicNotes = apiCheckoutSession.checkoutOrder.order.payment.systematicNotes.toMutableList()
 
         when (type) {

@@ -32,7 +32,7 @@ private class StartCheckoutMapper(private val preservePayPal: Boolean, private v
                 checkoutOrder = updatedCheckoutOrder,
                 orderLevelShipType = domain.apiCheckoutSession.orderLevelShipType
             ),
-            success = null
+            checkoutErrors = null
         )
     }
 }

@@ -26,14 +26,14 @@ private class UpdateCheckoutOrderHandler(
                     domain.apiCheckoutSession.updateGiftCardsOrManualNotes(this, isRemoving)
                 } else {
                     domain.apiCheckoutSession.updateGiftCardsOrManualNotes(
-                        domain.withIdFromCheckoutOrder(this, order),
+                        with(domain) { withIdFromCheckoutOrder(order) },
                         isRemoving
                     )
                 }
             }
         }
         // Runs on every path so session values always reflect the new order.
-        domain.refreshValuesAfterUpdate(order = order)
+        domain.refreshValuesAfterUpdate(checkoutOrder = order)
     }
 
 }

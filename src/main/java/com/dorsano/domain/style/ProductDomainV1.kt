@@ -90,7 +90,7 @@ open class ProductDomainV1 @Inject constructor(
                     rmsIdIdenticalMap[sku.ids.rmsSku.id] = sku.id
                 }
                 // An explicit pickup postal code wins over the account's preferred one.
-                val postalCode = bopusPostalCode ?: accountSession.getPreferredPostalCode()
+                val postalCode = bopusPostalCode ?: accountSession.preferredPostalCode
                 val (shippingDescriptionMap, stores, storeSkus, holidayDeliveryInfoMap) =
                         promiseDomain.getShippingAndStoreAvailability(postalCode, rmsIdIdenticalMap)
                 OfferAndAvailabilityV1(offer,

@@ -136,7 +136,7 @@ open class HomePageRecommendationsFactory @Inject constructor(
             path = path,
             placementName = recommendation.key,
             size = recommendation.value.size,
-            zip = accountSession.getPreferredPostalCode()
+            zip = accountSession.preferredPostalCode
         )
         return toDCAPIProductRecommendationList(productRecommendations, recommendation)
     }

@@ -46,7 +46,7 @@ constructor(private val authSessionService: IAuthSessionService,
             private val iFeatures: IFeatures
 ) {
 
-    fun createDraftOrder(checkoutOrder: CheckoutOrder, selectedShipType: ShipType): DraftOrder {
+    fun createDraftOrder(checkoutOrder: CheckoutOrder, orderLevelShipType: ShipType): DraftOrder {
         val postOrder = checkoutOrder.order
         val email = postOrder.contact?.email ?: ""
         val phone = postOrder.contact?.phone ?: ""
@@ -75,7 +75,7 @@ constructor(private val authSessionService: IAuthSessionService,
         // list further down is chosen by eligibility instead, so the two lists can differ.
         val eligibleGiftItems = cartSkuItems.filter { it.giftServiceSelection != null }.map(this::createDraftOrderItem)
 
-        val shippingInfo = createDraftOrderShippingInfo(checkoutOrder, draftItemsNotBopus, selectedShipType)
+        val shippingInfo = createDraftOrderShippingInfo(checkoutOrder, draftItemsNotBopus, orderLevelShipType)
         val placeOrderError = createPlaceOrderError(checkoutOrder)
         val errorUnownedInventory = if (iFeatures.featureUnownedInventory) {
             checkoutErrorFactory.createErrorPresentationForUnownedException(cartSkuItems, checkoutOrder.exceptions)

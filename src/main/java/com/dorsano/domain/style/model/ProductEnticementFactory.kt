@@ -51,7 +51,7 @@ open class ProductEnticementFactory @Inject constructor(
         // of being added in front.
         return if (enticementOverride == null)
                 recommendedProduct.enticements
-                    ?.mapNotNull{ offerToDomainEnticement(it)?.let { ProductEnticement(it.typeName, it.displayText) } }
+                    ?.mapNotNull{ it.offerToDomainEnticement()?.let { ProductEnticement(it.typeName, it.displayText) } }
                     ?: listOf()
             else
                 listOf(enticementOverride)

@@ -31,7 +31,7 @@ open class OfferV1Dao @Inject constructor(open val serviceEnvironment: ServiceEn
      * The qualifications header is optional: when null it is left out entirely rather than sent
      * empty.
      */
-    open suspend fun getOfferById(styleId: String, eventId: String, nordCustomerQualificationsHeader: String?,
+    open suspend fun getOfferById(styleId: String, eventId: String?, nordCustomerQualificationsHeader: String?,
                              acceptHeader: String): OfferV1 {
         // Mutable so the optional header can be added after Accept.
         val headers: MutableMap<String, String> = mutableMapOf()

@@ -22,12 +22,12 @@ interface OfferV1Service {
     ): Observable<OfferV1>
 
     /**
-     * The eventId query is always sent, because the parameter is a non-null String.
+     * A null eventId leaves the query out, so the offer is read outside any event.
      */
     @GET("offer/{styleId}")
     suspend fun getOfferByStyleId(
         @Path("styleId") styleId: String,
-        @Query("eventId") eventId: String,
+        @Query("eventId") eventId: String?,
         @HeaderMap headerMap: Map<String, String>
     ): OfferV1
 }
