@@ -20,6 +20,7 @@ import com.dorsano.domain.checkout.model.AddPayPalResponse
 import com.dorsano.domain.checkout.model.CheckoutAddressResponse
 import com.dorsano.domain.checkout.model.CheckoutOrderResponse
 import com.dorsano.domain.checkout.model.CheckoutOrderSubmissionResponse
+import com.dorsano.domain.checkout.model.OrderSubmissionResponse
 import com.dorsano.domain.checkout.model.DraftOrder
 import com.dorsano.domain.checkout.model.DraftOrderFactory
 import com.dorsano.domain.checkout.model.DraftOrderItem
@@ -225,7 +226,7 @@ open class CheckoutDomain @Inject constructor(
                 val newCheckoutCreditCard = paymentMethodFactory.createPostCheckoutCreditCard(
                     creditCardId = creditCardId,
                     lowValueToken = null,
-                    creditCard = paymentMethod
+                    paymentMethod = paymentMethod
                 )
                 val checkoutOrderWithNewCreditCard =
                     apiCheckoutSession.checkoutOrder.order.run {
@@ -249,7 +250,7 @@ open class CheckoutDomain @Inject constructor(
                 val newCheckoutCreditCard = paymentMethodFactory.createPostCheckoutCreditCard(
                     creditCardId = "",
                     lowValueToken = lowValueToken,
-                    creditCard = paymentMethod
+                    paymentMethod = paymentMethod
                 )
                 val checkoutOrderWithNewCreditCard =
                     apiCheckoutSession.checkoutOrder.order.run {
@@ -285,7 +286,7 @@ open class CheckoutDomain @Inject constructor(
                     val newCheckoutCreditCard = paymentMethodFactory.createPostCheckoutCreditCard(
                         creditCardId = creditCardId,
                         lowValueToken = null,
-                        creditCard = paymentMethod
+                        paymentMethod = paymentMethod
                     )
                     // Without a shipping address, the new card's billing address is posted as the
                     // shipping address.
@@ -687,7 +688,12 @@ open class CheckoutDomain @Inject constructor(
             }
             .map {
                 CheckoutOrderSubmissionResponse(
-                    confirmationOrder = it,
+                    orderSubmissionResponse = OrderSubmissionResponse(
+                        it.order.contact?.email.orEmpty(),
+                        it.orderNumber,
+                        it.pricingSummary.estimatedTotal,
+                        it.promoDetails
+                    ),
                     checkoutErrors = null
                 )
             }
@@ -705,7 +711,7 @@ open class CheckoutDomain @Inject constructor(
             .onErrorReturn {
                 checkoutAnalyticsDispatch.submitOrderError2(it)
                 CheckoutOrderSubmissionResponse(
-                    confirmationOrder = null,
+                    orderSubmissionResponse = null,
                     checkoutErrors = parseOrderSubmissionError(it)
                 )
             }
@@ -817,7 +823,7 @@ open class CheckoutDomain @Inject constructor(
             copy(
                 items = items.map {
                     if (it.id == cartItemId) {
-                        it.copy(giftServiceSelection = giftServiceSelection)
+                        it.copy(giftOptionSelection = giftServiceSelection)
                     } else {
                         it
                     }
@@ -958,7 +964,7 @@ open class CheckoutDomain @Inject constructor(
         val expiryMonth = String.format(Locale.US, "%02d", checkoutData.virtualCard.expiryMonth)
         val expiryYear = String.format(Locale.US, "%d", checkoutData.virtualCard.expiryYear)
         val token = checkoutData.token
-        return walletDao.tokenizeCreditCardNumber(cardNumber, CVC = cvc)
+        return walletDao.tokenizeCreditCardNumber(cardNumber, cvc)
             .flatMapCompletable { creditCardToken ->
                 val afterpayCreditCard = paymentMethodFactory.createPostAfterpayCreditCard(
                     creditCardToken = creditCardToken,
@@ -1143,7 +1149,7 @@ open class CheckoutDomain @Inject constructor(
         // Subtotal is overwritten with the pre-discount estimate from the pricing summary on every
         // update.
         checkoutOrder.order.copy(
-            subtotal = checkoutOrder.pricingSummary.estimatedSubtotalBeforeDiscount,
+            estimatedSubtotal = checkoutOrder.pricingSummary.estimatedSubtotalBeforeDiscount,
             items = newItems
         ).let { updatedOrder ->
             apiCheckoutSession.checkoutOrder = checkoutOrder.copy(
@@ -1219,8 +1225,12 @@ open class CheckoutDomain @Inject constructor(
         val currentTime = System.currentTimeMillis().toString()
         return CheckoutGiftCardOrNote(
             accessCode = accessCode,
+            charge = null,
+            expirationDate = null,
             postId = currentTime,
-            number = number
+            lastFour = null,
+            number = number,
+            value = null
         )
     }
 
@@ -1307,10 +1317,10 @@ open class CheckoutDomain @Inject constructor(
         const val VALIDATION_PICKUP_PERSON = "pickupPerson"
         const val AFTERPAY_METADATA_TOKEN_NAME = "afterpayToken"
         private val employeePromotionFields = EmployeePromotionFields(
-            level1DiscountPercentage = EMPLOYEE_PROMOTION_LEVEL1_DISCOUNT,
-            level2DiscountPercentage = EMPLOYEE_PROMOTION_LEVEL2_DISCOUNT,
-            level1Code = EMPLOYEE_PROMOTION_LEVEL1_CODE,
-            level2Code = EMPLOYEE_PROMOTION_LEVEL2_CODE
+            level1Discount = EMPLOYEE_PROMOTION_LEVEL1_DISCOUNT,
+            level2Discount = EMPLOYEE_PROMOTION_LEVEL2_DISCOUNT,
+            level1PromotionCode = EMPLOYEE_PROMOTION_LEVEL1_CODE,
+            level2PromotionCode = EMPLOYEE_PROMOTION_LEVEL2_CODE
         )
     }
 

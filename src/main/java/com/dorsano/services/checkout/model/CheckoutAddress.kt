@@ -16,7 +16,12 @@ data class CheckoutAddress(val id: String?,
                            val default: Boolean?,
                            val saveToAccount: Boolean?,
                            val saveAsDefault: Boolean?,
-                           val storeNumber: String?) {
+                           val storeNumber: String?,
+                           /**
+                            * What the service found wrong with a saved address; cleared before the
+                            * address is posted again.
+                            */
+                           val validationErrors: List<String>? = null) {
 
     /**
      * Only the address text fields and id are checked; default, saveToAccount, saveAsDefault and

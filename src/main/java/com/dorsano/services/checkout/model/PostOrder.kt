@@ -1,5 +1,7 @@
 package com.dorsano.services.checkout.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only id, items and payment are non-null; every other field may be omitted, and list entries may
  * themselves be null.
@@ -24,8 +26,10 @@ data class PostOrder(
     val promoCodes: List<String?>?,
     val samples: List<PostBagSample?>?,
     val gwp: List<GwpItem?>?,
-    val validate: List<String?>?,
-    val metadata: List<MetadataInformation?>?,
+    @SerializedName("validate")
+    val validations: List<String?>?,
+    val metadata: List<MetadataInformation>?,
     val pickupPerson: PickupPerson?,
-    val fulfillmentSelection: FulfillmentSelection?
+    val fulfillmentSelection: FulfillmentSelection?,
+    val manualNotes: List<CheckoutGiftCardOrNote>? = null
 )
