@@ -332,7 +332,7 @@ open class CheckoutDomain @Inject constructor(
         giftCardOrNote: IndirectPaymentMethod
     ): Completable {
         val newCheckoutGiftCard = createCheckoutGiftCardOrNote(
-            accessCode = giftCardOrNote.getAccessCode(),
+            accessCode = giftCardOrNote.accessCode,
             number = giftCardOrNote.number
         )
         val paymentMethodWithNewCheckoutGiftCard = createUpdatedPaymentWithGiftCardOrNote(
@@ -568,7 +568,7 @@ open class CheckoutDomain @Inject constructor(
         return getUpdateCheckoutOrderSingle(checkoutOrderWithPromoCode).map { updatedCheckoutOrder ->
             PromotionSubmissionResponse(
                 null,
-                if (brandFeature.getPromoDetailsCheckError()) {
+                if (brandFeature.promoDetailsCheckError) {
                     checkoutErrorFactory.createPromoDetailsErrors(updatedCheckoutOrder.promoDetails)
                 } else {
                     null
@@ -999,9 +999,9 @@ open class CheckoutDomain @Inject constructor(
     ).doOnSuccess { updatedCheckoutOrder ->
         pendingGiftCardOrNote?.let { giftCardOrNote ->
             if (isRemoving) {
-                apiCheckoutSession.removeGiftCardOrNote(giftCardOrNote)
+                apiCheckoutSession.updateGiftCardsOrManualNotes(giftCardOrNote, true)
             } else {
-                apiCheckoutSession.addGiftCardOrNote(giftCardOrNote.withIdFromCheckoutOrder(updatedCheckoutOrder))
+                apiCheckoutSession.updateGiftCardsOrManualNotes(giftCardOrNote.withIdFromCheckoutOrder(updatedCheckoutOrder), false)
             }
         }
         refreshValuesAfterUpdate(updatedCheckoutOrder)
@@ -1363,19 +1363,19 @@ open class CheckoutDomain @Inject constructor(
     ) {
         branchAnalyticsDispatch.branchEventPurchase(
             BranchEventModel(
-                orderPrice = orderPrice,
-                contentItems = contentItems,
-                orderId = orderId
+                revenue = orderPrice,
+                contentItems = contentItems.toMutableList(),
+                transactionId = orderId
             )
         )
     }
 
     private fun createContentItem(item: DraftOrderItem) =
         ContentItem(
+            canonicalId = item.rmsSkuId,
+            webStyleId = item.styleId,
             sku = item.styleId,
-            rmsSku = item.rmsSkuId,
             productName = item.name,
-            quantity = item.quantity,
-            styleId = item.styleId
+            quantity = item.quantity.toDouble()
         )
 }

@@ -103,6 +103,18 @@ open class EmptyPaymentMethodFactory : IPaymentMethodFactory {
     /**
      * Throws NotImplementedError when called.
      */
+    override fun createPostAfterpayCreditCard(
+        creditCardToken: String,
+        cardNumber: String,
+        expiryMonth: String,
+        expiryYear: String
+    ): CheckoutCreditCard {
+        TODO("Not yet implemented")
+    }
+
+    /**
+     * Throws NotImplementedError when called.
+     */
     override fun createPayPalCheckoutPaymentMethodState(
         savedPayPalPayment: PayPalPayment?,
         payPalPayment: PayPalPayment?
@@ -131,7 +143,7 @@ open class EmptyPaymentMethodFactory : IPaymentMethodFactory {
     /**
      * Throws NotImplementedError when called.
      */
-    override fun createPostNewPayPalPayment(billingAgreementToken: String?): PayPalPayment {
+    override fun createPostNewPayPalPayment(billingAgreementToken: String): PayPalPayment {
         TODO("Not yet implemented")
     }
 }

@@ -34,24 +34,26 @@ interface IPaymentMethodFactory {
     fun createPayPalCheckoutPaymentMethodState(savedPayPalPayment: PayPalPayment?, payPalPayment: PayPalPayment?): PayPalCheckoutPaymentMethodState?
     fun createPostPayPalPaymentFromSaved(savedPayPalCheckoutPaymentMethodState: PayPalCheckoutPaymentMethodState.Saved): PayPalPayment
 
-    /**
-     * Customer info may be null, yet a user payment methods value is always returned.
-     */
-    fun createUserPaymentMethods(eccsCustomerInfo: EccsCustomerInfo?): UserPaymentMethods
+    fun createUserPaymentMethods(eccsCustomerInfo: EccsCustomerInfo): UserPaymentMethods
     fun createCreditCard(domainPaymentMethod: DomainPaymentMethod): CreditCard
     /**
-     * Payment method and token may be null; the default-account flag is carried into the payment.
+     * The default-account flag is carried into the payment.
      */
-    fun createEccsPayment(paymentMethod: DomainPaymentMethod?, isDefaultAccount: Boolean, token: String?): EccsPayment
+    fun createEccsPayment(paymentMethod: DomainPaymentMethod, isDefaultAccount: Boolean, token: String): EccsPayment
     /**
-     * Card and contact may both be null, yet a domain payment method is always returned.
+     * The contact may be null, yet a domain payment method is always returned.
      */
-    fun createDomainPaymentMethod(creditCard: CheckoutCreditCard?, checkoutContact: CheckoutContact?): DomainPaymentMethod
+    fun createDomainPaymentMethod(creditCard: CheckoutCreditCard, checkoutContact: CheckoutContact?): DomainPaymentMethod
     /**
-     * Pairs an optional payment method with a required billing address.
+     * Pairs a payment method with a billing address.
      */
-    fun createDomainPaymentMethod(paymentMethod: DomainPaymentMethod?, billingAddress: DomainAddress): DomainPaymentMethod
-    fun createPostCheckoutCreditCard(creditCardId: String?, lowValueToken: String?, paymentMethod: DomainPaymentMethod?): CheckoutCreditCard
+    fun createDomainPaymentMethod(paymentMethod: DomainPaymentMethod, billingAddress: DomainAddress): DomainPaymentMethod
+    fun createPostCheckoutCreditCard(creditCardId: String?, lowValueToken: String?, paymentMethod: DomainPaymentMethod): CheckoutCreditCard
+    /**
+     * The card of an Afterpay checkout: the one-time card Afterpay issued, posted by its token.
+     */
+    fun createPostAfterpayCreditCard(creditCardToken: String, cardNumber: String, expiryMonth: String,
+                                     expiryYear: String): CheckoutCreditCard
     /**
      * Applies the given API card type string to an existing payment method.
      */

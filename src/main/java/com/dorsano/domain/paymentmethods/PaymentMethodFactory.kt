@@ -257,6 +257,28 @@ class PaymentMethodFactory @Inject constructor(
             )
 
     /**
+     * The card is identified by the token alone: it has no billing address and is never saved to
+     * the account.
+     */
+    override fun createPostAfterpayCreditCard(creditCardToken: String,
+                                              cardNumber: String,
+                                              expiryMonth: String,
+                                              expiryYear: String) =
+            CheckoutCreditCard(
+                    null,
+                    getCreditCardType(creditCardTypeFactory.typeFromCardNumber(cardNumber, null)),
+                    cardNumber.takeLast(4),
+                    creditCardToken,
+                    expiryMonth,
+                    expiryYear,
+                    null,
+                    null,
+                    false,
+                    false,
+                    cardNumber.take(6)
+            )
+
+    /**
      * Both inputs are converted first; a payment missing any required field converts to null and
      * falls through to the next option.
      */
@@ -270,7 +292,7 @@ class PaymentMethodFactory @Inject constructor(
     }
 
 
-    override fun createAfterpayCheckoutPaymentMethodState(metadataInformation: MutableList<MetadataInformation>?,
+    override fun createAfterpayCheckoutPaymentMethodState(metadataInformation: List<MetadataInformation>?,
                                                  estimatedTotal: Double,
                                                  isBackOrderedItem: Boolean) =
             when {
