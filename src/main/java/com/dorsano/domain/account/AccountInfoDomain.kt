@@ -249,8 +249,8 @@ class AccountInfoDomain @Inject constructor(
 					)
 
 				contactInformationFactory.createContactInformation(
-					accountInformation = accountInformation,
-					emailPreferenceCode = preference.preferenceType
+					eccsCustomerInfo = accountInformation,
+					preferenceType = preference.preferenceType
 				)
 			}
 		)
@@ -259,10 +259,11 @@ class AccountInfoDomain @Inject constructor(
 	}
 
 	/**
-	 * forceRefresh bypasses any cached account info so that the name is current.
+	 * The account info is read with a silent token refresh, so an expired session still gets the
+	 * current name.
 	 */
 	fun getFirstName(): Single<String> =
-		eccsDao.getAccountInfo(forceRefresh = true).map { contactInformationFactory.createContactInformation(it).firstName }
+		eccsDao.getAccountInfo(silentRefreshToken = true).map { contactInformationFactory.createContactInformation(it).firstName }
 
 	override fun getCardStatus(): Single<CardStatus> =
 		eccsDao.getCustomerCardStatus().map(cardStatusFactory::createCardStatus)
@@ -304,7 +305,7 @@ class AccountInfoDomain @Inject constructor(
 
 		else -> getBackEndPreferredStore().flatMapCompletable { preferredStore ->
 			when {
-				preferredStore.isEmpty -> storeLocationDomain.isLocationEnabled().flatMapCompletable { enabled ->
+				preferredStore.isEmpty() -> storeLocationDomain.isLocationEnabled().flatMapCompletable { enabled ->
 					when {
 						// Failure to get the current location is ignored, and with no nearest
 						// store nothing is set.
@@ -336,11 +337,11 @@ class AccountInfoDomain @Inject constructor(
 
 	fun putUpdateAccount(contactInformation: ContactInformation, optInEmail: Boolean): Observable<ContactInformation> {
 		val putContactCompletable = eccsDao.postContactInformation(
-			requestBody = contactInformationFactory.createEccsCustomerInfo(contactInformation)
+			customerInfo = contactInformationFactory.createEccsCustomerInfo(contactInformation)
 		).toCompletable()
 
 		val postPreferenceCompletable = eccsDao.postCustomerEmailPreferences(
-			requestBody = contactInformationFactory.createEccsEmailContact(optInEmail)
+			eccsEmailContact = contactInformationFactory.createEccsEmailContact(optInEmail)
 		)
 
 		// The steps run in order: contact update, then email preference, then a fresh account
@@ -398,8 +399,8 @@ class AccountInfoDomain @Inject constructor(
     // 3. create fomoSettingsPresentation
     return FomoSettingsV2Presentation(
       fomoSettingsV2 = fomoSettingsV2,
-      priceDropSubTitle = fomoSettingsV2SubtitleFactory.createPriceDropSubtitle(this),
-      backInStockSubTitle = fomoSettingsV2SubtitleFactory.createBackInStockSubtitle(this),
+      priceDropSubtitle = fomoSettingsV2SubtitleFactory.createPriceDropSubtitle(this),
+      backInStockSubtitle = fomoSettingsV2SubtitleFactory.createBackInStockSubtitle(this),
     )
   }
 

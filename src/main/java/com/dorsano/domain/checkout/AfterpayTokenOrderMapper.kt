@@ -20,27 +20,27 @@ private class AfterpayTokenOrderMapper(
         // Only the last 4 digits and the first 6 digits of the card number are kept; the id is
         // empty.
         val checkoutCreditCard = CheckoutCreditCard(
-            checkoutCreditCardId = "",
-            creditCardType = CheckoutCreditCardType.VC,
-            cardNumber = cardNumber.takeLast(4),
+            id = "",
+            type = CheckoutCreditCardType.VC,
+            lastFour = cardNumber.takeLast(4),
             expirationMonth = expiryMonth,
             expirationYear = expirationYear,
-            lowValueTokenPayPal = lowValueToken,
-            nickname = null,
-            firstName = null,
-            lastName = null,
-            displayOrder = null,
-            rawMaskedCreditCardNumber = cardNumber.take(6)
+            lowValueToken = lowValueToken,
+            billingAddress = null,
+            default = null,
+            saveToAccount = null,
+            saveAsDefault = null,
+            firstSix = cardNumber.take(6)
         )
         // PayPal is dropped, only the payment field is sent, and any existing Afterpay metadata is
         // replaced by one afterpayToken entry.
         val order = domain.apiCheckoutSession.checkoutOrder.order.copy(
-            payment = domain.apiCheckoutSession.checkoutOrder.order.payment.copy(card = checkoutCreditCard, payPal = null),
-            fields = listOf("payment"),
-            metadata = domain.removeAfterpay(domain.apiCheckoutSession.checkoutOrder.order.metadata).orEmpty()
+            payment = domain.apiCheckoutSession.checkoutOrder.order.payment.copy(creditCard = checkoutCreditCard, payPal = null),
+            validations = listOf("payment"),
+            metadata = with(domain) { domain.apiCheckoutSession.checkoutOrder.order.metadata.removeAfterpay() }.orEmpty()
                 .toMutableList() + MetadataInformation("afterpayToken", cardToken)
         )
-        return domain.getUpdateCheckoutOrderCompletable(order = order)
+        return domain.getUpdateCheckoutOrderCompletable(postOrder = order)
     }
 
 }

@@ -1334,7 +1334,7 @@ open class CheckoutDomain @Inject constructor(
                 ?: metadata + MetadataInformation(AFTERPAY_METADATA_TOKEN_NAME, null)
         } ?: listOf(MetadataInformation(AFTERPAY_METADATA_TOKEN_NAME, null))
 
-    private fun List<MetadataInformation>?.removeAfterpay(): List<MetadataInformation>? =
+    internal fun List<MetadataInformation>?.removeAfterpay(): List<MetadataInformation>? =
         this?.filter { it.name != AFTERPAY_METADATA_TOKEN_NAME }
 
     /**

@@ -257,16 +257,16 @@ class PaymentMethodFactory @Inject constructor(
             )
 
     /**
-     * The card is identified by the token alone: it has no billing address and is never saved to
-     * the account.
+     * The card Afterpay issues is a Visa card identified by the token alone: it has no id or
+     * billing address and is never saved to the account.
      */
     override fun createPostAfterpayCreditCard(creditCardToken: String,
                                               cardNumber: String,
                                               expiryMonth: String,
                                               expiryYear: String) =
             CheckoutCreditCard(
-                    null,
-                    getCreditCardType(creditCardTypeFactory.typeFromCardNumber(cardNumber, null)),
+                    "",
+                    CheckoutCreditCardType.VC,
                     cardNumber.takeLast(4),
                     creditCardToken,
                     expiryMonth,

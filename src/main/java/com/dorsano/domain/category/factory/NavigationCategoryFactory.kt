@@ -27,10 +27,10 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
         return NavigationCategoryCollection(categoryInfo.id?.toString() ?: categoryId, "", "",
                 categoryInfo.name,
                 categoryInfo.name,
-                hasProductNavType = categoryInfo.navType.contains(LEGACY_NAVTYPE_PRODUCT),
-                childCategories = childCategoriesThatShouldAppear,
-                styleGroups = emptyList(),
-                styleSummaryGroups = emptyList())
+                hasProductResults = categoryInfo.navType.contains(LEGACY_NAVTYPE_PRODUCT),
+                subcategories = childCategoriesThatShouldAppear,
+                featuredStyles = emptyList(),
+                pinnedProducts = emptyList())
     }
 
     /**
@@ -76,15 +76,15 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
         }
 
         return NavigationCategoryCollection(
-                id = categoryId,
-                uri = uri,
-                breadcrumb = breadcrumb,
-                name = navigationBreadcrumb.nodeDetail?.name ?: "",
-                pageTitle = navigationBreadcrumb.nodeDetail?.pageTitle ?: "",
-                hasProductNavType = nodeIsBrowseSearchType,
-                childCategories = childCategories,
-                styleGroups = navigationBreadcrumb.campaign?.styleGroups ?: emptyList(),
-                styleSummaryGroups = navigationBreadcrumb.productPin?.styleGroups ?: emptyList()
+                categoryId = categoryId,
+                categoryUri = uri,
+                categoryBreadcrumb = breadcrumb,
+                categoryName = navigationBreadcrumb.nodeDetail?.name ?: "",
+                categoryTitle = navigationBreadcrumb.nodeDetail?.pageTitle ?: "",
+                hasProductResults = nodeIsBrowseSearchType,
+                subcategories = childCategories,
+                featuredStyles = navigationBreadcrumb.campaign?.styleGroups ?: emptyList(),
+                pinnedProducts = navigationBreadcrumb.productPin?.styleGroups ?: emptyList()
         )
     }
 
@@ -100,23 +100,23 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
                 .map {
                     val isAnniversarySaleCategory = CategoryPresentationHelper.isAnniversarySaleCategory(it.breadcrumb)
 
-                    NavigationCategory(id = it.uri.substringCategoryId(),
-                            uri = it.uri,
-                            breadcrumb = it.breadcrumb,
-                            name = it.name,
-                            pageTitle = it.title,
-                            imageUrl = it.asset?.imageUrl,
+                    NavigationCategory(categoryId = it.uri.substringCategoryId(),
+                            categoryUri = it.uri,
+                            categoryBreadcrumb = it.breadcrumb,
+                            categoryName = it.name,
+                            categoryTitle = it.title,
+                            departmentImageUrl = it.asset?.imageUrl,
                             hasChildren = true,
-                            hasProductNavType = false,
-                            isAnniversarySaleCategory = isAnniversarySaleCategory,
-                            isHeader = false)
+                            hasProductResults = false,
+                            isAnniversaryCategory = isAnniversarySaleCategory,
+                            isHeading = false)
                 }
     }
 
     private fun createHeadingCategory(headingName: String?): NavigationCategory {
-        return NavigationCategory(id = "", uri = "", breadcrumb = "", name = headingName, pageTitle = headingName,
-                imageUrl = null, hasChildren = false, hasProductNavType = false,
-                isAnniversarySaleCategory = false, isHeader = true)
+        return NavigationCategory(categoryId = "", categoryUri = "", categoryBreadcrumb = "", categoryName = headingName, categoryTitle = headingName,
+                departmentImageUrl = null, hasChildren = false, hasProductResults = false,
+                isAnniversaryCategory = false, isHeading = true)
     }
 
     private fun createSubcategoryForAllOfParent(parentNode: NavigationNode): NavigationCategory {
@@ -126,25 +126,25 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
         val leadingPart = resources.getString(R.string.category_navigation_all_subcategory, "")
         val displayName = if (currentNodeName.startsWith(leadingPart.trim())) currentNodeName else resources.getString(R.string.category_navigation_all_subcategory, parentNode.name)
 
-        return NavigationCategory(id = parentNode.uri.substringCategoryId(), uri = parentNode.uri,
-                breadcrumb = parentNode.breadcrumb,
-                name = displayName,
-                pageTitle = parentNode.title,
-                imageUrl = null, hasChildren = false, hasProductNavType = true,
-                isAnniversarySaleCategory = false, isHeader = false)
+        return NavigationCategory(categoryId = parentNode.uri.substringCategoryId(), categoryUri = parentNode.uri,
+                categoryBreadcrumb = parentNode.breadcrumb,
+                categoryName = displayName,
+                categoryTitle = parentNode.title,
+                departmentImageUrl = null, hasChildren = false, hasProductResults = true,
+                isAnniversaryCategory = false, isHeading = false)
     }
 
     private fun createCategory(node: NavigationNode): NavigationCategory {
-        return NavigationCategory(id = node.uri.substringCategoryId(),
-                uri = node.uri,
-                breadcrumb = node.breadcrumb,
-                name = node.name,
-                pageTitle = node.title,
-                imageUrl = null,
+        return NavigationCategory(categoryId = node.uri.substringCategoryId(),
+                categoryUri = node.uri,
+                categoryBreadcrumb = node.breadcrumb,
+                categoryName = node.name,
+                categoryTitle = node.title,
+                departmentImageUrl = null,
                 hasChildren = node.hasChildren,
-                hasProductNavType = node.nodeType.contains(NODE_TYPE_BROWSE_SEARCH),
-                isAnniversarySaleCategory = CategoryPresentationHelper.isAnniversarySaleCategory(node.breadcrumb),
-                isHeader = false)
+                hasProductResults = node.nodeType.contains(NODE_TYPE_BROWSE_SEARCH),
+                isAnniversaryCategory = CategoryPresentationHelper.isAnniversarySaleCategory(node.breadcrumb),
+                isHeading = false)
     }
 
     private fun create(categoryCollection: CategoryCollection): NavigationCategory {
@@ -159,9 +159,9 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
         val imageUrl = getDepartmentImageUrl(categoryCollection.departmentImageURL, isAnniversarySaleCategory)
         val hasProductNavType = categoryCollection.categoryType?.name?.contains("Product").otherwiseFalse()
 
-        return NavigationCategory(id = categoryId, uri = "", breadcrumb = "", name = categoryName,
-                pageTitle = categoryName, imageUrl = imageUrl, hasChildren = hasChildren,
-                hasProductNavType = hasProductNavType, isAnniversarySaleCategory = isAnniversarySaleCategory,
+        return NavigationCategory(categoryId = categoryId, categoryUri = "", categoryBreadcrumb = "", categoryName = categoryName,
+                categoryTitle = categoryName, departmentImageUrl = imageUrl, hasChildren = hasChildren,
+                hasProductResults = hasProductNavType, isAnniversaryCategory = isAnniversarySaleCategory,
                 isAllCategory)
     }
 
