@@ -28,10 +28,7 @@ interface IPaymentMethodFactory {
      */
     fun createAfterpayCheckoutPaymentMethodState(metadataInformation: List<MetadataInformation>?, estimatedTotal: Double,
                                                  isBackOrderedItem: Boolean): AfterpayCheckoutPaymentMethodState
-    /**
-     * Returns null when no PayPal state can be built from the saved and current payments.
-     */
-    fun createPayPalCheckoutPaymentMethodState(savedPayPalPayment: PayPalPayment?, payPalPayment: PayPalPayment?): PayPalCheckoutPaymentMethodState?
+    fun createPayPalCheckoutPaymentMethodState(savedPayPalPayment: PayPalPayment?, payPalPayment: PayPalPayment?): PayPalCheckoutPaymentMethodState
     fun createPostPayPalPaymentFromSaved(savedPayPalCheckoutPaymentMethodState: PayPalCheckoutPaymentMethodState.Saved): PayPalPayment
 
     fun createUserPaymentMethods(eccsCustomerInfo: EccsCustomerInfo): UserPaymentMethods

@@ -76,10 +76,12 @@ open class ProductDiscoveryDomain @Inject constructor(
         // of them.
         return OfferCollection(
             offers = offerList,
+            featuredOffers = null,
             facets = emptyList(),
-            sortFields = emptyList(),
-            searchCategories = emptyList(),
-            totalCount = offerList.count()
+            orderByOptions = emptyList(),
+            searchCategoryRootNode = emptyList(),
+            totalProductCount = offerList.count(),
+            redirect = null
         )
     }
 
@@ -89,7 +91,7 @@ open class ProductDiscoveryDomain @Inject constructor(
         page: Int
     ): OfferCollection {
         return productCollectionDao.getProductCollection(
-            type = collectionType,
+            collectionType = collectionType,
             collectionId = collectionId,
             page = page
         ).run {
@@ -97,10 +99,12 @@ open class ProductDiscoveryDomain @Inject constructor(
             // it can exceed the size of this page.
             OfferCollection(
                 offers = offers.map { offer -> offer.toLiteOffer() },
+                featuredOffers = null,
                 facets = emptyList(),
-                sortFields = emptyList(),
-                searchCategories = emptyList(),
-                totalCount = totalCount
+                orderByOptions = emptyList(),
+                searchCategoryRootNode = emptyList(),
+                totalProductCount = totalCount,
+                redirect = null
             )
         }
     }

@@ -161,8 +161,8 @@ open class ResultContextId @Inject constructor(
         // summary selection.
         if (combo) {
             val element = ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                elementId = "ProductResults/ProductGallery/Product/SkuPicker",
+                type = ElementTypeV3.BUTTON,
+                id = "ProductResults/ProductGallery/Product/SkuPicker",
                 index = index
             )
             napAnalyticsDispatch.napEventEngaged(
@@ -176,7 +176,7 @@ open class ResultContextId @Inject constructor(
                 pageType = resultFragmentParams.resultType.toNapType(),
                 pageContainerId = resultFragmentParams.pageContainer(),
                 store_key = "SEARCH_BROWSE",
-                digitalContent = listOf(DigitalContentV3(content_id_type = DigitalContentIdTypeV3.STYLE, content_id = itemPresentation.styleId)),
+                digitalContent = listOf(DigitalContentV3(idType = DigitalContentIdTypeV3.STYLE, id = itemPresentation.styleId)),
                 participating_promo = itemPresentation.enticementsTextPresentations?.firstOrNull()?.displayText.orEmpty()
             )
         } else {
@@ -204,8 +204,8 @@ open class ResultContextId @Inject constructor(
         subBreadcrumb: String?,
         subId: String = ""
     ) = ProductSummaryEventData(
-        styleId = styleId,
-        user_participating_enticements = enticementsTextPresentations?.map { it.displayText } ?: listOf(""),
+        styleID = styleId,
+        enticement = enticementsTextPresentations?.map { it.displayText } ?: listOf(""),
         index = index,
         pageType = when (resultsParams.resultType) {
             // Flash events always map to FLASH. Otherwise a null breadcrumb means a search page
@@ -216,7 +216,7 @@ open class ResultContextId @Inject constructor(
                 else -> PageType.CATEGORY
             }
         },
-        rmsProductGroupId = rmsSkuId,
+        rmsSkuId = rmsSkuId,
         subIndex = subIndex,
         subId = subId
     )

@@ -41,7 +41,7 @@ class StartupDomain @Inject constructor(
      */
     private var fetchedStartupData = false
 
-    fun appUpdateData(): AppUpdate = AppUpdatePresentationHelper.getCurrentAppUpdate(
+    fun appUpdateData(): AppUpdate? = AppUpdatePresentationHelper.getCurrentAppUpdate(
         appPreferences.forceUpdate,
         436
     )

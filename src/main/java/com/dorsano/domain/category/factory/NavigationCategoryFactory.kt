@@ -114,7 +114,7 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
     }
 
     private fun createHeadingCategory(headingName: String?): NavigationCategory {
-        return NavigationCategory(categoryId = "", categoryUri = "", categoryBreadcrumb = "", categoryName = headingName, categoryTitle = headingName,
+        return NavigationCategory(categoryId = "", categoryUri = "", categoryBreadcrumb = "", categoryName = headingName.orEmpty(), categoryTitle = headingName.orEmpty(),
                 departmentImageUrl = null, hasChildren = false, hasProductResults = false,
                 isAnniversaryCategory = false, isHeading = true)
     }

@@ -13,7 +13,7 @@ public open class CheckoutRemoteErrorFactory @Inject constructor(private val che
             return null
         }
 
-        checkoutErrorRemoteSettingsSession.errorSettings.forEach {
+        checkoutErrorRemoteSettingsSession.getErrorSettings().forEach {
             // The Afterpay item code is never answered from remote settings, even when enabled.
             if (it.errorCode == errorCode && it.enabled && it.errorMessage.isNotBlank() && it.errorCode != "OrderItemNotAllowedWithAfterpay") {
                 return it.errorMessage

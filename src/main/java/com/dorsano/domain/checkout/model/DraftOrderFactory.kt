@@ -323,8 +323,8 @@ constructor(private val authSessionService: IAuthSessionService,
         // Methods are ordered by price, cheapest first. Unknown ship types are dropped, and so are
         // methods with no parseable estimate date, which is always the case when there are no
         // promises.
-        val shippingMethods = checkoutOrder.shipTypePricing.entries.sortedBy { it.value }.mapNotNull {
-            createDraftOrderShippingMethod(it.key, it.value, relevantPromises)
+        val shippingMethods = checkoutOrder.shipTypePricing.entries.sortedBy { it.value }.mapNotNull { entry ->
+            entry.value?.let { createDraftOrderShippingMethod(entry.key, it, relevantPromises) }
         }.filter { it.shippingEstimate.maxDate != null }
 
         // For each method, this maps its id to the shipped items whose promises do not include

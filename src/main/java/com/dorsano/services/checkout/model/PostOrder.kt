@@ -3,8 +3,7 @@ package com.dorsano.services.checkout.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Only id, items and payment are non-null; every other field may be omitted, and list entries may
- * themselves be null.
+ * Only id, items and payment are non-null; every other field may be omitted.
  */
 data class PostOrder(
     /**
@@ -23,9 +22,9 @@ data class PostOrder(
     val contact: CheckoutContact?,
     val payment: CheckoutPayment,
     val employee: CheckoutPutEmployee?,
-    val promoCodes: List<String?>?,
-    val samples: List<PostBagSample?>?,
-    val gwp: List<GwpItem?>?,
+    val promoCodes: List<String>?,
+    val samples: List<PostBagSample>?,
+    val gwp: List<GwpItem>?,
     @SerializedName("validate")
     val validations: List<String?>?,
     val metadata: List<MetadataInformation>?,
