@@ -74,7 +74,7 @@ class ProductReviewsDomain @Inject constructor(
         val nickName = getUserProfileNickName()
         val email =
             if (authSessionService.userEmail.isBlank()) {
-                accountInfoDomain.account
+                accountInfoDomain.getAccount()
                     .map { it.email }
                     .onErrorReturn { "" } // don't fail without an email
                     .firstOrError()
@@ -135,23 +135,23 @@ class ProductReviewsDomain @Inject constructor(
             val productReviews = if (loadFirstPage) null else previousResult
             reviewsDao.getReviewsByStyleId(
                 styleId = styleId,
-                pageNumber = pageRequested,
+                page = pageRequested,
                 pageSize = returnReviewPageSize(),
-                sortType = styleReviewSortType.reviewSortType,
+                reviewSortType = styleReviewSortType.reviewSortType,
                 feature = feature
             ).collect { either ->
                 when (either) {
                     is Either.Right -> emit(
                         productReviewsFactory.create(
                             styleReviews = either.value,
-                            pageNumberRetrieved = pageRequested,
+                            pageRequested = pageRequested,
                             styleId = styleId,
-                            existingReviews = productReviews
+                            previousResult = productReviews
                         )
                     )
                     is Either.Left -> emit(
                         productReviewsFactory.createWhenApiError(
-                            result = previousResult,
+                            previousResult = previousResult,
                             styleId = styleId
                         )
                     )
@@ -168,9 +168,9 @@ class ProductReviewsDomain @Inject constructor(
             // A page may hold fewer than the page size once reviews without photos are removed.
             reviewsDao.getReviewsByStyleId(
                 styleId = styleId,
-                pageNumber = page,
+                page = page,
                 pageSize = returnReviewPageSize(),
-                sortType = StyleReviewSortType.HasPhotos.reviewSortType
+                reviewSortType = StyleReviewSortType.HasPhotos.reviewSortType
             ).collect { either ->
                 when (either) {
                     is Either.Right ->
@@ -197,9 +197,9 @@ class ProductReviewsDomain @Inject constructor(
             // own review.
             reviewsDao.getReviewsByStyleId(
                 styleId = styleId,
-                pageNumber = page,
+                page = page,
                 pageSize = returnReviewPageSize(),
-                sortType = StyleReviewSortType.HasPhotos.reviewSortType
+                reviewSortType = StyleReviewSortType.HasPhotos.reviewSortType
             ).collect { result ->
                 when (result) {
                     is Either.Right ->
@@ -214,7 +214,7 @@ class ProductReviewsDomain @Inject constructor(
                                             ReviewUrl(
                                                 photoUrl = url,
                                                 review = review,
-                                                currentPosition = index
+                                                photoIndex = index
                                             )
                                         }
                                     }
@@ -253,9 +253,9 @@ class ProductReviewsDomain @Inject constructor(
     fun postStyleReview(postableReview: PostableReview): Completable =
         reviewsDao.postReview(
             postReview = convertToPostReview(postableReview),
-            emailWhenPosted = postableReview.emailUserWhenPosted.otherwiseFalse(),
-            enterForSweeps = postableReview.isEnteringSweepstakes.otherwiseFalse(),
-            entrantEmail = if (postableReview.isEnteringSweepstakes) {
+            sendEmailWhenPublished = postableReview.emailUserWhenPosted.otherwiseFalse(),
+            isEnteringSweepstakes = postableReview.isEnteringSweepstakes.otherwiseFalse(),
+            sweepstakesNotificationEmailAddress = if (postableReview.isEnteringSweepstakes) {
                 postableReview.emailAddress
             } else {
                 null
@@ -316,8 +316,8 @@ class ProductReviewsDomain @Inject constructor(
     private fun convertToPostReview(postableReview: PostableReview): PostReview =
         PostReview(
             comment = postableReview.comment,
-            locationName = postableReview.location,
-            reviewImages = postableReview.photos.map {
+            location = postableReview.location,
+            photos = postableReview.photos.map {
                 ReviewImageResponse(
                     normalUrl = it.normalUrl,
                     thumbnailUrl = it.thumbnailUrl
