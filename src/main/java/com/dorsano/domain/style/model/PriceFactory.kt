@@ -165,14 +165,14 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
         val hasExtraSavings = extraSavingsPrice != null
         val domainEnticements: MutableList<DomainEnticement> = mutableListOf()
         recommendedProduct.enticements.orEmpty().map {
-            val enticement = offerToDomainEnticement(it)
+            val enticement = it.offerToDomainEnticement()
             if (enticement != null) {
                 domainEnticements.add(enticement)
             }
         }
         // The anniversary label needs both an anniversary enticement and an anniversary price; an
         // enticement without that price falls through to markdown or no sale.
-        val isExtraSavings = domainEnticements.any { it.isAnniversary } && hasExtraSavings
+        val isExtraSavings = domainEnticements.any { it.isAnniversary() } && hasExtraSavings
 
         priceType = if (isUmap)
             PriceType.UMAP
@@ -219,8 +219,8 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
     private fun createClearancePrice3Opt(price: OfferV1.SkuPrice, eventEndDate: Date?, isEarlyAccessOrAnniversary: Boolean): SkuPrice? {
         val clearance = price.clearance ?: return null
         val regular = price.regular ?: return null
-        val currentPrice = toPriceValue(clearance.price)
-        val regularPrice = toPriceValue(regular.price)
+        val currentPrice = clearance.price.toPriceValue()
+        val regularPrice = regular.price.toPriceValue()
 
         // A gap of one cent or less between clearance and regular is treated as no discount, so
         // rounding noise does not show a sale. For example, regular 20.00 and clearance 19.995
@@ -234,7 +234,7 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
     private fun createRegularPrice3Opt(price: OfferV1.SkuPrice, eventEndDate: Date?): SkuPrice? {
         val regular = price.regular ?: return null
 
-        return SkuPrice(toPriceValue(regular.price), null, null, 0, PriceType.NO_SALE, null)
+        return SkuPrice(regular.price.toPriceValue(), null, null, 0, PriceType.NO_SALE, null)
     }
 
     private fun createPromotionPrice3Opt(price: OfferV1.SkuPrice, eventEndDate: Date?, isEarlyAccessOrAnniversary: Boolean): SkuPrice? {
@@ -245,10 +245,10 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
         return if(clearance != null)
             // A promotion stacked on clearance always shows three prices: promotion, clearance,
             // then regular.
-            SkuPrice(toPriceValue(promotion.price), toPriceValue(clearance.price), toPriceValue(regular.price), promotion.percentOffCompareAt, if(isEarlyAccessOrAnniversary) PriceType.ANNIVERSARY_OR_EARLY_ACCESS else PriceType.EXTRA_SAVINGS, eventEndDate)
+            SkuPrice(promotion.price.toPriceValue(), clearance.price.toPriceValue(), regular.price.toPriceValue(), promotion.percentOffCompareAt, if(isEarlyAccessOrAnniversary) PriceType.ANNIVERSARY_OR_EARLY_ACCESS else PriceType.EXTRA_SAVINGS, eventEndDate)
         else {
-            val promotionPrice = toPriceValue(promotion.price)
-            val regularPrice = toPriceValue(regular.price)
+            val promotionPrice = promotion.price.toPriceValue()
+            val regularPrice = regular.price.toPriceValue()
 
             // The same one-cent threshold as clearance; a promotion that does not lower the
             // regular price by more than a cent is shown as a regular price.
@@ -271,7 +271,7 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
     private fun createClearancePrice4Opt(price: OfferV1.SkuPrice, eventEndDate: Date?): SkuPrice? {
         val clearance = price.clearance ?: return null
         val compareAt = price.compareAt ?: return null
-        return SkuPrice(toPriceValue(clearance.price), null, toPriceValue(compareAt.price), clearance.percentOffCompareAt, PriceType.HIGHLIGHT_SAlE, eventEndDate, PriceOptionCount.FOUR_OPTION)
+        return SkuPrice(clearance.price.toPriceValue(), null, compareAt.price.toPriceValue(), clearance.percentOffCompareAt, PriceType.HIGHLIGHT_SAlE, eventEndDate, PriceOptionCount.FOUR_OPTION)
     }
 
     private fun createRegularPrice4Opt(price: OfferV1.SkuPrice, eventEndDate: Date?): SkuPrice? {
@@ -281,9 +281,9 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
         // Zero percent off compare-at means the regular price is not a markdown, so no
         // struck-through price is shown.
         if(regular.percentOffCompareAt == 0)
-            return SkuPrice(toPriceValue(regular.price), null, null, regular.percentOffCompareAt, PriceType.NO_SALE, null, PriceOptionCount.FOUR_OPTION)
+            return SkuPrice(regular.price.toPriceValue(), null, null, regular.percentOffCompareAt, PriceType.NO_SALE, null, PriceOptionCount.FOUR_OPTION)
         else
-            return SkuPrice(toPriceValue(regular.price), null, toPriceValue(compareAt.price), regular.percentOffCompareAt, PriceType.OTHER_SALE, null, PriceOptionCount.FOUR_OPTION)
+            return SkuPrice(regular.price.toPriceValue(), null, compareAt.price.toPriceValue(), regular.percentOffCompareAt, PriceType.OTHER_SALE, null, PriceOptionCount.FOUR_OPTION)
     }
 
     private fun createPromotionPrice4Opt(price: OfferV1.SkuPrice, eventEndDate: Date?): SkuPrice? {
@@ -293,11 +293,11 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
         val clearance = price.clearance
 
         if(clearance != null)
-            return SkuPrice(toPriceValue(promotion.price), toPriceValue(clearance.price), toPriceValue(compareAt.price), promotion.percentOffCompareAt, PriceType.EXTRA_SAVINGS, eventEndDate, PriceOptionCount.FOUR_OPTION)
+            return SkuPrice(promotion.price.toPriceValue(), clearance.price.toPriceValue(), compareAt.price.toPriceValue(), promotion.percentOffCompareAt, PriceType.EXTRA_SAVINGS, eventEndDate, PriceOptionCount.FOUR_OPTION)
         else if(regular.percentOffCompareAt == 0)
-            return SkuPrice(toPriceValue(promotion.price), null, toPriceValue(compareAt.price), promotion.percentOffCompareAt, PriceType.HIGHLIGHT_SAlE, null, PriceOptionCount.FOUR_OPTION)
+            return SkuPrice(promotion.price.toPriceValue(), null, compareAt.price.toPriceValue(), promotion.percentOffCompareAt, PriceType.HIGHLIGHT_SAlE, null, PriceOptionCount.FOUR_OPTION)
         else
-            return SkuPrice(toPriceValue(promotion.price), toPriceValue(regular.price), toPriceValue(compareAt.price), promotion.percentOffCompareAt, PriceType.EXTRA_SAVINGS, eventEndDate, PriceOptionCount.FOUR_OPTION)
+            return SkuPrice(promotion.price.toPriceValue(), regular.price.toPriceValue(), compareAt.price.toPriceValue(), promotion.percentOffCompareAt, PriceType.EXTRA_SAVINGS, eventEndDate, PriceOptionCount.FOUR_OPTION)
     }
 
     fun createSkuPrice(sku: Sku, isEarlyAccessOrAnniversary: Boolean, isUmap: Boolean): SkuPrice {
