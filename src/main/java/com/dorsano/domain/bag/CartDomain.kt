@@ -334,7 +334,7 @@ open class CartDomain @Inject constructor(
         return cartInfo?.cartSkuItems?.any {
             // The item with itemId is ignored, so this asks whether samples stay allowed once that
             // item is gone.
-            it.itemId != itemId && it.isEligibleForSamples()
+            it.itemId != itemId && it.isEligibleForSamples
         }.otherwiseFalse()
     }
 
@@ -414,12 +414,12 @@ open class CartDomain @Inject constructor(
         // Store number is sent as a string; a missing pickup store sends null.
         return PostShoppingBagItem(
             customizations = bagItemCustomizations,
-            giftOptionSelection = giftOptionSelection,
+            giftOption = giftOptionSelection,
             quantity = quantity,
-            rmsSkuId = rmsSkuId,
+            rmsSku = rmsSkuId,
             storeNumber = bopusStoreNumber?.toString(),
-            sourcePostalCode = null,
-            videoContentId = null
+            wishListId = null,
+            metadata = null
         )
     }
 
@@ -454,10 +454,10 @@ open class CartDomain @Inject constructor(
             }
             PutShoppingBagItem(
                 customizations = bagItemCustomizations,
-                giftOptionSelection = giftOptionSelection,
-                itemId = itemId,
+                giftOption = giftOptionSelection,
+                id = itemId,
                 quantity = quantity,
-                rmsSkuId = cartSkuItem.productSku.rmsSkuId,
+                rmsSku = cartSkuItem.productSku.rmsSkuId,
                 storeNumber = cartSkuItem.bopusStore?.storeNumber?.toString()
             )
         }
@@ -483,10 +483,10 @@ open class CartDomain @Inject constructor(
             }
             PutShoppingBagItem(
                 customizations = bagItemCustomizations,
-                giftOptionSelection = null,
-                itemId = itemId,
+                giftOption = null,
+                id = itemId,
                 quantity = quantity,
-                rmsSkuId = savedForLaterItem.productSku.rmsSkuId,
+                rmsSku = savedForLaterItem.productSku.rmsSkuId,
                 storeNumber = null
             )
         }
@@ -508,10 +508,10 @@ open class CartDomain @Inject constructor(
         return itemIds.map { itemId ->
             PutShoppingBagItem(
                 customizations = bagItemCustomizations,
-                giftOptionSelection = null,
-                itemId = itemId,
+                giftOption = null,
+                id = itemId,
                 quantity = 1,
-                rmsSkuId = pageParams.rmsSkuId,
+                rmsSku = pageParams.rmsSkuId,
                 storeNumber = bopusStore?.storeNumber?.toString()
             )
         }
@@ -533,10 +533,10 @@ open class CartDomain @Inject constructor(
         return itemIds.map { itemId ->
             PutShoppingBagItem(
                 customizations = bagItemCustomizations,
-                giftOptionSelection = giftOptionSelection,
-                itemId = itemId,
+                giftOption = giftOptionSelection,
+                id = itemId,
                 quantity = 1,
-                rmsSkuId = cartItem.productSku.rmsSkuId,
+                rmsSku = cartItem.productSku.rmsSkuId,
                 storeNumber = preferredStoreNumber
             )
         }
@@ -550,13 +550,13 @@ open class CartDomain @Inject constructor(
         cartSession.giftOptionID += 1
 
         return GiftOptionSelection(
-            giftOptionID = giftOptionID,
+            id = giftOptionID,
             type = type,
             from = giftServiceSelection.giftFrom,
             to = giftServiceSelection.giftTo,
             message = giftServiceSelection.message,
-            code = null,
-            amount = null
+            recipientEmail = null,
+            price = null
         )
     }
 
@@ -589,7 +589,7 @@ open class CartDomain @Inject constructor(
             if (!nameCustomization.isNullOrEmpty()) {
                 add(
                     BagItemCustomization(
-                        label = "Name",
+                        dialogCaption = "Name",
                         value = nameCustomization
                     )
                 )
@@ -599,7 +599,7 @@ open class CartDomain @Inject constructor(
                 it.phoneNumber.takeIf { phoneNumber -> phoneNumber.isNotBlank() }?.let { phoneNumber ->
                     add(
                         BagItemCustomization(
-                            label = "Recipient Phone Number",
+                            dialogCaption = "Recipient Phone Number",
                             value = phoneNumber
                         )
                     )
@@ -608,7 +608,7 @@ open class CartDomain @Inject constructor(
                 it.messageTo.takeIf { messageTo -> messageTo.isNotBlank() }?.let { messageTo ->
                     add(
                         BagItemCustomization(
-                            label = "To",
+                            dialogCaption = "To",
                             value = messageTo
                         )
                     )
@@ -617,7 +617,7 @@ open class CartDomain @Inject constructor(
                 it.messageFrom.takeIf { messageFrom -> messageFrom.isNotBlank() }?.let { messageFrom ->
                     add(
                         BagItemCustomization(
-                            label = "From",
+                            dialogCaption = "From",
                             value = messageFrom
                         )
                     )
@@ -626,7 +626,7 @@ open class CartDomain @Inject constructor(
                 it.message.takeIf { message -> message.isNotBlank() }?.let { message ->
                     add(
                         BagItemCustomization(
-                            label = "Message",
+                            dialogCaption = "Message",
                             value = message
                         )
                     )
@@ -648,13 +648,13 @@ open class CartDomain @Inject constructor(
                 add(
                     BagItem(
                         customizations = customizations,
-                        from = null,
-                        giftOption = null,
-                        itemId = itemId,
-                        message = null,
-                        quantity = null,
-                        to = null,
-                        skuId = skuId
+                        giftOptionSelections = null,
+                        giftOptionSelection = null,
+                        id = itemId,
+                        itemAddedTimestamp = null,
+                        storeNumberInCart = null,
+                        promise = null,
+                        rmsSku = skuId
                     )
                 )
             }
