@@ -99,7 +99,7 @@ class CartInfoFactory @Inject constructor(
             PricingSummaryInfo(estimatedSubtotal, estimatedTax, estimatedShipping, estimatedTotal, fees)
         }
 
-        var expressCheckoutError: List<String> = emptyList()
+        var expressCheckoutError: List<AlertText> = emptyList()
         if (checkoutErrors != null) {
             expressCheckoutError = checkoutErrors
                     .filter { it.itemId == null }
@@ -141,20 +141,20 @@ class CartInfoFactory @Inject constructor(
         }
 
         return CartInfo(
-                skuItems = skuItems,
+                cartSkuItems = skuItems,
                 freeSampleOptions = freeSampleOptions,
-                gwpItems = gwpItems,
-                shouldShowFreeSampleOptions = shouldShowFreeSampleOptions,
-                shouldDisableCheckoutButton = shouldDisableCheckoutButton,
+                giftWithPurchaseItems = gwpItems,
+                isCartEligibleForSamples = shouldShowFreeSampleOptions,
+                isOnlyPurchaseWithPurchaseItems = shouldDisableCheckoutButton,
                 sampleItems = sampleItems,
-                ownedStore = ownedStore,
-                pricingSummaryInfo = pricingSummaryInfo,
-                expressCheckoutError = expressCheckoutError,
+                storeUserIsIn = ownedStore,
+                pricingSummary = pricingSummaryInfo,
+                warningMessages = expressCheckoutError,
                 fulfillmentOptions = fulfillmentOptions,
-                fulfillmentInfo = fulfillmentSelection,
-                preferredStore = preferredStoreInfo,
-                unownedException = cartUnownedExceptionInfo,
-                disablePayWithPayPal = disablePayWithPayPal
+                fulfillmentSelection = fulfillmentSelection,
+                stsPreferredStore = preferredStoreInfo,
+                econcessionErrorPresentation = cartUnownedExceptionInfo,
+                isPickupStoreUnavailable = disablePayWithPayPal
         )
     }
 
@@ -172,26 +172,26 @@ class CartInfoFactory @Inject constructor(
     ): CartSkuItem {
         return CartSkuItem(
                 bopusStore = bopusStore,
-                checkoutErrors = emptyList(),
-                customization = giftCardCustomization,
+                errorMessages = emptyList(),
+                giftCardCustomization = giftCardCustomization,
                 giftServiceSelection = giftServiceSelection,
-                hasFreeSamples = false,
-                hasGiftReceipt = false,
-                hasGiftWithPurchase = false,
-                isNoAvailability = false,
+                isEligibleForSamples = false,
+                isGiftCard = false,
+                isGiftServiceEligible = false,
+                isShipTypeNeedUpdate = false,
                 itemId = itemId,
                 nameCustomization = nameCustomization,
-                otherStoresAvailable = emptyList(),
-                ownedStoresAvailability = emptyList(),
+                storesItemNotIn = emptyList(),
+                storesItemIsIn = emptyList(),
                 productSku = productSku,
                 quantity = quantity,
-                savedForLaterError = null,
+                saleEventType = null,
                 simpleProduct = detailedProduct.simpleProduct,
                 styleNumber = detailedProduct.styleNumber,
-                isFreeItem = isFree,
+                isFree = isFree,
                 isFinalSale = productSku.isFinalSale,
-                itemIdsInGroup = listOf(itemId),
-                isBackOrderable = productSku.isBackOrder
+                itemsId = listOf(itemId),
+                isBackOrdered = productSku.isBackOrder
         )
     }
 
@@ -324,8 +324,8 @@ class CartInfoFactory @Inject constructor(
             // Same-day pickup is checked first, so a store offering both kinds is shown as same
             // day. Stores missing from storeMap are dropped.
             when {
-                isItemAvailableForSTS -> storeMap[storeNumber]?.let { ItemStoreAvailability(isSameDayDelivery = true, storeInfo = it) }
-                isItemAvailableForBOPUS -> storeMap[storeNumber]?.let { ItemStoreAvailability(isSameDayDelivery = false, storeInfo = it) }
+                isItemAvailableForSTS -> storeMap[storeNumber]?.let { ItemStoreAvailability(bopusIsSameDay = true, storeInfo = it) }
+                isItemAvailableForBOPUS -> storeMap[storeNumber]?.let { ItemStoreAvailability(bopusIsSameDay = false, storeInfo = it) }
                 else -> null
             }
         }
@@ -386,26 +386,26 @@ class CartInfoFactory @Inject constructor(
 
         return CartSkuItem(
                 bopusStore = bopusStore,
-                checkoutErrors = checkoutErrorText,
-                customization = giftCardInfo,
+                errorMessages = checkoutErrorText,
+                giftCardCustomization = giftCardInfo,
                 giftServiceSelection = giftServiceSelection,
-                hasFreeSamples = hasFreeSamples,
-                hasGiftReceipt = hasGiftReceipt,
-                hasGiftWithPurchase = hasGift,
-                isNoAvailability = isNoAvailability,
+                isEligibleForSamples = hasFreeSamples,
+                isGiftCard = hasGiftReceipt,
+                isGiftServiceEligible = hasGift,
+                isShipTypeNeedUpdate = isNoAvailability,
                 itemId = itemId,
                 nameCustomization = nameCustomization,
-                ownedStoresAvailability = itemStoreAvailabilities,
-                otherStoresAvailable = otherStoresAvailable,
+                storesItemIsIn = itemStoreAvailabilities,
+                storesItemNotIn = otherStoresAvailable,
                 productSku = productSku,
                 quantity = quantity,
-                savedForLaterError = null,
+                saleEventType = null,
                 simpleProduct = simpleProduct,
                 styleNumber = styleNumber,
-                isFreeItem = containsFree,
+                isFree = containsFree,
                 isFinalSale = itemSkuDetail?.isFinalSale,
-                itemIdsInGroup = items.map { it.id },
-                isBackOrderable = itemSkuDetail?.isBackOrdered,
+                itemsId = items.map { it.id },
+                isBackOrdered = itemSkuDetail?.isBackOrdered,
                 sellerAndReturnsInfoPresentation = sellerAndReturnsInfoPresentation
         )
     }
