@@ -632,17 +632,17 @@ class CartInfoFactory @Inject constructor(
             val postalCode = partnerRelationship.partnerContact?.address?.postalCode
             val country = partnerRelationship.partnerContact?.address?.countryCode
             SKUPartnerRelationship(
-                soldBy = soldBy,
-                returnPolicyDaysToReturn = returnPolicyDaysToReturn,
-                partnerContactEmail = email,
-                partnerContactPhone = telephoneNumber,
-                partnerContactAddress1 = addressLine1,
-                partnerContactAddress2 = addressLine2,
-                partnerContactAddress3 = "",
-                partnerContactAddressCity = city,
-                partnerContactAddressState = state,
-                partnerContactAddressZip = postalCode,
-                partnerContactAddressCountry = country
+                sellerName = soldBy,
+                daysToReturn = returnPolicyDaysToReturn,
+                email = email,
+                telephone = telephoneNumber,
+                line1 = addressLine1,
+                line2 = addressLine2,
+                line3 = "",
+                city = city,
+                state = state,
+                postalCode = postalCode,
+                countryCode = country
             )
         }
     }

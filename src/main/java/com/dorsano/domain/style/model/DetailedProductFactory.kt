@@ -60,7 +60,7 @@ class DetailedProductFactory @Inject constructor(
             // equal enticements.
             enticements = enticements.map { it.copy(displayText = it.displayText,
                     copy = it.copy) }
-        val isProductOnAnniversarySale = enticements.any { it.isAnniversary }
+        val isProductOnAnniversarySale = enticements.any { it.isAnniversary() }
         val enticementList = productEnticementFactory
                 .createProductEnticements(enticements, getPromotionEndDate(offer.priceDetails))
 
@@ -71,7 +71,7 @@ class DetailedProductFactory @Inject constructor(
                 enticements = enticementList,
                 isAvailableInNearbyStores = !offer.storeAvailability.isNullOrEmpty(),
                 isAvailableInStoreUserIsIn = storeUserIsIn?.let { offer.storeAvailability?.contains(it) }.otherwiseFalse(),
-                isAvailableOnline = isAvailable,
+                isItemAvailable = isAvailable,
                 price = offer.stylePrice?.let {
                     // When a style price is present it is used even for an unavailable offer.
                     // Without one, a price is built from the offer itself, and only when the offer
@@ -79,14 +79,14 @@ class DetailedProductFactory @Inject constructor(
                     priceFactory.createStylePrice(it, isProductOnAnniversarySale, offer.isUniversalMinimumAdvertisingPrice)
                 } ?: if (isAvailable) priceFactory.createStylePrice(offer, isProductOnAnniversarySale) else null,
                 reviewCount = offer.reviews.numberOfReviews,
-                title = offer.plainName + (" " + offer.extraTitleCopy).trimEnd(),
-                style = offer.id.toString(),
+                shortName = offer.plainName + (" " + offer.extraTitleCopy).trimEnd(),
+                styleId = offer.id.toString(),
                 styleImageModel = productImageModel,
                 isGiftCard = offer.isGiftCard,
-                selectedSKU = selectedSKU,
-                colorCode = colorCode,
-                rmsId = selectedRmsSKU,
-                isSponsored = isSponsoredAd,
+                preselectedSKU = selectedSKU,
+                preselectedColorCode = colorCode,
+                preselectedRmsSKU = selectedRmsSKU,
+                isSponsoredAd = isSponsoredAd,
                 subIndex = offer.subIndex,
                 recommendationSubId = null
         )
@@ -122,7 +122,7 @@ class DetailedProductFactory @Inject constructor(
             enticements = enticements,
             isAvailableInNearbyStores = null,
             isAvailableInStoreUserIsIn = null,
-            isAvailableOnline = isAvailableOnline,
+            isItemAvailable = isAvailableOnline,
             price = when {
                 // An unavailable product gets no price. This also ensures the non-null assertion
                 // below runs only after the availability check has confirmed offerV1Price.
@@ -136,15 +136,15 @@ class DetailedProductFactory @Inject constructor(
                     )
                 }
             },
-            reviewCount = recommendedProduct.totalReviews,
-            title = stylePresentationHelper.formatProductName(recommendedProduct.title, recommendedProduct.brandName),
-            style = recommendedProduct.styleId,
+            reviewCount = recommendedProduct.totalReviews.toLong(),
+            shortName = stylePresentationHelper.formatProductName(recommendedProduct.title, recommendedProduct.brandName),
+            styleId = recommendedProduct.styleId,
             styleImageModel = styleImageModelFactory.createStyleImageModelRecommendationV2(recommendedProduct),
             isGiftCard = null,
-            selectedSKU = null,
-            colorCode = null,
-            rmsId = null,
-            isSponsored = false,
+            preselectedSKU = null,
+            preselectedColorCode = null,
+            preselectedRmsSKU = null,
+            isSponsoredAd = false,
             subIndex = null,
             recommendationSubId = recommendationSubId
         )
@@ -168,17 +168,17 @@ class DetailedProductFactory @Inject constructor(
             enticements = productEnticementFactory.createProductEnticements(enticementMap?.get(item.id) ?: emptyList(), null),
             isAvailableInNearbyStores = isAvailableInNearbyStores,
             isAvailableInStoreUserIsIn = isAvailableInStoreUserIsIn,
-            isAvailableOnline = isItemAvailable,
+            isItemAvailable = isItemAvailable,
             reviewCount = 0,
-            title = skuDetails[item.rmsSku]?.name ?: "",
+            shortName = skuDetails[item.rmsSku]?.name ?: "",
             styleImageModel = styleImageModelFactory.createStyleImageModel(skuDetails[item.rmsSku]?.images?.firstOrNull()?.url),
-            colorCode = null,
-            rmsId = null,
-            selectedSKU = null,
+            preselectedColorCode = null,
+            preselectedRmsSKU = null,
+            preselectedSKU = null,
             isGiftCard = null,
             price = null,
-            style = skuDetails[item.rmsSku]?.webStyleId ?: "",
-            isSponsored = false,
+            styleId = skuDetails[item.rmsSku]?.webStyleId ?: "",
+            isSponsoredAd = false,
             subIndex = null,
             recommendationSubId = null
         )
