@@ -131,7 +131,7 @@ open class DetailedProductV1Factory @Inject constructor(
             offer.mediaExperiences.carouselsByColor.associate { color ->
                 color.colorCode to ProductSkuImageOptionUrl(
                     swatchUrl = color.getSwatch()?.url,
-                    carouselUrl = color.orderedShots.firstOrNull()?.url
+                    productImageUrl = color.orderedShots.firstOrNull()?.url
                 )
             }
         val customerFirstAccess = createCustomerFirstAccess(offer)
@@ -213,8 +213,8 @@ open class DetailedProductV1Factory @Inject constructor(
             isFinalSale,
             offerAnniversaryPhase,
             isArrivingByChristmas,
-            entityId = eventId,
-            giftOption = giftOption
+            eventId = eventId,
+            dynamicGiftOptionsPresentation = giftOption
         )
     }
 
@@ -224,10 +224,10 @@ open class DetailedProductV1Factory @Inject constructor(
      */
     private fun createSkuPartnerRelationship(partnerRelationship: OfferV1.PartnerRelationship?) =
         SKUPartnerRelationship(
-            soldByDisplayName = partnerRelationship?.sellerOfRecord?.soldByDisplayName?.ifEmpty { null },
+            sellerName = partnerRelationship?.sellerOfRecord?.soldByDisplayName?.ifEmpty { null },
             daysToReturn = partnerRelationship?.customerReturnPolicy?.daysToReturn,
-            emailAddress = partnerRelationship?.customerCareContact?.emailAddress,
-            telephoneNumber = partnerRelationship?.customerCareContact?.telephoneNumber,
+            email = partnerRelationship?.customerCareContact?.emailAddress,
+            telephone = partnerRelationship?.customerCareContact?.telephoneNumber,
             line1 = partnerRelationship?.customerCareContact?.postalAddress?.line1,
             line2 = partnerRelationship?.customerCareContact?.postalAddress?.line2,
             line3 = partnerRelationship?.customerCareContact?.postalAddress?.line3,
@@ -244,8 +244,8 @@ open class DetailedProductV1Factory @Inject constructor(
         val isNordyClubExclusive =
             enticementsList?.any { it.type?.toDomainEnticementType() == DomainEnticementType.NORDY_CLUB_EXCLUSIVE } == true
         return CustomerFirstAccess(
-            isExclusive = isNordyClubExclusive,
-            isCardMember = authorizationSession.isCardMember
+            isNordyClubExclusive = isNordyClubExclusive,
+            isCustomerFirstAccessQualified = authorizationSession.isCardMember()
         )
     }
 
@@ -262,7 +262,7 @@ open class DetailedProductV1Factory @Inject constructor(
             isPdpRequired
         )
 
-        val isItemAvailableOnline = offer.isItemAvailableOnline
+        val isItemAvailableOnline = offer.isItemAvailableOnline()
         // Enticements are dropped for items not available online, so no anniversary price handling
         // applies to them.
         val enticements = if (isItemAvailableOnline) {
@@ -272,7 +272,7 @@ open class DetailedProductV1Factory @Inject constructor(
         }
 
         // Enticements that do not map to a domain type are discarded.
-        val domainEnticement = enticements.mapNotNull { offerToDomainEnticement(it) }
+        val domainEnticement = enticements.mapNotNull { it.offerToDomainEnticement() }
 
         val hasAnniversaryEnticement = domainEnticement.any {
             it.type == DomainEnticementType.ANNIVERSARY_SALE ||
@@ -324,21 +324,21 @@ open class DetailedProductV1Factory @Inject constructor(
             brandName = brandName,
             colorCount = colorCount,
             enticements = productEnticements,
-            enticementsText = null,
-            isSoapFragranceStyle = null,
+            isAvailableInNearbyStores = null,
+            isAvailableInStoreUserIsIn = null,
             isItemAvailable = isItemAvailableOnline,
             price = style,
             reviewCount = reviewCount,
-            name = name,
+            shortName = name,
             styleId = styleId,
             styleImageModel = styleImageModel,
             preselectedSKU = null,
-            storeAvailability = null,
-            shipping = null,
-            offerSku = null,
-            onSale = false,
-            productSkuImageOptionUrls = null,
-            breadcrumb = null
+            isGiftCard = null,
+            preselectedColorCode = null,
+            preselectedRmsSKU = null,
+            isSponsoredAd = false,
+            subIndex = null,
+            recommendationSubId = null
         )
     }
 
@@ -421,21 +421,21 @@ open class DetailedProductV1Factory @Inject constructor(
             brandName = brandName,
             colorCount = colorCount,
             enticements = productEnticements,
-            enticementsText = null,
-            isSoapFragranceStyle = null,
+            isAvailableInNearbyStores = null,
+            isAvailableInStoreUserIsIn = null,
             isItemAvailable = isItemAvailableOnline,
             price = style,
             reviewCount = reviewCount,
-            name = name,
+            shortName = name,
             styleId = wishListItem.id.toString(),
             styleImageModel = styleImageModel,
             preselectedSKU = null,
-            storeAvailability = storeAvailabilityMap,
-            shipping = null,
-            offerSku = null,
-            onSale = false,
-            productSkuImageOptionUrls = productSkuImageOptionUrls,
-            breadcrumb = null
+            isGiftCard = storeAvailabilityMap,
+            preselectedColorCode = null,
+            preselectedRmsSKU = null,
+            isSponsoredAd = false,
+            subIndex = productSkuImageOptionUrls,
+            recommendationSubId = null
         )
     }
 
@@ -451,7 +451,7 @@ open class DetailedProductV1Factory @Inject constructor(
         holidayDeliveryInfoMap: Map<String, HolidayDeliveryInfo?>,
         isUMAP: Boolean,
         isEarlyAccessOrAnniversary: Boolean,
-        anniversaryPhase: OfferV1.AnniversaryPhase,
+        anniversaryPhase: OfferV1.AnniversaryPhase?,
         isMakeup: Boolean,
         partnerRelationship: Map<String, OfferV1.PartnerRelationship?>?
     ): ProductSku {
@@ -567,7 +567,7 @@ open class DetailedProductV1Factory @Inject constructor(
             partnerRelationship = skuPartnerRelationship,
             giftsPresentation = giftOption,
             enticements = sellingControls?.marketingAttributes?.enticements?.mapNotNull {
-                offerToDomainEnticement(it)
+                it.offerToDomainEnticement()
             },
             isViewableOnline = isOnlinePurchasable
         )
