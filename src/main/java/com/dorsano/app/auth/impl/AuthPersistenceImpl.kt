@@ -40,10 +40,10 @@ class AuthPersistenceImpl @Inject constructor(
         lazy { createShopperIdBehaviorSubject(webShopperId) }
 
     private var storedAccessToken: String? = null
-    override var accessToken: String?
+    override var accessToken: String
         get() {
             initializeFields()
-            return storedAccessToken
+            return storedAccessToken.orEmpty()
         }
         set(value) {
             storedAccessToken = value
@@ -90,10 +90,10 @@ class AuthPersistenceImpl @Inject constructor(
         set(value) = sessionPrefs.edit().putBoolean(KEY_IS_LOGIN, value).apply()
 
     private var storedRefreshToken: String? = null
-    override var refreshToken: String?
+    override var refreshToken: String
         get() {
             initializeFields()
-            return storedRefreshToken
+            return storedRefreshToken.orEmpty()
         }
         set(value) {
             storedRefreshToken = value

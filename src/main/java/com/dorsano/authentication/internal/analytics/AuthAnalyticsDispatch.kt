@@ -12,7 +12,7 @@ internal class AuthAnalyticsDispatch @Inject constructor(
     fun mfaEvent(screen: AuthAnalyticsScreen, action: AuthMfaAction, statusCode: Int? = null) {
         // A null statusCode is sent as the text "null", since toString() on a null Int gives that
         // string.
-        val extraData = hashMapOf(
+        val extraData: HashMap<String, Any> = hashMapOf(
             action.data,
             screen.data,
             STATUS_CODE to statusCode.toString(),

@@ -13,15 +13,15 @@ class AuthenticationLoadTransaction @Inject constructor(
     fun begin() {
         // Cancel any transaction still running under this name before starting a new one
         devMetricsWrapper.cancelTransaction(TRANSACTION_NAME)
-        devMetricsWrapper.beginTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.beginTransaction(transactionName = TRANSACTION_NAME)
     }
 
     fun end() {
-        devMetricsWrapper.endTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.endTransaction(transactionName = TRANSACTION_NAME)
     }
 
     fun cancelTransactionWithFailure() {
-        devMetricsWrapper.cancelTransactionWithFailure(name = TRANSACTION_NAME)
+        devMetricsWrapper.cancelTransactionWithFailure(transactionName = TRANSACTION_NAME)
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthenticationLoadTransaction @Inject constructor(
      * under that name.
      */
     fun reportInterruptedTransaction() {
-        devMetricsWrapper.reportInterruptedTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.reportInterruptedTransaction(transactionName = TRANSACTION_NAME)
     }
 
     companion object {

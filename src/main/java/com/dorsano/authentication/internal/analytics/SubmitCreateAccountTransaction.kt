@@ -10,15 +10,15 @@ class SubmitCreateAccountTransaction @Inject constructor(
     private val devMetricsWrapper: IDevMetrics,
 ) {
     fun begin() {
-        devMetricsWrapper.beginTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.beginTransaction(transactionName = TRANSACTION_NAME)
     }
 
     fun end() {
-        devMetricsWrapper.endTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.endTransaction(transactionName = TRANSACTION_NAME)
     }
 
     fun cancelTransactionWithFailure() {
-        devMetricsWrapper.cancelTransactionWithFailure(name = TRANSACTION_NAME)
+        devMetricsWrapper.cancelTransactionWithFailure(transactionName = TRANSACTION_NAME)
     }
 
     companion object {

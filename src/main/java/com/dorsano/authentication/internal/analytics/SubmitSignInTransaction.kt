@@ -12,19 +12,19 @@ class SubmitSignInTransaction @Inject constructor(
 ) {
 
     fun begin() {
-        devMetricsWrapper.beginTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.beginTransaction(transactionName = TRANSACTION_NAME)
     }
 
     fun end() {
-        devMetricsWrapper.endTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.endTransaction(transactionName = TRANSACTION_NAME)
     }
 
     fun cancelTransactionWithFailure() {
-        devMetricsWrapper.cancelTransactionWithFailure(name = TRANSACTION_NAME)
+        devMetricsWrapper.cancelTransactionWithFailure(transactionName = TRANSACTION_NAME)
     }
 
     fun reportInterruptedTransaction() {
-        devMetricsWrapper.reportInterruptedTransaction(name = TRANSACTION_NAME)
+        devMetricsWrapper.reportInterruptedTransaction(transactionName = TRANSACTION_NAME)
     }
 
     companion object {

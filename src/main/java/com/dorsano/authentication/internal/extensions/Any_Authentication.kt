@@ -4,7 +4,7 @@ package com.dorsano.authentication.internal.extensions
  * Dispatches on which of the two values is non-null; a missing callback for the matching case
  * yields null rather than falling through to another.
  */
-internal inline fun <T, E, R> evaluateNullables(a: T?,
+internal fun <T, E, R> evaluateNullables(a: T?,
                             b: E?,
                             both: ((Pair<T, E>) -> R)? = null,
                             first: ((T) -> R)? = null,

@@ -76,7 +76,7 @@ internal class EmailOrPhoneVerificationFragment : Hilt_EmailOrPhoneVerificationF
 
         binding.customToolbarComponent.applyPresentation(CustomToolbarComponent.TOOLBAR_TITLE.VERIFICATION)
 
-        binding.customToolbarComponent.setCancelButtonClickListener {
+        binding.customToolbarComponent.cancelButtonClickListener = {
             // Cancel finishes the whole activity instead of popping the back stack.
             requireActivity().finish()
         }
@@ -283,7 +283,7 @@ internal class EmailOrPhoneVerificationFragment : Hilt_EmailOrPhoneVerificationF
 
         // Each state toggles the send button, so a second tap cannot start another request while
         // one is running. A null value matches neither branch and leaves the UI unchanged.
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             when (it) {
                 true -> {
                     loadingIndicator.showLoadingIndicatorTransparent()

@@ -83,7 +83,7 @@ class EnterVerificationCodeFragment : Hilt_EnterVerificationCodeFragment(R.layou
         )
 
         // Cancel closes the whole hosting activity, not just this screen.
-        binding.customToolbarComponent.setCancelButtonClickListener {
+        binding.customToolbarComponent.cancelButtonClickListener = {
             requireActivity().finish()
         }
 
@@ -159,7 +159,7 @@ class EnterVerificationCodeFragment : Hilt_EnterVerificationCodeFragment(R.layou
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // A null value matches neither branch and leaves the indicator and button as they are.
             // The button stays disabled while loading, which blocks duplicate submissions.
             if (it == true) {
@@ -268,9 +268,9 @@ class EnterVerificationCodeFragment : Hilt_EnterVerificationCodeFragment(R.layou
             if (token != null && shopperId != null) {
                 if (contactValue.isNotEmpty()) {
                     viewModel.verifyCode(
-                        verificationCodeType = verificationType,
-                        contactValue = contactValue,
-                        accessToken = token!!,
+                        verificationType = verificationType,
+                        value = contactValue,
+                        ocpToken = token!!,
                         shopperId = shopperId!!,
                         code = "${binding.putVerificationCodeInput.text}"
                     )

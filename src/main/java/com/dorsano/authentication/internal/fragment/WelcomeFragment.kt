@@ -81,7 +81,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             customToolbarComponent.applyPresentation(CustomToolbarComponent.TOOLBAR_TITLE.WELCOME)
-            customToolbarComponent.setCancelButtonClickListener {
+            customToolbarComponent.cancelButtonClickListener = {
                 requireActivity().onBackPressed()
             }
 

@@ -112,7 +112,7 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.customToolbarComponent.applyPresentation(CustomToolbarComponent.TOOLBAR_TITLE.SIGN_IN)
-        binding.customToolbarComponent.setCancelButtonClickListener {
+        binding.customToolbarComponent.cancelButtonClickListener = {
             signInActivitySession.finishSignInCancel()
             requireActivity().finish()
         }

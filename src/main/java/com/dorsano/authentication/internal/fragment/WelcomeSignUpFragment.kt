@@ -151,7 +151,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
         binding.customToolbarComponent.applyPresentation(CustomToolbarComponent.TOOLBAR_TITLE.SIGN_UP)
         // Cancelling ends the sign-in session as cancelled before closing the whole activity, not
         // just this screen.
-        binding.customToolbarComponent.setCancelButtonClickListener {
+        binding.customToolbarComponent.cancelButtonClickListener = {
             signInActivitySession.finishSignInCancel()
             requireActivity().finish()
         }
