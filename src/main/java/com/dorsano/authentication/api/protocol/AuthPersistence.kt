@@ -11,47 +11,41 @@ import io.reactivex.Observable
  */
 interface AuthPersistence {
 
-    fun getShopperToken(): String?
+    var shopperToken: String?
 
-    fun setShopperToken(shopperToken: String?)
+    var shopperId: String?
 
-    fun getShopperId(): String?
+    val unencryptedShopperIdObservable: Observable<String>
 
-    fun setShopperId(shopperId: String?)
+    val encryptedShopperIdObservable: Observable<String>
 
-    fun getUnencryptedShopperIdObservable(): Observable<String>
+    val accessToken: String?
 
-    fun getEncryptedShopperIdObservable(): Observable<String>
+    val authCreationTime: Long
 
-    fun getAccessToken(): String?
-
-    fun getAuthCreationTime(): Long
-
-    fun getTokenUpdateTime(): Long
+    val tokenUpdateTime: Long
 
     /**
      * Expiry checks can use EXPIRATION_BUFFER_SECONDS, so a token counts as expired shortly before
      * its real lifetime ends.
      */
-    fun isAnonymousTokenExpired(): Boolean
+    val isAnonymousTokenExpired: Boolean
 
-    fun isRefreshTokenExpired(): Boolean
+    val isRefreshTokenExpired: Boolean
 
-    fun getRefreshToken(): String?
+    val refreshToken: String?
 
-    fun getGuestAccessToken(): String?
+    val guestAccessToken: String?
 
-    fun getGuestShopperId(): String?
+    var guestShopperId: String?
 
-    fun getWebShopperId(): String?
+    var webShopperId: String?
 
-    fun setWebShopperId(webShopperId: String?)
+    val guestAccessTokenLifeSpanSeconds: Int
 
-    fun getGuestAccessTokenLifeSpanSeconds(): Int
+    val refreshTokenLifespanSeconds: Int
 
-    fun getRefreshTokenLifespanSeconds(): Int
-
-    fun isLoggedIn(): Boolean
+    var isLoggedIn: Boolean
 
     fun updateFromShopperOAuth(signInInfo: SignInInfo)
 
@@ -65,13 +59,10 @@ interface AuthPersistence {
      */
     fun updateFromRefreshToken(refreshInfo: RefreshInfo, resetSessionCreationTime: Boolean)
 
-    fun getUserEmail(): String?
-    fun setUserEmail(userEmail: String?)
+    var userEmail: String?
 
-    fun setGuestShopperId(guestShopperId: String?)
     fun clearGuestShopperId()
 
-    fun setLoggedIn(loggedIn: Boolean)
     fun clear()
 
     // testing methods
