@@ -20,6 +20,7 @@ import com.dorsano.domain.checkout.model.AddPayPalResponse
 import com.dorsano.domain.checkout.model.CheckoutAddressResponse
 import com.dorsano.domain.checkout.model.CheckoutOrderResponse
 import com.dorsano.domain.checkout.model.CheckoutOrderSubmissionResponse
+import com.dorsano.domain.checkout.model.OrderSubmissionResponse
 import com.dorsano.domain.checkout.model.DraftOrder
 import com.dorsano.domain.checkout.model.DraftOrderFactory
 import com.dorsano.domain.checkout.model.DraftOrderItem
@@ -71,28 +72,28 @@ import kotlinx.coroutines.rx2.await
 open class CheckoutDomain @Inject constructor(
     private val addressDomain: AddressDomain,
     private val addressFactory: AddressFactory,
-    private val apiCheckoutSession: ApiCheckoutSession,
+    internal val apiCheckoutSession: ApiCheckoutSession,
     private val appPreferences: IFeatures,
     private val authSessionService: IAuthSessionService,
     private val appPromoSession: AppPromoSession,
     private val checkoutV2Dao: CheckoutV2Dao,
     private val checkoutErrorFactory: CheckoutErrorFactory,
     private val creditCardDomain: ICreditCardDomain,
-    private val draftOrderFactory: DraftOrderFactory,
-    private val checkoutAnalyticsDispatch: CheckoutAnalyticsDispatch,
+    internal val draftOrderFactory: DraftOrderFactory,
+    internal val checkoutAnalyticsDispatch: CheckoutAnalyticsDispatch,
     private val branchAnalyticsDispatch: IBranchAnalyticsDispatch,
     private val paymentMethodFactory: IPaymentMethodFactory,
     private val paypalUtil: PaypalUtil,
     private val brandFeature: IBrandFeatures,
-    private val userBehaviorPersistence: UserBehaviorPersistence,
+    internal val userBehaviorPersistence: UserBehaviorPersistence,
     private val walletDao: WalletDao,
-    private val logService: ILogService,
+    internal val logService: ILogService,
 ) {
 
     private fun getLatestDraftOrder(): DraftOrder {
         return draftOrderFactory.createDraftOrder(
             checkoutOrder = apiCheckoutSession.checkoutOrder,
-            orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+            orderLevelShipType = apiCheckoutSession.orderLevelShipType
         )
     }
 
@@ -126,7 +127,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = checkoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -150,7 +151,7 @@ open class CheckoutDomain @Inject constructor(
         CheckoutOrderResponse(
             draftOrder = draftOrderFactory.createDraftOrder(
                 checkoutOrder = checkoutOrder,
-                orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                orderLevelShipType = apiCheckoutSession.orderLevelShipType
             ),
             checkoutErrors = null
         )
@@ -192,7 +193,7 @@ open class CheckoutDomain @Inject constructor(
             val updatedShippingAddress =
                 draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ).shippingInfo.shipToAddress
 
             // Prefers the address id from the rebuilt draft order, then the id echoed in the
@@ -225,7 +226,7 @@ open class CheckoutDomain @Inject constructor(
                 val newCheckoutCreditCard = paymentMethodFactory.createPostCheckoutCreditCard(
                     creditCardId = creditCardId,
                     lowValueToken = null,
-                    creditCard = paymentMethod
+                    paymentMethod = paymentMethod
                 )
                 val checkoutOrderWithNewCreditCard =
                     apiCheckoutSession.checkoutOrder.order.run {
@@ -249,7 +250,7 @@ open class CheckoutDomain @Inject constructor(
                 val newCheckoutCreditCard = paymentMethodFactory.createPostCheckoutCreditCard(
                     creditCardId = "",
                     lowValueToken = lowValueToken,
-                    creditCard = paymentMethod
+                    paymentMethod = paymentMethod
                 )
                 val checkoutOrderWithNewCreditCard =
                     apiCheckoutSession.checkoutOrder.order.run {
@@ -285,7 +286,7 @@ open class CheckoutDomain @Inject constructor(
                     val newCheckoutCreditCard = paymentMethodFactory.createPostCheckoutCreditCard(
                         creditCardId = creditCardId,
                         lowValueToken = null,
-                        creditCard = paymentMethod
+                        paymentMethod = paymentMethod
                     )
                     // Without a shipping address, the new card's billing address is posted as the
                     // shipping address.
@@ -331,7 +332,7 @@ open class CheckoutDomain @Inject constructor(
         giftCardOrNote: IndirectPaymentMethod
     ): Completable {
         val newCheckoutGiftCard = createCheckoutGiftCardOrNote(
-            accessCode = giftCardOrNote.getAccessCode(),
+            accessCode = giftCardOrNote.accessCode,
             number = giftCardOrNote.number
         )
         val paymentMethodWithNewCheckoutGiftCard = createUpdatedPaymentWithGiftCardOrNote(
@@ -484,24 +485,24 @@ open class CheckoutDomain @Inject constructor(
             )
         }
 
-        val previousShipType = apiCheckoutSession.getOrderLevelShipType()
+        val previousShipType = apiCheckoutSession.orderLevelShipType
 
         // Session ship type is set before the request so the refreshed order is read with it; on
         // error it is restored and the user selection cleared.
-        apiCheckoutSession.setOrderLevelShipType(selectedShipType)
+        apiCheckoutSession.orderLevelShipType = selectedShipType
         // A next day choice is not stored as a user selection; any other type is.
         if (selectedShipType.name == ShipType.NEXT_DAY_DELIVERY.name) {
-            apiCheckoutSession.setUserSelectedShipType(null)
+            apiCheckoutSession.userSelectedShipType = null
         } else {
-            apiCheckoutSession.setUserSelectedShipType(selectedShipType.name)
+            apiCheckoutSession.userSelectedShipType = selectedShipType.name
         }
 
         return getUpdateCheckoutOrderCompletable(
             postOrder = checkoutOrderWithUpdatedShippingMethod,
         ).doOnError {
             checkoutAnalyticsDispatch.applyShippingMethodError(it)
-            apiCheckoutSession.setOrderLevelShipType(previousShipType)
-            apiCheckoutSession.setUserSelectedShipType(null)
+            apiCheckoutSession.orderLevelShipType = previousShipType
+            apiCheckoutSession.userSelectedShipType = null
         }
     }
 
@@ -535,16 +536,15 @@ open class CheckoutDomain @Inject constructor(
             )
         }
 
-        val previousShipType = apiCheckoutSession.getOrderLevelShipType()
+        val previousShipType = apiCheckoutSession.orderLevelShipType
 
-        apiCheckoutSession.setOrderLevelShipType(selectedShipType)
-        apiCheckoutSession.setAppliedShippingAddress(true)
-
+        apiCheckoutSession.orderLevelShipType = selectedShipType
+        apiCheckoutSession.appliedShippingAddress = true
         getUpdateCheckoutOrderCompletable(
             postOrder = checkoutOrderWithUpdatedShippingMethod,
         ).doOnError {
             checkoutAnalyticsDispatch.updateShippingMethodError(it)
-            apiCheckoutSession.setOrderLevelShipType(previousShipType)
+            apiCheckoutSession.orderLevelShipType = previousShipType
         }.await()
     }
 
@@ -568,7 +568,7 @@ open class CheckoutDomain @Inject constructor(
         return getUpdateCheckoutOrderSingle(checkoutOrderWithPromoCode).map { updatedCheckoutOrder ->
             PromotionSubmissionResponse(
                 null,
-                if (brandFeature.getPromoDetailsCheckError()) {
+                if (brandFeature.promoDetailsCheckError) {
                     checkoutErrorFactory.createPromoDetailsErrors(updatedCheckoutOrder.promoDetails)
                 } else {
                     null
@@ -688,7 +688,12 @@ open class CheckoutDomain @Inject constructor(
             }
             .map {
                 CheckoutOrderSubmissionResponse(
-                    confirmationOrder = it,
+                    orderSubmissionResponse = OrderSubmissionResponse(
+                        it.order.contact?.email.orEmpty(),
+                        it.orderNumber,
+                        it.pricingSummary.estimatedTotal,
+                        it.promoDetails
+                    ),
                     checkoutErrors = null
                 )
             }
@@ -706,7 +711,7 @@ open class CheckoutDomain @Inject constructor(
             .onErrorReturn {
                 checkoutAnalyticsDispatch.submitOrderError2(it)
                 CheckoutOrderSubmissionResponse(
-                    confirmationOrder = null,
+                    orderSubmissionResponse = null,
                     checkoutErrors = parseOrderSubmissionError(it)
                 )
             }
@@ -818,7 +823,7 @@ open class CheckoutDomain @Inject constructor(
             copy(
                 items = items.map {
                     if (it.id == cartItemId) {
-                        it.copy(giftServiceSelection = giftServiceSelection)
+                        it.copy(giftOptionSelection = giftServiceSelection)
                     } else {
                         it
                     }
@@ -861,7 +866,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -889,7 +894,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -915,7 +920,7 @@ open class CheckoutDomain @Inject constructor(
             CheckoutOrderResponse(
                 draftOrder = draftOrderFactory.createDraftOrder(
                     checkoutOrder = updatedCheckoutOrder,
-                    orderLevelShipType = apiCheckoutSession.getOrderLevelShipType()
+                    orderLevelShipType = apiCheckoutSession.orderLevelShipType
                 ),
                 checkoutErrors = null
             )
@@ -959,7 +964,7 @@ open class CheckoutDomain @Inject constructor(
         val expiryMonth = String.format(Locale.US, "%02d", checkoutData.virtualCard.expiryMonth)
         val expiryYear = String.format(Locale.US, "%d", checkoutData.virtualCard.expiryYear)
         val token = checkoutData.token
-        return walletDao.tokenizeCreditCardNumber(cardNumber, CVC = cvc)
+        return walletDao.tokenizeCreditCardNumber(cardNumber, cvc)
             .flatMapCompletable { creditCardToken ->
                 val afterpayCreditCard = paymentMethodFactory.createPostAfterpayCreditCard(
                     creditCardToken = creditCardToken,
@@ -994,9 +999,9 @@ open class CheckoutDomain @Inject constructor(
     ).doOnSuccess { updatedCheckoutOrder ->
         pendingGiftCardOrNote?.let { giftCardOrNote ->
             if (isRemoving) {
-                apiCheckoutSession.removeGiftCardOrNote(giftCardOrNote)
+                apiCheckoutSession.updateGiftCardsOrManualNotes(giftCardOrNote, true)
             } else {
-                apiCheckoutSession.addGiftCardOrNote(giftCardOrNote.withIdFromCheckoutOrder(updatedCheckoutOrder))
+                apiCheckoutSession.updateGiftCardsOrManualNotes(giftCardOrNote.withIdFromCheckoutOrder(updatedCheckoutOrder), false)
             }
         }
         refreshValuesAfterUpdate(updatedCheckoutOrder)
@@ -1004,7 +1009,7 @@ open class CheckoutDomain @Inject constructor(
 
     // Keeps the pending card or note if the order knows its post id; otherwise adopts the post id
     // of the card or note in the order whose last four digits match.
-    private fun GiftCardOrNote.withIdFromCheckoutOrder(checkoutOrder: CheckoutOrder): GiftCardOrNote {
+    internal fun GiftCardOrNote.withIdFromCheckoutOrder(checkoutOrder: CheckoutOrder): GiftCardOrNote {
         // Only gift cards and manual notes are reconciled against the order; any other type is
         // returned unchanged.
         val knownCardsOrNotes = when (type) {
@@ -1035,22 +1040,22 @@ open class CheckoutDomain @Inject constructor(
     private fun GiftCardOrNote.replacePostId(postId: String) =
         copy(checkoutGiftCardOrNote = checkoutGiftCardOrNote.copy(postId = postId))
 
-    private fun initializeOrderLevelShipType(order: PostOrder) {
+    internal fun initializeOrderLevelShipType(order: PostOrder) {
         val items = order.items
 
         // An empty bag defaults to standard shipping; any next day item makes next day the
         // order-level type.
         if (items.isEmpty()) {
-            apiCheckoutSession.setOrderLevelShipType(ShipType.STANDARD_SHIPPING)
+            apiCheckoutSession.orderLevelShipType = ShipType.STANDARD_SHIPPING
         } else {
             val anyNextDayDelivery = items.any { item ->
                 item.promise?.shipType == ShipType.NEXT_DAY_DELIVERY
             }
 
             if (anyNextDayDelivery) {
-                apiCheckoutSession.setOrderLevelShipType(ShipType.NEXT_DAY_DELIVERY)
+                apiCheckoutSession.orderLevelShipType = ShipType.NEXT_DAY_DELIVERY
             } else {
-                apiCheckoutSession.setOrderLevelShipType(ShipType.STANDARD_SHIPPING)
+                apiCheckoutSession.orderLevelShipType = ShipType.STANDARD_SHIPPING
             }
         }
     }
@@ -1144,7 +1149,7 @@ open class CheckoutDomain @Inject constructor(
         // Subtotal is overwritten with the pre-discount estimate from the pricing summary on every
         // update.
         checkoutOrder.order.copy(
-            subtotal = checkoutOrder.pricingSummary.estimatedSubtotalBeforeDiscount,
+            estimatedSubtotal = checkoutOrder.pricingSummary.estimatedSubtotalBeforeDiscount,
             items = newItems
         ).let { updatedOrder ->
             apiCheckoutSession.checkoutOrder = checkoutOrder.copy(
@@ -1153,7 +1158,7 @@ open class CheckoutDomain @Inject constructor(
 
             // The order-level ship type is reset from the items only when no item still carries
             // it, so a user choice survives as long as at least one item uses it.
-            if (updatedOrder.items.none { it.promise?.shipType == apiCheckoutSession.getOrderLevelShipType() }) {
+            if (updatedOrder.items.none { it.promise?.shipType == apiCheckoutSession.orderLevelShipType }) {
                 initializeOrderLevelShipType(updatedOrder)
             }
         }
@@ -1220,8 +1225,12 @@ open class CheckoutDomain @Inject constructor(
         val currentTime = System.currentTimeMillis().toString()
         return CheckoutGiftCardOrNote(
             accessCode = accessCode,
+            charge = null,
+            expirationDate = null,
             postId = currentTime,
-            number = number
+            lastFour = null,
+            number = number,
+            value = null
         )
     }
 
@@ -1229,8 +1238,8 @@ open class CheckoutDomain @Inject constructor(
         checkoutGiftCardOrNote: CheckoutGiftCardOrNote,
         type: IndirectPaymentMethodType,
     ): CheckoutPayment {
-        val mutableGiftCards = apiCheckoutSession.getGiftCardsInSession().toMutableList()
-        val mutableManualNotes = apiCheckoutSession.getManualNotesInSession().toMutableList()
+        val mutableGiftCards = apiCheckoutSession.giftCardsInSession.toMutableList()
+        val mutableManualNotes = apiCheckoutSession.manualNotesInSession.toMutableList()
         val mutableSystematicNotes = apiCheckoutSession.checkoutOrder.order.payment.systematicNotes.toMutableList()
 
         // System notes are taken from the order, while gift cards and manual notes come from the
@@ -1253,8 +1262,8 @@ open class CheckoutDomain @Inject constructor(
         postId: String,
         number: String
     ): CheckoutPayment {
-        val mutableGiftCards = apiCheckoutSession.getGiftCardsInSession().toMutableList()
-        val mutableManualNotes = apiCheckoutSession.getManualNotesInSession().toMutableList()
+        val mutableGiftCards = apiCheckoutSession.giftCardsInSession.toMutableList()
+        val mutableManualNotes = apiCheckoutSession.manualNotesInSession.toMutableList()
         val mutableSystematicNotes = apiCheckoutSession.checkoutOrder.order.payment.systematicNotes.toMutableList()
 
         when (type) {
@@ -1308,10 +1317,10 @@ open class CheckoutDomain @Inject constructor(
         const val VALIDATION_PICKUP_PERSON = "pickupPerson"
         const val AFTERPAY_METADATA_TOKEN_NAME = "afterpayToken"
         private val employeePromotionFields = EmployeePromotionFields(
-            level1DiscountPercentage = EMPLOYEE_PROMOTION_LEVEL1_DISCOUNT,
-            level2DiscountPercentage = EMPLOYEE_PROMOTION_LEVEL2_DISCOUNT,
-            level1Code = EMPLOYEE_PROMOTION_LEVEL1_CODE,
-            level2Code = EMPLOYEE_PROMOTION_LEVEL2_CODE
+            level1Discount = EMPLOYEE_PROMOTION_LEVEL1_DISCOUNT,
+            level2Discount = EMPLOYEE_PROMOTION_LEVEL2_DISCOUNT,
+            level1PromotionCode = EMPLOYEE_PROMOTION_LEVEL1_CODE,
+            level2PromotionCode = EMPLOYEE_PROMOTION_LEVEL2_CODE
         )
     }
 
@@ -1325,7 +1334,7 @@ open class CheckoutDomain @Inject constructor(
                 ?: metadata + MetadataInformation(AFTERPAY_METADATA_TOKEN_NAME, null)
         } ?: listOf(MetadataInformation(AFTERPAY_METADATA_TOKEN_NAME, null))
 
-    private fun List<MetadataInformation>?.removeAfterpay(): List<MetadataInformation>? =
+    internal fun List<MetadataInformation>?.removeAfterpay(): List<MetadataInformation>? =
         this?.filter { it.name != AFTERPAY_METADATA_TOKEN_NAME }
 
     /**
@@ -1354,19 +1363,19 @@ open class CheckoutDomain @Inject constructor(
     ) {
         branchAnalyticsDispatch.branchEventPurchase(
             BranchEventModel(
-                orderPrice = orderPrice,
-                contentItems = contentItems,
-                orderId = orderId
+                revenue = orderPrice,
+                contentItems = contentItems.toMutableList(),
+                transactionId = orderId
             )
         )
     }
 
     private fun createContentItem(item: DraftOrderItem) =
         ContentItem(
+            canonicalId = item.rmsSkuId,
+            webStyleId = item.styleId,
             sku = item.styleId,
-            rmsSku = item.rmsSkuId,
             productName = item.name,
-            quantity = item.quantity,
-            styleId = item.styleId
+            quantity = item.quantity.toDouble()
         )
 }

@@ -46,7 +46,7 @@ constructor(private val authSessionService: IAuthSessionService,
             private val iFeatures: IFeatures
 ) {
 
-    fun createDraftOrder(checkoutOrder: CheckoutOrder, selectedShipType: ShipType): DraftOrder {
+    fun createDraftOrder(checkoutOrder: CheckoutOrder, orderLevelShipType: ShipType): DraftOrder {
         val postOrder = checkoutOrder.order
         val email = postOrder.contact?.email ?: ""
         val phone = postOrder.contact?.phone ?: ""
@@ -75,7 +75,7 @@ constructor(private val authSessionService: IAuthSessionService,
         // list further down is chosen by eligibility instead, so the two lists can differ.
         val eligibleGiftItems = cartSkuItems.filter { it.giftServiceSelection != null }.map(this::createDraftOrderItem)
 
-        val shippingInfo = createDraftOrderShippingInfo(checkoutOrder, draftItemsNotBopus, selectedShipType)
+        val shippingInfo = createDraftOrderShippingInfo(checkoutOrder, draftItemsNotBopus, orderLevelShipType)
         val placeOrderError = createPlaceOrderError(checkoutOrder)
         val errorUnownedInventory = if (iFeatures.featureUnownedInventory) {
             checkoutErrorFactory.createErrorPresentationForUnownedException(cartSkuItems, checkoutOrder.exceptions)
@@ -323,8 +323,8 @@ constructor(private val authSessionService: IAuthSessionService,
         // Methods are ordered by price, cheapest first. Unknown ship types are dropped, and so are
         // methods with no parseable estimate date, which is always the case when there are no
         // promises.
-        val shippingMethods = checkoutOrder.shipTypePricing.entries.sortedBy { it.value }.mapNotNull {
-            createDraftOrderShippingMethod(it.key, it.value, relevantPromises)
+        val shippingMethods = checkoutOrder.shipTypePricing.entries.sortedBy { it.value }.mapNotNull { entry ->
+            entry.value?.let { createDraftOrderShippingMethod(entry.key, it, relevantPromises) }
         }.filter { it.shippingEstimate.maxDate != null }
 
         // For each method, this maps its id to the shipped items whose promises do not include

@@ -131,7 +131,7 @@ open class DetailedProductV1Factory @Inject constructor(
             offer.mediaExperiences.carouselsByColor.associate { color ->
                 color.colorCode to ProductSkuImageOptionUrl(
                     swatchUrl = color.getSwatch()?.url,
-                    carouselUrl = color.orderedShots.firstOrNull()?.url
+                    productImageUrl = color.orderedShots.firstOrNull()?.url
                 )
             }
         val customerFirstAccess = createCustomerFirstAccess(offer)
@@ -213,8 +213,8 @@ open class DetailedProductV1Factory @Inject constructor(
             isFinalSale,
             offerAnniversaryPhase,
             isArrivingByChristmas,
-            entityId = eventId,
-            giftOption = giftOption
+            eventId = eventId,
+            dynamicGiftOptionsPresentation = giftOption
         )
     }
 
@@ -224,10 +224,10 @@ open class DetailedProductV1Factory @Inject constructor(
      */
     private fun createSkuPartnerRelationship(partnerRelationship: OfferV1.PartnerRelationship?) =
         SKUPartnerRelationship(
-            soldByDisplayName = partnerRelationship?.sellerOfRecord?.soldByDisplayName?.ifEmpty { null },
+            sellerName = partnerRelationship?.sellerOfRecord?.soldByDisplayName?.ifEmpty { null },
             daysToReturn = partnerRelationship?.customerReturnPolicy?.daysToReturn,
-            emailAddress = partnerRelationship?.customerCareContact?.emailAddress,
-            telephoneNumber = partnerRelationship?.customerCareContact?.telephoneNumber,
+            email = partnerRelationship?.customerCareContact?.emailAddress,
+            telephone = partnerRelationship?.customerCareContact?.telephoneNumber,
             line1 = partnerRelationship?.customerCareContact?.postalAddress?.line1,
             line2 = partnerRelationship?.customerCareContact?.postalAddress?.line2,
             line3 = partnerRelationship?.customerCareContact?.postalAddress?.line3,
@@ -244,8 +244,8 @@ open class DetailedProductV1Factory @Inject constructor(
         val isNordyClubExclusive =
             enticementsList?.any { it.type?.toDomainEnticementType() == DomainEnticementType.NORDY_CLUB_EXCLUSIVE } == true
         return CustomerFirstAccess(
-            isExclusive = isNordyClubExclusive,
-            isCardMember = authorizationSession.isCardMember
+            isNordyClubExclusive = isNordyClubExclusive,
+            isCustomerFirstAccessQualified = authorizationSession.isCardMember()
         )
     }
 
@@ -262,7 +262,7 @@ open class DetailedProductV1Factory @Inject constructor(
             isPdpRequired
         )
 
-        val isItemAvailableOnline = offer.isItemAvailableOnline
+        val isItemAvailableOnline = offer.isItemAvailableOnline()
         // Enticements are dropped for items not available online, so no anniversary price handling
         // applies to them.
         val enticements = if (isItemAvailableOnline) {
@@ -272,7 +272,7 @@ open class DetailedProductV1Factory @Inject constructor(
         }
 
         // Enticements that do not map to a domain type are discarded.
-        val domainEnticement = enticements.mapNotNull { offerToDomainEnticement(it) }
+        val domainEnticement = enticements.mapNotNull { it.offerToDomainEnticement() }
 
         val hasAnniversaryEnticement = domainEnticement.any {
             it.type == DomainEnticementType.ANNIVERSARY_SALE ||
@@ -324,21 +324,21 @@ open class DetailedProductV1Factory @Inject constructor(
             brandName = brandName,
             colorCount = colorCount,
             enticements = productEnticements,
-            enticementsText = null,
-            isSoapFragranceStyle = null,
-            isAvailableOnline = isItemAvailableOnline,
+            isAvailableInNearbyStores = null,
+            isAvailableInStoreUserIsIn = null,
+            isItemAvailable = isItemAvailableOnline,
             price = style,
             reviewCount = reviewCount,
-            name = name,
+            shortName = name,
             styleId = styleId,
             styleImageModel = styleImageModel,
-            selectedSKU = null,
-            storeAvailability = null,
-            shipping = null,
-            offerSku = null,
-            onSale = false,
-            productSkuImageOptionUrls = null,
-            breadcrumb = null
+            preselectedSKU = null,
+            isGiftCard = null,
+            preselectedColorCode = null,
+            preselectedRmsSKU = null,
+            isSponsoredAd = false,
+            subIndex = null,
+            recommendationSubId = null
         )
     }
 
@@ -421,21 +421,21 @@ open class DetailedProductV1Factory @Inject constructor(
             brandName = brandName,
             colorCount = colorCount,
             enticements = productEnticements,
-            enticementsText = null,
-            isSoapFragranceStyle = null,
-            isAvailableOnline = isItemAvailableOnline,
+            isAvailableInNearbyStores = null,
+            isAvailableInStoreUserIsIn = null,
+            isItemAvailable = isItemAvailableOnline,
             price = style,
             reviewCount = reviewCount,
-            name = name,
+            shortName = name,
             styleId = wishListItem.id.toString(),
             styleImageModel = styleImageModel,
-            selectedSKU = null,
-            storeAvailability = storeAvailabilityMap,
-            shipping = null,
-            offerSku = null,
-            onSale = false,
-            productSkuImageOptionUrls = productSkuImageOptionUrls,
-            breadcrumb = null
+            preselectedSKU = null,
+            isGiftCard = storeAvailabilityMap,
+            preselectedColorCode = null,
+            preselectedRmsSKU = null,
+            isSponsoredAd = false,
+            subIndex = productSkuImageOptionUrls,
+            recommendationSubId = null
         )
     }
 
@@ -451,7 +451,7 @@ open class DetailedProductV1Factory @Inject constructor(
         holidayDeliveryInfoMap: Map<String, HolidayDeliveryInfo?>,
         isUMAP: Boolean,
         isEarlyAccessOrAnniversary: Boolean,
-        anniversaryPhase: OfferV1.AnniversaryPhase,
+        anniversaryPhase: OfferV1.AnniversaryPhase?,
         isMakeup: Boolean,
         partnerRelationship: Map<String, OfferV1.PartnerRelationship?>?
     ): ProductSku {
@@ -540,34 +540,34 @@ open class DetailedProductV1Factory @Inject constructor(
             }
 
         return ProductSku(
-            comScore = null,
+            addToBagMessage = null,
             colorCode = colorCode,
-            colorName = finalColorName,
-            swatchUrl = swatchUrl,
-            size = size,
-            width = width,
-            widthId = widthId,
-            backOrderDate = backOrderDate,
-            customizationFieldData = null,
+            colorDescription = finalColorName,
+            colorSwatchUrl = swatchUrl,
+            formattedSize1 = size,
+            formattedSize2 = width,
+            formattedSizeGroup = widthId,
+            futureOrderDate = backOrderDate,
+            holidayDetailedMessage = null,
             holidayDeliveryInfo = holidayDeliveryInfo,
             isBackOrder = isBackOrder,
-            isCashOnDeliveryEligible = false,
+            isInsured = false,
             isPreOrder = isPreOrder,
             price = price,
             productImageUrl = productImageUrl,
             rmsSkuId = rmsSkuId,
             shippingDescription = confirmation,
-            skuAvailableQuantity = 0L,
+            sizeSequence = 0L,
             skuId = skuId,
-            skuUrl = null,
-            quantity = quantity,
+            successfullyAddedToBagMessage = null,
+            totalQuantityAvailable = quantity,
             isAvailable = isAvailable,
             isFinalSale = sellingControls?.productAttributes?.isFinalSale,
             isMakeup = isMakeup,
-            partnerRelationship = skuPartnerRelationship,
-            giftsPresentation = giftOption,
-            enticements = sellingControls?.marketingAttributes?.enticements?.mapNotNull {
-                offerToDomainEnticement(it)
+            skuPartnerRelationship = skuPartnerRelationship,
+            dynamicGiftOptionsPresentation = giftOption,
+            enticementList = sellingControls?.marketingAttributes?.enticements?.mapNotNull {
+                it.offerToDomainEnticement()
             },
             isViewableOnline = isOnlinePurchasable
         )

@@ -1,8 +1,9 @@
 package com.dorsano.services.checkout.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Only id, items and payment are non-null; every other field may be omitted, and list entries may
- * themselves be null.
+ * Only id, items and payment are non-null; every other field may be omitted.
  */
 data class PostOrder(
     /**
@@ -21,11 +22,13 @@ data class PostOrder(
     val contact: CheckoutContact?,
     val payment: CheckoutPayment,
     val employee: CheckoutPutEmployee?,
-    val promoCodes: List<String?>?,
-    val samples: List<PostBagSample?>?,
-    val gwp: List<GwpItem?>?,
-    val validate: List<String?>?,
-    val metadata: List<MetadataInformation?>?,
+    val promoCodes: List<String>?,
+    val samples: List<PostBagSample>?,
+    val gwp: List<GwpItem>?,
+    @SerializedName("validate")
+    val validations: List<String?>?,
+    val metadata: List<MetadataInformation>?,
     val pickupPerson: PickupPerson?,
-    val fulfillmentSelection: FulfillmentSelection?
+    val fulfillmentSelection: FulfillmentSelection?,
+    val manualNotes: List<CheckoutGiftCardOrNote>? = null
 )
