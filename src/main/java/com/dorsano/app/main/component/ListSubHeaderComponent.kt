@@ -11,6 +11,8 @@ import com.dorsano.app.main.view.addComponentDebugText
 import com.dorsano.foundation.android.extensions.setTextOrGone
 import com.dorsano.foundation.android.extensions.visibleIf
 import com.dorsano.fullstory.unmask
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
 
 @Deprecated("Use Compose ListSubHeader instead")
 open class ListSubHeaderComponent @JvmOverloads constructor(
@@ -52,4 +54,17 @@ open class ListSubHeaderComponent @JvmOverloads constructor(
         // Unmasks the whole inflated layout for FullStory session capture.
         binding.root.unmask()
     }
+}
+
+@Composable
+fun ListSubHeader(headerText: String, showDivider: Boolean) {
+    // The view is created once by the factory; update reapplies the header text and divider on
+    // every recomposition.
+    AndroidView(
+        factory = { ListSubHeaderComponent(it) },
+        update = {
+            it.headerText = headerText
+            it.setIsTopDividerVisible(showDivider)
+        }
+    )
 }
