@@ -17,6 +17,29 @@ class Experiment(
 	override val description: String = ""
 ) : FeatureBase<String>() {
 
+    constructor(
+        header: String,
+        readKey: String,
+        writeKey: String,
+        defaultValue: String,
+        displayDefaultValue: FeatureValue,
+        options: List<String>,
+        releaseNotes: String,
+        shortDescription: String = "",
+        isRestartRequired: Boolean = false
+    ) : this(
+        title = header,
+        prefKey = readKey,
+        remoteKeyName = writeKey,
+        remoteDefaultValue = defaultValue,
+        defaultValue = displayDefaultValue,
+        options = options,
+        createDate = releaseNotes,
+        description = shortDescription
+    ) {
+        this.isRestartRequired = isRestartRequired
+    }
+
     fun getStringOptimizelyValue(
         sharedPreferences: SharedPreferences,
         optimizelyExperimentsManager: OptimizelyExperimentsManager,

@@ -7,6 +7,11 @@ import java.util.Hashtable
 
 abstract class FeatureBase<T> : IDevOverrideFeature<T> {
     private val cacheHashTable = Hashtable<String, String>()
+
+    /** Whether a change of this feature takes effect only after the app restarts */
+    var isRestartRequired: Boolean = false
+        protected set
+
     override fun setDevOverrideValue(value: T?) {
         devOverrideValue.value = value
     }

@@ -18,6 +18,27 @@ class FeatureBoolean(
 	override val description: String = ""
 ) : FeatureBase<Boolean>() {
 
+    constructor(
+        header: String,
+        readKey: String,
+        writeKey: String,
+        defaultValue: Boolean,
+        displayDefaultValue: FeatureValue,
+        releaseNotes: String,
+        shortDescription: String = "",
+        isRestartRequired: Boolean = false
+    ) : this(
+        title = header,
+        prefKey = readKey,
+        remoteKeyName = writeKey,
+        remoteDefaultValue = defaultValue,
+        defaultValue = displayDefaultValue,
+        createDate = releaseNotes,
+        description = shortDescription
+    ) {
+        this.isRestartRequired = isRestartRequired
+    }
+
     fun getValue(
 		sharedPreferences: SharedPreferences,
 		configMan: ConfigManFeaturesManager,

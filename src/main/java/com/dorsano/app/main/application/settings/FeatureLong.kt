@@ -18,6 +18,29 @@ class FeatureLong(
 	override val description: String = ""
 ) : FeatureBase<Long>() {
 
+    constructor(
+        header: String,
+        readKey: String,
+        writeKey: String,
+        defaultValue: Long,
+        displayDefaultValue: FeatureValue,
+        options: List<String> = GeneralOverrideValues.GENERAL_OPTIONS,
+        releaseNotes: String,
+        shortDescription: String = "",
+        isRestartRequired: Boolean = false
+    ) : this(
+        title = header,
+        prefKey = readKey,
+        remoteKeyName = writeKey,
+        remoteDefaultValue = defaultValue,
+        defaultValue = displayDefaultValue,
+        options = options,
+        createDate = releaseNotes,
+        description = shortDescription
+    ) {
+        this.isRestartRequired = isRestartRequired
+    }
+
     fun getLongValue(
         sharedPreferences: SharedPreferences,
         configMan: ConfigManFeaturesManager

@@ -17,6 +17,29 @@ open class FeatureString(
 	override val description: String = ""
 ) : FeatureBase<String>() {
 
+    constructor(
+        header: String,
+        readKey: String,
+        writeKey: String,
+        defaultValue: String,
+        displayDefaultValue: FeatureValue,
+        suggestions: List<String> = GeneralOverrideValues.GENERAL_OPTIONS,
+        releaseNotes: String,
+        shortDescription: String = "",
+        isRestartRequired: Boolean = false
+    ) : this(
+        title = header,
+        prefKey = readKey,
+        remoteKeyName = writeKey,
+        remoteDefaultValue = defaultValue,
+        defaultValue = displayDefaultValue,
+        options = suggestions,
+        createDate = releaseNotes,
+        description = shortDescription
+    ) {
+        this.isRestartRequired = isRestartRequired
+    }
+
     fun getStringValue(
         sharedPreferences: SharedPreferences,
         configMan: ConfigManFeaturesManager

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 /**
  * A feature whose value a developer can override locally, with T the type of the remote value.
  */
-interface IDevOverrideFeature<T : Any> {
+interface IDevOverrideFeature<T> {
 
     /** Key to use in shared preferences */
     val prefKey: String
@@ -38,13 +38,13 @@ interface IDevOverrideFeature<T : Any> {
     val devOverrideValue: DevOverrideValue<T>
 
     /** Manually set a local-only override value */
-    fun setDevOverrideValue(override: T)
+    fun setDevOverrideValue(value: T?)
 
     /** Override options used for a string based dropdown */
     val options: List<String>
 
     /** Presents the selected value with a String name to display */
-    fun getCurrentSetting(sharedPreferences: SharedPreferences): String
+    fun getCurrentSetting(sharedPreferences: SharedPreferences): String?
 
     /** Clears the local override value */
     fun clearDevOverrideValue()
@@ -52,7 +52,7 @@ interface IDevOverrideFeature<T : Any> {
     /**
      * Saves the new setting into SharedPreferences.
      */
-    fun putCurrentSetting(sharedPreferences: SharedPreferences, newSetting: String)
+    fun putCurrentSetting(sharedPreferences: SharedPreferences, newSetting: String?)
 
     /**
      * Index of the current setting within options, for preselecting a dropdown entry.
