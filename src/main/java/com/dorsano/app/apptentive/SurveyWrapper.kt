@@ -25,7 +25,7 @@ open class SurveyWrapper @Inject constructor(
      */
     override fun initialize(application: Application) {
         if (appPreferences.featureEnabledApptentive) {
-            val apptentiveBrandData = brandFeatures.getApptentiveAppData()
+            val apptentiveBrandData = brandFeatures.apptentiveAppData
             val configuration =
                 ApptentiveConfiguration(apptentiveBrandData.key, apptentiveBrandData.signature)
             Apptentive.register(application, configuration)

@@ -107,18 +107,18 @@ class DebugHttpInterceptor @Inject constructor(
     }
 
     private fun captureRequest(request: Request, logData: DebugHttpLogData) {
-        logData.method = request.method()
-        logData.url = request.url().url().toString()
+        logData.method = request.method
+        logData.url = request.url.toUrl().toString()
 
-        val headers = request.headers()
+        val headers = request.headers
         for (i in 0 until headers.size) {
             logData.requestHeaders[headers.name(i)] = headers.value(i)
         }
-        val requestBody = request.body()
+        val requestBody = request.body
         // Encoded bodies and image bodies are replaced with a placeholder and are not read at all.
         if (bodyEncoded(headers)) {
             logData.requestBody = ENCODED_BODY_OMITTED
-        } else if ("image".equals(requestBody?.contentType()?.type(), true)) {
+        } else if ("image".equals(requestBody?.contentType()?.type, true)) {
             logData.requestBody = ENCODED_BODY_OMITTED
         } else if (requestBody != null) {
             val buffer = Buffer()
@@ -137,24 +137,24 @@ class DebugHttpInterceptor @Inject constructor(
             }
         }
         logData.curlRequest = (
-                "curl ${getCurlMethod(request.method())} ${getCurlHeaders(
-                    request.headers(),
-                    request.body()
+                "curl ${getCurlMethod(request.method)} ${getCurlHeaders(
+                    request.headers,
+                    request.body
                 )} " +
-                        "${getCurlBody(request.body())} ${getCurlUrl(request.url())}"
+                        "${getCurlBody(request.body)} ${getCurlUrl(request.url)}"
                 )
     }
 
     @Suppress("TooGenericExceptionCaught")
     private fun captureResponse(response: Response, logData: DebugHttpLogData) {
-        logData.responseCode = response.code()
+        logData.responseCode = response.code
 
-        val headers = response.headers()
+        val headers = response.headers
         for (i in 0 until headers.size) {
             logData.responseHeaders[headers.name(i)] = headers.value(i)
         }
 
-        response.body()?.let { body ->
+        response.body?.let { body ->
             if (response.promisesBody()) {
                 val source = body.source()
                 // Asks for the whole body before reading so the full content is available; a body
@@ -246,7 +246,7 @@ class DebugHttpInterceptor @Inject constructor(
     }
 
     private fun getCurlMethod(method: String): String {
-        return CURL_FORMAT_METHOD.format(method.toUpperCase(Locale.getDefault()))
+        return CURL_FORMAT_METHOD.format(method.uppercase(Locale.getDefault()))
     }
 
     private fun getCurlHeaders(headers: Headers, body: RequestBody?): String {

@@ -41,7 +41,7 @@ class MedalliaWrapper @Inject constructor(
      * Init the SDK using the brand's Medallia API token
      */
     fun init(application: DorsanoApplication) {
-        MedalliaDigital.init(application, brandFeatures.getMedalliaApiToken(),
+        MedalliaDigital.init(application, brandFeatures.medalliaApiToken,
                              object : MDResultCallback {
                                  override fun onSuccess() {
                                      devMetrics.logEvent(

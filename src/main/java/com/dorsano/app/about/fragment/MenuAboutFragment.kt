@@ -78,7 +78,7 @@ open class MenuAboutFragment : Hilt_MenuAboutFragment(R.layout.menu_about_fragme
 
         subscribeOnToolbarAction()
 
-        binding.menuAboutFragmentEvents.visibleIf(brandFeatures.getFeatureEnabledEventsFeed())
+        binding.menuAboutFragmentEvents.visibleIf(brandFeatures.featureEnabledEventsFeed)
         binding.menuAboutFragmentVersion.text = applicationInfo.getDisplayableApplicationInfo()
         binding.menuAboutFragmentCaliforniaSupply.setOnClickListener { onCaliforniaSupplyClick() }
         binding.menuAboutFragmentEvents.setOnClickListener { onEventsClick() }

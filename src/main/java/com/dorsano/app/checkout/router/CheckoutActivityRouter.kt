@@ -52,7 +52,7 @@ open class CheckoutActivityRouter @Inject constructor(private val activity: Cont
     /**
      * These overloads are deliberately no-ops; only the Uri and RouteNavigator forms navigate.
      */
-    override fun routeChange(target: Uri, bundle: Bundle) {}
+    override fun routeChange(target: Uri, bundle: Bundle?) {}
 
     override fun routeChange(target: String) {}
 

@@ -38,7 +38,7 @@ open internal class NewRelicMetrics @Inject constructor(
     open fun initAndStartSession(application: Application) {
         // The start result is checked next only for RC builds; other builds keep running without
         // New Relic.
-        NewRelic.withApplicationToken(brandFeatures.getNewRelicApiKey())
+        NewRelic.withApplicationToken(brandFeatures.newRelicApiKey)
             .start(application)
         // Force the crash in RC version to check if the NewRelic is configured properly
         if (buildVariant.isRc() && !NewRelic.isStarted()) {

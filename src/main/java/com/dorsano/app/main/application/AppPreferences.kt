@@ -102,12 +102,12 @@ class AppPreferences @Inject constructor(
      */
     fun getAnniversaryPeriod(): Anniversary2020 =
         Anniversary2020(
-            setting(DevOverrideFeature.ANNIVERSARY_PREVIEW,    brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA1,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA2,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA3,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA4,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_PUBLIC_SALE,brandFeatures.getFeatureEnabledAnniversary())
+            setting(DevOverrideFeature.ANNIVERSARY_PREVIEW,    brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA1,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA2,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA3,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA4,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_PUBLIC_SALE,brandFeatures.featureEnabledAnniversary)
         )
 
     /**
@@ -211,7 +211,7 @@ class AppPreferences @Inject constructor(
         return false
     }
 
-    override fun getFeatureEnabledBuyNow(): Boolean = setting(DevOverrideFeature.BUY_NOW, brandFeatures.getFeatureEnabledBuyNow())
+    override fun getFeatureEnabledBuyNow(): Boolean = setting(DevOverrideFeature.BUY_NOW, brandFeatures.featureEnabledBuyNow)
 
     /**
      * Only debug builds may override the enticement type; a stored name that matches no enum
@@ -226,10 +226,10 @@ class AppPreferences @Inject constructor(
 
     override fun getDefaultZipCodeForETA(): String? = zipCodeUtil.getZipCode()
 
-    override fun getFeatureEnabledPromoBannerPdp(): Boolean = brandFeatures.getFeatureEnabledHoliday() && getSetting(DevOverrideFeature.PROMO_BANNER_PDP)
-    override fun getFeatureEnabledPromoBannerShoppingBag(): Boolean = brandFeatures.getFeatureEnabledHoliday() && getSetting(DevOverrideFeature.PROMO_BANNER_SHOPPING_BAG)
-    override fun getFeatureEnabledPdpLooks(): Boolean = brandFeatures.getFeatureEnabledPdpLooks()
-    override fun getFeatureEnabledPdpPriceDisclaimer(): Boolean = setting(DevOverrideFeature.PDP_PRICE_DISCLAIMER, brandFeatures.getFeatureEnabledPdpPriceDisclaimer())
+    override fun getFeatureEnabledPromoBannerPdp(): Boolean = brandFeatures.featureEnabledHoliday && getSetting(DevOverrideFeature.PROMO_BANNER_PDP)
+    override fun getFeatureEnabledPromoBannerShoppingBag(): Boolean = brandFeatures.featureEnabledHoliday && getSetting(DevOverrideFeature.PROMO_BANNER_SHOPPING_BAG)
+    override fun getFeatureEnabledPdpLooks(): Boolean = brandFeatures.featureEnabledPdpLooks
+    override fun getFeatureEnabledPdpPriceDisclaimer(): Boolean = setting(DevOverrideFeature.PDP_PRICE_DISCLAIMER, brandFeatures.featureEnabledPdpPriceDisclaimer)
     override fun getSearchExperiment(): String? = getSettingString(DevOverrideFeature.SEARCH_EXPERIMENT)
     override fun getFeatureEnabledSBNMarketingCampaign(): Boolean = getSettingOptimizelyString(DevOverrideFeature.SBN_MARKETING_CAMPAIGN) == "andSbnMarketingCampaign"
     override fun getSbnMarketingCampaignOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.SBN_MARKETING_CAMPAIGN)
@@ -243,7 +243,7 @@ class AppPreferences @Inject constructor(
     override fun isHolidayArrivesByChristmas(): Boolean = !brandFeatures.isRackApp
     override fun isToolbarSupportActionBar(): Boolean = getSetting(DevOverrideFeature.SUPPORT_ACTION_BAR)
     override fun getFeatureEnabledOrderHistoryPickupDelay(): Boolean = getSetting(DevOverrideFeature.ORDER_HISTORY_PICKUP_DELAY)
-    override fun getFeatureEnabledOrderHistoryShipmentDelay(): Boolean = brandFeatures.getFeatureEnabledShipmentDelayedStatus() && getSetting(DevOverrideFeature.ORDER_HISTORY_SHIPMENT_DELAY)
+    override fun getFeatureEnabledOrderHistoryShipmentDelay(): Boolean = brandFeatures.featureEnabledShipmentDelayedStatus && getSetting(DevOverrideFeature.ORDER_HISTORY_SHIPMENT_DELAY)
     /**
      * An empty configured path falls back to the feature's remote default, which the code asserts
      * is present.
@@ -418,15 +418,15 @@ class AppPreferences @Inject constructor(
 
     override fun getFeatureEnabledApptentive(): Boolean = getSetting(DevOverrideFeature.APPTENTIVE)
     override fun getFeatureEnabledFingerprintLogin(): Boolean = devSettingPersistence.isFingerprintLoginEnabled()
-    override fun getFeatureEnabledInStorePromo(): Boolean = brandFeatures.getFeatureEnabledInStorePromo() && getSetting(DevOverrideFeature.APP_DOWNLOAD_IN_STORE_PROMO)
+    override fun getFeatureEnabledInStorePromo(): Boolean = brandFeatures.featureEnabledInStorePromo && getSetting(DevOverrideFeature.APP_DOWNLOAD_IN_STORE_PROMO)
     override fun getFeatureEnabledSponsoredAds(): Boolean = getSetting(DevOverrideFeature.SPONSORED_ADS)
     override fun getFeatureEnabledPDPSponsoredAdsCarousel(): Boolean = !brandFeatures.isRackApp && getSetting(DevOverrideFeature.SPONSORED_ADS_SERVICE_PDP)
     override fun getFeatureEnabledSponsoredAdsKeywordSearch(): Boolean = getSetting(DevOverrideFeature.SPONSORED_ADS_KEYWORD_SEARCH)
     override fun getFeatureSponsoredAdsTitle(): String? = getSettingString(DevOverrideFeature.SPONSORED_AD_TITLE)
-    override fun getFeatureEnabledFlash(): Boolean = setting(DevOverrideFeature.FLASH, brandFeatures.getFeatureEnabledFlash())
-    override fun getFeatureEnabledFinalSale(): Boolean = brandFeatures.getFeatureEnabledFinalSale() && getSetting(DevOverrideFeature.FINAL_SALE)
-    override fun getFomoBrandNotificationsEnabled() = brandFeatures.getHasFomoBrandNotifications()
-    override fun getFeatureEnabledPickupInStoreHidden(): Boolean = !brandFeatures.getFeatureEnabledBopus()
+    override fun getFeatureEnabledFlash(): Boolean = setting(DevOverrideFeature.FLASH, brandFeatures.featureEnabledFlash)
+    override fun getFeatureEnabledFinalSale(): Boolean = brandFeatures.featureEnabledFinalSale && getSetting(DevOverrideFeature.FINAL_SALE)
+    override fun getFomoBrandNotificationsEnabled() = brandFeatures.hasFomoBrandNotifications
+    override fun getFeatureEnabledPickupInStoreHidden(): Boolean = !brandFeatures.featureEnabledBopus
     override fun getBopusSla(): String? = getSettingString(DevOverrideFeature.BOPUS_SLA)
     override fun getFeatureEnabledShipToStoreRestored(): Boolean = if (brandFeatures.isRackApp) {
         val key = resources.getString(com.dorsano.foundation.android.R.string.PREF_IS_SHIP_TO_STORE_RACK_ENABLED)
@@ -435,7 +435,7 @@ class AppPreferences @Inject constructor(
         true
     }
 
-    override fun getShippingThreshold(): Long = if (brandFeatures.getHasShippingThreshold()) getSettingLong(DevOverrideFeature.SHIPPING_THRESHOLD_RACK) else 0
+    override fun getShippingThreshold(): Long = if (brandFeatures.hasShippingThreshold) getSettingLong(DevOverrideFeature.SHIPPING_THRESHOLD_RACK) else 0
     override fun getFeatureEnabledSpendAndSaveCheckout(): Boolean = getSetting(DevOverrideFeature.SPEND_AND_SAVE_CHECKOUT)
     override fun getFeatureEnabledTestCheckout(): Boolean = !buildVariant.isRelease && devSettingPersistence.isTestCheckoutEnabled()
     override fun getFeatureEnabledTestCheckoutApprovePromo(): Boolean = devSettingPersistence.isTestCheckoutApprovePromoEnabled()
@@ -472,15 +472,15 @@ class AppPreferences @Inject constructor(
      * gate.
      */
     override fun isAnniversaryEarlyAccessEnabled(): Boolean {
-        return brandFeatures.getFeatureEnabledAnniversary() &&
+        return brandFeatures.featureEnabledAnniversary &&
                 (isPreviewPeriod() || getStaggeredEA1Period() || getStaggeredEA2Period() || getStaggeredEA3Period() || getStaggeredEA4Period())
     }
-    override fun isAnniversaryPublicSaleEnabled() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().publicSale.otherwiseFalse()
-    override fun isPreviewPeriod() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().preview.otherwiseFalse()
-    override fun getStaggeredEA1Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA1.otherwiseFalse()
-    override fun getStaggeredEA2Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA2.otherwiseFalse()
-    override fun getStaggeredEA3Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA3.otherwiseFalse()
-    override fun getStaggeredEA4Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA4.otherwiseFalse()
+    override fun isAnniversaryPublicSaleEnabled() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().publicSale.otherwiseFalse()
+    override fun isPreviewPeriod() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().preview.otherwiseFalse()
+    override fun getStaggeredEA1Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA1.otherwiseFalse()
+    override fun getStaggeredEA2Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA2.otherwiseFalse()
+    override fun getStaggeredEA3Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA3.otherwiseFalse()
+    override fun getStaggeredEA4Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA4.otherwiseFalse()
     /**
      * Clamped to at least 1 so a 0 from config cannot produce a zero sync interval.
      */
@@ -488,7 +488,7 @@ class AppPreferences @Inject constructor(
     override fun getNavigationCategoryOverride(): RootNavigationNode? {
         // Debug-only: the anniversary category node is returned only when the brand supports
         // anniversary and this exact category is chosen.
-        return if (brandFeatures.getFeatureEnabledAnniversary() && buildVariant.isDebug && devSettingPersistence.getNavigationCategoryOverrideValue() ==
+        return if (brandFeatures.featureEnabledAnniversary && buildVariant.isDebug && devSettingPersistence.getNavigationCategoryOverrideValue() ==
             resources.getString(R.string.pref_navigation_category_anniversary_sale)
         )  RootNavigationNode(
             name = "Anniversary Sale",

@@ -383,7 +383,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
             return if (iFeatures.isRunAsOfOverrideEnabled) {
                 mutableMapOf(
                     "x-chromeless" to "true",
-                    "RunAsOf" to mRunAsOfHeaderFactory.runAsOfHeader
+                    "RunAsOf" to mRunAsOfHeaderFactory.getRunAsOfHeader()
                 )
             } else {
                 mutableMapOf(
@@ -398,7 +398,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 mutableMapOf<String, String>().apply {
                     this["x-chromeless"] = "true"
                     this["Nord-Client-Id"] = "YOUR_CLIENT_ID"
-                    this["RunAsOf"] = mRunAsOfHeaderFactory.runAsOfHeader
+                    this["RunAsOf"] = mRunAsOfHeaderFactory.getRunAsOfHeader()
                 }
             } else {
                 mutableMapOf<String, String>().apply {

@@ -16,7 +16,7 @@ open class EmptyRouter : Router {
     override fun goUp() {
     }
 
-    override val isDorsanoLogoClickable: Boolean = false
+    override fun isDorsanoLogoClickable(): Boolean = false
 
     override fun routeChange(target: Uri) {
     }

@@ -20,7 +20,7 @@ import com.dorsano.app.integration.ScenarioStubs
 import com.dorsano.app.log.activity.DebugInstrumentsActivity
 import com.dorsano.app.main.application.AppPreferences
 import com.dorsano.app.main.util.fromHtml
-import com.dorsano.app.main.view.setAllowAddComponentDebugText
+import com.dorsano.app.main.view.allowAddComponentDebugText
 import com.dorsano.app.main.widget.IDorsanoSnackbarManager
 import com.dorsano.app.settings.activity.DevSettingsActivity
 import com.dorsano.app.settings.preference.DatePickerPreference
@@ -188,7 +188,7 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
         findPreference<CheckBoxPreference>(getString(R.string.PREF_SHOW_COMPONENT_NAME))!!
             .let {
                 it.setOnPreferenceChangeListener { _, v ->
-                    setAllowAddComponentDebugText((v as? Boolean).otherwiseFalse())
+                    allowAddComponentDebugText = (v as? Boolean).otherwiseFalse()
                     true
                 }
             }

@@ -31,7 +31,7 @@ class WriteReviewActivityRouter @Inject constructor(private val activity: Contex
      * Only "/bag" is handled: it finishes the activity with RESULT_OK and the route in the result
      * extras, so the caller can navigate; any other or null target is ignored.
      */
-    override fun routeChange(target: Uri?) {
+    override fun routeChange(target: Uri) {
         when (target) {
             Uri.parse("/bag") -> {
                 (activity as Activity).setResult(Activity.RESULT_OK, Intent().apply {

@@ -72,7 +72,7 @@ open class WebViewActivityFragmentRouter @Inject constructor(
     }
 
     @Deprecated("Make the fragment yourself and use {@link #routeChange(DorsanoFragmentContract, SharedTransitionElement)}\n      or {@link #routeChange(DorsanoFragmentContract)} instead.")
-    override fun routeChange(target: Uri, bundle: Bundle) {
+    override fun routeChange(target: Uri, bundle: Bundle?) {
     }
 
     override fun routeChange(routeNavigator: RouteNavigator) {
