@@ -1,5 +1,8 @@
 package com.dorsano.app.main.activity
 
+import com.dorsano.app.main.activity.openDeeplinkCategory as deeplinkCategoryBody
+import com.dorsano.app.main.activity.openDeeplinkContentPage as deeplinkContentPageBody
+import com.dorsano.app.main.activity.openWithCategory as openWithCategoryBody
 import android.content.Intent
 import android.app.Activity
 import android.app.SearchManager
@@ -159,7 +162,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
         navController = navHostFragment.navController
         // The menu is chosen by the separated home and shop tabs flag; the flash item is hidden
         // below for the same flag.
-        if (getAppPreferences().getFeatureHomeShopTabs().isSeparatedShopHomeTabs()) {
+        if (appPreferences.getFeatureHomeShopTabs().isSeparatedShopHomeTabs()) {
             binding.bottomNavView.inflateMenu(R.menu.menu_bottom_tab_new)
         } else {
             binding.bottomNavView.inflateMenu(R.menu.menu_bottom_nav)
@@ -175,9 +178,9 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
         btmNavTabManager.addTabsAnalyticsListener(navController)
 
         // Hide the flash tab when flash is disabled or home and shop tabs are separated
-        val showFlash = getAppPreferences().getFeatureEnabledFlash()
+        val showFlash = appPreferences.getFeatureEnabledFlash()
         binding.bottomNavView.menu?.findItem(R.id.flash_bottom_tab_nav)?.isVisible =
-            showFlash && !getAppPreferences().getFeatureHomeShopTabs().isSeparatedShopHomeTabs()
+            showFlash && !appPreferences.getFeatureHomeShopTabs().isSeparatedShopHomeTabs()
 
         // binding to mainViewModel state transitions
         mainViewModel.loading.observe(this) { isLoading ->
@@ -199,7 +202,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
         // handled here.
         mainViewModel.startupData.observe(this) {
             mainViewModel.apiMakePostStartupApiCalls()
-            if (getAppPreferences().getFeatureEnabledBranchSdk()) {
+            if (appPreferences.getFeatureEnabledBranchSdk()) {
                 listenForBranchData()
             } else {
                 handleStartupIntent(intent)
@@ -239,7 +242,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
             mainViewModel.forceUpdateState
                 .filterNotNull()
                 .flowWithLifecycle(this@DorsanoActivity.lifecycle, Lifecycle.State.RESUMED)
-                .collect(forceUpdateCollector(this@DorsanoActivity))
+                .collect(DorsanoActivityAppUpdateCollector(this@DorsanoActivity))
         }
 
         fullStoryWrapper.logFSSessionUrl()
@@ -326,7 +329,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
         setIntent(intent)
         // With Branch on, the new intent is passed to Branch to start a new session, and the link
         // is delivered through the Branch data flow rather than handled directly.
-        if (!getAppPreferences().getFeatureEnabledBranchSdk()) {
+        if (!appPreferences.getFeatureEnabledBranchSdk()) {
             handleStartupIntent(intent)
         } else {
             branchWrapper.handleSessionInitialization(this@DorsanoActivity, true)
@@ -458,7 +461,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
         startupTransaction.cancel("AppLaunch", "performDeepLinking")
         // During a forced update no deep link is parsed, routed or reported; only the startup
         // transaction is cancelled.
-        if (getAppPreferences().isForceUpdate().not()) {
+        if (appPreferences.isForceUpdate().not()) {
             val deepLink = deepLinkUriResolver.parseDeepLink(uri)
             // A resolved email marketing link reports the source that first carried it, so
             // analytics never shows EmailMarketing wrapped around a push or external source.
@@ -483,10 +486,10 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
                 }
                 is BatchedItemsDeepLink -> {
                     ResultFragmentParams.createBatched(
-                        styleIds = deepLink.batchedItemsData.styleIDs,
-                        webSkuIds = deepLink.batchedItemsData.webSkuIDs,
-                        batchTitle = deepLink.batchedItemsData.title,
-                        rmsIds = deepLink.batchedItemsData.rmsSkuIDs
+                        styleIDs = deepLink.batchedItemsData.styleIDs,
+                        skuIDs = deepLink.batchedItemsData.webSkuIDs,
+                        title = deepLink.batchedItemsData.title,
+                        rmsSkuIds = deepLink.batchedItemsData.rmsSkuIDs
                     )
                         .let {
                             // go to the results page
@@ -519,10 +522,10 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
 
                         FlashSaleDeepLink.Handler.FLASH_EVENT -> {
                             ResultFragmentParams(
-                                categoryTitle = getString(com.dorsano.foundation.android.R.string.flash_title),
-                                type = ResultType.FLASH_EVENTS,
-                                categoryUrl = deepLink.originalUri,
-                                id = deepLink.pageId.split("/").last()
+                                _resultTitle = getString(com.dorsano.foundation.android.R.string.flash_title),
+                                resultType = ResultType.FLASH_EVENTS,
+                                uriAsPath = deepLink.originalUri,
+                                eventId = deepLink.pageId.split("/").last()
                             ).let {
                                 navigationDeepLinkFactory.createSBN(it).also { deeplink ->
                                     screenNavigationDeepLink.navigate(deeplink)
@@ -627,15 +630,15 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
                 }
                 is WishlistDeepLink -> {
                     if (deepLink.sharedWishListId != null) {
-                        if (getAppPreferences().getSharedWishListNative()) {
+                        if (appPreferences.getSharedWishListNative()) {
                             bottomTabNavigation.switchTab(TABS.WISH_LIST, true)
                             screenNavigationDeepLink.navigate(navigationDeepLinkFactory.createShareWishList(deepLink.sharedWishListId ?: ""))
                         } else {
                             screenNavigationDeepLink.navigate(
                                 navigationDeepLinkFactory.createWebViewFragment(
                                     title = resources.getString(com.dorsano.foundation.android.R.string.title_wish_list),
-                                    url = resources.getString(com.dorsano.foundation.android.R.string.mow_shared_wish_list_url, deepLink.sharedWishListId),
-                                    showCustomTabs = true))
+                                    webUrl = resources.getString(com.dorsano.foundation.android.R.string.mow_shared_wish_list_url, deepLink.sharedWishListId),
+                                    secure = false))
                         }
                     } else {
                         btmNavTabManager.deepLinkTo(R.id.wishlist_bottom_tab_nav)
@@ -683,9 +686,9 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
             // directly.
             if (brandResultsItemsData.styleIDs.orEmpty().size > 1) {
                 // Create a brand deep link product key and go to the products page
-                val brandProductKey = ResultFragmentParams.createBrandResults(styleIds = brandResultsItemsData.styleIDs,
+                val brandProductKey = ResultFragmentParams.createBrandResults(styleIDs = brandResultsItemsData.styleIDs,
                     brandName = brandResultsItemsData.brandName,
-                    isFromBrands = true)
+                    isBrandNotification = true)
                 mResultPageRouter.goToResultsPage(brandProductKey)
             } else {
 
@@ -708,7 +711,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
                 val productCollectionParams = ProductCollectionParams(
                     collectionType = deepLink.collectionType.value,
                     collectionId = deepLink.collectionId,
-                    collectionTitle = deepLink.brandName)
+                    brandName = deepLink.brandName)
                 ResultFragmentParams.createProductCollection(productCollectionParams, resources).let {
                     mResultPageRouter.goToResultsPage(it)
                 }
@@ -763,7 +766,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
     }
 
     private fun openBrandNotificationsSettings() {
-        if (getAppPreferences().getFomoBrandNotificationsEnabled()) {
+        if (appPreferences.getFomoBrandNotificationsEnabled()) {
             val notificationPreferenceDeeplink = navigationDeepLinkFactory.createNotificationPreferenceFragment()
             bottomTabNavigation.switchTab(TABS.ACCOUNT, true)
             screenNavigationDeepLink.navigate(notificationPreferenceDeeplink)
@@ -776,7 +779,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
     }
 
     private fun openDigitalCatalog() {
-        if (getAppPreferences().getFeatureEnabledDcapiTabbedContent()) {
+        if (appPreferences.getFeatureEnabledDcapiTabbedContent()) {
             val digitalCatalogDeeplink = navigationDeepLinkFactory.createDigitalCatalog()
             screenNavigationDeepLink.navigate(digitalCatalogDeeplink)
         }
@@ -827,8 +830,8 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
         } else {
             navigationDeepLinkFactory.createWebViewFragment(
                 title = resources.getString(com.dorsano.foundation.android.R.string.title_return_to_app),
-                url = url,
-                showCustomTabs = false).also {
+                webUrl = url,
+                secure = false).also {
                 screenNavigationDeepLink.navigate(it)
             }
         }
@@ -860,7 +863,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
     private fun listenForBranchData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeBranchData()
+                collectBranchData()
             }
         }
     }
@@ -962,10 +965,10 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
                                   searchSource: SearchSourceType,
                                   filterDeepLink: Uri? = null) {
         // Create a search deep link product key and go to the products page
-        val searchProductKey = ResultFragmentParams.createKeyWord(keyword = keyword,
+        val searchProductKey = ResultFragmentParams.createKeyWord(searchKeyword = keyword,
                                                     searchSourceType = searchSource,
-                                                    deepLink = filterDeepLink,
-                                                    type = ResultType.DEEP_LINK)
+                                                    filterDeepLink = filterDeepLink,
+                                                    resultType = ResultType.DEEP_LINK)
         // go to the results page
         mResultPageRouter.goToResultsPage(searchProductKey)
     }
@@ -975,7 +978,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
      */
     private fun openDeeplinkCategory(deepLink: CategoryDeepLink, referrer: String?) {
         lifecycleScope.launch {
-            deeplinkCategoryBody(deepLink, this@DorsanoActivity, referrer)
+            this@DorsanoActivity.deeplinkCategoryBody(deepLink, referrer.orEmpty())
         }
     }
 
@@ -984,7 +987,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
      */
     private fun openDeeplinkContentPage(deepLink: ContentPageDeepLink) {
         lifecycleScope.launch {
-            deeplinkContentPageBody(deepLink, this@DorsanoActivity)
+            this@DorsanoActivity.deeplinkContentPageBody(deepLink)
         }
     }
 
@@ -1015,7 +1018,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
      */
     internal suspend fun openWithCategory(deepLink: CategoryDeepLink, referrer: String?) {
         coroutineScope {
-            openWithCategoryBody(deepLink, this@DorsanoActivity, referrer)
+            this@DorsanoActivity.openWithCategoryBody(deepLink, referrer.orEmpty())
         }
     }
 

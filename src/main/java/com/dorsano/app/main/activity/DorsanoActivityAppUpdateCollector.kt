@@ -15,9 +15,7 @@ internal class DorsanoActivityAppUpdateCollector(
         activity.bottomSheetManager.showWithFragment(
             activity,
             AppUpdateBottomSheetFragment.newInstance(value),
-            attributes = BottomSheetAttributes(
-                isDraggable = true
-            )
+            bottomSheetAttributes = BottomSheetAttributes()
         )
     }
 }

@@ -7,15 +7,15 @@ import org.json.JSONObject
 
 internal class DorsanoActivityBranchDataCollector(
     private val activity: DorsanoActivity
-): FlowCollector<ViewState<JSONObject>> {
-    override suspend fun emit(value: ViewState<JSONObject>) {
+): FlowCollector<ViewState<JSONObject>?> {
+    override suspend fun emit(value: ViewState<JSONObject>?) {
         when (value) {
             // When we get a successful response from the Branch API and it is not the very
             // first startup (e.g. the onboarding pages have not been shown), handle the deep link.
-            is ViewState.Loaded -> if (activity.containsLink(value.content) &&
+            is ViewState.Loaded -> if (with(activity) { value.content.containsLink() } &&
                 !activity.mainViewModel.hasOnboardingPagesToShow) {
-                val referrerUrl = activity.getReferrerUrl(value.content)
-                val destinationUrl = activity.getDestinationUrl(value.content)
+                val referrerUrl = with(activity) { value.content.getReferrerUrl() }
+                val destinationUrl = with(activity) { value.content.getDestinationUrl() }
                 activity.developerMetrics.logEvent("BranchEvent", hashMapOf(
                     "referrer_url" to referrerUrl.toString(),
                     "destination_url" to destinationUrl.toString()
@@ -33,6 +33,9 @@ internal class DorsanoActivityBranchDataCollector(
                     handleStartupIntent(intent)
                 }
             }
+
+            // No result yet: nothing to handle and nothing to clear
+            null, ViewState.Loading -> return
 
             // Essentially treat it like we have no Branch data and pass the original Intent
             is ViewState.Error -> {

@@ -18,7 +18,7 @@ internal suspend fun DorsanoActivity.openWithCategory(deepLink: CategoryDeepLink
                 campaign,
                 deepLink.brandFilterId,
                 null,
-                originalUri = deepLink.originalUri
+                filterUri = deepLink.originalUri
             )) {
             mDorsanoActivityAnalyticsDispatch.eventDeepLink(deepLink, referrer, false)
         } else if (categoryCollection.subcategories.isNotEmpty()) {
@@ -28,12 +28,13 @@ internal suspend fun DorsanoActivity.openWithCategory(deepLink: CategoryDeepLink
                 "anniversary-sale".equals(categoryCollection.categoryId, ignoreCase = true) ||
                     "browse/anniversary-sale".equals(categoryCollection.categoryId, ignoreCase = true)
             val parameters = CategoryFragmentParams(
-                categoryTitle = categoryCollection.categoryBreadcrumb,
+                categoryBreadcrumb = categoryCollection.categoryBreadcrumb,
                 categoryId = categoryCollection.categoryId,
-                parentCategoryTitle = categoryCollection.categoryBreadcrumb,
-                parentCategoryId = categoryCollection.categoryTitle,
-                isSaleCategory = isSaleCategory,
-                showPinnedProducts = categoryCollection.pinnedProducts
+                title = categoryCollection.categoryTitle,
+                navPath = categoryCollection.categoryBreadcrumb,
+                isAnniversaryCategory = isSaleCategory,
+                navPathFull = categoryCollection.categoryBreadcrumb,
+                pinnedProducts = categoryCollection.pinnedProducts
             )
             mDorsanoActivityAnalyticsDispatch.eventDeepLink(deepLink, referrer, false)
             screenNavigationDeepLink.navigate(
@@ -47,7 +48,7 @@ internal suspend fun DorsanoActivity.openWithCategory(deepLink: CategoryDeepLink
                     campaign,
                     deepLink.brandFilterId,
                     campaign,
-                    originalUri = deepLink.originalUri)) {
+                    filterUri = deepLink.originalUri)) {
                 mDorsanoActivityAnalyticsDispatch.eventDeepLink(deepLink, referrer,
                     true)
                 handleErrorCategoryDeepLink(deepLink)

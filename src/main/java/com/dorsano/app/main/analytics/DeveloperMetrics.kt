@@ -14,7 +14,7 @@ import javax.inject.Singleton
  *
  */
 @Singleton
-internal class DeveloperMetrics @Inject constructor(
+class DeveloperMetrics @Inject constructor(
     private val deviceInformationFactory: DeviceInformationFactory,
     private val newRelic: NewRelicMetrics,
     private val logService: LogService,
@@ -28,7 +28,7 @@ internal class DeveloperMetrics @Inject constructor(
 
     fun initAndStartSession(application: Application) {
         newRelic.initAndStartSession(application)
-        newRelic.setUserId(deviceInformationFactory.getAppInstallationId())
+        newRelic.setUserId(deviceInformationFactory.appInstallationId)
 
     }
 

@@ -139,7 +139,7 @@ class AppPreferences @Inject constructor(
      * other variation or none reads as off.
      */
     override fun getFeatureMoveReviewsUpThePage(): Boolean = getSettingOptimizelyString(DevOverrideFeature.MOVE_REVIEWS_UP_THE_PAGE) == "andrPdpMoveReviewsUpThePage"
-    override fun getFeatureMoveReviewsOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.MOVE_REVIEWS_UP_THE_PAGE)
+    override fun getFeatureMoveReviewsOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.MOVE_REVIEWS_UP_THE_PAGE)
     override fun getFeatureCAKETimeoutMinutes(): Long = getSettingLong(DevOverrideFeature.CAKE_TIMEOUT)
     /**
      * Clamped to at least 1 so a configured 0 or negative buffer is never handed to callers.
@@ -153,7 +153,7 @@ class AppPreferences @Inject constructor(
      */
     override fun getMedalliaIsProd(): Boolean  = if (buildVariant.isRelease) true else devSettingPersistence.isProdMedalliaEnabled()
     override fun getFeatureAVACheckoutAddressSuggestion(): Boolean = getSettingOptimizelyString(DevOverrideFeature.AVA_CHECKOUT_ADDRESS_SUGGESTION) == "andrAvaCheckoutSuggestion"
-    override fun getAvaCheckoutAddressSuggestionOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.AVA_CHECKOUT_ADDRESS_SUGGESTION)
+    override fun getAvaCheckoutAddressSuggestionOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.AVA_CHECKOUT_ADDRESS_SUGGESTION)
     /**
      * notificationManager is a dagger.Lazy, so it is created on the first call here, not when this
      * class is constructed.
@@ -183,9 +183,9 @@ class AppPreferences @Inject constructor(
     override fun getFeaturePdpReviewsAdditionalFields(): Boolean = getSettingOptimizelyString(DevOverrideFeature.PDP_REVIEWS_ADDITIONAL_FIELDS) == "andrPdpReviewsAdditionalFields"
     override fun getPdpReviewsAdditionalFieldsOptimizelyData() = getSettingOptimizely(DevOverrideFeature.PDP_REVIEWS_ADDITIONAL_FIELDS)
     override fun getFeatureVideosToImageCarousel(): Boolean = getSettingOptimizelyString(DevOverrideFeature.VIDEOS_TO_IMAGE_CAROUSEL) == "andrVideosToImageCarousel"
-    override fun getVideosToImageCarouselOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.VIDEOS_TO_IMAGE_CAROUSEL)
+    override fun getVideosToImageCarouselOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.VIDEOS_TO_IMAGE_CAROUSEL)
     override fun getFeatureAVASuggestionGuest(): Boolean = getSettingOptimizelyString(DevOverrideFeature.AVA_SUGGESTION_GUEST)  == "andrAvaSuggestionGuest"
-    override fun getAvaSuggestionGuestOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.AVA_SUGGESTION_GUEST)
+    override fun getAvaSuggestionGuestOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.AVA_SUGGESTION_GUEST)
 
     /**
      * Null or empty zip codes are never excluded.
@@ -224,7 +224,7 @@ class AppPreferences @Inject constructor(
         } else null
     }
 
-    override fun getDefaultZipCodeForETA(): String? = zipCodeUtil.getZipCode()
+    override fun getDefaultZipCodeForETA(): String? = zipCodeUtil.zipCode
 
     override fun getFeatureEnabledPromoBannerPdp(): Boolean = brandFeatures.featureEnabledHoliday && getSetting(DevOverrideFeature.PROMO_BANNER_PDP)
     override fun getFeatureEnabledPromoBannerShoppingBag(): Boolean = brandFeatures.featureEnabledHoliday && getSetting(DevOverrideFeature.PROMO_BANNER_SHOPPING_BAG)
@@ -232,7 +232,7 @@ class AppPreferences @Inject constructor(
     override fun getFeatureEnabledPdpPriceDisclaimer(): Boolean = setting(DevOverrideFeature.PDP_PRICE_DISCLAIMER, brandFeatures.featureEnabledPdpPriceDisclaimer)
     override fun getSearchExperiment(): String? = getSettingString(DevOverrideFeature.SEARCH_EXPERIMENT)
     override fun getFeatureEnabledSBNMarketingCampaign(): Boolean = getSettingOptimizelyString(DevOverrideFeature.SBN_MARKETING_CAMPAIGN) == "andSbnMarketingCampaign"
-    override fun getSbnMarketingCampaignOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.SBN_MARKETING_CAMPAIGN)
+    override fun getSbnMarketingCampaignOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.SBN_MARKETING_CAMPAIGN)
     override fun getOptimizelyHeadersForBackend(): String? = getSettingOptimizelyResponse(DevOverrideFeature.OPTIMIZELY_HEADERS_FOR_BACKEND)
     override fun getOptimizelyHeadersForClient(): String? = optimizelyExperimentsManager.optimizelyClientHeader
     override fun getFeatureEnabledDcapiShoppableContent(): Boolean = getSetting(DevOverrideFeature.DCAPI_SHOPPABLE_CONTENT)
@@ -286,7 +286,7 @@ class AppPreferences @Inject constructor(
         // app.
         return settingOptimizelyString( DevOverrideFeature.GOOGLE_RETAIL_SEARCH_RACK, brandFeatures.isRackApp) == "GoogleRetailSearchArm2"
     }
-    override fun getGoogleRetailSearchOptimizelyDataForBrand(): OptimizelyData {
+    override fun getGoogleRetailSearchOptimizelyDataForBrand(): OptimizelyData? {
         // Returns the Optimizely data of whichever search experiment matches the current brand.
         return if(brandFeatures.isRackApp) getSettingOptimizely(DevOverrideFeature.GOOGLE_RETAIL_SEARCH_RACK) else getSettingOptimizely(DevOverrideFeature.GOOGLE_RETAIL_SEARCH)
     }
@@ -492,10 +492,10 @@ class AppPreferences @Inject constructor(
             resources.getString(R.string.pref_navigation_category_anniversary_sale)
         )  RootNavigationNode(
             name = "Anniversary Sale",
-            id = "Anniversary Sale",
-            url = "/c/anniversary-sale",
-            ancestryMap = "Home/Anniversary Sale",
-            assets = NavigationAsset("https://media.example/id/91cb02cd-9256-4c28-a62d-d1e4839bd219.png")
+            title = "Anniversary Sale",
+            uri = "/c/anniversary-sale",
+            breadcrumb = "Home/Anniversary Sale",
+            asset = NavigationAsset("https://media.example/id/91cb02cd-9256-4c28-a62d-d1e4839bd219.png")
         ) else null
     }
     /**
@@ -504,10 +504,10 @@ class AppPreferences @Inject constructor(
      */
     override fun getOptimizelyUserId(): String? = if (!buildVariant.isRelease) {
             devSettingPersistence.getBucketingIdSetting().run {
-                if (this.isNullOrBlank()) { installationId.id } else { this }
+                if (this.isNullOrBlank()) { installationId.getId() } else { this }
             }
         } else {
-            installationId.id
+            installationId.getId()
         }
     override fun getDynamicEnticements(): Boolean = getSetting(DevOverrideFeature.DCAPI_DYNAMIC_ENTICEMENTS)
 
@@ -596,7 +596,7 @@ class AppPreferences @Inject constructor(
     }
 
     override fun getFeatureEnabledSbnAnnivToggle(): Boolean = getSettingOptimizelyString(DevOverrideFeature.SBN_ANNIVERSARY_TOGGLE) == "andrSbnAnnivToggle"
-    override fun getAnniversaryToggleOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.SBN_ANNIVERSARY_TOGGLE)
+    override fun getAnniversaryToggleOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.SBN_ANNIVERSARY_TOGGLE)
     override fun getFeatureFulfilmentSubtitles(): Boolean = getSetting(DevOverrideFeature.FULFILMENT_SUBTITLES)
     /**
      * Values of 1 or less give null, so callers see no limit rather than a limit of 0 or 1.
@@ -608,7 +608,7 @@ class AppPreferences @Inject constructor(
 
     override fun getFeaturePdpSurchargePostMvp(): Boolean = getSetting(DevOverrideFeature.PDP_SURCHARGE_POST_MVP)
     override fun getFeatureEnabledCheckoutUpdatedErrors(): Boolean = getSettingOptimizelyString(DevOverrideFeature.CHECKOUT_UPDATED_ERRORS) == "andrCheckoutUpdatedErrors"
-    override fun getCheckoutUpdatedErrorsOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.CHECKOUT_UPDATED_ERRORS)
+    override fun getCheckoutUpdatedErrorsOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.CHECKOUT_UPDATED_ERRORS)
     override fun getFeatureEnabledSbnCompose() = getSetting(DevOverrideFeature.SBN_COMPOSE)
     override fun getFeatureEnabledOnboardAudienceApi(): Boolean = getSetting(DevOverrideFeature.ONBOARD_AUDIENCE_API)
     override fun getFeatureRackFlashEventsCategories(): Boolean = settingOptimizelyString(DevOverrideFeature.RACK_FLASH_EVENTS_CATEGORIES, brandFeatures.isRackApp) == "andrRackFlashEvents"
@@ -642,7 +642,7 @@ class AppPreferences @Inject constructor(
     override fun getFeatureFomoPostPurchaseToggleOptimizelyData() = getSettingOptimizely(DevOverrideFeature.FOMO_POST_PURCHASE_TOGGLE)
     override fun getFeatureCheckoutPickupPerson(): Boolean = getSetting(DevOverrideFeature.CHECKOUT_PICKUP_PERSON)
     override fun getFeaturePdpBuyPackUpdates() = getSettingOptimizelyString(DevOverrideFeature.PDP_BUY_PACK_UPDATES) == "andrPdpBuyPackUpdates"
-    override fun getFeaturePdpBuyPackUpdatesOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.PDP_BUY_PACK_UPDATES)
+    override fun getFeaturePdpBuyPackUpdatesOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.PDP_BUY_PACK_UPDATES)
 
     override fun getFeaturePdpLooksRefactoring() = getSettingOptimizelyString(DevOverrideFeature.PDP_LOOKS_REFACTORING) == "andrPdpLooks"
 
@@ -676,7 +676,7 @@ class AppPreferences @Inject constructor(
                 configMan[feature.remoteKeyName]?.apply {
                     // Entries whose payloadType is "None" carry no value and are skipped.
                     if (payloadType != "None" && !isValidRemoteValue(payload, feature)) {
-                        wrongValues[feature] = payload
+                        wrongValues[feature] = payload.orEmpty()
                     }
                 }
                 optimizely[feature.remoteKeyName]?.apply {

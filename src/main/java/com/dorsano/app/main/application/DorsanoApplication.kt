@@ -87,8 +87,8 @@ class DorsanoApplication : Hilt_DorsanoApplication(), Configuration.Provider {
     @Inject lateinit var surveyWrapperProvider: Provider<SurveyWrapper>
     @Inject lateinit var userBehaviorPersistence: Provider<UserBehaviorPersistence>
 
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 
@@ -96,7 +96,7 @@ class DorsanoApplication : Hilt_DorsanoApplication(), Configuration.Provider {
         super.onCreate()
 
         // Skip initialization in the Phoenix restart process.
-        if (processPhoenixWrapper.get().isPhoenixProcess) return
+        if (processPhoenixWrapper.get().isPhoenixProcess()) return
 
         // Assigned before SDK setup so log writes made during initialization can already reach the
         // database.
@@ -195,7 +195,7 @@ class DorsanoApplication : Hilt_DorsanoApplication(), Configuration.Provider {
         FirebaseApp.initializeApp(this)
 
         // Initialize Forter SDK
-        val appInstallationId = deviceInformationFactoryProvider.get().getAppInstallationId()
+        val appInstallationId = deviceInformationFactoryProvider.get().appInstallationId
         // Release builds report to the production site id; every other variant uses the debug one.
         val forterSiteId = if (buildVariantProvider.get().isRelease()) FORTER_SITE_ID_PROD else FORTER_SITE_ID_DEBUG
 

@@ -17,7 +17,7 @@ open class LegalLinksHandler @Inject constructor(
     open fun handleClick(title: String, url: String) {
         // The web view is opened without animation, navigated to, and then the bottom sheet is
         // dismissed, in that order.
-        with(navFactory.createWebViewFragment(title, url = url, animated = false)) {
+        with(navFactory.createWebViewFragment(title, webUrl = url, secure = false)) {
             screenNavigation.navigate(this)
             bottomSheetManager.dismiss()
         }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * The version line of the About screen. Builds other than release add the network environment
  * and the push device id, which testers quote in reports.
  */
-class ApplicationInfo @Inject internal constructor(
+class ApplicationInfo @Inject constructor(
     private val appPreferences: AppPreferences,
     private val buildVariant: BuildVariant,
     private val developerMetrics: DeveloperMetrics,
