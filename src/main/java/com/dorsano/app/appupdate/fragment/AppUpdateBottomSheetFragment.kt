@@ -39,8 +39,7 @@ class AppUpdateBottomSheetFragment :
         binding.fragmentUpdateExternalUpdateButton.setOnClickListener(LaunchPlayStoreLinkListener())
     }
 
-    override val isDismissible: Boolean
-        get() {
+    override fun isDismissible(): Boolean {
             // Return false so a mandatory app update can't be skipped
             return false
         }

@@ -53,8 +53,7 @@ class CustomerServiceFragment : Hilt_CustomerServiceFragment() {
     /**
      * Fixed route for this screen, whatever arguments it was opened with.
      */
-    override val currentUri: Uri
-        get() = Uri.parse("/customerservice")
+    override fun getCurrentUri(): Uri = Uri.parse("/customerservice")
 
     override fun isActionBarBackButton(): Boolean {
         return true

@@ -160,6 +160,7 @@ class FomoFeedFragment :
                     is ViewState.Loading -> showLoadingIndicatorTransparent()
                     is ViewState.Loaded -> setupView(it.content)
                     is ViewState.Error -> showErrorMessage(it.alertText)
+                    null -> Unit
                 }
             }
         }
@@ -228,8 +229,7 @@ class FomoFeedFragment :
 
     override fun isActionBarBackButton(): Boolean = true
 
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     /**
      * The menu resource 0 means no toolbar menu for signed-out users, so the settings action

@@ -524,7 +524,7 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
                             ResultFragmentParams(
                                 _resultTitle = getString(com.dorsano.foundation.android.R.string.flash_title),
                                 resultType = ResultType.FLASH_EVENTS,
-                                uriAsPath = deepLink.originalUri,
+                                uriAsPath = deepLink.originalUri.toString(),
                                 eventId = deepLink.pageId.split("/").last()
                             ).let {
                                 navigationDeepLinkFactory.createSBN(it).also { deeplink ->

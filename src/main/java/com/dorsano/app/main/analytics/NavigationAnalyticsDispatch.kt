@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Class that logs navigation analytics events.
  */
-internal open class NavigationAnalyticsDispatch @Inject constructor(
+open class NavigationAnalyticsDispatch @Inject constructor(
     private val firebaseAnalyticsWrapper: IFirebaseAnalyticsWrapper
 ) {
     companion object {

@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDE
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_SETTLING
 import com.dorsano.app.databinding.BottomSheetBaseContainerBinding
+import com.dorsano.app.main.component.IDorsanoBottomSheetManager.DorsanoBottomSheetBehavior
 import com.dorsano.app.resdls.R
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject

@@ -149,6 +149,7 @@ private fun LinkView(
   val onLinkClick = { linkTitle: String, linkUrl: String ->
     handler?.handleClick(linkTitle, linkUrl)
     legalLinkClickListener?.invoke(linkTitle)
+    Unit
   }
 
   // The key includes onLinkClick, which is a new lambda on each recomposition, so this cache is
@@ -159,7 +160,7 @@ private fun LinkView(
 
   LinkComponent(
     modifier = modifier.clickable(onClick = onClick),
-    text = title,
+    title = title,
     textAlign = TextAlign.Center,
   )
 }

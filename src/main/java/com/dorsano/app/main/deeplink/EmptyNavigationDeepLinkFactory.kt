@@ -22,9 +22,9 @@ import com.dorsano.domain.style.model.Proposition65HealthWarningType
  * [NotImplementedError]; override them for real navigation.
  */
 internal open class EmptyNavigationDeepLinkFactory : INavigationDeepLinkFactory {
-    override fun createAccountSettings(): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createAccountSettings(): NavigationDeepLink = TODO("Not yet implemented")
 
-    override fun createShareWishList(shareKey: String): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createShareWishList(shareKey: String): NavigationDeepLink = TODO("Not yet implemented")
 
     override fun createMenuAbout(): NavigationDeepLink = TODO("Not yet implemented")
 
@@ -79,17 +79,17 @@ internal open class EmptyNavigationDeepLinkFactory : INavigationDeepLinkFactory 
 
     override fun createStoreLocatorDetails(storeInfo: StoreInfo): NavigationDeepLink = TODO("Not yet implemented")
 
-    override fun createDelivery(deliveryPageParameters: DeliveryPageParameters): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createDelivery(deliveryPageParameters: DeliveryPageParameters): NavigationDeepLink = TODO("Not yet implemented")
 
-    override fun createNotificationPreferenceFragment(): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createNotificationPreferenceFragment(): NavigationDeepLink = TODO("Not yet implemented")
 
-    override fun createAddStoresFragment(): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createAddStoresFragment(): NavigationDeepLink = TODO("Not yet implemented")
 
     override fun createReviewGalleryFragment(reviewId: Long, styleId: String, photoIndex: Int, uuid: String): NavigationDeepLink = TODO("Not yet implemented")
 
-    override fun createScannerFragment(): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createScannerFragment(): NavigationDeepLink = TODO("Not yet implemented")
 
-    override fun createBuyNowPreCheckout(rmsSku: String): NavigationDeepLink? = TODO("Not yet implemented")
+    override fun createBuyNowPreCheckout(rmsSku: String): NavigationDeepLink = TODO("Not yet implemented")
 
     override fun createShippingZipCode(): NavigationDeepLink = TODO("Not yet implemented")
 

@@ -25,8 +25,8 @@ interface INavigationDeepLinkFactory {
     /**
      * Nullable results mean a caller must handle a destination the factory may decline to build.
      */
-    fun createAccountSettings(): NavigationDeepLink?
-    fun createShareWishList(shareKey: String): NavigationDeepLink?
+    fun createAccountSettings(): NavigationDeepLink
+    fun createShareWishList(shareKey: String): NavigationDeepLink
     fun createMenuAbout(): NavigationDeepLink
     /**
      * featureEnabled is passed to the destination so the factory can build it differently when the
@@ -95,16 +95,16 @@ interface INavigationDeepLinkFactory {
     /**
      * May return null when no delivery destination can be built from the parameters.
      */
-    fun createDelivery(deliveryPageParameters: DeliveryPageParameters): NavigationDeepLink?
+    fun createDelivery(deliveryPageParameters: DeliveryPageParameters): NavigationDeepLink
 
-    fun createNotificationPreferenceFragment(): NavigationDeepLink?
-    fun createAddStoresFragment(): NavigationDeepLink?
+    fun createNotificationPreferenceFragment(): NavigationDeepLink
+    fun createAddStoresFragment(): NavigationDeepLink
     fun createReviewGalleryFragment(reviewId: Long, styleId: String, photoIndex: Int, uuid: String): NavigationDeepLink
     /**
      * Nullable, so a caller must be ready for no scanner destination.
      */
-    fun createScannerFragment(): NavigationDeepLink?
-    fun createBuyNowPreCheckout(rmsSku: String): NavigationDeepLink?
+    fun createScannerFragment(): NavigationDeepLink
+    fun createBuyNowPreCheckout(rmsSku: String): NavigationDeepLink
     fun createShippingZipCode(): NavigationDeepLink
     /**
      * Opens the health warning for the given warning type.

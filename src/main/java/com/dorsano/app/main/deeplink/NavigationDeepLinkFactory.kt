@@ -63,7 +63,7 @@ class NavigationDeepLinkFactory @Inject constructor(
     ): NavigationDeepLink {
         // Gift-card products never open the native product page; they open the gift-card purchase
         // URL in a web view, tagged "android_product".
-        return if (params.isGiftCard()) {
+        return if (params.isGiftCard) {
             createCustomWebView(
                 url = UiText.StringResource(
                     com.dorsano.foundation.android.R.string.giftcard_store_buy_url,
@@ -75,8 +75,8 @@ class NavigationDeepLinkFactory @Inject constructor(
             // returned by insertBundle is what travels with the navigation; the destination reads
             // it back with readDorsanoBundle.
             NavigationDeepLink(
-                id = R.id.productDetailFragment,
-                bundle = dorsanoBundleDatableImpl.insertBundle(params.toBundle())
+                resId = R.id.productDetailFragment,
+                args = dorsanoBundleDatableImpl.insertBundle(params.toBundle())
             )
         }
     }
@@ -91,8 +91,8 @@ class NavigationDeepLinkFactory @Inject constructor(
 
     override fun createBrandNotificationsSettings(featureEnabled: Boolean): NavigationDeepLink {
         return NavigationDeepLink(
-            id = com.dorsano.app.notifications.R.id.brand_notifications_nav,
-            bundle = BrandNotificationsFragment.createBundle(featureEnabled)
+            resId = com.dorsano.app.notifications.R.id.brand_notifications_nav,
+            args = BrandNotificationsFragment.createBundle(featureEnabled)
         )
     }
 
@@ -108,8 +108,8 @@ class NavigationDeepLinkFactory @Inject constructor(
         // Reuses the fragment's own newInstance so that argument keys stay defined in one place;
         // only its arguments are kept, and the fragment instance is thrown away.
         return NavigationDeepLink(
-            id = R.id.orderHistoryDetailsFragment,
-            bundle = OrderHistoryDetailsFragment.newInstance(orderId, lookupKey, title).arguments
+            resId = R.id.orderHistoryDetailsFragment,
+            args = OrderHistoryDetailsFragment.newInstance(orderId, lookupKey, title).arguments
         )
     }
 
@@ -119,8 +119,8 @@ class NavigationDeepLinkFactory @Inject constructor(
      */
     override fun createAddressBookEditAddress(address: DomainAddress): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.addressBookEditAddressFragment,
-            bundle = Bundle().apply { JsonBundler.put(this, "BUNDLE_SELECTED_ADDRESS", address) }
+            resId = R.id.addressBookEditAddressFragment,
+            args = Bundle().apply { JsonBundler.put(this, "BUNDLE_SELECTED_ADDRESS", address) }
         )
     }
 
@@ -129,8 +129,8 @@ class NavigationDeepLinkFactory @Inject constructor(
         navOptions: NavOptions?
     ): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.add_new_credit_card_navigation,
-            bundle = Bundle().apply { putParcelable("mode", mode) },
+            resId = R.id.add_new_credit_card_navigation,
+            args = Bundle().apply { putParcelable("mode", mode) },
             navOptions = navOptions
         )
     }
@@ -156,8 +156,8 @@ class NavigationDeepLinkFactory @Inject constructor(
             )
         } else {
             NavigationDeepLink(
-                id = com.dorsano.app.sbn.R.id.filter_nav,
-                bundle = dorsanoBundleDatableImpl.insertBundle(params.toBundle())
+                resId = com.dorsano.app.sbn.R.id.filter_nav,
+                args = dorsanoBundleDatableImpl.insertBundle(params.toBundle())
             )
         }
     }
@@ -167,13 +167,13 @@ class NavigationDeepLinkFactory @Inject constructor(
         // screen is shown. With zero items, firstOrNull passes null to insertBundle.
         return if (parameters.items.size > 1) {
             NavigationDeepLink(
-                id = com.dorsano.app.sbn.R.id.filter_pager_nav,
-                bundle = dorsanoBundleDatableImpl.insertBundle(parameters.toBundle())
+                resId = com.dorsano.app.sbn.R.id.filter_pager_nav,
+                args = dorsanoBundleDatableImpl.insertBundle(parameters.toBundle())
             )
         } else {
             NavigationDeepLink(
-                id = com.dorsano.app.sbn.R.id.filter_nav,
-                bundle = dorsanoBundleDatableImpl.insertBundle(parameters.items.firstOrNull()?.toBundle())
+                resId = com.dorsano.app.sbn.R.id.filter_nav,
+                args = dorsanoBundleDatableImpl.insertBundle(parameters.items.firstOrNull()?.toBundle())
             )
         }
     }
@@ -184,8 +184,8 @@ class NavigationDeepLinkFactory @Inject constructor(
      */
     override fun createCategoryFragment(params: CategoryFragmentParams): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.categoryFragment,
-            bundle = params.toBundle()
+            resId = R.id.categoryFragment,
+            args = params.toBundle()
         )
     }
 
@@ -195,8 +195,8 @@ class NavigationDeepLinkFactory @Inject constructor(
 
     override fun createContentPage(pageId: String): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.contentPageFragment,
-            bundle = Bundle().apply { putString("PAGE_ID", pageId) }
+            resId = R.id.contentPageFragment,
+            args = Bundle().apply { putString("PAGE_ID", pageId) }
         )
     }
 
@@ -206,8 +206,8 @@ class NavigationDeepLinkFactory @Inject constructor(
         secure: Boolean
     ): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.webViewFragment,
-            bundle = WebViewFragment.newInstance(title, webUrl, secure).getArgs()
+            resId = R.id.webViewFragment,
+            args = WebViewFragment.newInstance(title, webUrl, secure).getArgs()
         )
     }
 
@@ -228,24 +228,24 @@ class NavigationDeepLinkFactory @Inject constructor(
 
     override fun createStoreLocatorDetails(storeInfo: StoreInfo): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.storeLocatorDetailsFragment,
-            bundle = Bundle().apply { JsonBundler.put(this, "KEY_SELECTED_STORE", storeInfo) }
+            resId = R.id.storeLocatorDetailsFragment,
+            args = Bundle().apply { JsonBundler.put(this, "KEY_SELECTED_STORE", storeInfo) }
         )
     }
 
     override fun createDelivery(deliveryPageParameters: DeliveryPageParameters): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.deliveryFragment,
-            bundle = DeliveryFragment.newInstance(deliveryPageParameters).getArgs()
+            resId = R.id.deliveryFragment,
+            args = DeliveryFragment.newInstance(deliveryPageParameters).getArgs()
         )
     }
 
     override fun createNotificationPreferenceFragment(): NavigationDeepLink {
-        return NavigationDeepLink(id = R.id.notificationPreferenceFragment)
+        return NavigationDeepLink(resId = R.id.notificationPreferenceFragment)
     }
 
     override fun createAddStoresFragment(): NavigationDeepLink {
-        return NavigationDeepLink(id = R.id.addStoresFragment)
+        return NavigationDeepLink(resId = R.id.addStoresFragment)
     }
 
     /**
@@ -259,8 +259,8 @@ class NavigationDeepLinkFactory @Inject constructor(
         uuid: String
     ): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.reviewGalleryFragment,
-            bundle = bundleOf(
+            resId = R.id.reviewGalleryFragment,
+            args = bundleOf(
                 "reviewId" to reviewId,
                 "styleId" to styleId,
                 "KEY_GALLERY_SELECTED_INDEX" to photoIndex,
@@ -270,18 +270,18 @@ class NavigationDeepLinkFactory @Inject constructor(
     }
 
     override fun createScannerFragment(): NavigationDeepLink {
-        return NavigationDeepLink(id = R.id.scannerFragment)
+        return NavigationDeepLink(resId = R.id.scannerFragment)
     }
 
     override fun createBuyNowPreCheckout(rmsSku: String): NavigationDeepLink {
         return NavigationDeepLink(
-            id = com.dorsano.app.checkout.R.id.buy_now_navigation,
-            bundle = BuyNowPreCheckoutFragment.toBundle(rmsSku)
+            resId = com.dorsano.app.checkout.R.id.buy_now_navigation,
+            args = BuyNowPreCheckoutFragment.toBundle(rmsSku)
         )
     }
 
     override fun createShippingZipCode(): NavigationDeepLink {
-        return NavigationDeepLink(id = R.id.shippingZipCodeFragment)
+        return NavigationDeepLink(resId = R.id.shippingZipCodeFragment)
     }
 
     override fun createProposition65HealthWarning(
@@ -290,15 +290,15 @@ class NavigationDeepLinkFactory @Inject constructor(
         // The enum is serialized, so the receiver must read "KEY_PROPOSITION65_TYPE" as a
         // Serializable.
         return NavigationDeepLink(
-            id = R.id.proposition65HealthWarningFragment,
-            bundle = Bundle().apply { putSerializable("KEY_PROPOSITION65_TYPE", proposition65HealthWarningType) }
+            resId = R.id.proposition65HealthWarningFragment,
+            args = Bundle().apply { putSerializable("KEY_PROPOSITION65_TYPE", proposition65HealthWarningType) }
         )
     }
 
     override fun createShareWishList(shareKey: String): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.wishListShareFragment,
-            bundle = WishListShareFragment.toBundle(shareKey)
+            resId = R.id.wishListShareFragment,
+            args = WishListShareFragment.toBundle(shareKey)
         )
     }
 
@@ -327,8 +327,8 @@ class NavigationDeepLinkFactory @Inject constructor(
      */
     private fun createCustomWebView(url: UiText): NavigationDeepLink {
         return NavigationDeepLink(
-            id = R.id.webViewFragment,
-            bundle = Bundle().apply {
+            resId = R.id.webViewFragment,
+            args = Bundle().apply {
                 putBoolean(CUSTOM_WEB_VIEW, true)
                 putString(CUSTOM_WEB_VIEW_URL, url.asString(context))
             }

@@ -166,7 +166,7 @@ abstract class DorsanoBaseFragment : Fragment, DorsanoFragmentContract, TraceFie
         }
 
         // The alert root view is checked against whether a bottom sheet is currently showing.
-        mDorsanoAlertMessageManager.checkAlertRootView(mBottomSheetManager.isShowing)
+        mDorsanoAlertMessageManager.checkAlertRootView(mBottomSheetManager.isShowing())
     }
 
     override fun onPause() {

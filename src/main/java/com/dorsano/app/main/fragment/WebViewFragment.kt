@@ -184,8 +184,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
         }
     }
 
-    override val title: CharSequence?
-        get() = arguments?.getString(KEY_TITLE)
+    override fun getTitle(): CharSequence? = arguments?.getString(KEY_TITLE)
 
     override fun updateToolbar() {
         mDorsanoToolbar.configureToolbar(title, FoundationR.drawable.ic_back, R.menu.toolbar_close_menu, false, isShowToolbarTint)
@@ -218,8 +217,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
         }
     }
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     /**
      * Up behaves exactly like back, including stepping through WebView history.
@@ -335,7 +333,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 if (matchResult != null) {
                     val styleId = matchResult.value.substringAfterLast("/")
                     val styleItemModel = mStyleItemModelFactory.createFromStyleId(styleId)
-                    val params = ProductDetailFragmentParams(path = "/product/$styleId", model = styleItemModel)
+                    val params = ProductDetailFragmentParams(pathUri = "/product/$styleId", styleItemModel = styleItemModel)
                     val link = navigationDeepLinkFactory.createPDP(params)
                     screenNavigationDeepLink.navigate(link)
                 } else if (url.startsWith(TEL_PROTOCOL)) {

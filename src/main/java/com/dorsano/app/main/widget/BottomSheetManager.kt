@@ -62,12 +62,12 @@ constructor(private val mDevMetrics: IDevMetrics,
         showBottomSignInWithText(activity, activity.getString(text), destination)
     }
 
-    override fun showBottomSignInWithText(activity: FragmentActivity, text: String?) {
+    override fun showBottomSignInWithText(activity: FragmentActivity, text: String) {
         showBottomSignInWithText(activity, text, null)
     }
 
     // A null text is logged and passed to the fragment as an empty string.
-    override fun showBottomSignInWithText(activity: FragmentActivity, text: String?, destination: BottomSheetDialogDestination?) {
+    override fun showBottomSignInWithText(activity: FragmentActivity, text: String, destination: BottomSheetDialogDestination?) {
         val params = hashMapOf<String, Any>("title" to (text ?: ""))
         mDevMetrics.logEvent("showBottomSignInWithText", params)
         mBottomSheetAnalyticsDispatch.signInBottomDisplayed()
@@ -85,7 +85,7 @@ constructor(private val mDevMetrics: IDevMetrics,
                                   bottomSheetAttributes: BottomSheetAttributes) {
         // Any sheet already present, even one mid-dismiss, blocks a new one and reports
         // onNotShown.
-        if (!isActivityReady(activity) || isShowing) {
+        if (!isActivityReady(activity) || isShowing()) {
             if (bottomSheetListener != null) {
                 bottomSheetListener!!.onNotShown()
             }
@@ -95,7 +95,7 @@ constructor(private val mDevMetrics: IDevMetrics,
         if (bottomFragment != null) {
             // Replaces the current sheet if it may be dismissed, or if the new one is itself
             // non-dismissible; otherwise the old sheet stays.
-            if (bottomFragment!!.isDismissible || !newFragment.isDismissible) {
+            if (bottomFragment!!.isDismissible() || !newFragment.isDismissible()) {
                 // dismiss returns early for a non-dismissible sheet, so this replacement only
                 // removes dismissible sheets immediately.
                 dismiss(0, false)
@@ -132,7 +132,7 @@ constructor(private val mDevMetrics: IDevMetrics,
         if (bottomSheetView == null) {
             return
         }
-        if (bottomFragment == null || !bottomFragment!!.isDismissible) {
+        if (bottomFragment == null || !bottomFragment!!.isDismissible()) {
             return
         }
 
@@ -192,8 +192,8 @@ constructor(private val mDevMetrics: IDevMetrics,
             false -> null
         }
 
-        footerFragment?.setNapElementId(napElementId)
-        footerFragment?.setOnSignInClick(napEventBlock)
+        footerFragment?.napElementId = napElementId
+        footerFragment?.onSignInClick = napEventBlock
     }
 
     private fun isActivityReady(activity: FragmentActivity?): Boolean {
