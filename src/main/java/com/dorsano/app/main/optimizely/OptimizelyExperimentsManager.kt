@@ -71,6 +71,8 @@ class OptimizelyExperimentsManager @Inject constructor(
       try {
         optimizelyDataRepository
           .getItems()
+          .orEmpty()
+          .filterNotNull()
           .filter { it.experiment != ANDROID_PROJECT_NAME }
           .associateBy { it.experiment }
       } catch (_: Exception) {
@@ -117,8 +119,8 @@ class OptimizelyExperimentsManager @Inject constructor(
   }
 
   override val optimizelyBackendHeader
-    get() = _backendExperimentResponse
+    get() = _backendExperimentResponse.orEmpty()
 
   override val optimizelyClientHeader
-    get() = _clientExperimentResponse
+    get() = _clientExperimentResponse.orEmpty()
 }

@@ -180,7 +180,7 @@ fun NotificationPreference(
 
             DorsanoSwitch(
                 checked = isChecked,
-                enabled = isEnabled,
+                isEnabled = isEnabled,
                 onCheckedChange = onCheckedChange
             )
         }
@@ -288,7 +288,7 @@ fun NotificationsDisabledBanner(
             modifier = Modifier
                 .padding(top = dimensionResource(id = com.dorsano.foundation.android.R.dimen.default_margin))
                 .fillMaxWidth(),
-            title = stringResource(id = com.dorsano.foundation.android.R.string.fomo_turn_on_notifications_btn),
+            text = stringResource(id = com.dorsano.foundation.android.R.string.fomo_turn_on_notifications_btn),
             onClick = onClick
         )
     }
@@ -347,7 +347,7 @@ fun EnableNotificationsDialog(
                             dimensionResource(id = com.dorsano.foundation.android.R.dimen.half_margin)
                         )
                         .fillMaxWidth(),
-                    title = stringResource(id = com.dorsano.foundation.android.R.string.store_mode_settings_permission_dialog_open_settings),
+                    text = stringResource(id = com.dorsano.foundation.android.R.string.store_mode_settings_permission_dialog_open_settings),
                     onClick = { onConfirmClick() }
                 )
 
@@ -358,7 +358,7 @@ fun EnableNotificationsDialog(
                             dimensionResource(id = com.dorsano.foundation.android.R.dimen.half_margin)
                         )
                         .fillMaxWidth(),
-                    title = stringResource(id = com.dorsano.foundation.android.R.string.concierge_not_now),
+                    text = stringResource(id = com.dorsano.foundation.android.R.string.concierge_not_now),
                     onClick = { onCloseDialog() }
                 )
             }

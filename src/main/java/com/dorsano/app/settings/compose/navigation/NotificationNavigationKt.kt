@@ -73,15 +73,15 @@ fun NotificationsNavigation(
     // Keyed on the error flag, so onError fires once each time the state turns into an error, not
     // on every recomposition; a repeated error without a non-error state in between does not fire
     // it again.
-    LaunchedEffect(notificationsUiState.isError()) {
+    LaunchedEffect(notificationsUiState.isError) {
         // The comparison with true treats a null result as no error.
-        if (notificationsUiState.isError() == true) {
+        if (notificationsUiState.isError == true) {
             onError()
         }
     }
 
     // Placed after the NavHost so the spinner draws over whichever screen is showing.
-    if (notificationsUiState.isLoading() == true) {
+    if (notificationsUiState.isLoading == true) {
         // No-op click handler keeps touches from reaching the content behind the spinner
         LoadSpinner(
             modifier = Modifier.clickable(

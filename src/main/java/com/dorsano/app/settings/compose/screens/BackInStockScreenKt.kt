@@ -42,9 +42,9 @@ internal fun BackInStockScreen(
         // individually.
         NotificationPreference(
             title = stringResource(id = R.string.back_in_stock_title),
-            description = stringResource(id = R.string.back_in_stock_select_subtitle),
-            enabled = backInStockEnabled,
-            onValueChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK, it) },
+            subtitle = stringResource(id = R.string.back_in_stock_select_subtitle),
+            isChecked = backInStockEnabled,
+            onCheckedChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK, it) },
             modifier = Modifier
                 .padding(top = dimensionResource(id = com.dorsano.foundation.android.R.dimen.default_margin))
                 .testTag(BACK_IN_STOCK_PREFERENCE_TAG)
@@ -52,7 +52,7 @@ internal fun BackInStockScreen(
         NotificationCheckbox(
             title = stringResource(id = R.string.wish_list_items_title),
             checked = fomoSettingsV2Presentation.fomoSettingsV2.backInStockWishlistEnabled,
-            onValueChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK_WISH_LIST, it) },
+            onCheckedChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK_WISH_LIST, it) },
             enabled = backInStockEnabled,
             modifier = Modifier
                 .testTag(WISH_LIST_BIS_TAG)
@@ -60,7 +60,7 @@ internal fun BackInStockScreen(
         NotificationCheckbox(
             title = stringResource(id = R.string.shopping_bag_items_title),
             checked = fomoSettingsV2Presentation.fomoSettingsV2.backInStockBagEnabled,
-            onValueChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK_BAG, it) },
+            onCheckedChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK_BAG, it) },
             enabled = backInStockEnabled,
             modifier = Modifier
                 .testTag(SHOPPING_BAG_BIS_TAG)
@@ -70,9 +70,9 @@ internal fun BackInStockScreen(
         NotificationCheckbox(
             title = stringResource(id = R.string.saved_for_later_items_title),
             checked = fomoSettingsV2Presentation.fomoSettingsV2.backInStockSavedForLaterEnabled,
-            onValueChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK_SAVED_FOR_LATER, it) },
+            onCheckedChange = { onUpdate(FomoSettingsV2Actions.BACK_IN_STOCK_SAVED_FOR_LATER, it) },
             enabled = backInStockEnabled,
-            showDivider = false,
+            withDivider = false,
             modifier = Modifier
                 .testTag(SAVED_FOR_LATER_BIS_TAG)
         )

@@ -104,10 +104,10 @@ fun NotificationSettingsScreen(
                     modifier = Modifier.testTag(ORDER_UPDATES_TAG),
                     title = stringResource(NotificationsR.string.order_updates_title),
                     subtitle = stringResource(NotificationsR.string.order_updates_subtitle),
-                    isSwitchEnabled = systemNotificationsEnabled,
-                    status = stringResource(NotificationsR.string.notifications_toggle_always_on),
                     isEnabled = systemNotificationsEnabled,
-                    onNavigateClick = null,
+                    enabledText = stringResource(NotificationsR.string.notifications_toggle_always_on),
+                    groupEnabled = systemNotificationsEnabled,
+                    onClick = null,
                 )
             }
             // The click passes the brand flag as it was read at composition time, so the callback
@@ -117,9 +117,9 @@ fun NotificationSettingsScreen(
                     modifier = Modifier.testTag(BRANDS_GROUP_TAG),
                     title = stringResource(NotificationsR.string.brands_notifications_title),
                     subtitle = stringResource(NotificationsR.string.brands_notifications_subtitle),
-                    isEnabled = fomoSettingsV2Presentation.fomoSettingsV2.brandEnabled,
-                    isSwitchEnabled = systemNotificationsEnabled,
-                    onNavigateClick = { onBrandClick(fomoSettingsV2Presentation.fomoSettingsV2.brandEnabled) },
+                    groupEnabled = fomoSettingsV2Presentation.fomoSettingsV2.brandEnabled,
+                    isEnabled = systemNotificationsEnabled,
+                    onClick = { onBrandClick(fomoSettingsV2Presentation.fomoSettingsV2.brandEnabled) },
                 )
             }
             // Price drop and back in stock navigate by literal route strings. These must match the
@@ -128,17 +128,17 @@ fun NotificationSettingsScreen(
                 modifier = Modifier.testTag(PRICE_DROP_GROUP_TAG),
                 title = stringResource(NotificationsR.string.price_drop_title),
                 subtitle = fomoSettingsV2Presentation.priceDropSubtitle,
-                isEnabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled,
-                isSwitchEnabled = systemNotificationsEnabled,
-                onNavigateClick = { navController.navigate("PriceDrop") },
+                groupEnabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled,
+                isEnabled = systemNotificationsEnabled,
+                onClick = { navController.navigate("PriceDrop") },
             )
             NotificationGroup(
                 modifier = Modifier.testTag(BACK_IN_STOCK_GROUP_TAG),
                 title = stringResource(NotificationsR.string.back_in_stock_title),
                 subtitle = fomoSettingsV2Presentation.backInStockSubtitle,
-                isEnabled = fomoSettingsV2Presentation.fomoSettingsV2.backInStockEnabled,
-                isSwitchEnabled = systemNotificationsEnabled,
-                onNavigateClick = { navController.navigate("BackInStock") },
+                groupEnabled = fomoSettingsV2Presentation.fomoSettingsV2.backInStockEnabled,
+                isEnabled = systemNotificationsEnabled,
+                onClick = { navController.navigate("BackInStock") },
             )
             // Marketing is the only category toggled in place here, and it reports through
             // onUpdate with MARKETING. The other groups change their settings on their own

@@ -60,7 +60,7 @@ fun PriceDropScreen(
                     subtitle = stringResource(
                         id = NotificationsR.string.price_drop_select_subtitle
                     ),
-                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled
+                    isChecked = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled
                 ) { enabled ->
                     onUpdate(FomoSettingsV2Actions.PRICE_DROP, enabled)
                 }
@@ -70,16 +70,16 @@ fun PriceDropScreen(
                 NotificationCheckbox(
                     modifier = Modifier.testTag(WISH_LIST_PD_TAG),
                     title = stringResource(NotificationsR.string.wish_list_items_title),
-                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropWishlistEnabled,
-                    dependentEnabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled
+                    checked = fomoSettingsV2Presentation.fomoSettingsV2.priceDropWishlistEnabled,
+                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled
                 ) { enabled ->
                     onUpdate(FomoSettingsV2Actions.PRICE_DROP_WISH_LIST, enabled)
                 }
                 NotificationCheckbox(
                     modifier = Modifier.testTag(SHOPPING_BAG_PD_TAG),
                     title = stringResource(NotificationsR.string.shopping_bag_items_title),
-                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropBagEnabled,
-                    dependentEnabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled
+                    checked = fomoSettingsV2Presentation.fomoSettingsV2.priceDropBagEnabled,
+                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled
                 ) { enabled ->
                     onUpdate(FomoSettingsV2Actions.PRICE_DROP_BAG, enabled)
                 }
@@ -88,9 +88,9 @@ fun PriceDropScreen(
                 NotificationCheckbox(
                     modifier = Modifier.testTag(SAVED_FOR_LATER_PD_TAG),
                     title = stringResource(NotificationsR.string.saved_for_later_items_title),
-                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropSavedForLaterEnabled,
-                    dependentEnabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled,
-                    isSelectorItem = false
+                    checked = fomoSettingsV2Presentation.fomoSettingsV2.priceDropSavedForLaterEnabled,
+                    enabled = fomoSettingsV2Presentation.fomoSettingsV2.priceDropEnabled,
+                    withDivider = false
                 ) { enabled ->
                     onUpdate(FomoSettingsV2Actions.PRICE_DROP_SAVED_FOR_LATER, enabled)
                 }
