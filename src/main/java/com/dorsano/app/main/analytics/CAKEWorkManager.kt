@@ -13,7 +13,7 @@ import javax.inject.Singleton
  * Helper class that keeps all workManager logic for managing sending CAKE data.
  */
 @Singleton
-internal open class CAKEWorkManager @Inject constructor(
+open class CAKEWorkManager @Inject constructor(
     @ApplicationContext private val context: Context,
     private val developerMetrics: DeveloperMetrics,
 ) {

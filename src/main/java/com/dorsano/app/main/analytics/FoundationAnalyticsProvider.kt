@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Default implementation for default values for analytics data
  *
  */
-internal open class FoundationAnalyticsProvider @Inject constructor(
+open class FoundationAnalyticsProvider @Inject constructor(
     private val advertisingIdClientInfoHolder: AdvertisingIdClientInfoHolder,
     private val telephonyManager: TelephonyManager) :
     DefaultAnalyticsValuesProvider {

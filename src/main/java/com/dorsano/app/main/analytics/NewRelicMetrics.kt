@@ -10,7 +10,7 @@ import javax.inject.Inject
  * @brief Wrapper interface class for tracking crash reports using NewRelic tool
  *
  */
-open internal class NewRelicMetrics @Inject constructor(
+open class NewRelicMetrics @Inject constructor(
     private val buildVariant: BuildVariant,
     private val brandFeatures: IBrandFeatures
 ) {

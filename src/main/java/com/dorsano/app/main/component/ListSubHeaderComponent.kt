@@ -63,7 +63,7 @@ fun ListSubHeader(headerText: String, showDivider: Boolean) {
     AndroidView(
         factory = { ListSubHeaderComponent(it) },
         update = {
-            it.headerText = headerText
+            it.setHeaderText(headerText)
             it.setIsTopDividerVisible(showDivider)
         }
     )

@@ -63,13 +63,15 @@ open class ConfigManWorker @AssistedInject constructor(
                     }
                     newFeaturesList.add(
                         ConfigManDBData(
-                            feature = feature.name ?: "",
+                            // One row per feature, numbered in the order the service lists them
+                            id = newFeaturesList.size.toLong(),
+                            name = feature.name ?: "",
                             startAt = feature.startAt ?: "",
                             endAt = feature.endAt ?: "",
                             payload = json,
                             payloadType = feature.payloadType ?: "",
                             team = feature.team ?: "",
-                            isActive = feature.active.otherwiseFalse()
+                            active = feature.active.otherwiseFalse()
                         )
                     )
                 }

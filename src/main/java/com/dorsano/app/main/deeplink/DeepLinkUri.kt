@@ -8,7 +8,7 @@ import com.dorsano.foundation.android.extensions.formatUri
  * Abstract class to define most of the behavior of concrete DeepLinkUri classes.
  * @param uri - incoming uri
  */
-abstract class DeepLinkUri(uri: Uri) {
+sealed class DeepLinkUri(uri: Uri) {
     /**
      * Keeps the raw incoming uri; the uri property holds the formatted form.
      */

@@ -71,7 +71,7 @@ open class DeepLinkUriFactory @Inject constructor(
                     ProductCollectionDeeplink.Brand(
                         uri = affiliateUri,
                         collectionId = collectionId,
-                        collectionTitle = collectionTitle
+                        brandName = collectionTitle
                     )
                 } else {
                     UnknownDeepLink(affiliateUri, UnknownDeepLink.Handler.HOME_PAGE)

@@ -47,7 +47,7 @@ open class DorsanoBundleDatableImpl @Inject constructor(
             // On a cache miss this blocks the calling thread on a database read.
             return bundleLruCache[it] ?: runBlocking {
                 val dorsanoBundle = database.dorsanoBundleDao().getBundleByKey(it)
-                dorsanoBundle.toBundle()
+                dorsanoBundle?.toBundle()
             }
         } ?: bundle
     }

@@ -9,7 +9,7 @@ import androidx.browser.customtabs.CustomTabsService.ACTION_CUSTOM_TABS_CONNECTI
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
-internal class CustomTabHelper @Inject constructor(
+class CustomTabHelper @Inject constructor(
     @param:ApplicationContext private val context: Context
 ) {
     companion object {

@@ -37,7 +37,7 @@ class CAKEDao @Inject constructor(
         // events were created.
         val headers = mapOf(
             HEADER_CONTENT_TYPE to "application/vnd.dorsano.cake.v1+json",
-            HEADER_X_NOR_APPIID to networkEnvironmentConfig.getAppInstallationId(),
+            HEADER_X_NOR_APPIID to networkEnvironmentConfig.appInstallationId,
             HEADER_NORD_REQUEST_ID to nordRequestIdBuilder.nordRequestId(),
             HEADER_EVENT_BATCH_ID to nordRequestIdBuilder.nordRequestId(),
             HEADER_EVENTTIME to System.currentTimeMillis()

@@ -35,7 +35,7 @@ open class BranchWrapper @Inject constructor(
     private val branchReferralInitListener: Branch.BranchReferralInitListener =
         Branch.BranchReferralInitListener { referringParams, error ->
             if (error != null) {
-                _state.value = ViewState.Error(errorMessage = error.message)
+                _state.value = ViewState.Error(message = error.message)
             } else if (referringParams != null) {
                 _state.value = ViewState.Loaded(referringParams)
             }
