@@ -71,7 +71,7 @@ fun FomoBanners(
             !notificationsUiState.isError
     ) {
         FomoToggleBanner(
-            checked = notificationsUiState.isChecked,
+            checked = notificationsUiState.isChecked(),
             closeClicked = onFomoBannerCloseClicked,
             onCheckedChange = onToggleBannerCheckedChange,
             onSubscribed = onToggleBannerSubscribed,
@@ -99,8 +99,8 @@ fun FomoBanners(
             notificationsUiState.isFomoAtLeastOnceSubscribed
     ) {
         FomoReminderBanner(
-            settingsClicked = onFomoBannerNotificationSettingsClicked,
-            closeClicked = onFomoBannerCloseClicked
+            onNotificationsSettingsClicked = onFomoBannerNotificationSettingsClicked,
+            onCloseIconClicked = onFomoBannerCloseClicked
 
         )
     }

@@ -66,7 +66,7 @@ class FomoFeedSignedInEmptyComponent @JvmOverloads constructor(
 
     private fun setupWishListClickListener() {
         binding.wishListLink.apply {
-            setLinkClickListeners(clickListener = {
+            setLinkClickListeners(firstOnClick = {
                 bottomTabNavigation.switchTab(TABS.WISH_LIST, true)
             })
         }
@@ -76,9 +76,9 @@ class FomoFeedSignedInEmptyComponent @JvmOverloads constructor(
         binding.bagOrSavedForLaterLink.apply {
             // The first link opens the bag tab; the second also switches to the bag, then routes
             // to its save-for-later screen.
-            setLinkClickListeners(clickListener = {
+            setLinkClickListeners(firstOnClick = {
                 bottomTabNavigation.switchTab(TABS.BAG, true)
-            }, linkNumber2ClickListener = {
+            }, secondOnClick = {
                 bottomTabNavigation.switchTab(TABS.BAG)
                 mRouteChanger.routeChange("/bag/save_for_later")
             })
@@ -89,7 +89,7 @@ class FomoFeedSignedInEmptyComponent @JvmOverloads constructor(
         binding.addBrandNotificationsLink.apply {
             // Switches to the account tab and opens notification preferences before pushing the
             // brand notifications screen on top.
-            setLinkClickListeners(clickListener = {
+            setLinkClickListeners(firstOnClick = {
                 bottomTabNavigation.switchTab(TABS.ACCOUNT, true)
                 screenNavigationDeepLink.navigate(navigationDeepLinkFactory.createNotificationPreferenceFragment())
 

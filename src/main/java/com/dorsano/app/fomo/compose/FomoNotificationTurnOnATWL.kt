@@ -84,7 +84,7 @@ internal fun FomoNotificationTurnOnATWL(
 
         // Show or dismiss the FOMO error based on uiState
         AnimatedVisibility(
-            visible = fomoBannersUiState.value.isError(),
+            visible = fomoBannersUiState.value.isError,
             enter = fadeIn(animationSpec = tween(FOMO_ERROR_ANIMATION_DURATION)),
             exit = fadeOut(animationSpec = tween(FOMO_ERROR_ANIMATION_DURATION)),
         ) {
@@ -92,7 +92,7 @@ internal fun FomoNotificationTurnOnATWL(
             // turn-on button callback, so retrying from the error sends the customer to settings
             // rather than repeating the turn-on request.
             FomoModalBottomError(
-                onTryAgainClick = onNotificationSettingsClick,
+                onNotificationSettingsClick = onNotificationSettingsClick,
             )
         }
 
@@ -101,7 +101,7 @@ internal fun FomoNotificationTurnOnATWL(
             modifier = Modifier
                 .testTag(FOMO_NOTIFICATION_TURN_ON_BUTTON_TAG),
             spinnerButtonState = notificationTurnOnButtonState,
-            onClick = onTurnOnNotificationButtonClicked,
+            onClickListener = onTurnOnNotificationButtonClicked,
         )
     }
 }

@@ -16,7 +16,7 @@ class HolidayAnalyticsDispatch @Inject constructor(
 
     fun eventHolidayPDPGiftOptionsImpression() {
         with(firebaseAnalyticsWrapper) {
-            logEvent(FIREBASE_PDP_GIFT_OPTIONS_IMPRESSION, defaultBundle)
+            logEvent(FIREBASE_PDP_GIFT_OPTIONS_IMPRESSION, getDefaultBundle())
         }
     }
 
@@ -25,7 +25,7 @@ class HolidayAnalyticsDispatch @Inject constructor(
      */
     fun eventHolidayPDPShopGiftsTap(webStyleId: String, styleNumber: String, skuId: String) {
         with(firebaseAnalyticsWrapper) {
-            logEvent(FIREBASE_PDP_SHOP_GIFTS_TAP, defaultBundle)
+            logEvent(FIREBASE_PDP_SHOP_GIFTS_TAP, getDefaultBundle())
         }
     }
 
@@ -34,7 +34,7 @@ class HolidayAnalyticsDispatch @Inject constructor(
      */
     fun eventHolidaySpendAndGetBannerImpression(label: String, screenName: String) {
         with(firebaseAnalyticsWrapper) {
-            logEvent(FIREBASE_SPEND_AND_GET_BANNER_IMPRESSION, defaultBundle)
+            logEvent(FIREBASE_SPEND_AND_GET_BANNER_IMPRESSION, getDefaultBundle())
         }
 
     }

@@ -9,7 +9,7 @@ open class OnboardingAnalyticsDispatch @Inject constructor(
     fun eventPushNotifications() {
         // Starts from the wrapper's default bundle so the shared parameters go out with this
         // event.
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
 
         // The event name keeps its spelling as is, since renaming it changes the logged analytics
         // event.
