@@ -88,7 +88,7 @@ open class DebugIntegrationResponseInterceptor @Inject constructor(
      * null scenario list or no match returns null.
      */
     private fun find(url: Uri, webMethodName: String): Stub? {
-        return appPreferences.responseScenario?.mapNotNull {
+        return appPreferences.getResponseScenario()?.mapNotNull {
             // Scenarios with no data in the loaded stubs are skipped rather than failing the
             // lookup.
             scenarioStubs.scenarioData(it)?.let { it1 ->

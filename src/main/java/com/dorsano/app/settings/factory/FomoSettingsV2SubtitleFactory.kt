@@ -20,7 +20,7 @@ class FomoSettingsV2SubtitleFactory @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
 
-    fun createBackInStockSubtitle(
+    internal fun createBackInStockSubtitle(
         fomoSettingsApiModelV2: FomoSettingsApiModelV2
     ): String {
         // Built as an annotated string but returned as plain text, so any styling is dropped.
@@ -46,7 +46,7 @@ class FomoSettingsV2SubtitleFactory @Inject constructor(
         }.toString()
     }
 
-    fun createPriceDropSubtitle(fomoSettingsApiModelV2: FomoSettingsApiModelV2): String {
+    internal fun createPriceDropSubtitle(fomoSettingsApiModelV2: FomoSettingsApiModelV2): String {
         return buildAnnotatedString {
 
             if (fomoSettingsApiModelV2.priceDropEnabled &&

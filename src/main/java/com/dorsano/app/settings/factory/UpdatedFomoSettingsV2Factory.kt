@@ -138,9 +138,9 @@ class UpdatedFomoSettingsV2Factory @Inject constructor() {
                 }
 
             // Brand and marketing are independent flags with no linked options.
-            BRAND -> fomoSettingsV2.copy(shouldNotifyOfBrand = updatedValue)
+            BRAND -> fomoSettingsV2.copy(brandEnabled = updatedValue)
 
-            MARKETING -> fomoSettingsV2.copy(shouldNotifyOfMarketing = updatedValue)
+            MARKETING -> fomoSettingsV2.copy(marketingEnabled = updatedValue)
         }
     }
 }

@@ -82,7 +82,7 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
             val scenarioStubs = ScenarioStubs()
             scenarioStubs.fetch(requireContext().assets)
 
-            val responseScenarioValue = appPreferences.responseScenario
+            val responseScenarioValue = appPreferences.getResponseScenario()
             // The summary shows the stored value prefixed with the integration asset path, or
             // stays empty when nothing is stored.
             val responseScenarioSummary = responseScenarioValue?.let { value -> "debug/assets/intg/$value" }
@@ -91,7 +91,7 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
             // Entries are rebuilt on every click, so a selection made since the last click moves
             // to the top.
             listPreference.setOnPreferenceClickListener {
-                val currentScenarios = appPreferences.responseScenario ?: emptyList()
+                val currentScenarios = appPreferences.getResponseScenario() ?: emptyList()
                 val entries = mutableListOf<String>().apply {
                     addAll(
                         scenarioStubs

@@ -173,10 +173,10 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
                 // retitles the shared toolbar and sends that screen's analytics event.
                 NotificationsNavigation(
                     navController = navController,
-                    uiState = uiState,
-                    isBrandSettingsEnabled = appPreferences.fomoBrandNotificationsEnabled,
-                    isPostPurchaseAlertsSettingsEnabled = appPreferences.featureFomoPostPurchaseToggle,
-                    onBrandNotificationsClick = { fromSeeMore ->
+                    notificationsUiState = uiState,
+                    isBrandEnabled = appPreferences.fomoBrandNotificationsEnabled,
+                    isOrderUpdatesVisible = appPreferences.featureFomoPostPurchaseToggle,
+                    onBrandClick = { fromSeeMore ->
                         customerPreferenceAnalyticsDispatch.napEventBrandNotificationsClick(
                             fromSeeMore, getString(R.string.notification_brand_title)
                         )
@@ -187,17 +187,17 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
                             bundle,
                         )
                     },
-                    isNotificationEnabled = systemNotificationsEnabled,
-                    onDeviceSettingsClick = {
+                    systemNotificationsEnabled = systemNotificationsEnabled,
+                    onEnableNotifications = {
                         openDialog = true
                     },
-                    updateFomoToggle = { fomoType, enabled ->
+                    onUpdate = { fomoType, enabled ->
                         mNotificationSettingsViewModel.updateFomoNotificationSettingsV2(
-                            fomoSubSettings = fomoType,
-                            isDeviceSettingsToggle = enabled
+                            fomoSettingsV2Actions = fomoType,
+                            updatedValue = enabled
                         )
                     },
-                    onFomoSettingsError = {
+                    onError = {
                         // Show error message
                         showErrorMessage()
                         // Reset error state
@@ -217,8 +217,8 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
                 // Confirming closes the dialog before the app's system notification settings open,
                 // so it is not showing when the user returns.
                 EnableNotificationsDialog(
-                    showDialog = openDialog,
-                    onConfirm = {
+                    openDialog = openDialog,
+                    onConfirmClick = {
                         openDialog = false
                         val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                         intent.putExtra(
@@ -227,7 +227,7 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
                         )
                         launcher.launch(intent)
                     },
-                    onDismiss = { openDialog = false })
+                    onCloseDialog = { openDialog = false })
             }
         }
         return composeView

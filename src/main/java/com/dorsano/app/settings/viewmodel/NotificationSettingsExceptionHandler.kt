@@ -18,7 +18,7 @@ class NotificationSettingsExceptionHandler(private val viewModel: NotificationSe
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         viewModel._notificationsUiStateFlow.update { current ->
             current.copy(
-                isLoadingState = false,
+                isLoading = false,
                 isError = true
             )
         }

@@ -25,7 +25,7 @@ open class NotificationSettingsViewModel @Inject constructor(
     private val customerPreferenceAnalyticsDispatch: CustomerPreferenceAnalyticsDispatch,
 ) : ViewModel() {
 
-    internal val _notificationsUiStateFlow = MutableStateFlow(NotificationsUiState(isLoadingState = true))
+    internal val _notificationsUiStateFlow = MutableStateFlow(NotificationsUiState(isLoading = true))
     open val notificationsUiStateFlow: StateFlow<NotificationsUiState>
         get() = _notificationsUiStateFlow
     /**
@@ -38,13 +38,13 @@ open class NotificationSettingsViewModel @Inject constructor(
         // Loading is shown and any old error is cleared before the request starts, so a retry
         // hides the earlier error.
         _notificationsUiStateFlow.update { current ->
-            current.copy(isLoadingState = true, isError = false)
+            current.copy(isLoading = true, isError = false)
         }
         viewModelScope.launch(handlerCoroutineException) {
             val fomoSettingsV2PresentationResult = accountInfoDomain.getFomoSettingsV2()
             _notificationsUiStateFlow.update { current ->
                 current.copy(
-                    isLoadingState = false,
+                    isLoading = false,
                     isError = false,
                     fomoSettingsV2Presentation = fomoSettingsV2PresentationResult
                 )
@@ -57,7 +57,7 @@ open class NotificationSettingsViewModel @Inject constructor(
         sendFomoSettingsV2NapEvents(fomoSettingsV2Actions, updatedValue)
         _notificationsUiStateFlow.update { current ->
             current.copy(
-                isLoadingState = true,
+                isLoading = true,
                 isError = false
             )
         }
@@ -79,7 +79,7 @@ open class NotificationSettingsViewModel @Inject constructor(
                 // stored rather than the local toggle.
                 _notificationsUiStateFlow.update { current ->
                     current.copy(
-                        isLoadingState = false,
+                        isLoading = false,
                         isError = false,
                         fomoSettingsV2Presentation = updateFomoSettingsV2Result
                     )
