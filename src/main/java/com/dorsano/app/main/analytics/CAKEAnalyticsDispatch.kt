@@ -127,9 +127,9 @@ open class CAKEAnalyticsDispatch @Inject constructor(
         return CakeEventData(
             id = 0,
             2,
-            timestamp = timeStamp,
-            data = eventData,
-            type = eventType
+            createDate = timeStamp,
+            eventData = eventData,
+            eventType = eventType
         )
     }
 

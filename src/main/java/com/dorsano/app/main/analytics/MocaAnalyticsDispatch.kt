@@ -114,7 +114,7 @@ open class MocaAnalyticsDispatch @Inject constructor(
         }
 
         val timeStamp = System.currentTimeMillis()
-        return EventData(0, 2, eventTimeStamp = timeStamp, eventData = encodedEventData, eventType = eventType)
+        return EventData(0, 2, createDate = timeStamp, eventData = encodedEventData, eventType = eventType)
     }
 
     /**

@@ -32,7 +32,7 @@ open class MocaWorkManager @Inject constructor(
 
     open fun startWorkerManager(ids: List<Long>) {
         // Logs the batch size before enqueueing; an empty list still enqueues a worker.
-        developerMetrics.logEvent(event = "CakeSyncStartWorker", params = hashMapOf("count" to ids.size))
+        developerMetrics.logEvent("CakeSyncStartWorker", hashMapOf("count" to ids.size))
 
         val input = Data.Builder().putLongArray(KEY_INSERTED_ID, ids.toLongArray()).build()
 

@@ -28,14 +28,14 @@ open class PersistedPreferences @Inject constructor(
         context.getSharedPreferences(PREF_NAME_PERSISTENT, Context.MODE_PRIVATE)
     }
 
-    open fun getPrefUseBioMetricAuth(): Boolean {
-        // Defaults to true, so biometric auth counts as enabled until the user turns it off.
-        return persistedPrefs.getBoolean(KEY_PERSISTENT_BIOMETRIC_AUTH, true)
-    }
-
-    open fun setPrefUseBioMetricAuth(useBioMetricAuth: Boolean) {
-        persistedPrefs.edit().putBoolean(KEY_PERSISTENT_BIOMETRIC_AUTH, useBioMetricAuth).apply()
-    }
+    open var prefUseBioMetricAuth: Boolean
+        get() {
+            // Defaults to true, so biometric auth counts as enabled until the user turns it off.
+            return persistedPrefs.getBoolean(KEY_PERSISTENT_BIOMETRIC_AUTH, true)
+        }
+        set(useBioMetricAuth) {
+            persistedPrefs.edit().putBoolean(KEY_PERSISTENT_BIOMETRIC_AUTH, useBioMetricAuth).apply()
+        }
 
     open fun getSavedStores(): List<EventStore> {
         // KEY_SAVED_EVENT_STORES takes precedence once it exists; the legacy list is read only

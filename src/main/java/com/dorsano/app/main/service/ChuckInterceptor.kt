@@ -61,18 +61,18 @@ class ChuckInterceptor @Inject constructor(
 
         try {
             val request = chain.request()
-            method = request.method().uppercase()
+            method = request.method.uppercase()
             requestBodyStr = if (method != "GET") {
                 val requestBufferClone = Buffer()
-                chain.request().body()?.writeTo(requestBufferClone)
+                chain.request().body?.writeTo(requestBufferClone)
                 requestBufferClone.readString(Charset.forName("UTF-8"))
             } else {
                 null
             }
-            url = request.url().url()
+            url = request.url.toUrl()
             val response = chain.proceed(request)
-            status = response.code()
-            val responseBody = response.body()
+            status = response.code
+            val responseBody = response.body
             if (responseBody != null) {
                 val responseSrc = responseBody.source()
                 if (responseSrc != null) {
@@ -147,7 +147,7 @@ class ChuckInterceptor @Inject constructor(
 
     // Returns true if the response is gzip encoded.
     private fun isGzipEncoded(response: Response): Boolean =
-        response.headers().get("Content-Encoding") == "gzip"
+        response.headers.get("Content-Encoding") == "gzip"
 
     // Pretty JSon string.
     private fun Gson.prettyJSonString(jsonString: String?): String? {

@@ -21,11 +21,11 @@ open class ResponseLoggingInterceptor @Inject constructor(
         val logService: ILogService) : Interceptor {
 
     private val installDate: String by lazy {
-        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.getInstallDate())
+        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.installDate)
     }
 
     private val updateDate: String by lazy {
-        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.getUpdateDate())
+        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.updateDate)
     }
 
     companion object {
@@ -88,7 +88,7 @@ open class ResponseLoggingInterceptor @Inject constructor(
             // split below into a short and a long attribute.
             val map = configMan.getItemsMap(false)
             val mapLatest = configMan.getItemsMap(true)
-            val remoteKeys = appPreferences.getFirebaseKeysApiDefaultSet()
+            val remoteKeys = appPreferences.firebaseKeysApiDefaultSet
             attributes.put("configManFeaturesLatest", mapLatest
                     .map { (flagKey, data) ->
                         "$flagKey=${data.payload}"
@@ -153,7 +153,7 @@ open class ResponseLoggingInterceptor @Inject constructor(
             appPreferences.wrongValues().takeIf { it.isNotEmpty() }?.also { wrongValues ->
                 val wrongValuesJoinToString = wrongValues
                         .map { (flagKey, data) ->
-                            "${flagKey.getRemoteKeyName()}=$data"
+                            "${flagKey.remoteKeyName}=$data"
                         }
                         .sorted()
                         .joinToString(";")

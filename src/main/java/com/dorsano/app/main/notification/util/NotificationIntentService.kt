@@ -27,12 +27,13 @@ open class NotificationIntentService : Hilt_NotificationIntentService(TAG) {
     override fun onHandleIntent(intent: Intent?) {
         Log.d(TAG, "Displaying test notification!")
 
-        // A null intent or an unrecognised action falls back to the in-store channel.
+        // A null intent or an unrecognised action falls back to the general channel; the
+        // in-store and order status channels are part of it.
         val channelId = when (intent?.action) {
-            CHANNEL_IN_STORE -> DorsanoNotificationChannel.IN_STORE
-            CHANNEL_ORDER_STATUS -> DorsanoNotificationChannel.ORDER_STATUS
-            CHANNEL_SALES -> DorsanoNotificationChannel.SALES_AND_EVENTS
-            else -> DorsanoNotificationChannel.IN_STORE
+            CHANNEL_IN_STORE -> DorsanoNotificationChannel.GENERAL
+            CHANNEL_ORDER_STATUS -> DorsanoNotificationChannel.GENERAL
+            CHANNEL_SALES -> DorsanoNotificationChannel.MARKETING
+            else -> DorsanoNotificationChannel.GENERAL
         }.id
 
         // On Android 8 and later, a notification is only shown if a channel with this id has
