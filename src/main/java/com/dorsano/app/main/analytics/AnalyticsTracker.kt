@@ -36,9 +36,9 @@ class AnalyticsTracker @Inject constructor(
             // observers.
             analyticsTrackerSubject.onNext(
                 AnalyticsTrackerData(
-                    event.getClassFullName(),
+                    event.classFullName,
                     mapOf(),
-                    "${event.getClassFullName()} Event. AnalyticsTracker.trackNapEvent"
+                    "${event.classFullName} Event. AnalyticsTracker.trackNapEvent"
                 )
             )
         }

@@ -24,7 +24,7 @@ class BottomNavAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.TAB,
                  ElementShopTab,
-                    text = "Shop Tab"),
+                    value = "Shop Tab"),
             "",
             PageTypeV3.HOME,
             PageContainerV3.HOME,
@@ -39,7 +39,7 @@ class BottomNavAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.TAB,
                  ElementFlashTab,
-                    text = "Flash Tab"),
+                    value = "Flash Tab"),
             "", PageTypeV3.FLASH_EVENTS,PageContainerV3.FLASH, "FLASH_EVENTS")
     }
 
@@ -48,7 +48,7 @@ class BottomNavAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.TAB,
                  ElementBagTab,
-                    text = "Bag Tab"),
+                    value = "Bag Tab"),
             "",
             PageTypeV3.SHOPPING_BAG,PageContainerV3.BAG,
             "SHOPPING_BAG")
@@ -66,7 +66,7 @@ class BottomNavAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.TAB,
                  ElementWishlistTab,
-                    text = "Wishlist Tab"),
+                    value = "Wishlist Tab"),
             "",
             PageTypeV3.WISH_LIST, PageContainerV3.WISH_LIST, "WISH_LIST")
     }
@@ -76,7 +76,7 @@ class BottomNavAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.TAB,
                  ElementAccountTab,
-                    text = "Account Tab"),
+                    value = "Account Tab"),
             "",
             PageTypeV3.ACCOUNT, PageContainerV3.ACCOUNT, "ACCOUNT")
     }

@@ -35,7 +35,7 @@ class BottomSheetAnalyticsDispatch @Inject constructor(
                 ElementV3(
                         ElementTypeV3.HYPERLINK,
                         elementId,
-                            text = buttonText),
+                            value = buttonText),
                 UUID.randomUUID().toString(),
                 PageTypeV3.SHOPPING_BAG, PageContainerV3.BAG, "CHECKOUT")
     }

@@ -77,7 +77,7 @@ class DorsanoDataStateForTesting @Inject constructor(
             analyticsTrackerList.clear()
         }
         compositeDisposable.add(
-            analyticsTracker.analyticsTrackerObservable.subscribe { data ->
+            analyticsTracker.getAnalyticsTrackerObservable().subscribe { data ->
                 synchronized(analyticsTrackerList) {
                     analyticsTrackerList.add(data)
                 }

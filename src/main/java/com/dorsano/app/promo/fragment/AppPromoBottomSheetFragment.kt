@@ -154,7 +154,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
         }
 
         // auto fill expiration text
-        val installDate = deviceInformationFactory.getInstallDate()
+        val installDate = deviceInformationFactory.installDate
         // The expiration date is derived from the install date, so it stays the same on every
         // open.
         val expirationDate = DateUtilK.addTimeToDate(installDate, 5, 30)
