@@ -88,7 +88,7 @@ open class VideoActivity : Hilt_VideoActivity() {
         }
 
         val errorDialogSubscription = rxAlertDialog.show(message = getString(R.string.video_activity_error_message),
-                positiveButton = getString(R.string.button_ok))
+                positiveButtonTitle = getString(R.string.button_ok))
                 .subscribe { dialogEvent ->
                     when (dialogEvent) {
                         // Both dismissal paths close the screen; other dialog events leave it

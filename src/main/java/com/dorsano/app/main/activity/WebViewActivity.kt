@@ -206,7 +206,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
             // The toolbar back button logs the close and finishes without walking page history.
             webViewAnalyticsDispatch.eventWebViewClosed(url, durationOpen)
             finish()
-        }, disposables)
+        })
         dorsanoToolbar.configureToolbar(title, R.drawable.ic_back)
 
         // Setup WebView.
@@ -314,7 +314,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
                 // true, so the reload after sign-in does not start a second sign-in.
                 isSigningIn = true
                 disposables.add(
-                    signInRx.signInSingle(isRecentlySignedInRedirect = !authSessionService.isLoggedIn(), isQuickSignIn = true)
+                    signInRx.signInSingle(forTimeProtectedPage = true)
                         .observeOn(dorsanoScheduler.mainThread())
                         .subscribeSafe { _ ->
                             isSigningIn = false
@@ -393,8 +393,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
                     pdpRegex.find(requestUrl) != null -> {
                         // Product URLs ending in a style id open the product detail screen.
                         val styleId = pdpRegex.find(requestUrl)?.value?.substringAfterLast("/")
-                        val model = mStyleItemModelFactory.createFromStyleId(styleId = styleId)
-                        ProductDetailFragmentParams("/product/$styleId", model, false)
+                        val model = mStyleItemModelFactory.createFromStyleId(styleId = styleId.orEmpty())
+                        ProductDetailFragmentParams("/product/$styleId", model, isGiftCard = false)
                             .run {
                                 mRouter.routeChange(
                                     RouteNavigator.ResourceRoute(
@@ -424,8 +424,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
             } catch (e: Exception) {
                 devMetricsWrapper.logHandledException(e)
                 devMetricsWrapper.logEvent(
-                    event = "WebViewActivityError",
-                    messageHashMap = hashMapOf(
+                    "WebViewActivityError",
+                    hashMapOf(
                         "message" to e.message.toString(),
                         "url" to requestUrl, "originalUrl" to url
                     )

@@ -9,7 +9,7 @@ import com.dorsano.app.main.session.UserSession
 import com.dorsano.app.style.enticement.model.DynamicEnticementCache
 import com.dorsano.app.style.model.DCAPIGlobalHeadersCache
 import com.dorsano.app.style.model.PdpCollapseTypes
-import com.dorsano.app.style.model.getPrefKeyName
+import com.dorsano.app.style.model.prefKeyName
 import com.dorsano.domain.account.AccountSession
 import com.dorsano.domain.account.AuthorizationSession
 import com.dorsano.domain.stores.StoreLocationDomain
@@ -99,7 +99,7 @@ class DorsanoDataStateForTesting @Inject constructor(
         userSession.setHasPressedSneakAPeekButton(false)
         // Resets every PDP collapse section to visible.
         PdpCollapseTypes.values().forEach { collapseType ->
-            userBehaviorPersistence.setPdpCollapseComponentVisible(collapseType.getPrefKeyName(), true)
+            userBehaviorPersistence.setPdpCollapseComponentVisible(collapseType.prefKeyName, true)
         }
     }
 }
