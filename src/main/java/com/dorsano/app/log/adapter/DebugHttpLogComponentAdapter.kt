@@ -34,19 +34,19 @@ class DebugHttpLogComponentAdapter @Inject constructor(
         // Every item binds the whole list into its own view; with at most one entry this fills the
         // single item once.
         presentations.forEach { presentation ->
-            view.findViewById<TextView>(R.id.debug_http_log_status).setBackgroundColor(presentation.displayBackgroundColor)
+            view.findViewById<TextView>(R.id.debug_http_log_status).setBackgroundColor(presentation.backgroundColor)
             // The status view shows up twice: it gets the background color above and the status
             // text here.
             listOf(
-                view.findViewById<TextView>(R.id.debug_http_log_status) to presentation.displayResponseStatus,
-                view.findViewById<TextView>(R.id.debug_http_log_method) to presentation.displayRequestMethod,
-                view.findViewById<TextView>(R.id.debug_http_log_request_body) to presentation.displayRequestBody,
-                view.findViewById<TextView>(R.id.debug_http_log_request_headers) to presentation.displayRequestHeaders,
-                view.findViewById<TextView>(R.id.debug_http_log_response_body) to presentation.displayResponseBody,
-                view.findViewById<TextView>(R.id.debug_http_log_response_headers) to presentation.displayResponseHeaders,
-                view.findViewById<TextView>(R.id.debug_http_log_time) to presentation.displayResponseTime,
-                view.findViewById<TextView>(R.id.debug_http_log_url_params) to presentation.displayUrlParams,
-                view.findViewById<TextView>(R.id.debug_http_log_url) to presentation.displayUrl
+                view.findViewById<TextView>(R.id.debug_http_log_status) to presentation.responseStatus,
+                view.findViewById<TextView>(R.id.debug_http_log_method) to presentation.requestMethod,
+                view.findViewById<TextView>(R.id.debug_http_log_request_body) to presentation.requestBody,
+                view.findViewById<TextView>(R.id.debug_http_log_request_headers) to presentation.requestHeaders,
+                view.findViewById<TextView>(R.id.debug_http_log_response_body) to presentation.responseBody,
+                view.findViewById<TextView>(R.id.debug_http_log_response_headers) to presentation.responseHeaders,
+                view.findViewById<TextView>(R.id.debug_http_log_time) to presentation.responseTime,
+                view.findViewById<TextView>(R.id.debug_http_log_url_params) to presentation.urlParams,
+                view.findViewById<TextView>(R.id.debug_http_log_url) to presentation.url
             ).forEach { holder.setTextViewValueClipboardCopyOnClick(it.first, it.second) }
         }
     }

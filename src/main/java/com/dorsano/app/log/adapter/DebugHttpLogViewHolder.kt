@@ -14,12 +14,12 @@ class DebugHttpLogViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
      * the dialog.
      */
     fun bind(presentation: DebugHttpLogPresentation) {
-        itemView.findViewById<TextView>(R.id.debug_http_log_status).setBackgroundColor(presentation.displayBackgroundColor)
-        itemView.findViewById<TextView>(R.id.debug_http_log_status).text = presentation.displayResponseStatus
-        itemView.findViewById<TextView>(R.id.debug_http_log_date).text = presentation.displayStartTime
-        itemView.findViewById<TextView>(R.id.debug_http_log_method).text = presentation.displayRequestMethod
-        itemView.findViewById<TextView>(R.id.debug_http_log_time).text = presentation.displayResponseTime
-        itemView.findViewById<TextView>(R.id.debug_http_log_url).text = presentation.displayUrl
+        itemView.findViewById<TextView>(R.id.debug_http_log_status).setBackgroundColor(presentation.backgroundColor)
+        itemView.findViewById<TextView>(R.id.debug_http_log_status).text = presentation.responseStatus
+        itemView.findViewById<TextView>(R.id.debug_http_log_date).text = presentation.startTime
+        itemView.findViewById<TextView>(R.id.debug_http_log_method).text = presentation.requestMethod
+        itemView.findViewById<TextView>(R.id.debug_http_log_time).text = presentation.responseTime
+        itemView.findViewById<TextView>(R.id.debug_http_log_url).text = presentation.url
         // Setting the listener replaces the one from an earlier bind, so a recycled view opens the
         // dialog for its current item.
         itemView.setOnClickListener {

@@ -307,7 +307,7 @@ fun ShowDialog(
 }
 
 @Composable
-private fun TextItem(
+internal fun TextItem(
     name: String,
     value: String,
     copyText: String?,

@@ -103,26 +103,26 @@ class DebugHttpLogFragment : Hilt_DebugHttpLogFragment() {
                     scaffoldState.snackbarHostState.showSnackbar(requireContext().resources.getString(R.string.copied_to_clipboard))
                 }
                 // A 50 ms one-shot vibration confirms the copy.
-                VibrationUtils(requireContext()).vibrateOneShot(vibrationDuration = 50)
+                VibrationUtils(requireContext()).vibrateOneShot(milliseconds = 50)
             }
         }
 
         Column {
-            SearchView(searchField = searchField, viewModel = debugHttpLogViewModel)
+            SearchView(state = searchField, viewModel = debugHttpLogViewModel)
 
             LogList(
-                logPresentationState = debugHttpLogViewModel.logPresentationState,
-                dialogVisible = dialogVisible,
-                loadFullLogInfo = { log -> debugHttpLogViewModel.loadFullLogInfo(log) }
+                logPresentations = debugHttpLogViewModel.logPresentationState,
+                showDialog = dialogVisible,
+                onOpenLogDetails = { log -> debugHttpLogViewModel.loadFullLogInfo(log) }
             )
         }
 
         ShowDialog(
-            showDialog = dialogVisible,
-            selectedDebugHttpLog = selectedPresentation,
-            onClickCopy = { text -> onClickCopy(text) },
+            openDialog = dialogVisible,
+            openDialogItem = selectedPresentation,
+            onClipboardCopyOnClick = { text -> onClickCopy(text) },
             scaffoldState = scaffoldState,
-            onClickShare = { selectedPresentation ->
+            onFileShare = { selectedPresentation ->
                 selectedPresentation?.run { responseBody?.let { debugHttpLog ->
                     // A body ending in ".txt" is already a file path; anything else is written to a file first
                     val file = if (debugHttpLog.endsWith(".txt").otherwiseFalse()) {
