@@ -95,7 +95,7 @@ open class MenuAboutFragment : Hilt_MenuAboutFragment(R.layout.menu_about_fragme
         super.fullstoryAnalytics()
         // Unmasks the whole About view for session capture. It runs after the parent's setup, so
         // it overrides any masking applied there.
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     fun onCaliforniaSupplyClick() {

@@ -50,6 +50,6 @@ class HolidayBanner @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun fullStoryAnalytics() {
-        unmask(binding.root)
+        binding.root.unmask()
     }
 }

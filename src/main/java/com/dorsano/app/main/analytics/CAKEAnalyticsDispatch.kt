@@ -128,7 +128,7 @@ open class CAKEAnalyticsDispatch @Inject constructor(
             id = 0,
             2,
             createDate = timeStamp,
-            eventData = eventData,
+            eventData = eventData.orEmpty(),
             eventType = eventType
         )
     }

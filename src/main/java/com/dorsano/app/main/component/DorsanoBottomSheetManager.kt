@@ -137,7 +137,7 @@ open class DorsanoBottomSheetManager @Inject constructor(
 
             addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    behaviorOverride?.onStateChanged(bottomSheetBehavior, bottomSheet, newState)
+                    bottomSheetBehavior?.let { behaviorOverride?.onStateChanged(it, bottomSheet, newState) }
                     when (newState) {
                         STATE_DRAGGING -> {
                             previousState = newState
@@ -182,7 +182,7 @@ open class DorsanoBottomSheetManager @Inject constructor(
                         calculateBackgroundFade(slideOffset, initialBackgroundAlpha)
                     dorsanoBottomSheetComponent?.binding?.fadingView?.alpha =
                         OFFSET_TOP - calculateTopOfSheetFade(slideOffset)
-                    behaviorOverride?.onSlide(bottomSheetBehavior, bottomSheet, slideOffset)
+                    bottomSheetBehavior?.let { behaviorOverride?.onSlide(it, bottomSheet, slideOffset) }
                     previousOffset = slideOffset
                 }
             })

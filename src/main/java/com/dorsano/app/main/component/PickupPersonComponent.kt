@@ -56,10 +56,10 @@ open class PickupPersonComponent @JvmOverloads constructor(
     }
 
     private fun fullstoryAnalytics() {
-        unmask(binding.checkoutAddPickupPersonButton)
+        binding.checkoutAddPickupPersonButton.unmask()
         // The person's name is excluded from FullStory capture, while the button label is unmasked
         // so it stays readable.
-        exclude(binding.checkoutPickupPersonName)
+        binding.checkoutPickupPersonName.exclude()
     }
 
     private fun setupListener(listener: View.OnClickListener) {

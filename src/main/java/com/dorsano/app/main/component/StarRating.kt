@@ -52,7 +52,7 @@ fun StarRating(
             modifier = Modifier
                 .height(dimensionResource(ResDlsR.dimen.font_size_80_fixed))
                 .align(Alignment.CenterVertically),
-            rating = presenter.rating
+            rating = presenter.rating.toFloat()
         )
         // Centred vertically to override the row's Top alignment, so it lines up with the bar.
         Text(

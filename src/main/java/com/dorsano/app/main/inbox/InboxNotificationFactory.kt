@@ -6,7 +6,7 @@ import com.dorsano.app.main.inbox.model.InboxNotification
  * T is the push message type a factory consumes; being out-projected, a factory of a subtype can
  * stand in for one of its supertype.
  */
-interface InboxNotificationFactory<out T> {
+interface InboxNotificationFactory<T> {
 
     /**
      * Create notification based on push messages. We assume that push messages parsed by factory

@@ -34,6 +34,6 @@ interface ISignIn {
         withAccountRefresh: Boolean = false,
         forTimeProtectedPage: Boolean,
         isCreatingAccount: Boolean,
-        actionData: ActionData
+        actionData: ActionData?
     ): SignInResult
 }

@@ -32,6 +32,6 @@ interface ISignInRx {
         withAccountRefresh: Boolean = false,
         forTimeProtectedPage: Boolean,
         isCreatingAccount: Boolean,
-        actionData: ActionData
+        actionData: ActionData?
     ): Single<SignInResult>
 }

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
  * Observer that ignores every item. It keeps the subscription only so it can dispose it when the
  * stream ends.
  */
-class NoOpSubscriber<T> : Observer<T> {
+class NoOpSubscriber<T : Any> : Observer<T> {
 
     private var disposable: Disposable? = null
 

@@ -246,8 +246,8 @@ open class SignIn @Inject constructor(
                 // swallowed, so sign-in still succeeds, but the sign-in event then is not
                 // reported.
                 accountInfoDomain.compositeAccountInfoSignedIn(
-                    userWasSignedInAlready = true,
-                    isAsynchronous = true
+                    refreshWithLatest = true,
+                    silentRefreshToken = true
                 )
                     .doOnComplete { accountAnalyticsDispatch.eventSignIn() }
                     .onErrorComplete().andThen(upstream)

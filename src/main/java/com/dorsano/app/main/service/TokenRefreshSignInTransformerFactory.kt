@@ -33,7 +33,7 @@ open class TokenRefreshSignInTransformerFactory @Inject constructor(
         developerMetrics = developerMetrics,
         processPhoenix = processPhoenix,
         signInRx = signInRx.get(),
-        shouldSignOutUserForUnknownErrors = true,
+        fallBackToManualSignInOnError = true,
         authPersistence = authPersistence.get(),
         signInService = signInService.get()
     )
@@ -47,7 +47,7 @@ open class TokenRefreshSignInTransformerFactory @Inject constructor(
         developerMetrics = developerMetrics,
         processPhoenix = processPhoenix,
         signInRx = signInRx.get(),
-        shouldSignOutUserForUnknownErrors = false,
+        fallBackToManualSignInOnError = false,
         authPersistence = authPersistence.get(),
         signInService = signInService.get()
     )

@@ -5,7 +5,7 @@ import com.dorsano.app.style.enticement.model.EnticementColor
 /**
  * Clean data representation of the enticement popup UI including styling properties.
  */
-open data class EnticementPopupPresentation(
+data class EnticementPopupPresentation(
     open val message: String,
     open val title: String,
     open val titleColor: EnticementColor

@@ -225,7 +225,7 @@ class MyPreferredTimeFragment : Hilt_MyPreferredTimeFragment(),
         return false
     }
 
-    override fun handleNewRouteUri(routeUri: Uri?): Boolean {
+    fun handleNewRouteUri(routeUri: Uri?): Boolean {
         return false
     }
 
@@ -241,7 +241,7 @@ class MyPreferredTimeFragment : Hilt_MyPreferredTimeFragment(),
         return true
     }
 
-    override fun isDrawerLocked(): Boolean {
+    fun isDrawerLocked(): Boolean {
         return true
     }
 
