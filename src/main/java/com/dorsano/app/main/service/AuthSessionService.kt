@@ -63,8 +63,7 @@ class AuthSessionService @Inject constructor(
     private val mExpiredAnonymousTokenSubject: PublishSubject<EmptySignal> = PublishSubject.create()
 
     private var mRecommendationSessionId: String? = null
-    override val loginStateObservable: Observable<Boolean>
-        get() = mLoginStateSubject
+    override fun getLoginStateObservable(): Observable<Boolean> = mLoginStateSubject
             .map { it.isLoggedIn }
 
     val anonymousShopperTokenExpiredObservable: Observable<EmptySignal>
@@ -78,7 +77,7 @@ class AuthSessionService @Inject constructor(
         get() {
             // A missing ID is reported as an empty string rather than null. The same applies to
             // the other session getters.
-            return (if (isLoggedIn) authPersistence.shopperId else authPersistence.guestShopperId)
+            return (if (isLoggedIn()) authPersistence.shopperId else authPersistence.guestShopperId)
                 ?: ""
         }
 
@@ -115,11 +114,11 @@ class AuthSessionService @Inject constructor(
     }
 
     override fun getLoyaltyLevel(): String {
-        return authorizationSession.loyaltyLevel
+        return authorizationSession.getLoyaltyLevel()
     }
 
     override fun getAudience(): List<String>? {
-        return authorizationSession.getQualificationFirstAccessInfo().getAudience()?.getAudiences()
+        return authorizationSession.qualificationFirstAccessInfo.audience?.audiences
     }
 
     override fun getNordRequestId(): String {
@@ -127,7 +126,7 @@ class AuthSessionService @Inject constructor(
     }
 
     override fun getDeviceId(): String {
-        return appPreferences.optimizelyUserId
+        return appPreferences.optimizelyUserId.orEmpty()
     }
 
     fun isPersistedSessionInformationConsistent(): Boolean {
@@ -137,12 +136,12 @@ class AuthSessionService @Inject constructor(
     }
 
     override fun isUserQualifiedForAddYourCard(): Boolean {
-        return isLoggedIn && authorizationSession.isDorsanoCardPrimaryHolder &&
+        return isLoggedIn() && authorizationSession.isDorsanoCardPrimaryHolder &&
                 !authorizationSession.isDorsanoCardInWallet
     }
 
     override fun isUserQualifiedForApplyForCard(): Boolean {
-        return isLoggedIn && !authorizationSession.isDorsanoCardPrimaryHolder &&
+        return isLoggedIn() && !authorizationSession.isDorsanoCardPrimaryHolder &&
                 !authorizationSession.isDorsanoCardInWallet
     }
 
@@ -159,8 +158,7 @@ class AuthSessionService @Inject constructor(
     /**
      * @return the current auth session state
      */
-    override val sessionState: SessionState
-        get() = SessionState(
+    override fun getSessionState(): SessionState = SessionState(
             authorizationToken, shopperId,
             webShopperId, shopperToken
         )
@@ -169,32 +167,28 @@ class AuthSessionService @Inject constructor(
      * Each subscription reads the current state at subscribe time, emitting one value and then
      * completing.
      */
-    override val sessionStateObservable: Observable<SessionState>
-        get() = Observable.create { emitter ->
-            emitter.onNext(sessionState)
+    override fun getSessionStateObservable(): Observable<SessionState> = Observable.create { emitter ->
+            emitter.onNext(getSessionState())
             emitter.onComplete()
         }
 
-    override val sessionStateSingle: Single<SessionState>
-        get() = Single.create { emitter -> emitter.onSuccess(sessionState) }
+    override fun getSessionStateSingle(): Single<SessionState> = Single.create { emitter -> emitter.onSuccess(getSessionState()) }
 
     /**
      * The state is read on the io scheduler, not on the caller's thread.
      */
-    override val sessionStateSensorSingle: Single<SessionStateSensor>
-        get() = Single.fromCallable {
+    override fun getSessionStateSensorSingle(): Single<SessionStateSensor> = Single.fromCallable {
             SessionStateSensor(authorizationToken, shopperId, webShopperId, shopperToken)
         }.subscribeOn(Schedulers.io())
 
-    override val sessionStateSensorObservable: Observable<SessionStateSensor>
-        get() = sessionStateSensorSingle.toObservable()
+    override fun getSessionStateSensorObservable(): Observable<SessionStateSensor> = getSessionStateSensorSingle().toObservable()
 
     override fun isCardMember(): Boolean {
-        return authorizationSession.isCardMember
+        return authorizationSession.isCardMember()
     }
 
     override fun isTenderMember(): Boolean {
-        return authorizationSession.isTenderMember
+        return authorizationSession.isTenderMember()
     }
 
     override fun isLoggedIn(): Boolean {
@@ -209,7 +203,7 @@ class AuthSessionService @Inject constructor(
         // Compares seconds: authCreationTime is treated as epoch seconds. For example, a session
         // created 86,399 seconds ago still counts as recent, and one created 86,400 seconds ago
         // does not.
-        return isLoggedIn && !(appPreferences.alwaysShowFingerprint)
+        return isLoggedIn() && !(appPreferences.alwaysShowFingerprint)
                 && (System.currentTimeMillis() / 1000L - authPersistence.authCreationTime) < RECENTLY_SIGNED_IN_TIME_FRAME_SECONDS
     }
 
@@ -224,7 +218,7 @@ class AuthSessionService @Inject constructor(
      * @return the stored authorization token
      */
     private val authorizationToken: String
-        get() = (if (isLoggedIn) authPersistence.accessToken else authPersistence.guestAccessToken) ?: ""
+        get() = (if (isLoggedIn()) authPersistence.accessToken else authPersistence.guestAccessToken) ?: ""
 
     /**
      * Authenticate user session
@@ -288,7 +282,7 @@ class AuthSessionService @Inject constructor(
         if (authPersistence.isLoggedIn) {
             // Token deletion runs asynchronously on the io scheduler and is not awaited. Its
             // failure is only logged, and local logout below proceeds regardless.
-            sessionStateSensorSingle
+            getSessionStateSensorSingle()
                 .map { authenticationTokenDao.deleteAuthToken(it) }
                 .observeOn(dorsanoScheduler.mainThread())
                 .subscribe({}, { e ->
@@ -363,7 +357,7 @@ class AuthSessionService @Inject constructor(
         }
 
     fun notifyAnonymousTokenInvalid() {
-        mExpiredAnonymousTokenSubject.onNext(EmptySignal)
+        mExpiredAnonymousTokenSubject.onNext(EmptySignal.INSTANCE)
     }
 
     override fun <T> getRefreshTokenTransformer(): Transformer<T> {
@@ -383,14 +377,14 @@ class AuthSessionService @Inject constructor(
      * it returns Left without a network call.
      */
     override suspend fun refreshTokenSilent() = when {
-        isLoggedIn && !isRefreshTokenExpired -> refreshTokenCoroutine()
+        isLoggedIn() && !isRefreshTokenExpired() -> refreshTokenCoroutine()
         else -> Either.Left(Failure.Api("Don't need to refresh"))
     }
 
     /**
      * The state is read on the default dispatcher.
      */
-    override suspend fun sessionStateSuspend() = withContext(dispatcherProvider.default()) { sessionState }
+    override suspend fun sessionStateSuspend() = withContext(dispatcherProvider.default()) { getSessionState() }
 
     companion object {
         const val RECENTLY_SIGNED_IN_TIME_FRAME_SECONDS = 24 * 60 * 60 // 1 day
