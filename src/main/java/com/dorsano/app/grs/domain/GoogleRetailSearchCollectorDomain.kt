@@ -93,11 +93,11 @@ open class GoogleRetailSearchCollectorDomain @Inject constructor(
      * Returns null for signed-out sessions, so events then carry no user identity.
      */
     private fun createUserInfo(): UserInfo? {
-        return if (authSessionService.isLoggedIn) {
+        return if (authSessionService.isLoggedIn()) {
             // The shopper id is hashed and lowercased before leaving the device, giving a stable
             // lowercase hex id for the same shopper.
-            val userSha256Hex =  hashes.keyToSha256Hex(authSessionService.sessionState.unencryptedShopperId).lowercase()
-            return UserInfo(hashedUserId = userSha256Hex)
+            val userSha256Hex =  hashes.keyToSha256Hex(authSessionService.getSessionState().unencryptedShopperId).lowercase()
+            return UserInfo(userId = userSha256Hex)
         } else null
     }
 

@@ -154,7 +154,7 @@ class DorsanoApplication : Hilt_DorsanoApplication(), Configuration.Provider {
             .observeOn(dorsanoScheduler.computation())
             .subscribeSafe {
                 // Login state is read when each shopper id arrives, not when the chain is built.
-                pushServiceSession.startSession(it, authPersistence.isLoggedIn())
+                pushServiceSession.startSession(it, authPersistence.isLoggedIn)
             }
 
         removeComposeFieldsWithReflection()

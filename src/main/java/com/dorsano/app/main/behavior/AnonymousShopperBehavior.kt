@@ -65,7 +65,7 @@ open class AnonymousShopperBehavior @Inject constructor(
     open fun shouldUpdateAnonymousShopperId() = !authPersistence.isLoggedIn &&
         mObservable == null &&
         (
-            authSessionService.isAnonymousTokenExpired ||
+            authSessionService.isAnonymousTokenExpired() ||
                 authSessionService.sessionState.getEncryptedShopperId().isEmpty()
             )
 }

@@ -137,7 +137,7 @@ abstract class DorsanoBaseFragment : Fragment, DorsanoFragmentContract, TraceFie
         // The view stays hidden until sign-in succeeds; isCheckingRecentLogin keeps a second
         // resume (for example after the sign-in screen returns) from starting another sign-in
         // while one is pending.
-        if (isRecentLoginRequired() && !mAuthSessionService.isRecentlyLoggedIn && !isCheckingRecentLogin) {
+        if (isRecentLoginRequired() && !mAuthSessionService.isRecentlyLoggedIn() && !isCheckingRecentLogin) {
             toggleViewVisible(false)
             isCheckingRecentLogin = true
             val signInSingle = mSignInRx.signInSingle(false,true, false)
@@ -237,7 +237,7 @@ abstract class DorsanoBaseFragment : Fragment, DorsanoFragmentContract, TraceFie
     }
 
     fun isLoggedIn(): Boolean {
-        return mAuthSessionService.isLoggedIn
+        return mAuthSessionService.isLoggedIn()
     }
 
     fun navigateBack() {

@@ -409,7 +409,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
     private fun setAuthCookies(isWishListMOW: Boolean = false) {
         CookieManager.getInstance()?.apply {
 
-            val sessionState = authSessionService.sessionState
+            val sessionState = authSessionService.getSessionState()
 
             var dorsanoCookieValue = "shopperid=${sessionState.unencryptedShopperId}"
 

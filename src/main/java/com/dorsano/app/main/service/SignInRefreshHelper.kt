@@ -22,7 +22,7 @@ class SignInRefreshHelper @Inject constructor(
      * for a fresh one instead.
      */
     override fun ensureLogin(): Single<Boolean> =
-        if (authSessionService.isLoggedIn) {
+        if (authSessionService.isLoggedIn()) {
             Single.just(true)
         } else {
             // setDefaultResultOnBackPress makes back press finish the flow with a result rather
@@ -42,7 +42,7 @@ class SignInRefreshHelper @Inject constructor(
         }
 
     override fun ensureRecentLogin(): Single<Boolean> =
-        if (authSessionService.isRecentlyLoggedIn) {
+        if (authSessionService.isRecentlyLoggedIn()) {
             Single.just(true)
         } else {
             // Unlike ensureLogin, the result is moved to the main thread before mapping.
@@ -62,7 +62,7 @@ class SignInRefreshHelper @Inject constructor(
         }
 
     override fun ensureRecentLoginOrGoBack(): Single<Boolean> =
-        if (authSessionService.isRecentlyLoggedIn) {
+        if (authSessionService.isRecentlyLoggedIn()) {
             Single.just(true)
         } else {
             // Main thread is required here because doOnSuccess navigates through the router.
@@ -87,7 +87,7 @@ class SignInRefreshHelper @Inject constructor(
         }
 
     override fun ensureLoginOrGoBack(): Single<Boolean> =
-        if (authSessionService.isLoggedIn && !authSessionService.isRefreshTokenExpired) {
+        if (authSessionService.isLoggedIn() && !authSessionService.isRefreshTokenExpired()) {
             Single.just(true)
         } else {
             // Passes only the first argument, so the other options keep their defaults in

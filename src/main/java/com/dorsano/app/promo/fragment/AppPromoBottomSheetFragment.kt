@@ -118,7 +118,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
      */
     override fun shouldDismissOnLoginChange(): Boolean {
         // if user is logged in show success dialog
-        if (authSessionService.isLoggedIn) {
+        if (authSessionService.isLoggedIn()) {
             showInAppSuccessFragment()
         }
 
@@ -201,7 +201,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
      * through shouldDismissOnLoginChange.
      */
     private fun handleInAppPromoClick() {
-        if (authSessionService.isLoggedIn) {
+        if (authSessionService.isLoggedIn()) {
             // we are already signed in, show success page
             showInAppSuccessFragment()
         } else {
