@@ -267,7 +267,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
         // The leading dot on the domain sends the cookies to its subdomains too. Values come from
         // the current session state at call time.
         CookieManager.getInstance()?.run {
-            authSessionService.sessionState.let { securityContext ->
+            authSessionService.getSessionState().let { securityContext ->
                 var dorsanoCookieValue = "shopperid=${securityContext.unencryptedShopperId}"
 
                 // This value should reference a firstname cookie. This is needed for MOW Wishlist.

@@ -66,6 +66,6 @@ open class AnonymousShopperBehavior @Inject constructor(
         mObservable == null &&
         (
             authSessionService.isAnonymousTokenExpired() ||
-                authSessionService.sessionState.getEncryptedShopperId().isEmpty()
+                authSessionService.getSessionState().getEncryptedShopperId().isEmpty()
             )
 }

@@ -31,7 +31,7 @@ class ForterInfoCollector @Inject constructor(
     fun connect(compositeDisposable: CompositeDisposable) {
         // Session changes are handled on the main thread; a logout (false) leaves the account id
         // last sent to the SDK untouched.
-        compositeDisposable.add(authenticationSessionService.loginStateObservable.observeOn(dorsanoScheduler.mainThread()).subscribeSafe { onUserSessionChange(it) })
+        compositeDisposable.add(authenticationSessionService.getLoginStateObservable().observeOn(dorsanoScheduler.mainThread()).subscribeSafe { onUserSessionChange(it) })
 
         // Location updates go straight to the SDK on whatever thread the location stream emits on,
         // with no observeOn.
@@ -44,7 +44,7 @@ class ForterInfoCollector @Inject constructor(
             // event, not carried by the event itself.
             forterSdk.setAccountUID(
                 ForterAccountIDType.MERCHANT_ACCOUNT_ID,
-                authenticationSessionService.sessionState.unencryptedShopperId
+                authenticationSessionService.getSessionState().unencryptedShopperId
             )
         }
     }

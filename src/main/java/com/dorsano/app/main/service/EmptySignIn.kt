@@ -35,7 +35,7 @@ open class EmptySignIn : ISignIn {
         withAccountRefresh: Boolean,
         forTimeProtectedPage: Boolean,
         isCreatingAccount: Boolean,
-        actionData: ActionData
+        actionData: ActionData?
     ): SignInResult {
         TODO("Not yet implemented")
     }

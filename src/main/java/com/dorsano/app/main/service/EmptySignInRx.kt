@@ -26,7 +26,7 @@ open class EmptySignInRx : ISignInRx {
         withAccountRefresh: Boolean,
         forTimeProtectedPage: Boolean,
         isCreatingAccount: Boolean,
-        actionData: ActionData
+        actionData: ActionData?
     ): Single<SignInResult> {
         return Single.just(SignInResultCancel())
     }

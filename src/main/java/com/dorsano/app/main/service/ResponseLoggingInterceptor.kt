@@ -55,7 +55,7 @@ open class ResponseLoggingInterceptor @Inject constructor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val attributes = HashMap<String, Any?>()
+        val attributes = HashMap<String, Any>()
         val request = chain.request()
         // The call proceeds before the try block, so network failures still propagate to the
         // caller; only the logging below is made fail-safe.

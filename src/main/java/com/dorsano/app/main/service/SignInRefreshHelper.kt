@@ -27,7 +27,7 @@ class SignInRefreshHelper @Inject constructor(
         } else {
             // setDefaultResultOnBackPress makes back press finish the flow with a result rather
             // than leave the Single pending.
-            rxSignIn.signInSingle(signUpBtnEnabled = false, setDefaultResultOnBackPress = true)
+            rxSignIn.signInSingle()
                 .map { result ->
                     if (result is SignInResultSuccess) {
                         true
@@ -47,8 +47,7 @@ class SignInRefreshHelper @Inject constructor(
         } else {
             // Unlike ensureLogin, the result is moved to the main thread before mapping.
             rxSignIn.signInSingle(
-                signUpBtnEnabled = false,
-                setDefaultResultOnBackPress = true
+                forTimeProtectedPage = true
             ).observeOn(dorsanoScheduler.mainThread())
                 .map { result ->
                     if (result is SignInResultSuccess) {
@@ -66,7 +65,7 @@ class SignInRefreshHelper @Inject constructor(
             Single.just(true)
         } else {
             // Main thread is required here because doOnSuccess navigates through the router.
-            rxSignIn.signInSingle(signUpBtnEnabled = false, setDefaultResultOnBackPress = true)
+            rxSignIn.signInSingle(forTimeProtectedPage = true)
                 .observeOn(dorsanoScheduler.mainThread())
                 .doOnSuccess { result ->
                     if (result is SignInResultCancel) {

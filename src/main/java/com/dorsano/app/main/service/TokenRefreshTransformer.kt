@@ -78,7 +78,7 @@ class TokenRefreshTransformer<T>(
         metricsData["logged in"] = true
 
         //user logged in, 1st try the autologin, if it fails try manual signin
-        return if (!authSessionService.isRefreshTokenExpired() && !authSessionService.sessionState.getUnencryptedShopperId().isBlank()) {
+        return if (!authSessionService.isRefreshTokenExpired() && !authSessionService.getSessionState().getUnencryptedShopperId().isBlank()) {
             authSessionService.refreshTokenCompletable()
                 .doOnComplete {
                     metricsData["auto refresh"] = "success"

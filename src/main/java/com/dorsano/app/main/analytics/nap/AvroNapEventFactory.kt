@@ -61,7 +61,7 @@ class AvroNapEventFactory @Inject constructor(
      * time, not at construction.
      */
     private val shopperId: String
-        get() = authSessionService.sessionState.unencryptedShopperId
+        get() = authSessionService.getSessionState().unencryptedShopperId
 
     /**
      * Null means NAP analytics is switched off, and every create method then throws

@@ -74,7 +74,7 @@ class JsonNapEventFactory @Inject constructor(
      * state at the moment it is built, not at injection time.
      */
     private val shopperId: String
-        get() = authSessionService.sessionState.unencryptedShopperId
+        get() = authSessionService.getSessionState().unencryptedShopperId
 
     /**
      * A fresh random UUID is made on every read, so each event, and each context built within one
