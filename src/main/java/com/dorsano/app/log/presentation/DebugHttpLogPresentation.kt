@@ -19,5 +19,7 @@ data class DebugHttpLogPresentation(
     val url: String? = null,
     val urlParams: String? = null,
     @ColorInt val backgroundColor: Int = 0,
-    val curl: String? = null
+    val curl: String? = null,
+    val path: String? = null,
+    val protocol: String? = null
 )

@@ -31,7 +31,9 @@ open class DebugHttpLogPresentationFactory @Inject constructor() {
             printableUrl(logData.url.orEmpty()),
             printableUrlParams(logData.url.orEmpty()),
             backgroundColor,
-            logData.curlRequest
+            logData.curlRequest,
+            path = logData.url?.let { Uri.parse(it).path },
+            protocol = logData.url?.let { Uri.parse(it).scheme }
         )
     }
 

@@ -214,8 +214,8 @@ open class ProductDiscoverySearchV2Adapter @Inject constructor(
         )
 
         val adsResult = sponsoredAdsDao.getSponsoredAds(
-            headerOneQueryParams = transformedParams,
-            filterIds = filterParams,
+            queryParams = transformedParams,
+            filters = filterParams,
             contextId = contextId,
         )
         return toAdsOfferCollection(adsResult)
@@ -236,8 +236,8 @@ open class ProductDiscoverySearchV2Adapter @Inject constructor(
 
         val adsResult = sponsoredAdsDao.getSponsoredAdsForKeywordSearch(
             keyword = keyword,
-            headerOneQueryParams = transformedParams,
-            filterIds = filterParams,
+            queryParams = transformedParams,
+            filters = filterParams,
             contextId = contextId
         )
         return toAdsOfferCollection(adsResult)

@@ -141,7 +141,7 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
      */
     private fun getGlideRequests(): RequestManager {
         val activity = getContext() as? IBaseActivity
-        val currentFragment = activity?.currentFragment as? Fragment
+        val currentFragment = activity?.getCurrentFragment() as? Fragment
         return if (currentFragment == null || !isViewInsideFragment(currentFragment)) {
             Glide.with(getContext())
         } else {

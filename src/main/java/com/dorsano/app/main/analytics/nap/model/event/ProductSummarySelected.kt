@@ -15,4 +15,4 @@ data class ProductSummarySelected(
         val customer: Customer,
         val productSummary: ProductSummary,
         val context: Context
-) : NapEvent(type = "com.dorsano.event.customer.ProductSummarySelected")
+) : NapEvent(schema = "com.dorsano.event.customer.ProductSummarySelected")
