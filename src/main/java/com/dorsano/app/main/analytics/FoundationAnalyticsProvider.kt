@@ -16,7 +16,7 @@ open class FoundationAnalyticsProvider @Inject constructor(
     DefaultAnalyticsValuesProvider {
 
     override fun getAdvertisingID(): String {
-        return advertisingIdClientInfoHolder.getClientInfo()
+        return advertisingIdClientInfoHolder.clientInfo.orEmpty()
     }
 
     override fun getAppVersion(): String {

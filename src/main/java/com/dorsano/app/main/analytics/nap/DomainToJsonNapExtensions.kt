@@ -19,8 +19,8 @@ fun StylePrice?.toNapJsonPrice(): PriceV3 {
     return if (this != null) {
         PriceV3(
             percentOff = this.percentOff.max,
-            currentPrice = this.currentPrice?.toNapJsonPriceRange(),
-            regularPrice = this.regularPrice?.toNapJsonPriceRange()
+            current = this.currentPrice?.toNapJsonPriceRange(),
+            original = this.regularPrice?.toNapJsonPriceRange()
         )
     } else {
         PriceV3()
@@ -36,9 +36,9 @@ fun PriceRange.toNapJsonPriceRange() = PriceRangeV3(moneyFromDouble(min), moneyF
 private fun moneyFromDouble(amount: Double) =
     with(truncate(amount)) {
         MoneyV3(
-            code = CurrencyCodeV3.USD,
-            amount = this.toLong(),
-            millionths = ((amount - this) * 1_000_000_000).toInt()
+            currencyCode = CurrencyCodeV3.USD,
+            units = this.toLong(),
+            nanos = ((amount - this) * 1_000_000_000).toInt()
         )
     }
 

@@ -16,16 +16,16 @@ fun StylePrice?.toNapPrice(): PriceV3 {
     return if (this != null) {
         PriceV3(
             percentOff = this.percentOff.max,
-            currentPrice = this.currentPrice?.toNapPriceRange(),
-            regularPrice = this.regularPrice?.toNapPriceRange(),
-            priceUnavailable = false
+            current = this.currentPrice?.toNapPriceRange(),
+            original = this.regularPrice?.toNapPriceRange(),
+            isPriceHidden = false
         )
     } else {
         PriceV3(
             percentOff = null,
-            currentPrice = null,
-            regularPrice = null,
-            priceUnavailable = true
+            current = null,
+            original = null,
+            isPriceHidden = true
         )
     }
 }
@@ -39,9 +39,9 @@ fun PriceRange.toNapPriceRange() = PriceRangeV3(moneyFromDouble(min), moneyFromD
 private fun moneyFromDouble(amount: Double): MoneyV3 {
     return with(truncate(amount)) {
         MoneyV3(
-            code = CurrencyCodeV3.USD,
-            amount = this.toLong(),
-            millionths = ((amount - this) * 1_000_000_000).toInt()
+            currencyCode = CurrencyCodeV3.USD,
+            units = this.toLong(),
+            nanos = ((amount - this) * 1_000_000_000).toInt()
         )
     }
 }

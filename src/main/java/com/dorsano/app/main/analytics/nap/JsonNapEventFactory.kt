@@ -67,7 +67,7 @@ class JsonNapEventFactory @Inject constructor(
 ) {
 
     private val advertisingId: String
-        get() = advertisingIdClientInfoHolder.clientInfo
+        get() = advertisingIdClientInfoHolder.clientInfo.orEmpty()
 
     /**
      * This is read again on each access, so every event carries the shopper id of the session
@@ -122,26 +122,25 @@ class JsonNapEventFactory @Inject constructor(
                 feature = if (combo) "quick_view" else ""
             ),
             customer = customer(shopperId),
-            style = productStyle(product.styleId),
+            productStyle = productStyle(product.styleId),
             price = product.price.toNapPrice(),
-            enticementLabels = product.enticements.map { it.label },
-            available = product.isItemAvailable,
-            reviews = ReviewV3(
-                count = product.reviewCount.toInt(),
+            enticementIdentifiers = product.enticements.map { it.label },
+            isAvailable = product.isItemAvailable,
+            review = ReviewV3(
+                reviewCount = product.reviewCount.toInt(),
                 averageRating = product.averageRating.toFloat()
             ),
-            viewingNowCount = runCatching {
+            viewerCount = runCatching {
                 // A count that cannot be converted yields a null field rather than an exception,
                 // so a bad value never stops the detail-viewed event from being built.
                 product.viewingNowCount?.toInt()
             }.getOrNull(),
-            dimension2Value = selectedSku?.colorCode,
-            dimension3Value = selectedSku?.formattedSize1,
-            dimension4Value = selectedSku?.formattedSize2,
-            sku = null,
-            customizable = product.isCustomizable,
+            color = selectedSku?.colorCode,
+            size = selectedSku?.formattedSize1,
+            width = selectedSku?.formattedSize2,
+            isCustomizable = product.isCustomizable,
             pageInstanceId = pageInstanceId,
-            applicationInstallationId = installationId.id
+            clientInstanceId = installationId.getId()
         )
 
     /**
@@ -199,10 +198,10 @@ class JsonNapEventFactory @Inject constructor(
         feature: String = ""
     ): ProductSummaryCollectionViewedV3 =
         ProductSummaryCollectionViewedV3(
-            timestamp = instantGenerator.now().toEpochMilli(),
+            eventTime = instantGenerator.now().toEpochMilli(),
             source = source(feature = feature),
             customer = customer(shopperId),
-            productSummaries = productSummaryEvents.map {
+            productSummaryCollection = productSummaryEvents.map {
                 // Each summary keeps its own subId and subIndex, while all of them share the one
                 // elementId passed in.
                 productSummary(
@@ -219,7 +218,7 @@ class JsonNapEventFactory @Inject constructor(
                 eventId = eventId,
                 digitalContents = digitalContents
             ),
-            applicationInstallationId = installationId.id
+            clientInstanceId = installationId.getId()
         )
 
     fun createEngagedEvent(
@@ -233,7 +232,7 @@ class JsonNapEventFactory @Inject constructor(
         enticement: String? = null
     ): EngagedV3 =
         EngagedV3(
-            timestamp = instantGenerator.now().toEpochMilli(),
+            eventTime = instantGenerator.now().toEpochMilli(),
             source = source(feature = feature),
             customer = customer(shopperId),
             action = action,
@@ -246,7 +245,7 @@ class JsonNapEventFactory @Inject constructor(
                 digitalContents = digitalContents,
                 enticement = enticement
             ),
-            applicationInstallationId = installationId.id
+            clientInstanceId = installationId.getId()
         )
 
     fun createImpressedEvent(
@@ -258,7 +257,7 @@ class JsonNapEventFactory @Inject constructor(
         digitalContents: List<DigitalContentV3>? = null
     ): ImpressedV3 =
         ImpressedV3(
-            timestamp = instantGenerator.now().toEpochMilli(),
+            eventTime = instantGenerator.now().toEpochMilli(),
             source = source(feature = feature),
             customer = customer(shopperId),
             elements = elements,
@@ -268,7 +267,7 @@ class JsonNapEventFactory @Inject constructor(
                 pageContainerV3 = pageContainer,
                 digitalContents = digitalContents
             ),
-            applicationInstallationId = installationId.id
+            clientInstanceId = installationId.getId()
         )
 
     /**
@@ -286,7 +285,7 @@ class JsonNapEventFactory @Inject constructor(
         subId: String = ""
     ): ProductSummarySelectedV3 =
         ProductSummarySelectedV3(
-            timestamp = instantGenerator.now().toEpochMilli(),
+            eventTime = instantGenerator.now().toEpochMilli(),
             source = source(feature = feature),
             customer = customer(shopperId),
             interactionMethod = interactionMethod,
@@ -302,7 +301,7 @@ class JsonNapEventFactory @Inject constructor(
                 eventId = eventId,
                 digitalContents = digitalContents
             ),
-            applicationInstallationId = installationId.id
+            clientInstanceId = installationId.getId()
         )
 
     /**
@@ -319,7 +318,7 @@ class JsonNapEventFactory @Inject constructor(
     ): SponsoredSearchResultsGeneratedV3 {
         // The style ids keep their input order, and each is typed as a WEB style id.
         return SponsoredSearchResultsGeneratedV3(
-            timestamp = instantGenerator.now().toEpochMilli(),
+            eventTime = instantGenerator.now().toEpochMilli(),
             channel = com.dorsano.standard.ChannelV3(ChannelCountryV3.US, channelBrand, SellingChannelV3.ONLINE),
             experience = ExperienceV3.ANDROID_APP,
             customer = customer(shopperId),
@@ -330,7 +329,7 @@ class JsonNapEventFactory @Inject constructor(
             productStyles = productStyleIds.map {
                 productStyle(it)
             },
-            applicationInstallationId = installationId.id
+            clientInstanceId = installationId.getId()
         )
     }
 
@@ -363,12 +362,10 @@ class JsonNapEventFactory @Inject constructor(
         countryCode: CountryCodeV3 = CountryCodeV3.US,
         feature: String = ""
     ) = SourceV3(
-        countryCode = countryCode,
+        channelCountry = countryCode,
         channel = sourceChannel,
         platform = PlatformV3.ANDROID,
-        feature = feature,
-        page = "",
-        version = null, token = null
+        feature = feature
     )
 
     private fun customer(id: String) =
@@ -379,19 +376,10 @@ class JsonNapEventFactory @Inject constructor(
      * status is fixed at NOT_APPLICABLE even though an advertising id is sent.
      */
     private fun credentials(customerId: String) = CredentialsV3(
-        accountId = null,
-        custid = customerId,
-        email = null,
-        hashedEmailAddress = null,
-        guid = null,
+        shopperId = customerId,
         userAgent = deviceInformationFactory.userAgent,
-        tokenId = null,
-        ssoCust = null,
-        deviceIdentifier = installationId.id,
         adTrackingStatus = AdTrackingStatusV3.NOT_APPLICABLE,
-        advertisingId = advertisingId,
-        department = null,
-        applicationInstallationId = installationId.id
+        advertisingId = advertisingId
     )
 
     private fun productStyle(id: String) =
