@@ -99,9 +99,9 @@ class AvroNapEventFactory @Inject constructor(
         destination: String = ""
     ): NapEventArrived = checkEnvironmentNotNull(environment) { environment ->
         NapEventArrived(
-            unencryptedShopperId = shopperId,
+            customerId = shopperId,
             environment = environment,
-            event = Arrived(
+            avroArrived = Arrived(
                 source = Source(
                     countryCode = CountryCode.US,
                     channel = channel,
@@ -136,9 +136,9 @@ class AvroNapEventFactory @Inject constructor(
     @Throws(NapNullEnvironmentException::class)
     fun createIdentifiedEvent(): NapEventIdentified = checkEnvironmentNotNull(environment) { environment ->
         NapEventIdentified(
-            unencryptedShopperId = shopperId,
+            customerId = shopperId,
             environment = environment,
-            event = Identified(
+            avroIdentified = Identified(
                 source = Source(
                     countryCode = CountryCode.US,
                     channel = channel,
@@ -164,10 +164,10 @@ class AvroNapEventFactory @Inject constructor(
                     userAgent = deviceInformationFactory.userAgent,
                     appInstallTime = null,
                     osLanguage = null,
-                    idfa = foundationAnalyticsProvider.cookieID,
+                    idfa = foundationAnalyticsProvider.getCookieID(),
                     deviceIdfa = advertisingId,
                     clientId = null,
-                    clientInfo = foundationAnalyticsProvider.cookieID
+                    clientInfo = foundationAnalyticsProvider.getCookieID()
                 )
             )
         )
@@ -184,9 +184,9 @@ class AvroNapEventFactory @Inject constructor(
         currentUnencryptedCustomerId: String
     ): NapEventAuthenticated = checkEnvironmentNotNull(environment) { environment ->
         NapEventAuthenticated(
-            unencryptedShopperId = shopperId,
+            customerId = shopperId,
             environment = environment,
-            event = Authenticated(
+            avroAuthenticated = Authenticated(
                 source = Source(
                     countryCode = CountryCode.US,
                     channel = channel,
@@ -216,10 +216,10 @@ class AvroNapEventFactory @Inject constructor(
                     userAgent = deviceInformationFactory.userAgent,
                     appInstallTime = null,
                     osLanguage = null,
-                    idfa = foundationAnalyticsProvider.cookieID,
+                    idfa = foundationAnalyticsProvider.getCookieID(),
                     deviceIdfa = advertisingId,
                     clientId = null,
-                    clientInfo = foundationAnalyticsProvider.cookieID
+                    clientInfo = foundationAnalyticsProvider.getCookieID()
                 )
             )
         )
@@ -236,9 +236,9 @@ class AvroNapEventFactory @Inject constructor(
     ): NapEventProductDetailViewed =
         checkEnvironmentNotNull(environment) { environment ->
             NapEventProductDetailViewed(
-                unencryptedShopperId = shopperId,
+                customerId = shopperId,
                 environment = environment,
-                event = ProductDetailViewed(
+                avroProductDetailViewed = ProductDetailViewed(
                     source = Source(
                         countryCode = CountryCode.US,
                         channel = channel,
@@ -305,9 +305,9 @@ class AvroNapEventFactory @Inject constructor(
             // Each call draws a fresh random UUID for pageIdentifier and stamps Instant.now(), so
             // two events built from the same list still differ.
             NapEventProductSummaryCollectionViewed(
-                unencryptedShopperId = shopperId,
+                customerId = shopperId,
                 environment = environment,
-                event = ProductSummaryCollectionViewed(
+                avroProductSummaryCollectionViewed = ProductSummaryCollectionViewed(
                     timestamp = Instant.now(),
                     source = Source(
                         countryCode = CountryCode.US,
@@ -367,5 +367,5 @@ class AvroNapEventFactory @Inject constructor(
      * returns at build time.
      */
     private val advertisingId: String
-        get() = advertisingIdClientInfoHolder.getClientInfo()
+        get() = advertisingIdClientInfoHolder.clientInfo.orEmpty()
 }
