@@ -138,7 +138,7 @@ class DebugLogcatDb @Inject constructor(
     /**
      * Emits one item when the id exists and completes with nothing when it does not.
      */
-    fun getLogData(docId: Long): Observable<DebugLogcatPresentation?> {
+    fun getLogData(docId: Long): Observable<DebugLogcatPresentation> {
         val table = TABLE_LOGCAT
         val columns =
             arrayOf(COLUMN_TAG, COLUMN_MESSAGE, COLUMN_ERROR_MESSAGE, COLUMN_TIME)
@@ -158,7 +158,7 @@ class DebugLogcatDb @Inject constructor(
                 having,
                 orderBy
             ).use { cursor: Cursor ->
-                val dataList = ArrayList<DebugLogcatPresentation?>(cursor.count)
+                val dataList = ArrayList<DebugLogcatPresentation>(cursor.count)
                 try {
                     val exists = cursor.moveToFirst()
                     if (exists) {
@@ -221,12 +221,9 @@ class DebugLogcatDb @Inject constructor(
 
         // Fire and forget: the caller does not wait for the write, and the success callback does
         // nothing.
-        subscribeSafe(
-            completable,
-            {
-                // success!
-            }
-        )
+        completable.subscribeSafe {
+            // success!
+        }
     }
 
     /**

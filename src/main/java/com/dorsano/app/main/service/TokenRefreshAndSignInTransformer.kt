@@ -56,7 +56,7 @@ class TokenRefreshAndSignInTransformer<T>(
                         transformOncePredicate = false
                     }
                 }
-            } ?: Flowable.error(it)
+            } ?: Flowable.error<Any>(it)
     }
 
     internal fun retryWhenTrigger(
@@ -124,7 +124,7 @@ class TokenRefreshAndSignInTransformer<T>(
             else -> {
                 metricsData["logged in"] = false
                 authSessionService.notifyAnonymousTokenInvalid()
-                Flowable.error(exception)
+                Flowable.error<Any>(exception)
             }
         }
     }
@@ -184,7 +184,7 @@ class TokenRefreshAndSignInTransformer<T>(
             fallBackToManualSignIn(exception, metricsData).toFlowable()
         } else {
             metricsData["no manual sign in. refresh token expired"] = "error -> throwable:${exception.javaClass.simpleName} message:${exception.message}"
-            Flowable.error(exception)
+            Flowable.error<Any>(exception)
         }
     }
     internal fun fallBackToManualSignInComplete(exception :MapiException,metricsData:HashMap<String,Any>) : Completable{

@@ -73,12 +73,12 @@ class TokenRefreshTransformer<T>(
             //user not logged in, report the anonymous token as invalid
             metricsData["logged in"] = false
             authSessionService.notifyAnonymousTokenInvalid()
-            return Flowable.error(exception)
+            return Flowable.error<Any>(exception)
         }
         metricsData["logged in"] = true
 
         //user logged in, 1st try the autologin, if it fails try manual signin
-        return if (!authSessionService.isRefreshTokenExpired() && !authSessionService.getSessionState().getUnencryptedShopperId().isBlank()) {
+        return if (!authSessionService.isRefreshTokenExpired() && !authSessionService.getSessionState().unencryptedShopperId.isBlank()) {
             authSessionService.refreshTokenCompletable()
                 .doOnComplete {
                     metricsData["auto refresh"] = "success"
