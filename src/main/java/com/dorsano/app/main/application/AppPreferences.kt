@@ -219,7 +219,7 @@ class AppPreferences @Inject constructor(
      */
     override fun getFeatureEnticementOverride(): DomainEnticementType? {
         return if (buildVariant.isDebug) {
-            val enticementOverride = devSettingPersistence.getEnticementOverrideValue()
+            val enticementOverride = devSettingPersistence.enticementOverrideValue
             return DomainEnticementType.values().firstOrNull {it.name == enticementOverride}
         } else null
     }
@@ -488,7 +488,7 @@ class AppPreferences @Inject constructor(
     override fun getNavigationCategoryOverride(): RootNavigationNode? {
         // Debug-only: the anniversary category node is returned only when the brand supports
         // anniversary and this exact category is chosen.
-        return if (brandFeatures.featureEnabledAnniversary && buildVariant.isDebug && devSettingPersistence.getNavigationCategoryOverrideValue() ==
+        return if (brandFeatures.featureEnabledAnniversary && buildVariant.isDebug && devSettingPersistence.navigationCategoryOverrideValue ==
             resources.getString(R.string.pref_navigation_category_anniversary_sale)
         )  RootNavigationNode(
             name = "Anniversary Sale",

@@ -109,16 +109,6 @@ class DevSettingPersistence @Inject constructor(
         return sharedPreferences.getString(key, "").orEmpty()
     }
 
-    fun getEnticementOverrideValue(): String {
-        val key = resources.getString(R.string.PREF_ENTICEMENT_OVERRIDE)
-        return sharedPreferences.getString(key, "").orEmpty()
-    }
-
-    fun getNavigationCategoryOverrideValue(): String {
-        val key = resources.getString(R.string.PREF_NAVIGATION_CATEGORY_OVERRIDE)
-        return sharedPreferences.getString(key, "").orEmpty()
-    }
-
     fun isProdMedalliaEnabled(): Boolean {
         val key = resources.getString(R.string.PREF_MEDALLIA_IS_PROD)
         // Defaults to false when the key is unset.
