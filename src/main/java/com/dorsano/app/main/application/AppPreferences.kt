@@ -393,6 +393,11 @@ class AppPreferences @Inject constructor(
         return buildVariant.isDebug && sharedPreferences.getBoolean(resources.getString(R.string.PREF_RECORD_HTTP), false)
     }
 
+    /**
+     * The address the drawer's feedback email is sent to.
+     */
+    fun getGiveFeedBackEmail(): String = resources.getString(R.string.dorsano_android_contact_email)
+
     fun getResponseScenario(): List<String>? {
         return if (buildVariant.isDebug) {
             // Blank entries are dropped, an all-blank or empty set becomes null, and the rest are

@@ -118,48 +118,38 @@ public class DrawerController {
         mNavigationTrackSelector.selectCurrentTrack();
         mDorsanoBottomSheetManager.dismiss();
 
-        switch (menuItem.getItemId()) {
-            case R.id.navigation_drawer_shop:
-                mRouter.routeChange(Uri.parse("/shop/php"));
-                break;
-            case R.id.navigation_drawer_store_locator:
-                mRouter.routeChange(Uri.parse("/store_locator"));
-                break;
-            case R.id.navigation_drawer_flash:
-                mRouter.routeChange(Uri.parse("/flash"));
-                break;
-            case R.id.navigation_drawer_account:
-                onAccountClick();
-                break;
-            case R.id.navigation_drawer_wish_list:
-                mRouter.routeChange(Uri.parse("/wishlist"));
-                mDrawerAnalyticsDispatch.eventViewWishlistTap();
-                break;
-            case R.id.navigation_drawer_about_brand:
-                openAboutPage();
-                break;
-            case R.id.navigation_drawer_support:
-                // The feedback email carries the session's shopper id and is addressed to the
-                // configured feedback address.
-                FeedbackEmailExt.sendFeedbackEmail(
-                        activity,
-                        mAuthSessionService.getSessionState().getUnencryptedShopperId(),
-                        new String[]{mAppPreferences.getGiveFeedBackEmail()});
-                break;
-            case R.id.navigation_drawer_dev_debug:
-                Intent debugIntent = new Intent(activity.getApplicationContext(), DebugInstrumentsActivity.class);
-                mActivityRouter.startActivity(activity, debugIntent);
-                break;
-            case R.id.navigation_drawer_dev_settings:
-                Intent settingsIntent = DevSettingsActivity.newIntent(activity.getApplicationContext());
-                mActivityRouter.startActivity(activity, settingsIntent);
-                break;
-            case R.id.navigation_drawer_dev_override_features:
-                Intent startIntent = DevSettingsActivity.newIntent(activity.getApplicationContext(), true);
-                mActivityRouter.startActivity(activity, startIntent);
-                break;
-            default:
-                break;
+        // The resource ids are not compile-time constants in this build, so they are compared
+        // one by one rather than switched on.
+        final int itemId = menuItem.getItemId();
+        if (itemId == R.id.navigation_drawer_shop) {
+            mRouter.routeChange(Uri.parse("/shop/php"));
+        } else if (itemId == R.id.navigation_drawer_store_locator) {
+            mRouter.routeChange(Uri.parse("/store_locator"));
+        } else if (itemId == R.id.navigation_drawer_flash) {
+            mRouter.routeChange(Uri.parse("/flash"));
+        } else if (itemId == R.id.navigation_drawer_account) {
+            onAccountClick();
+        } else if (itemId == R.id.navigation_drawer_wish_list) {
+            mRouter.routeChange(Uri.parse("/wishlist"));
+            mDrawerAnalyticsDispatch.eventViewWishlistTap();
+        } else if (itemId == R.id.navigation_drawer_about_brand) {
+            openAboutPage();
+        } else if (itemId == R.id.navigation_drawer_support) {
+            // The feedback email carries the session's shopper id and is addressed to the
+            // configured feedback address.
+            FeedbackEmailExt.sendFeedbackEmail(
+                    activity,
+                    mAuthSessionService.getSessionState().getUnencryptedShopperId(),
+                    new String[]{mAppPreferences.getGiveFeedBackEmail()});
+        } else if (itemId == R.id.navigation_drawer_dev_debug) {
+            Intent debugIntent = new Intent(activity.getApplicationContext(), DebugInstrumentsActivity.class);
+            mActivityRouter.startActivity(activity, debugIntent);
+        } else if (itemId == R.id.navigation_drawer_dev_settings) {
+            Intent settingsIntent = DevSettingsActivity.newIntent(activity.getApplicationContext());
+            mActivityRouter.startActivity(activity, settingsIntent);
+        } else if (itemId == R.id.navigation_drawer_dev_override_features) {
+            Intent startIntent = DevSettingsActivity.newIntent(activity.getApplicationContext(), true);
+            mActivityRouter.startActivity(activity, startIntent);
         }
     }
 
