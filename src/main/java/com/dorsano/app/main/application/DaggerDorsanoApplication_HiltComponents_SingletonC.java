@@ -4977,7 +4977,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.debugLogcatDbProvider = DoubleCheck.provider(new SwitchingProvider<DebugLogcatDb>(singletonCImpl, 89));
       this.appBuildConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppBuildConfig>(singletonCImpl, 91));
       // The push session is the scoped form of the Salesforce session provider
-      this.providePushSessionProvider = DoubleCheck.provider(this.salesforceSessionProvider = new SwitchingProvider(singletonCImpl, 90));
+      this.providePushSessionProvider = DoubleCheck.provider((Provider) (this.salesforceSessionProvider = new SwitchingProvider(singletonCImpl, 90)));
       this.bottomSheetManagerProvider = DoubleCheck.provider(new SwitchingProvider<BottomSheetManager>(singletonCImpl, 92));
       this.anonymousShopperBehaviorProvider = DoubleCheck.provider(new SwitchingProvider<AnonymousShopperBehavior>(singletonCImpl, 93));
       this.wishListNavTargetTranslatorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 94));

@@ -170,7 +170,7 @@ public class MarketingRouter {
             if (isAnniversarySaleCategory && mAnniversarySession.isEarlyAccessAndGated()) {
                 mActivityRouter.startActivityForResult(mActivity, new Intent(mActivity, EarlyAccessGateActivity.class), ActivityRequestCodes.EARLY_ACCESS_GATE);
             } else {
-                CategoryFragmentParams categoryFragmentParams = new CategoryFragmentParams("", categoryId, resultsTitle, categoryId, isAnniversarySaleCategory, categoryId);
+                CategoryFragmentParams categoryFragmentParams = new CategoryFragmentParams("", categoryId, resultsTitle, categoryId, isAnniversarySaleCategory, categoryId, null, java.util.Collections.emptyList());
                 // Two separate fragment instances are created; one is used for navigation and the
                 // other only to supply arguments.
                 mRouter.routeChange(new RouteNavigator.ResourceRoute(new FragmentNavigatorLegacy(
