@@ -54,7 +54,7 @@ abstract class BaseCoreActivity : AppCompatActivity(), IBaseActivity, TraceField
         super.onDestroy()
     }
 
-    override fun setContentView(view: View) {
+    override fun setContentView(view: View?) {
         super.setContentView(view)
         updateBottomBarBagCounter()
         // The view overload also refreshes the bag counter; the resource-ID overload below does

@@ -36,8 +36,9 @@ fun RatingBar(
             // stars show.
             val width = size.width * (abs(rating) / MAX_RATING)
             val height = size.height
+            val contentScope = this
             clipRect(0f, 0f, width, height) {
-                drawContent()
+                contentScope.drawContent()
             }
         }
     }

@@ -69,9 +69,9 @@ open class ScreenNavigationDeepLink @Inject constructor(
         val activity = activity as? DorsanoActivity
         val uri = Uri.parse(targetURL)
         activity?.performDeepLinking(
-            deepLinkUri = uri,
-            customDeepLinkListener = null,
-            source = DorsanoActivity.DeepLinkSource.InternalRouting
+            uri = uri,
+            referrer = null,
+            initialSource = DorsanoActivity.DeepLinkSource.InternalRouting
         )
     }
 
