@@ -102,12 +102,12 @@ class AppPreferences @Inject constructor(
      */
     fun getAnniversaryPeriod(): Anniversary2020 =
         Anniversary2020(
-            setting(DevOverrideFeature.ANNIVERSARY_PREVIEW,    brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA1,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA2,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA3,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_EA4,        brandFeatures.getFeatureEnabledAnniversary()),
-            setting(DevOverrideFeature.ANNIVERSARY_PUBLIC_SALE,brandFeatures.getFeatureEnabledAnniversary())
+            setting(DevOverrideFeature.ANNIVERSARY_PREVIEW,    brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA1,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA2,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA3,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_EA4,        brandFeatures.featureEnabledAnniversary),
+            setting(DevOverrideFeature.ANNIVERSARY_PUBLIC_SALE,brandFeatures.featureEnabledAnniversary)
         )
 
     /**
@@ -139,7 +139,7 @@ class AppPreferences @Inject constructor(
      * other variation or none reads as off.
      */
     override fun getFeatureMoveReviewsUpThePage(): Boolean = getSettingOptimizelyString(DevOverrideFeature.MOVE_REVIEWS_UP_THE_PAGE) == "andrPdpMoveReviewsUpThePage"
-    override fun getFeatureMoveReviewsOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.MOVE_REVIEWS_UP_THE_PAGE)
+    override fun getFeatureMoveReviewsOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.MOVE_REVIEWS_UP_THE_PAGE)
     override fun getFeatureCAKETimeoutMinutes(): Long = getSettingLong(DevOverrideFeature.CAKE_TIMEOUT)
     /**
      * Clamped to at least 1 so a configured 0 or negative buffer is never handed to callers.
@@ -153,7 +153,7 @@ class AppPreferences @Inject constructor(
      */
     override fun getMedalliaIsProd(): Boolean  = if (buildVariant.isRelease) true else devSettingPersistence.isProdMedalliaEnabled()
     override fun getFeatureAVACheckoutAddressSuggestion(): Boolean = getSettingOptimizelyString(DevOverrideFeature.AVA_CHECKOUT_ADDRESS_SUGGESTION) == "andrAvaCheckoutSuggestion"
-    override fun getAvaCheckoutAddressSuggestionOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.AVA_CHECKOUT_ADDRESS_SUGGESTION)
+    override fun getAvaCheckoutAddressSuggestionOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.AVA_CHECKOUT_ADDRESS_SUGGESTION)
     /**
      * notificationManager is a dagger.Lazy, so it is created on the first call here, not when this
      * class is constructed.
@@ -183,9 +183,9 @@ class AppPreferences @Inject constructor(
     override fun getFeaturePdpReviewsAdditionalFields(): Boolean = getSettingOptimizelyString(DevOverrideFeature.PDP_REVIEWS_ADDITIONAL_FIELDS) == "andrPdpReviewsAdditionalFields"
     override fun getPdpReviewsAdditionalFieldsOptimizelyData() = getSettingOptimizely(DevOverrideFeature.PDP_REVIEWS_ADDITIONAL_FIELDS)
     override fun getFeatureVideosToImageCarousel(): Boolean = getSettingOptimizelyString(DevOverrideFeature.VIDEOS_TO_IMAGE_CAROUSEL) == "andrVideosToImageCarousel"
-    override fun getVideosToImageCarouselOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.VIDEOS_TO_IMAGE_CAROUSEL)
+    override fun getVideosToImageCarouselOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.VIDEOS_TO_IMAGE_CAROUSEL)
     override fun getFeatureAVASuggestionGuest(): Boolean = getSettingOptimizelyString(DevOverrideFeature.AVA_SUGGESTION_GUEST)  == "andrAvaSuggestionGuest"
-    override fun getAvaSuggestionGuestOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.AVA_SUGGESTION_GUEST)
+    override fun getAvaSuggestionGuestOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.AVA_SUGGESTION_GUEST)
 
     /**
      * Null or empty zip codes are never excluded.
@@ -211,7 +211,7 @@ class AppPreferences @Inject constructor(
         return false
     }
 
-    override fun getFeatureEnabledBuyNow(): Boolean = setting(DevOverrideFeature.BUY_NOW, brandFeatures.getFeatureEnabledBuyNow())
+    override fun getFeatureEnabledBuyNow(): Boolean = setting(DevOverrideFeature.BUY_NOW, brandFeatures.featureEnabledBuyNow)
 
     /**
      * Only debug builds may override the enticement type; a stored name that matches no enum
@@ -219,20 +219,20 @@ class AppPreferences @Inject constructor(
      */
     override fun getFeatureEnticementOverride(): DomainEnticementType? {
         return if (buildVariant.isDebug) {
-            val enticementOverride = devSettingPersistence.getEnticementOverrideValue()
+            val enticementOverride = devSettingPersistence.enticementOverrideValue
             return DomainEnticementType.values().firstOrNull {it.name == enticementOverride}
         } else null
     }
 
-    override fun getDefaultZipCodeForETA(): String? = zipCodeUtil.getZipCode()
+    override fun getDefaultZipCodeForETA(): String? = zipCodeUtil.zipCode
 
-    override fun getFeatureEnabledPromoBannerPdp(): Boolean = brandFeatures.getFeatureEnabledHoliday() && getSetting(DevOverrideFeature.PROMO_BANNER_PDP)
-    override fun getFeatureEnabledPromoBannerShoppingBag(): Boolean = brandFeatures.getFeatureEnabledHoliday() && getSetting(DevOverrideFeature.PROMO_BANNER_SHOPPING_BAG)
-    override fun getFeatureEnabledPdpLooks(): Boolean = brandFeatures.getFeatureEnabledPdpLooks()
-    override fun getFeatureEnabledPdpPriceDisclaimer(): Boolean = setting(DevOverrideFeature.PDP_PRICE_DISCLAIMER, brandFeatures.getFeatureEnabledPdpPriceDisclaimer())
+    override fun getFeatureEnabledPromoBannerPdp(): Boolean = brandFeatures.featureEnabledHoliday && getSetting(DevOverrideFeature.PROMO_BANNER_PDP)
+    override fun getFeatureEnabledPromoBannerShoppingBag(): Boolean = brandFeatures.featureEnabledHoliday && getSetting(DevOverrideFeature.PROMO_BANNER_SHOPPING_BAG)
+    override fun getFeatureEnabledPdpLooks(): Boolean = brandFeatures.featureEnabledPdpLooks
+    override fun getFeatureEnabledPdpPriceDisclaimer(): Boolean = setting(DevOverrideFeature.PDP_PRICE_DISCLAIMER, brandFeatures.featureEnabledPdpPriceDisclaimer)
     override fun getSearchExperiment(): String? = getSettingString(DevOverrideFeature.SEARCH_EXPERIMENT)
     override fun getFeatureEnabledSBNMarketingCampaign(): Boolean = getSettingOptimizelyString(DevOverrideFeature.SBN_MARKETING_CAMPAIGN) == "andSbnMarketingCampaign"
-    override fun getSbnMarketingCampaignOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.SBN_MARKETING_CAMPAIGN)
+    override fun getSbnMarketingCampaignOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.SBN_MARKETING_CAMPAIGN)
     override fun getOptimizelyHeadersForBackend(): String? = getSettingOptimizelyResponse(DevOverrideFeature.OPTIMIZELY_HEADERS_FOR_BACKEND)
     override fun getOptimizelyHeadersForClient(): String? = optimizelyExperimentsManager.optimizelyClientHeader
     override fun getFeatureEnabledDcapiShoppableContent(): Boolean = getSetting(DevOverrideFeature.DCAPI_SHOPPABLE_CONTENT)
@@ -243,7 +243,7 @@ class AppPreferences @Inject constructor(
     override fun isHolidayArrivesByChristmas(): Boolean = !brandFeatures.isRackApp
     override fun isToolbarSupportActionBar(): Boolean = getSetting(DevOverrideFeature.SUPPORT_ACTION_BAR)
     override fun getFeatureEnabledOrderHistoryPickupDelay(): Boolean = getSetting(DevOverrideFeature.ORDER_HISTORY_PICKUP_DELAY)
-    override fun getFeatureEnabledOrderHistoryShipmentDelay(): Boolean = brandFeatures.getFeatureEnabledShipmentDelayedStatus() && getSetting(DevOverrideFeature.ORDER_HISTORY_SHIPMENT_DELAY)
+    override fun getFeatureEnabledOrderHistoryShipmentDelay(): Boolean = brandFeatures.featureEnabledShipmentDelayedStatus && getSetting(DevOverrideFeature.ORDER_HISTORY_SHIPMENT_DELAY)
     /**
      * An empty configured path falls back to the feature's remote default, which the code asserts
      * is present.
@@ -286,7 +286,7 @@ class AppPreferences @Inject constructor(
         // app.
         return settingOptimizelyString( DevOverrideFeature.GOOGLE_RETAIL_SEARCH_RACK, brandFeatures.isRackApp) == "GoogleRetailSearchArm2"
     }
-    override fun getGoogleRetailSearchOptimizelyDataForBrand(): OptimizelyData {
+    override fun getGoogleRetailSearchOptimizelyDataForBrand(): OptimizelyData? {
         // Returns the Optimizely data of whichever search experiment matches the current brand.
         return if(brandFeatures.isRackApp) getSettingOptimizely(DevOverrideFeature.GOOGLE_RETAIL_SEARCH_RACK) else getSettingOptimizely(DevOverrideFeature.GOOGLE_RETAIL_SEARCH)
     }
@@ -393,6 +393,11 @@ class AppPreferences @Inject constructor(
         return buildVariant.isDebug && sharedPreferences.getBoolean(resources.getString(R.string.PREF_RECORD_HTTP), false)
     }
 
+    /**
+     * The address the drawer's feedback email is sent to.
+     */
+    fun getGiveFeedBackEmail(): String = resources.getString(R.string.dorsano_android_contact_email)
+
     fun getResponseScenario(): List<String>? {
         return if (buildVariant.isDebug) {
             // Blank entries are dropped, an all-blank or empty set becomes null, and the rest are
@@ -418,15 +423,15 @@ class AppPreferences @Inject constructor(
 
     override fun getFeatureEnabledApptentive(): Boolean = getSetting(DevOverrideFeature.APPTENTIVE)
     override fun getFeatureEnabledFingerprintLogin(): Boolean = devSettingPersistence.isFingerprintLoginEnabled()
-    override fun getFeatureEnabledInStorePromo(): Boolean = brandFeatures.getFeatureEnabledInStorePromo() && getSetting(DevOverrideFeature.APP_DOWNLOAD_IN_STORE_PROMO)
+    override fun getFeatureEnabledInStorePromo(): Boolean = brandFeatures.featureEnabledInStorePromo && getSetting(DevOverrideFeature.APP_DOWNLOAD_IN_STORE_PROMO)
     override fun getFeatureEnabledSponsoredAds(): Boolean = getSetting(DevOverrideFeature.SPONSORED_ADS)
     override fun getFeatureEnabledPDPSponsoredAdsCarousel(): Boolean = !brandFeatures.isRackApp && getSetting(DevOverrideFeature.SPONSORED_ADS_SERVICE_PDP)
     override fun getFeatureEnabledSponsoredAdsKeywordSearch(): Boolean = getSetting(DevOverrideFeature.SPONSORED_ADS_KEYWORD_SEARCH)
     override fun getFeatureSponsoredAdsTitle(): String? = getSettingString(DevOverrideFeature.SPONSORED_AD_TITLE)
-    override fun getFeatureEnabledFlash(): Boolean = setting(DevOverrideFeature.FLASH, brandFeatures.getFeatureEnabledFlash())
-    override fun getFeatureEnabledFinalSale(): Boolean = brandFeatures.getFeatureEnabledFinalSale() && getSetting(DevOverrideFeature.FINAL_SALE)
-    override fun getFomoBrandNotificationsEnabled() = brandFeatures.getHasFomoBrandNotifications()
-    override fun getFeatureEnabledPickupInStoreHidden(): Boolean = !brandFeatures.getFeatureEnabledBopus()
+    override fun getFeatureEnabledFlash(): Boolean = setting(DevOverrideFeature.FLASH, brandFeatures.featureEnabledFlash)
+    override fun getFeatureEnabledFinalSale(): Boolean = brandFeatures.featureEnabledFinalSale && getSetting(DevOverrideFeature.FINAL_SALE)
+    override fun getFomoBrandNotificationsEnabled() = brandFeatures.hasFomoBrandNotifications
+    override fun getFeatureEnabledPickupInStoreHidden(): Boolean = !brandFeatures.featureEnabledBopus
     override fun getBopusSla(): String? = getSettingString(DevOverrideFeature.BOPUS_SLA)
     override fun getFeatureEnabledShipToStoreRestored(): Boolean = if (brandFeatures.isRackApp) {
         val key = resources.getString(com.dorsano.foundation.android.R.string.PREF_IS_SHIP_TO_STORE_RACK_ENABLED)
@@ -435,7 +440,7 @@ class AppPreferences @Inject constructor(
         true
     }
 
-    override fun getShippingThreshold(): Long = if (brandFeatures.getHasShippingThreshold()) getSettingLong(DevOverrideFeature.SHIPPING_THRESHOLD_RACK) else 0
+    override fun getShippingThreshold(): Long = if (brandFeatures.hasShippingThreshold) getSettingLong(DevOverrideFeature.SHIPPING_THRESHOLD_RACK) else 0
     override fun getFeatureEnabledSpendAndSaveCheckout(): Boolean = getSetting(DevOverrideFeature.SPEND_AND_SAVE_CHECKOUT)
     override fun getFeatureEnabledTestCheckout(): Boolean = !buildVariant.isRelease && devSettingPersistence.isTestCheckoutEnabled()
     override fun getFeatureEnabledTestCheckoutApprovePromo(): Boolean = devSettingPersistence.isTestCheckoutApprovePromoEnabled()
@@ -472,15 +477,15 @@ class AppPreferences @Inject constructor(
      * gate.
      */
     override fun isAnniversaryEarlyAccessEnabled(): Boolean {
-        return brandFeatures.getFeatureEnabledAnniversary() &&
+        return brandFeatures.featureEnabledAnniversary &&
                 (isPreviewPeriod() || getStaggeredEA1Period() || getStaggeredEA2Period() || getStaggeredEA3Period() || getStaggeredEA4Period())
     }
-    override fun isAnniversaryPublicSaleEnabled() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().publicSale.otherwiseFalse()
-    override fun isPreviewPeriod() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().preview.otherwiseFalse()
-    override fun getStaggeredEA1Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA1.otherwiseFalse()
-    override fun getStaggeredEA2Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA2.otherwiseFalse()
-    override fun getStaggeredEA3Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA3.otherwiseFalse()
-    override fun getStaggeredEA4Period() = brandFeatures.getFeatureEnabledAnniversary() && getAnniversaryPeriod().staggeredEA4.otherwiseFalse()
+    override fun isAnniversaryPublicSaleEnabled() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().publicSale.otherwiseFalse()
+    override fun isPreviewPeriod() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().preview.otherwiseFalse()
+    override fun getStaggeredEA1Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA1.otherwiseFalse()
+    override fun getStaggeredEA2Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA2.otherwiseFalse()
+    override fun getStaggeredEA3Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA3.otherwiseFalse()
+    override fun getStaggeredEA4Period() = brandFeatures.featureEnabledAnniversary && getAnniversaryPeriod().staggeredEA4.otherwiseFalse()
     /**
      * Clamped to at least 1 so a 0 from config cannot produce a zero sync interval.
      */
@@ -488,14 +493,14 @@ class AppPreferences @Inject constructor(
     override fun getNavigationCategoryOverride(): RootNavigationNode? {
         // Debug-only: the anniversary category node is returned only when the brand supports
         // anniversary and this exact category is chosen.
-        return if (brandFeatures.getFeatureEnabledAnniversary() && buildVariant.isDebug && devSettingPersistence.getNavigationCategoryOverrideValue() ==
+        return if (brandFeatures.featureEnabledAnniversary && buildVariant.isDebug && devSettingPersistence.navigationCategoryOverrideValue ==
             resources.getString(R.string.pref_navigation_category_anniversary_sale)
         )  RootNavigationNode(
             name = "Anniversary Sale",
-            id = "Anniversary Sale",
-            url = "/c/anniversary-sale",
-            ancestryMap = "Home/Anniversary Sale",
-            assets = NavigationAsset("https://media.example/id/91cb02cd-9256-4c28-a62d-d1e4839bd219.png")
+            title = "Anniversary Sale",
+            uri = "/c/anniversary-sale",
+            breadcrumb = "Home/Anniversary Sale",
+            asset = NavigationAsset("https://media.example/id/91cb02cd-9256-4c28-a62d-d1e4839bd219.png")
         ) else null
     }
     /**
@@ -504,10 +509,10 @@ class AppPreferences @Inject constructor(
      */
     override fun getOptimizelyUserId(): String? = if (!buildVariant.isRelease) {
             devSettingPersistence.getBucketingIdSetting().run {
-                if (this.isNullOrBlank()) { installationId.id } else { this }
+                if (this.isNullOrBlank()) { installationId.getId() } else { this }
             }
         } else {
-            installationId.id
+            installationId.getId()
         }
     override fun getDynamicEnticements(): Boolean = getSetting(DevOverrideFeature.DCAPI_DYNAMIC_ENTICEMENTS)
 
@@ -596,7 +601,7 @@ class AppPreferences @Inject constructor(
     }
 
     override fun getFeatureEnabledSbnAnnivToggle(): Boolean = getSettingOptimizelyString(DevOverrideFeature.SBN_ANNIVERSARY_TOGGLE) == "andrSbnAnnivToggle"
-    override fun getAnniversaryToggleOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.SBN_ANNIVERSARY_TOGGLE)
+    override fun getAnniversaryToggleOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.SBN_ANNIVERSARY_TOGGLE)
     override fun getFeatureFulfilmentSubtitles(): Boolean = getSetting(DevOverrideFeature.FULFILMENT_SUBTITLES)
     /**
      * Values of 1 or less give null, so callers see no limit rather than a limit of 0 or 1.
@@ -608,7 +613,7 @@ class AppPreferences @Inject constructor(
 
     override fun getFeaturePdpSurchargePostMvp(): Boolean = getSetting(DevOverrideFeature.PDP_SURCHARGE_POST_MVP)
     override fun getFeatureEnabledCheckoutUpdatedErrors(): Boolean = getSettingOptimizelyString(DevOverrideFeature.CHECKOUT_UPDATED_ERRORS) == "andrCheckoutUpdatedErrors"
-    override fun getCheckoutUpdatedErrorsOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.CHECKOUT_UPDATED_ERRORS)
+    override fun getCheckoutUpdatedErrorsOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.CHECKOUT_UPDATED_ERRORS)
     override fun getFeatureEnabledSbnCompose() = getSetting(DevOverrideFeature.SBN_COMPOSE)
     override fun getFeatureEnabledOnboardAudienceApi(): Boolean = getSetting(DevOverrideFeature.ONBOARD_AUDIENCE_API)
     override fun getFeatureRackFlashEventsCategories(): Boolean = settingOptimizelyString(DevOverrideFeature.RACK_FLASH_EVENTS_CATEGORIES, brandFeatures.isRackApp) == "andrRackFlashEvents"
@@ -642,7 +647,7 @@ class AppPreferences @Inject constructor(
     override fun getFeatureFomoPostPurchaseToggleOptimizelyData() = getSettingOptimizely(DevOverrideFeature.FOMO_POST_PURCHASE_TOGGLE)
     override fun getFeatureCheckoutPickupPerson(): Boolean = getSetting(DevOverrideFeature.CHECKOUT_PICKUP_PERSON)
     override fun getFeaturePdpBuyPackUpdates() = getSettingOptimizelyString(DevOverrideFeature.PDP_BUY_PACK_UPDATES) == "andrPdpBuyPackUpdates"
-    override fun getFeaturePdpBuyPackUpdatesOptimizelyData(): OptimizelyData = getSettingOptimizely(DevOverrideFeature.PDP_BUY_PACK_UPDATES)
+    override fun getFeaturePdpBuyPackUpdatesOptimizelyData(): OptimizelyData? = getSettingOptimizely(DevOverrideFeature.PDP_BUY_PACK_UPDATES)
 
     override fun getFeaturePdpLooksRefactoring() = getSettingOptimizelyString(DevOverrideFeature.PDP_LOOKS_REFACTORING) == "andrPdpLooks"
 
@@ -676,7 +681,7 @@ class AppPreferences @Inject constructor(
                 configMan[feature.remoteKeyName]?.apply {
                     // Entries whose payloadType is "None" carry no value and are skipped.
                     if (payloadType != "None" && !isValidRemoteValue(payload, feature)) {
-                        wrongValues[feature] = payload
+                        wrongValues[feature] = payload.orEmpty()
                     }
                 }
                 optimizely[feature.remoteKeyName]?.apply {

@@ -22,12 +22,12 @@ class SignInRefreshHelper @Inject constructor(
      * for a fresh one instead.
      */
     override fun ensureLogin(): Single<Boolean> =
-        if (authSessionService.isLoggedIn) {
+        if (authSessionService.isLoggedIn()) {
             Single.just(true)
         } else {
             // setDefaultResultOnBackPress makes back press finish the flow with a result rather
             // than leave the Single pending.
-            rxSignIn.signInSingle(signUpBtnEnabled = false, setDefaultResultOnBackPress = true)
+            rxSignIn.signInSingle()
                 .map { result ->
                     if (result is SignInResultSuccess) {
                         true
@@ -42,13 +42,12 @@ class SignInRefreshHelper @Inject constructor(
         }
 
     override fun ensureRecentLogin(): Single<Boolean> =
-        if (authSessionService.isRecentlyLoggedIn) {
+        if (authSessionService.isRecentlyLoggedIn()) {
             Single.just(true)
         } else {
             // Unlike ensureLogin, the result is moved to the main thread before mapping.
             rxSignIn.signInSingle(
-                signUpBtnEnabled = false,
-                setDefaultResultOnBackPress = true
+                forTimeProtectedPage = true
             ).observeOn(dorsanoScheduler.mainThread())
                 .map { result ->
                     if (result is SignInResultSuccess) {
@@ -62,11 +61,11 @@ class SignInRefreshHelper @Inject constructor(
         }
 
     override fun ensureRecentLoginOrGoBack(): Single<Boolean> =
-        if (authSessionService.isRecentlyLoggedIn) {
+        if (authSessionService.isRecentlyLoggedIn()) {
             Single.just(true)
         } else {
             // Main thread is required here because doOnSuccess navigates through the router.
-            rxSignIn.signInSingle(signUpBtnEnabled = false, setDefaultResultOnBackPress = true)
+            rxSignIn.signInSingle(forTimeProtectedPage = true)
                 .observeOn(dorsanoScheduler.mainThread())
                 .doOnSuccess { result ->
                     if (result is SignInResultCancel) {
@@ -87,7 +86,7 @@ class SignInRefreshHelper @Inject constructor(
         }
 
     override fun ensureLoginOrGoBack(): Single<Boolean> =
-        if (authSessionService.isLoggedIn && !authSessionService.isRefreshTokenExpired) {
+        if (authSessionService.isLoggedIn() && !authSessionService.isRefreshTokenExpired()) {
             Single.just(true)
         } else {
             // Passes only the first argument, so the other options keep their defaults in
