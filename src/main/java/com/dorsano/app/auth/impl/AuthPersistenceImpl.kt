@@ -330,8 +330,8 @@ class AuthPersistenceImpl @Inject constructor(
     private fun initializeFields() {
         if (!initialized) {
             if (isLoggedIn) {
-                accessToken = decryptPreference(KEY_ACCESS_TOKEN)
-                refreshToken = decryptPreference(KEY_REFRESH_TOKEN)
+                decryptPreference(KEY_ACCESS_TOKEN)?.let { accessToken = it }
+                decryptPreference(KEY_REFRESH_TOKEN)?.let { refreshToken = it }
                 shopperId = decryptPreference(KEY_SHOPPER_ID)
                 userEmail = decryptPreference(KEY_PERSISTENT_EMAIL)
             } else {

@@ -172,7 +172,7 @@ class EnterVerificationCodeFragment : Hilt_EnterVerificationCodeFragment(R.layou
             }
         }
 
-        viewModel.getError().observe(viewLifecycleOwner) {
+        viewModel.error.observe(viewLifecycleOwner) {
             when (it) {
                 is Failure.Internal -> developerMetrics.logEvent(
                     TAG_INTERNAL_ERROR,
@@ -234,7 +234,7 @@ class EnterVerificationCodeFragment : Hilt_EnterVerificationCodeFragment(R.layou
         }
 
         // An empty customer id is ignored, so only a non-empty id triggers navigation.
-        viewModel.getCustomerId().observe(viewLifecycleOwner) {
+        viewModel.customerId.observe(viewLifecycleOwner) {
             it!!.run {
                 if (isNotEmpty()) {
                     val bundle = bundleOf(

@@ -101,7 +101,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
             // This is observed with viewLifecycleOwner, so a value already held by the shared
             // activity-scoped view model is delivered again when the view is recreated. That can
             // navigate again from the retained result.
-            viewModel.getCustomerInfo().observe(viewLifecycleOwner) {
+            viewModel.customerInfo.observe(viewLifecycleOwner) {
                 developerMetrics.logEvent(
                     "WelcomeFragmentLoadedCustomInfo",
                     hashMapOf("code" to it.code.toString()),
@@ -160,7 +160,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
                                 "email" to welcomeSignInCreateAccountEmailInput.text.toString(),
                                 "ocpAccessToken" to it?.ocpAccessToken,
                                 "mobile" to it?.mobile,
-                                "shopperId" to viewModel.getShopperId(),
+                                "shopperId" to viewModel.shopperId,
                             )
                         findNavController().navigate(
                             R.id.action_welcomeFragment_to_emailOrPhoneVerificationFragment,
@@ -170,7 +170,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
                 }
             }
 
-            viewModel.getError().observe(viewLifecycleOwner) {
+            viewModel.error.observe(viewLifecycleOwner) {
                 when (it) {
                     is Failure.Internal -> {
                         developerMetrics.logEvent(
@@ -219,7 +219,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
             // The submit button stays disabled while loading, which stops duplicate requests.
             // hideLoadingIndicatorIgnoreCount hides the indicator no matter how many times it was
             // shown.
-            viewModel.isLoading().observe(viewLifecycleOwner) {
+            viewModel.isLoading.observe(viewLifecycleOwner) {
                 when (it) {
                     true -> {
                         loadingIndicator.showLoadingIndicatorTransparent()
@@ -253,9 +253,9 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
             }
 
             // prefill and lock the email of a logged-in user
-            if (!authPersistence.getUserEmail().isNullOrBlank() && authPersistence.isLoggedIn()) {
+            if (!authPersistence.userEmail.isNullOrBlank() && authPersistence.isLoggedIn) {
                 welcomeSignInCreateAccountEmailInput.apply {
-                    setText(authPersistence.getUserEmail())
+                    setText(authPersistence.userEmail)
                     isEnabled = false
                     // The colour is set by hand so the disabled field reads as disabled. It is
                     // skipped if there is no context.
@@ -273,7 +273,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
 
                 // getAndSet(false) makes the automatic submit happen at most once per view model;
                 // later view recreations, such as rotation, see false and wait for a tap.
-                if (viewModel.isFirstLaunch().getAndSet(false)) {
+                if (viewModel.isFirstLaunch.getAndSet(false)) {
                     // Submitting here reuses loadCustomerInfo, so the prefilled email goes through
                     // the same trim and format check as a typed one.
                     binding.welcomeSignInSubmitButton.callOnClick()
