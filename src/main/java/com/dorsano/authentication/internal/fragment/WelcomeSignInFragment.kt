@@ -226,8 +226,8 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
 
     private fun dispatchAuthResponse(action: String, errorCode: Int, pwdVersion: Int, errorMessage: String?) {
         devMetrics.logEvent(
-            name = TAG_AUTH_RESPONSE,
-            params = hashMapOf(
+            eventName = TAG_AUTH_RESPONSE,
+            properties = hashMapOf(
                 "action" to action,
                 "errorCode" to errorCode,
                 "s" to signInAttemps,
@@ -392,8 +392,8 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
         authDispatch.napEventAuthenticated(previousWebShopperId, currentWebShopperId)
 
         devMetrics.logEvent(
-            name = TAG_ON_LOGIN_SUCCESS,
-            params = hashMapOf(
+            eventName = TAG_ON_LOGIN_SUCCESS,
+            properties = hashMapOf(
                 "previousWebShopperId" to previousWebShopperId,
                 "currentWebShopperId" to currentWebShopperId,
             ),
@@ -401,7 +401,7 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
 
         val result = AuthResultSuccess(
             formSource = FormSource.SIGN_IN,
-            email = email,
+            emailAddress = email,
             signInInfo = success.userAccessInfo,
             password = password,
         )
@@ -416,8 +416,8 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
     private fun onSignInUnknownError(e: Throwable) {
         loadingIndicator.hideLoadingIndicatorIgnoreCount()
         devMetrics.logEvent(
-            name = TAG_AUTHENTICATION_ERROR,
-            params = hashMapOf("message" to (e.message ?: "")),
+            eventName = TAG_AUTHENTICATION_ERROR,
+            properties = hashMapOf("message" to (e.message ?: "")),
         )
         // If we got here then show a generic error message
         showSignInErrorMessage(-1)

@@ -199,7 +199,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
                     // check the password constraints
                     val applyPresentation = passwordQualificationPresentationFactory.createPresentation(
                         password = s,
-                        isNewInput = true
+                        isSubmitting = true
                     )
                     binding.signUpPasswordQualificationComponent.applyPresentation(applyPresentation)
                 }
@@ -227,7 +227,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
         // check the password constraints
         val applyPresentation = passwordQualificationPresentationFactory.createPresentation(
             password = binding.createAccountPasswordInput.text,
-            isNewInput = true
+            isSubmitting = true
         )
         binding.signUpPasswordQualificationComponent.applyPresentation(applyPresentation)
         // Shown on submit as well, so the rules are visible even if the password field was never
@@ -240,7 +240,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
             binding.createAccountLastNameInput.text.toString(),
             binding.signUpEmailText.text.toString(),
             binding.createAccountPasswordInput.text.toString(),
-            applyPresentation.isQualified
+            applyPresentation.isQualified()
         )
 
         // The next applied state
@@ -336,8 +336,8 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
         submitCreateAccountTransaction.end()
 
         authDispatch.napEventAuthenticated(
-            napshopperId = napShopperId,
-            authwebShopperId = userAssesInfo.webShopperId
+            guestUnencryptedCustomerId = napShopperId,
+            userUnencryptedCustomerId = userAssesInfo.webShopperId
         )
 
         // Success is only applied when the fragment was opened with an email argument. Without it
@@ -348,7 +348,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
                 CreateAccountSuccess(
                     AuthResultSuccess(
                         formSource = FormSource.CREATE_ACCOUNT,
-                        email = email,
+                        emailAddress = email,
                         signInInfo = userAssesInfo,
                         password = binding.createAccountPasswordInput.text.toString()
                     )
@@ -373,7 +373,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
                 // fall back to the generic error alert.
                 developerMetrics.logEvent(
                     eventName = "WelcomeSingUpFragmentInternalError",
-                    eventData = hashMapOf(
+                    properties = hashMapOf(
                         "cause" to "${networkFailure.cause}",
                         "message" to "${networkFailure.message}",
                     )
@@ -384,7 +384,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
             is Failure.Api -> {
                 developerMetrics.logEvent(
                     eventName = "WelcomeSingUpFragmentApiError",
-                    eventData = hashMapOf(
+                    properties = hashMapOf(
                         "errorBody" to "${networkFailure.errorBody}",
                         "message" to "${networkFailure.message}",
                         "errorCode" to "${networkFailure.errorCode}",
@@ -399,7 +399,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
             is Failure.Network -> {
                 developerMetrics.logEvent(
                     eventName = "WelcomeSingUpFragmentNetworkError",
-                    eventData = hashMapOf(
+                    properties = hashMapOf(
                         "cause" to "${networkFailure.cause}",
                         "message" to "${networkFailure.message}",
                     )
