@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Owns how SignInSignUpActivity reports its result and finishes.
  */
-internal class SignInActivitySession @Inject constructor(
+class SignInActivitySession @Inject constructor(
     private val activity: FragmentActivity,
     private val authPersistence: AuthPersistence,
     private val devMetrics: IDevMetrics

@@ -3,7 +3,7 @@ package com.dorsano.authentication.internal.analytics
 import com.dorsano.foundation.protocol.IDevMetrics
 import javax.inject.Inject
 
-internal class AuthAnalyticsDispatch @Inject constructor(
+class AuthAnalyticsDispatch @Inject constructor(
     private val devMetrics: IDevMetrics,
 ) {
 

@@ -1,6 +1,6 @@
 package com.dorsano.authentication.internal.analytics
 
-internal enum class AuthAnalyticsScreen(val screen: String) {
+enum class AuthAnalyticsScreen(val screen: String) {
     WEB_SIGN_IN("web-sign-in"),
     MFA_CHALLENGE_SEND("mfa-challenge-send"),
     MFA_CHALLENGE_RESPOND("mfa-challenge-respond"),

@@ -1,6 +1,6 @@
 package com.dorsano.authentication.internal.analytics
 
-internal enum class AuthMfaAction(val action: String) {
+enum class AuthMfaAction(val action: String) {
     SEND_CODE_REQUEST("send code request"),
     RESPOND_WITH_CODE("respond with code"),
     BACK_PRESSED("back pressed"),

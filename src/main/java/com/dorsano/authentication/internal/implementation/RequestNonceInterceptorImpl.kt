@@ -14,7 +14,7 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class RequestNonceInterceptorImpl @Inject constructor(
+class RequestNonceInterceptorImpl @Inject constructor(
     private val config: NetworkEnvironmentConfig,
     private val hashes: Hashes
 ) : RequestNonceInterceptor {

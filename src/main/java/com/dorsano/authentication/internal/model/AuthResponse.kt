@@ -4,7 +4,7 @@ package com.dorsano.authentication.internal.model
  * Closed set of outcomes for the sign-in, nonce, init and account-create calls; a `when` over it
  * with no else must cover every subclass, so adding one breaks those matches.
  */
-internal sealed class AuthResponse {
+sealed class AuthResponse {
     data class SignInSuccess(val userAccessInfo: UserAccessInfo) : AuthResponse()
     data class SignInOCPSuccess(val ocpUserAccessInfo: OcpUserAccessInfo) : AuthResponse()
     data class SignInFailed(val httpCode: Int, val message: String = "Sign In Failed.") : AuthResponse()

@@ -3,7 +3,7 @@ package com.dorsano.authentication.internal.model
 import com.google.gson.annotations.SerializedName
 import com.dorsano.authentication.api.model.FormSource
 
-internal data class Challenge(
+data class Challenge(
     @SerializedName("options") override val challengeOptions: ChallengeOptions,
     override val sessionId: String
 ) : AuthorizeChallengeRedirect {

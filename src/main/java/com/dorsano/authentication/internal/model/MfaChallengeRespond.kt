@@ -3,4 +3,4 @@ package com.dorsano.authentication.internal.model
 /**
  * Sealed, so callers can match every MFA response outcome exhaustively.
  */
-internal sealed class MfaChallengeRespond : IHaveResponseCode
+sealed class MfaChallengeRespond : IHaveResponseCode

@@ -3,4 +3,4 @@ package com.dorsano.authentication.internal.model
 /**
  * Sealed, so a `when` over the send result must cover every subclass declared here.
  */
-internal sealed class MfaChallengeSend : IHaveResponseCode
+sealed class MfaChallengeSend : IHaveResponseCode

@@ -3,7 +3,7 @@ package com.dorsano.authentication.internal.model
 /**
  * Here `code` is the String the user entered, unlike the Int response `code` elsewhere.
  */
-internal data class MultiFactorRespond(
+data class MultiFactorRespond(
     val sessionId: String,
     val code: String
 )

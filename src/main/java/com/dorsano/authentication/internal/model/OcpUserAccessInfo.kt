@@ -1,6 +1,6 @@
 package com.dorsano.authentication.internal.model
 
-internal data class OcpUserAccessInfo(
+data class OcpUserAccessInfo(
     val profile: Profile,
     val accessToken: String?,
     val refreshToken: String?

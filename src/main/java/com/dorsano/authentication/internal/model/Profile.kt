@@ -3,6 +3,6 @@ package com.dorsano.authentication.internal.model
 /**
  * Programs is nullable, so a profile without it gives a null webShopperId.
  */
-internal data class Profile(
+data class Profile(
     val programs: Programs?
 )

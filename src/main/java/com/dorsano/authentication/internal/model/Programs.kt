@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The JSON keys are upper case; the annotations map them onto the lower-case property names.
  */
-internal data class Programs(
+data class Programs(
     @SerializedName("MTLYLTY")
     val mtlylty: String?,
     @SerializedName("WEB")

@@ -7,7 +7,7 @@ import com.dorsano.foundation.protocol.RefreshInfo
  * Gson maps these snake_case JSON keys onto the fields; renaming a property keeps working only
  * while its SerializedName value stays unchanged.
  */
-internal data class RefreshTokenResponse(
+data class RefreshTokenResponse(
     @SerializedName("access_token")
     override val accessToken: String,
     @SerializedName("refresh_token")

@@ -6,7 +6,7 @@ import com.dorsano.foundation.protocol.SignInInfo
  * Holds the signed-in shopper's identifiers and tokens, exposed through SignInInfo; all fields are
  * read-only and non-null.
  */
-internal data class UserAccessInfo(
+data class UserAccessInfo(
     override val shopperId: String,
     override val webShopperId: String,
     override val accessToken: String,

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds sign-in error dialogs from the application context, so strings resolve with app-wide
  * resources rather than an activity's.
  */
-internal class AuthenticationErrorPresentationFactory @Inject constructor(
+class AuthenticationErrorPresentationFactory @Inject constructor(
     @ApplicationContext private val context: Context,
 ) {
 

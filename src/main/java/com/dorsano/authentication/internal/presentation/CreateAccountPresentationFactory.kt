@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Open so its presentation method can be overridden.
  */
-internal open class CreateAccountPresentationFactory @Inject constructor(
+open class CreateAccountPresentationFactory @Inject constructor(
     @ApplicationContext private val resources: Context,
     private val features: IFeatures
 ) {

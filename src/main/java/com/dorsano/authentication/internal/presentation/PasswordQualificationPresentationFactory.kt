@@ -2,7 +2,7 @@ package com.dorsano.authentication.internal.presentation
 
 import javax.inject.Inject
 
-internal open class PasswordQualificationPresentationFactory @Inject constructor() {
+open class PasswordQualificationPresentationFactory @Inject constructor() {
     /**
      * A null password gives every rule unsatisfied, not a failure.
      */

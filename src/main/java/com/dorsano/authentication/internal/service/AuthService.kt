@@ -41,7 +41,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Singleton
-internal class AuthService @Inject constructor(
+class AuthService @Inject constructor(
     private val authInitConfiguration: AuthInitConfiguration,
     private val botDetectionInterceptor: BotDetectionInterceptorImpl,
     private val gson: Gson,

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Retrieves and processes configuration values required to use the authentication initialization
  * services.
  */
-internal open class AuthInitConfiguration @Inject constructor(
+open class AuthInitConfiguration @Inject constructor(
     config: IFeatures
 ) {
     companion object {

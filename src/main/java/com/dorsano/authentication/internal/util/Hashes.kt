@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Hashes a message using HMAC SHA-256.
  */
-internal open class Hashes @Inject constructor() {
+open class Hashes @Inject constructor() {
 
     open fun hmacSha256(key: ByteArray, message: ByteArray): ByteArray {
         val mac = Mac.getInstance(TRANSFORMATION)
