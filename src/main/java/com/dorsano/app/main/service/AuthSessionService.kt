@@ -63,8 +63,8 @@ class AuthSessionService @Inject constructor(
     private val mExpiredAnonymousTokenSubject: PublishSubject<EmptySignal> = PublishSubject.create()
 
     private var mRecommendationSessionId: String? = null
-    override val loginStateObservable: Observable<Boolean>
-        get() = mLoginStateSubject
+    override fun getLoginStateObservable(): Observable<Boolean> =
+        mLoginStateSubject
             .map { it.isLoggedIn }
 
     val anonymousShopperTokenExpiredObservable: Observable<EmptySignal>
@@ -159,8 +159,8 @@ class AuthSessionService @Inject constructor(
     /**
      * @return the current auth session state
      */
-    override val sessionState: SessionState
-        get() = SessionState(
+    override fun getSessionState(): SessionState =
+        SessionState(
             authorizationToken, shopperId,
             webShopperId, shopperToken
         )
@@ -169,25 +169,25 @@ class AuthSessionService @Inject constructor(
      * Each subscription reads the current state at subscribe time, emitting one value and then
      * completing.
      */
-    override val sessionStateObservable: Observable<SessionState>
-        get() = Observable.create { emitter ->
+    override fun getSessionStateObservable(): Observable<SessionState> =
+        Observable.create { emitter ->
             emitter.onNext(sessionState)
             emitter.onComplete()
         }
 
-    override val sessionStateSingle: Single<SessionState>
-        get() = Single.create { emitter -> emitter.onSuccess(sessionState) }
+    override fun getSessionStateSingle(): Single<SessionState> =
+        Single.create { emitter -> emitter.onSuccess(sessionState) }
 
     /**
      * The state is read on the io scheduler, not on the caller's thread.
      */
-    override val sessionStateSensorSingle: Single<SessionStateSensor>
-        get() = Single.fromCallable {
+    override fun getSessionStateSensorSingle(): Single<SessionStateSensor> =
+        Single.fromCallable {
             SessionStateSensor(authorizationToken, shopperId, webShopperId, shopperToken)
         }.subscribeOn(Schedulers.io())
 
-    override val sessionStateSensorObservable: Observable<SessionStateSensor>
-        get() = sessionStateSensorSingle.toObservable()
+    override fun getSessionStateSensorObservable(): Observable<SessionStateSensor> =
+        sessionStateSensorSingle.toObservable()
 
     override fun isCardMember(): Boolean {
         return authorizationSession.isCardMember

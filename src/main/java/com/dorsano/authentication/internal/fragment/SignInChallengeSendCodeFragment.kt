@@ -254,7 +254,7 @@ internal class SignInChallengeSendCodeFragment : Hilt_SignInChallengeSendCodeFra
         }
         binding.firstRadioButton.apply {
             visible()
-            isTextSelectable = false
+            setTextIsSelectable(false)
             text = styleEmailOptionRadioButtonText(maskedEmail, showButton = false)
             // Transparent background and button drawable hide the radio circle, so the option
             // reads as a statement, not a choice.
@@ -277,7 +277,7 @@ internal class SignInChallengeSendCodeFragment : Hilt_SignInChallengeSendCodeFra
         }
         binding.firstRadioButton.apply {
             visible()
-            isTextSelectable = false
+            setTextIsSelectable(false)
             text = styleSmsOptionRadioButtonText(maskedSms, showButton = false)
             background = ContextCompat.getDrawable(fragmentActivity, com.dorsano.app.resdls.R.color.transparent)
             buttonDrawable = ContextCompat.getDrawable(fragmentActivity, com.dorsano.app.resdls.R.color.transparent)

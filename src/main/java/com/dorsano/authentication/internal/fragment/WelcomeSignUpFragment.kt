@@ -163,7 +163,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
 
         // Set the viewModel's customerId if passed in the arguments
         arguments?.getString(CUSTOMER_ID_KEY)?.let {
-            viewModel.setCustomerId(it)
+            viewModel.customerId = it
         }
 
         // Editing the email means going back to the previous screen, where it was entered.
@@ -318,6 +318,9 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
             is CreateAccountResponseError -> {
                 showCreateAccountErrorMessage(nextAppliedState.errorCode, nextAppliedState.message)
             }
+
+            // A valid form is followed by the submitting state, which this screen shows instead.
+            is ValidCreateAccountPresentation -> Unit
         }
     }
 

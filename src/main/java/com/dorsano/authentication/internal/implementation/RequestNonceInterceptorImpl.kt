@@ -23,7 +23,7 @@ class RequestNonceInterceptorImpl @Inject constructor(
     var request = chain.request()
     // Only HTTPS requests get the nonce headers; plain HTTP requests pass through unchanged.
     if (request.isHttps) {
-      val path = request.url().url().path
+      val path = request.url.toUrl().path
       val requestBuilder = request.newBuilder()
 
       // Headers are added, not replaced, so a request that already carries them ends up with

@@ -27,7 +27,7 @@ class AuthenticationErrorPresentationFactory @Inject constructor(
             // 401 and 410.
             BAD_REQUEST -> {
                 ErrorMessagePresentation(
-                    text = AlertText(
+                    alertText = AlertText(
                         message = context.getString(R.string.signin_error_in_email_message),
                         title = context.getString(R.string.auth_sign_in_unrecognized_title)
                     )
@@ -35,7 +35,7 @@ class AuthenticationErrorPresentationFactory @Inject constructor(
             }
             UNRECOGNIZED_LOGIN -> {
                 ErrorMessagePresentation(
-                    text = AlertText(
+                    alertText = AlertText(
                         message = context.getString(R.string.auth_sign_in_unrecognized_message),
                         title = context.getString(R.string.auth_sign_in_unrecognized_title)
                     )
@@ -44,7 +44,7 @@ class AuthenticationErrorPresentationFactory @Inject constructor(
             // Lockout keeps the unrecognized title and only swaps the message.
             ACCOUNT_LOCKOUT -> {
                 ErrorMessagePresentation(
-                    text = AlertText(
+                    alertText = AlertText(
                         message = context.getString(R.string.auth_sign_in_account_lockout_message),
                         title = context.getString(R.string.auth_sign_in_unrecognized_title)
                     )
@@ -52,7 +52,7 @@ class AuthenticationErrorPresentationFactory @Inject constructor(
             }
             INTERNAL_SERVER_ERROR -> {
                 ErrorMessagePresentation(
-                    text = AlertText(
+                    alertText = AlertText(
                         message = context.getString(R.string.auth_network_error_message),
                         title = context.getString(R.string.auth_generic_error_title),
                     )
@@ -60,7 +60,7 @@ class AuthenticationErrorPresentationFactory @Inject constructor(
             }
             else -> {
                 ErrorMessagePresentation(
-                    text = AlertText(
+                    alertText = AlertText(
                         message = context.getString(R.string.auth_network_error_message),
                         title = context.getString(R.string.auth_generic_error_title),
                     )
@@ -73,7 +73,7 @@ class AuthenticationErrorPresentationFactory @Inject constructor(
      */
     fun createDefaultPresentation(): ErrorMessagePresentation {
         return ErrorMessagePresentation(
-            text = AlertText(
+            alertText = AlertText(
                 message = context.getString(R.string.auth_network_error_message),
                 title = context.getString(R.string.auth_generic_error_title),
             )

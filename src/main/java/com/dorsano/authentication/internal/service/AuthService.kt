@@ -282,9 +282,9 @@ class AuthService @Inject constructor(
 
         val api = service.postTokenRefreshCoroutine(
             headers = header,
-            code = response.nonce.code,
+            initCode = response.nonce.code,
             verifier = response.verifier,
-            payload = payload
+            refreshTokenPayload = payload
         )
         val result = api.body()
         return if (api.code() == 200 && result != null) {

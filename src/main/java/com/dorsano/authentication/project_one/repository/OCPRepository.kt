@@ -155,7 +155,7 @@ class OCPRepository @Inject constructor(
         val requestBody = VerificationCodeRequestBody(
             type = verificationType.type,
             value = value,
-            verificationMethod = "WEB"
+            messageType = "WEB"
         )
         val response = service.sendVerificationCode(
             requestId,
@@ -201,7 +201,7 @@ class OCPRepository @Inject constructor(
         val requestBody = VerifyCodeRequestBody(
             type = verificationType.type,
             value = value,
-            verificationCode = code
+            code = code
         )
         val response = service.verifyCode(
             requestId,
