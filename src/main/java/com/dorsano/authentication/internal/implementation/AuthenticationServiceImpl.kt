@@ -69,7 +69,7 @@ open class AuthenticationServiceImpl @Inject constructor(
             return Single.just(BiometricReAuthFallback)
         }
 
-        val intent = authIntentFactory.createSignInSignUpIntent(isBiometricReAuth = true)
+        val intent = authIntentFactory.createSignInSignUpIntent(useBiometric = true)
         return rxActivityResult.startActivityForResultSingle(activity.supportFragmentManager, intent)
             .map { activityResultData ->
                 if (activityResultData.isResultOk) {
