@@ -190,7 +190,7 @@ internal class SignInChallengeResponseFragment : Hilt_SignInChallengeResponseFra
                         }
                         .startWithArray(clearValidationState, loadingState)
                 } else {
-                    Observable.just(validationErrorState)
+                    Observable.just<ChallengeResponsePageState>(validationErrorState)
                 }
             }
             .switchLatest()
