@@ -20,9 +20,9 @@ interface IFingerprintManager {
      * retrying.
      */
     @Throws(FingerprintAuthenticationChangedException::class)
-    fun initCipher(cipher: Cipher)
+    fun initCipher(cipher: Cipher?)
 
-    fun isHardwareDetected(): Boolean
+    val isHardwareDetected: Boolean
 
     fun hasEnrolledFingerprints(): Boolean
 
@@ -30,12 +30,12 @@ interface IFingerprintManager {
 
     fun clearKey()
 
-    fun createCipher(): Cipher
+    fun createCipher(): Cipher?
 
     /**
      * Emits a CharSequence per callback from the fingerprint sensor.
      */
     fun authenticate(cryptoObject: FingerprintManagerCompat.CryptoObject): Observable<CharSequence>
 
-    fun isFingerprintLocked(): Boolean
+    val isFingerprintLocked: Boolean
 }
