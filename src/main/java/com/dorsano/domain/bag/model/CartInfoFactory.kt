@@ -11,6 +11,7 @@ import com.dorsano.domain.style.model.DetailedProduct
 import com.dorsano.domain.style.model.DetailedProductFactory
 import com.dorsano.domain.style.model.ProductSku
 import com.dorsano.domain.style.model.SKUPartnerRelationship
+import com.dorsano.foundation.android.presentation.AlertText
 import com.dorsano.foundation.protocol.IFeatures
 import com.dorsano.services.base.util.DateUtil
 import com.dorsano.services.checkout.model.BagItem

@@ -6,6 +6,7 @@ import com.dorsano.domain.stores.model.HolidayDeliveryInfo
 import com.dorsano.domain.stores.model.SkuShippingDescription
 import com.dorsano.services.style.model.offer.DomainEnticement
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductSku(val addToBagMessage: ProductMessage?, val colorCode: String?, val colorDescription: String?,
                       val colorSwatchUrl: String?, val formattedSize1: String?, val formattedSize2: String?,
@@ -34,14 +35,14 @@ data class ProductSku(val addToBagMessage: ProductMessage?, val colorCode: Strin
           parcel.readString(),
           parcel.readSerializable() as Date?,
           parcel.readString(),
-          if (parcel.readInt() == 0) null else HolidayDeliveryInfo.CREATOR.createFromParcel(parcel),
+          if (parcel.readInt() == 0) null else parcelableCreator<HolidayDeliveryInfo>().createFromParcel(parcel),
           parcel.readInt() != 0,
           parcel.readInt() != 0,
           parcel.readInt() != 0,
           if (parcel.readInt() == 0) null else SkuPrice.CREATOR.createFromParcel(parcel),
           parcel.readString(),
           parcel.readString()!!,
-          if (parcel.readInt() == 0) null else SkuShippingDescription.CREATOR.createFromParcel(parcel),
+          if (parcel.readInt() == 0) null else parcelableCreator<SkuShippingDescription>().createFromParcel(parcel),
           parcel.readLong(),
           parcel.readString()!!,
           if (parcel.readInt() == 0) null else ProductMessage.CREATOR.createFromParcel(parcel),

@@ -16,7 +16,7 @@ data class BagItemPricing(
      * Sums both percentages after treating null as 0, then truncates toward zero: 12.7 and 10.6
      * give 23, not 23.3 rounded.
      */
-    fun getTotalPercentOff(): Int {
+    val totalPercentOff: Int get() {
         val currentPricePercentOffOwnershipRetail = currentPricePercentOffOwnershipRetail ?: 0.0
         val ownershipPricePercentOffCompareAtRetail = ownershipPricePercentOffCompareAtRetail ?: 0.0
 
