@@ -286,7 +286,7 @@ class AccountInfoDomain @Inject constructor(
 			accountSessionPaymentMethods.isNullOrEmpty()) {
 			creditCardDomain.getUserPaymentMethods(silentRefreshToken).toObservable()
 		} else {
-			Observable.just(accountSession.userPaymentMethods)
+			Observable.just(accountSession.getUserPaymentMethods())
 		}
 
 		// Only the payment methods are published; the address book only has to succeed.

@@ -47,7 +47,7 @@ open class AccountSession @Inject constructor(
     private var internalUserPaymentMethods: UserPaymentMethods = UserPaymentMethods.empty()
 
     private var firstName: String? = null
-    private var preferredStore: StoreInfo? = null
+    open var preferredStore: StoreInfo? = null
     private var userEmail: String? = null
 
     private val accountSessionPaymentSubject = PublishSubject.create<Boolean>()
@@ -73,7 +73,7 @@ open class AccountSession @Inject constructor(
      * as is.
      */
     open val preferredPostalCode: String?
-        get() = (getPreferredStore()?.postalCode ?: defaultShippingAddress?.postalCode)
+        get() = (preferredStore?.postalCode ?: defaultShippingAddress?.postalCode)
             ?.let { it.simplifyPostalCode() }
             ?.let {
                 when {
@@ -92,7 +92,7 @@ open class AccountSession @Inject constructor(
     open fun onSignOutAndClear() {
         addressBook = null
         internalUserPaymentMethods = UserPaymentMethods.empty()
-        setPreferredStore(null)
+        preferredStore = null
         setFirstName(null)
     }
 
@@ -116,13 +116,9 @@ open class AccountSession @Inject constructor(
         set(value) = encryptedPreferences.putString(EncryptedKeys.KEY_ZIPCODE, value)
 
     open fun getFirstName() = firstName
-    open fun getPreferredStore() = preferredStore
     open fun getUserEmail() = userEmail
     open fun setFirstName(firstName: String?) {
         this.firstName = firstName
-    }
-    open fun setPreferredStore(preferredStore: StoreInfo?) {
-        this.preferredStore = preferredStore
     }
     open fun setUserEmail(userEmail: String?) {
         this.userEmail = userEmail

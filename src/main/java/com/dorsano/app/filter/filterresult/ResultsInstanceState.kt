@@ -686,8 +686,8 @@ class ResultsInstanceState @Inject constructor(
             map["orderByOptions"] = offerCollection.orderByOptions.size
             map["searchCategoryRootNode"] = offerCollection.searchCategoryRootNode?.size ?: 0
             map["isUserAuthorized"] = authSessionService.isLoggedIn()
-            map["isStoreSelected"] = accountSession.getPreferredStore() != null
-            map["storeName"] = accountSession.getPreferredStore()?.shortStoreName ?: "unselected"
+            map["isStoreSelected"] = accountSession.preferredStore != null
+            map["storeName"] = accountSession.preferredStore?.shortStoreName ?: "unselected"
             map["currentPage"] = currentPage
 
             developerMetrics.logEvent("SBN", map)
