@@ -15,9 +15,11 @@ import dagger.Provides
 @Module
 internal class AuthCommonModule {
     @Provides
+    @JvmName("provideAuthenticator\$authentication_rackRelease")
     internal fun provideAuthenticator(authenticator: AuthenticationServiceImpl): AuthenticationService = authenticator
 
     @Provides
+    @JvmName("provideRequestNonceInterceptor\$authentication_rackRelease")
     internal fun provideRequestNonceInterceptor(interceptor: RequestNonceInterceptorImpl): RequestNonceInterceptor =
         interceptor
 }

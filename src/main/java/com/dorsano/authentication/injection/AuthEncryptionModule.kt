@@ -13,6 +13,7 @@ class AuthEncryptionModule {
      * EncryptedSharedPreferencesImpl directly.
      */
     @Provides
+    @JvmName("bindEncryptedSharedPreferences\$authentication_rackRelease")
     internal fun bindEncryptedSharedPreferences(
         encryptedSharedPreferences: EncryptedSharedPreferencesImpl
     ): IEncryptedSharedPreferences = encryptedSharedPreferences

@@ -12,6 +12,7 @@ internal class AuthFingerprintModule {
      * Any injection of IFingerprintManager receives FingerprintSupportedManager.
      */
     @Provides
+    @JvmName("provideFingerprintSupportedManager\$authentication_rackRelease")
     internal fun provideFingerprintSupportedManager(fingerprintSupportedManager: FingerprintSupportedManager): IFingerprintManager = fingerprintSupportedManager
 
 }

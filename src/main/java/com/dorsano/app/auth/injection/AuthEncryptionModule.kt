@@ -14,6 +14,7 @@ class AuthEncryptionModule {
      * file and one lock.
      */
     @Provides
+    @JvmName("bindEncryptedSharedPreferences\$appcore_rackRelease")
     internal fun bindEncryptedSharedPreferences(encryptedPreferences: EncryptedPreferencesWrapper): IEncryptedPreferences {
         return encryptedPreferences
     }

@@ -21,6 +21,7 @@ class AuthPersistenceModule {
     }
 
     @Provides
+    @JvmName("provideAuthPersistence\$appcore_rackRelease")
     internal fun provideAuthPersistence(authPersistence: AuthPersistenceImpl): AuthPersistence {
         return authPersistence
     }
