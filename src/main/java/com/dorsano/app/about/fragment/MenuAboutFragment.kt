@@ -78,7 +78,7 @@ open class MenuAboutFragment : Hilt_MenuAboutFragment(R.layout.menu_about_fragme
 
         subscribeOnToolbarAction()
 
-        binding.menuAboutFragmentEvents.visibleIf(brandFeatures.getFeatureEnabledEventsFeed())
+        binding.menuAboutFragmentEvents.visibleIf(brandFeatures.featureEnabledEventsFeed)
         binding.menuAboutFragmentVersion.text = applicationInfo.getDisplayableApplicationInfo()
         binding.menuAboutFragmentCaliforniaSupply.setOnClickListener { onCaliforniaSupplyClick() }
         binding.menuAboutFragmentEvents.setOnClickListener { onEventsClick() }
@@ -95,7 +95,7 @@ open class MenuAboutFragment : Hilt_MenuAboutFragment(R.layout.menu_about_fragme
         super.fullstoryAnalytics()
         // Unmasks the whole About view for session capture. It runs after the parent's setup, so
         // it overrides any masking applied there.
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     fun onCaliforniaSupplyClick() {

@@ -10,13 +10,13 @@ import javax.inject.Inject
  * Default implementation for default values for analytics data
  *
  */
-internal open class FoundationAnalyticsProvider @Inject constructor(
+open class FoundationAnalyticsProvider @Inject constructor(
     private val advertisingIdClientInfoHolder: AdvertisingIdClientInfoHolder,
     private val telephonyManager: TelephonyManager) :
     DefaultAnalyticsValuesProvider {
 
     override fun getAdvertisingID(): String {
-        return advertisingIdClientInfoHolder.getClientInfo()
+        return advertisingIdClientInfoHolder.clientInfo.orEmpty()
     }
 
     override fun getAppVersion(): String {

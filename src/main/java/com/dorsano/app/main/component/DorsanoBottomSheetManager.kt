@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDE
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_SETTLING
 import com.dorsano.app.databinding.BottomSheetBaseContainerBinding
+import com.dorsano.app.main.component.IDorsanoBottomSheetManager.DorsanoBottomSheetBehavior
 import com.dorsano.app.resdls.R
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -136,7 +137,7 @@ open class DorsanoBottomSheetManager @Inject constructor(
 
             addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    behaviorOverride?.onStateChanged(bottomSheetBehavior, bottomSheet, newState)
+                    bottomSheetBehavior?.let { behaviorOverride?.onStateChanged(it, bottomSheet, newState) }
                     when (newState) {
                         STATE_DRAGGING -> {
                             previousState = newState
@@ -181,7 +182,7 @@ open class DorsanoBottomSheetManager @Inject constructor(
                         calculateBackgroundFade(slideOffset, initialBackgroundAlpha)
                     dorsanoBottomSheetComponent?.binding?.fadingView?.alpha =
                         OFFSET_TOP - calculateTopOfSheetFade(slideOffset)
-                    behaviorOverride?.onSlide(bottomSheetBehavior, bottomSheet, slideOffset)
+                    bottomSheetBehavior?.let { behaviorOverride?.onSlide(it, bottomSheet, slideOffset) }
                     previousOffset = slideOffset
                 }
             })

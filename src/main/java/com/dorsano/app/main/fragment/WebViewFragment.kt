@@ -184,8 +184,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
         }
     }
 
-    override val title: CharSequence?
-        get() = arguments?.getString(KEY_TITLE)
+    override fun getTitle(): CharSequence? = arguments?.getString(KEY_TITLE)
 
     override fun updateToolbar() {
         mDorsanoToolbar.configureToolbar(title, FoundationR.drawable.ic_back, R.menu.toolbar_close_menu, false, isShowToolbarTint)
@@ -218,8 +217,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
         }
     }
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     /**
      * Up behaves exactly like back, including stepping through WebView history.
@@ -335,7 +333,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 if (matchResult != null) {
                     val styleId = matchResult.value.substringAfterLast("/")
                     val styleItemModel = mStyleItemModelFactory.createFromStyleId(styleId)
-                    val params = ProductDetailFragmentParams(path = "/product/$styleId", model = styleItemModel)
+                    val params = ProductDetailFragmentParams(pathUri = "/product/$styleId", styleItemModel = styleItemModel)
                     val link = navigationDeepLinkFactory.createPDP(params)
                     screenNavigationDeepLink.navigate(link)
                 } else if (url.startsWith(TEL_PROTOCOL)) {
@@ -383,7 +381,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
             return if (iFeatures.isRunAsOfOverrideEnabled) {
                 mutableMapOf(
                     "x-chromeless" to "true",
-                    "RunAsOf" to mRunAsOfHeaderFactory.runAsOfHeader
+                    "RunAsOf" to mRunAsOfHeaderFactory.getRunAsOfHeader()
                 )
             } else {
                 mutableMapOf(
@@ -398,7 +396,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 mutableMapOf<String, String>().apply {
                     this["x-chromeless"] = "true"
                     this["Nord-Client-Id"] = "YOUR_CLIENT_ID"
-                    this["RunAsOf"] = mRunAsOfHeaderFactory.runAsOfHeader
+                    this["RunAsOf"] = mRunAsOfHeaderFactory.getRunAsOfHeader()
                 }
             } else {
                 mutableMapOf<String, String>().apply {
@@ -411,7 +409,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
     private fun setAuthCookies(isWishListMOW: Boolean = false) {
         CookieManager.getInstance()?.apply {
 
-            val sessionState = authSessionService.sessionState
+            val sessionState = authSessionService.getSessionState()
 
             var dorsanoCookieValue = "shopperid=${sessionState.unencryptedShopperId}"
 

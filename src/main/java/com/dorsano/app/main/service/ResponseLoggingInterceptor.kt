@@ -21,11 +21,11 @@ open class ResponseLoggingInterceptor @Inject constructor(
         val logService: ILogService) : Interceptor {
 
     private val installDate: String by lazy {
-        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.getInstallDate())
+        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.installDate)
     }
 
     private val updateDate: String by lazy {
-        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.getUpdateDate())
+        SimpleDateFormat("yyyyMMdd", Locale.US).format(deviceInformationFactory.updateDate)
     }
 
     companion object {
@@ -55,7 +55,7 @@ open class ResponseLoggingInterceptor @Inject constructor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val attributes = HashMap<String, Any?>()
+        val attributes = HashMap<String, Any>()
         val request = chain.request()
         // The call proceeds before the try block, so network failures still propagate to the
         // caller; only the logging below is made fail-safe.
@@ -88,7 +88,7 @@ open class ResponseLoggingInterceptor @Inject constructor(
             // split below into a short and a long attribute.
             val map = configMan.getItemsMap(false)
             val mapLatest = configMan.getItemsMap(true)
-            val remoteKeys = appPreferences.getFirebaseKeysApiDefaultSet()
+            val remoteKeys = appPreferences.firebaseKeysApiDefaultSet
             attributes.put("configManFeaturesLatest", mapLatest
                     .map { (flagKey, data) ->
                         "$flagKey=${data.payload}"
@@ -153,7 +153,7 @@ open class ResponseLoggingInterceptor @Inject constructor(
             appPreferences.wrongValues().takeIf { it.isNotEmpty() }?.also { wrongValues ->
                 val wrongValuesJoinToString = wrongValues
                         .map { (flagKey, data) ->
-                            "${flagKey.getRemoteKeyName()}=$data"
+                            "${flagKey.remoteKeyName}=$data"
                         }
                         .sorted()
                         .joinToString(";")

@@ -118,7 +118,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
      */
     override fun shouldDismissOnLoginChange(): Boolean {
         // if user is logged in show success dialog
-        if (authSessionService.isLoggedIn) {
+        if (authSessionService.isLoggedIn()) {
             showInAppSuccessFragment()
         }
 
@@ -154,7 +154,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
         }
 
         // auto fill expiration text
-        val installDate = deviceInformationFactory.getInstallDate()
+        val installDate = deviceInformationFactory.installDate
         // The expiration date is derived from the install date, so it stays the same on every
         // open.
         val expirationDate = DateUtilK.addTimeToDate(installDate, 5, 30)
@@ -201,7 +201,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
      * through shouldDismissOnLoginChange.
      */
     private fun handleInAppPromoClick() {
-        if (authSessionService.isLoggedIn) {
+        if (authSessionService.isLoggedIn()) {
             // we are already signed in, show success page
             showInAppSuccessFragment()
         } else {

@@ -20,7 +20,7 @@ import com.dorsano.app.integration.ScenarioStubs
 import com.dorsano.app.log.activity.DebugInstrumentsActivity
 import com.dorsano.app.main.application.AppPreferences
 import com.dorsano.app.main.util.fromHtml
-import com.dorsano.app.main.view.setAllowAddComponentDebugText
+import com.dorsano.app.main.view.allowAddComponentDebugText
 import com.dorsano.app.main.widget.IDorsanoSnackbarManager
 import com.dorsano.app.settings.activity.DevSettingsActivity
 import com.dorsano.app.settings.preference.DatePickerPreference
@@ -82,7 +82,7 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
             val scenarioStubs = ScenarioStubs()
             scenarioStubs.fetch(requireContext().assets)
 
-            val responseScenarioValue = appPreferences.responseScenario
+            val responseScenarioValue = appPreferences.getResponseScenario()
             // The summary shows the stored value prefixed with the integration asset path, or
             // stays empty when nothing is stored.
             val responseScenarioSummary = responseScenarioValue?.let { value -> "debug/assets/intg/$value" }
@@ -91,7 +91,7 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
             // Entries are rebuilt on every click, so a selection made since the last click moves
             // to the top.
             listPreference.setOnPreferenceClickListener {
-                val currentScenarios = appPreferences.responseScenario ?: emptyList()
+                val currentScenarios = appPreferences.getResponseScenario() ?: emptyList()
                 val entries = mutableListOf<String>().apply {
                     addAll(
                         scenarioStubs
@@ -188,7 +188,7 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
         findPreference<CheckBoxPreference>(getString(R.string.PREF_SHOW_COMPONENT_NAME))!!
             .let {
                 it.setOnPreferenceChangeListener { _, v ->
-                    setAllowAddComponentDebugText((v as? Boolean).otherwiseFalse())
+                    allowAddComponentDebugText = (v as? Boolean).otherwiseFalse()
                     true
                 }
             }

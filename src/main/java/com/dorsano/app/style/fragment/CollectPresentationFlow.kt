@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.combine
  * [ProductDetailViewModel.skuOptionsPresentation], [ProductDetailViewModel.availabilityPresentation],
  * and [ProductDetailViewModel.quantity], with a transform function as defined in [combinePresentationTransform].
  */
-private suspend fun ProductDetailFragment.collectPresentationFlow() =
+internal suspend fun ProductDetailFragment.onRepeatedLifecycleResume() =
     combine(
         productDetailViewModel.skuOptionsPresentation,
         productDetailViewModel.availabilityPresentation,
         productDetailViewModel.quantity,
-        combinePresentationTransform()
+        ::ignoreSkuAvailability
     )
-        .collectLatest(presentationCollector(this))
+        .collectLatest(::refreshActionComponents)
