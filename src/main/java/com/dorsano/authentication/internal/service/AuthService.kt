@@ -41,7 +41,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Singleton
-internal class AuthService @Inject constructor(
+class AuthService @Inject constructor(
     private val authInitConfiguration: AuthInitConfiguration,
     private val botDetectionInterceptor: BotDetectionInterceptorImpl,
     private val gson: Gson,
@@ -282,9 +282,9 @@ internal class AuthService @Inject constructor(
 
         val api = service.postTokenRefreshCoroutine(
             headers = header,
-            code = response.nonce.code,
+            initCode = response.nonce.code,
             verifier = response.verifier,
-            payload = payload
+            refreshTokenPayload = payload
         )
         val result = api.body()
         return if (api.code() == 200 && result != null) {
