@@ -31,7 +31,7 @@ open class ProductDiscoveryDomain @Inject constructor(
             contextId = contextId,
             selectedFilters = selectedFilters,
             featuredStyles = featuredStyles,
-            isDeepLinking = isDeepLink
+            isDeepLink = isDeepLink
         )
     }
 
@@ -59,7 +59,7 @@ open class ProductDiscoveryDomain @Inject constructor(
         featuredStyles: List<String>? = null
     ): OfferCollection {
         return searchV2Adapter.getOffersByKeywordV2Suspend(
-            searchKeyword = keyword,
+            keyword = keyword,
             queryParams = queryParams,
             contextId = contextId,
             selectedFilters = selectedFilters,

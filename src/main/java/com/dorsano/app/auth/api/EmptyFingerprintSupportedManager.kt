@@ -16,7 +16,7 @@ open class EmptyFingerprintSupportedManager : IFingerprintManager{
     }
 
     @Throws(IFingerprintManager.FingerprintAuthenticationChangedException::class)
-    override fun initCipher(cipher: Cipher) {
+    override fun initCipher(cipher: Cipher?) {
 
     }
 

@@ -12,7 +12,7 @@ interface IFingerprintManager {
     fun createKey()
 
     @Throws(FingerprintAuthenticationChangedException::class)
-    fun initCipher(cipher: Cipher)
+    fun initCipher(cipher: Cipher?)
 
     fun clearKey()
 

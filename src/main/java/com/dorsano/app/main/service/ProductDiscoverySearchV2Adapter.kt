@@ -222,7 +222,7 @@ open class ProductDiscoverySearchV2Adapter @Inject constructor(
     }
 
     open suspend fun getSponsoredAdsForKeywordSearch(
-        path: String,
+        path: String?,
         keyword: String,
         queryParams: Map<String, String>,
         selectedFilters: List<ProductDiscoveryFilter>,

@@ -17,7 +17,7 @@ open class OrderHistoryFiltersPresentationFactory @Inject constructor(
      * only the first two are returned.
      */
     open fun createOrderHistoryFiltersList(): List<OrderHistoryFilterEntryPresentation> {
-        var currentYear = orderHistoryFiltersPresentationHelper.currentYear
+        var currentYear = orderHistoryFiltersPresentationHelper.getCurrentYear()
         val list = mutableListOf<OrderHistoryFilterEntryPresentation>(
             createOrderHistoryFilterAll(),
             createOrderHistoryFilterLastSixMonth()
@@ -51,7 +51,7 @@ open class OrderHistoryFiltersPresentationFactory @Inject constructor(
             resources.getString(R.string.order_history_filter_all_id),
             resources.getString(R.string.order_history_filter_all),
             orderHistoryFiltersPresentationHelper.getFromDateFromYear(2016),
-            orderHistoryFiltersPresentationHelper.currentDate
+            orderHistoryFiltersPresentationHelper.getCurrentDate()
         )
 
     /**
@@ -61,8 +61,8 @@ open class OrderHistoryFiltersPresentationFactory @Inject constructor(
         OrderHistoryFilterEntryPresentation(
             resources.getString(R.string.order_history_filter_last_six_month_id),
             resources.getString(R.string.order_history_filter_last_six_month),
-            orderHistoryFiltersPresentationHelper.sixMonthAgoDate,
-            orderHistoryFiltersPresentationHelper.currentDate
+            orderHistoryFiltersPresentationHelper.getSixMonthAgoDate(),
+            orderHistoryFiltersPresentationHelper.getCurrentDate()
         )
 
 }
