@@ -93,7 +93,7 @@ open class PromiseDomain @Inject constructor(
                 val storeInfos = stores.apply {
                     if (currentStoreInfo != null) {
                         firstOrNull { it.storeNumber == currentStoreInfo.storeNumber }?.let {
-                            it.storeUserIsIn = true
+                            it.isStoreUserIsIn = true
                         }
                     }
                 }

@@ -160,7 +160,7 @@ class DetailedProductFactory @Inject constructor(
     ): SimpleProduct {
         // Enticements that cannot be converted are dropped, and missing keys fall back to an empty
         // list.
-        val enticementMap = enticementMapV1?.mapValues { it.value.mapNotNull(::offerToDomainEnticement) }
+        val enticementMap = enticementMapV1?.mapValues { it.value.mapNotNull(OfferV1.Enticement::offerToDomainEnticement) }
         return SimpleProduct(
             averageRating = 0.0,
             brandName = skuDetails[item.rmsSku]?.brand,
@@ -194,7 +194,7 @@ class DetailedProductFactory @Inject constructor(
     ): ProductSku {
         // Unlike the bag product builder, this keeps null results from the conversion instead of
         // dropping them.
-        val enticementMap = enticementMapV1?.mapValues { it.value.map(::offerToDomainEnticement) }
+        val enticementMap = enticementMapV1?.mapValues { it.value.map(OfferV1.Enticement::offerToDomainEnticement) }
         // Zero or negative quantity means no inventory.
         val hasInventory = quantityAvailable > 0
         val enticements = enticementMap?.get(item.id)
