@@ -68,7 +68,7 @@ class AccountInfoDomain @Inject constructor(
 	override suspend fun updateAudience() {
 		// This does nothing unless the session has requested an audience call. After a successful
 		// fetch the request flag is cleared, so the call is not repeated.
-		if (!authorizationSession.getShouldCallAudience()) return
+		if (!authorizationSession.shouldCallAudience) return
 		// A failed audience fetch is swallowed and leaves both the flag and the stored info as
 		// they were.
 		runCatching {
@@ -78,16 +78,16 @@ class AccountInfoDomain @Inject constructor(
       val audience = if (!isLoggedIn) null
       else audienceDao.audience().audiences.let {
         Audience(it).also {
-          authorizationSession.setShouldCallAudience(false)
+          authorizationSession.shouldCallAudience = false
         }
       }
-      authorizationSession.getQualificationFirstAccessInfo()
+      authorizationSession.qualificationFirstAccessInfo
         .also {
           // The stored info is written only when the audience actually changed, which avoids
           // writes that change nothing.
           if (it.audience != audience)
-            authorizationSession.setQualificationFirstAccessInfo(
-              it.copy(audience = audience))
+            authorizationSession.qualificationFirstAccessInfo =
+              it.copy(audience = audience)
         }
 		}
 	}
@@ -106,7 +106,7 @@ class AccountInfoDomain @Inject constructor(
         else{
             qualificationResponse = qualificationFirstAccessDao.qualification()
         }
-        val info = authorizationSession.getQualificationFirstAccessInfo()
+        val info = authorizationSession.qualificationFirstAccessInfo
         // With the audience flag on, each flag is read only from the audience list returned by
         // this call, so a value stored earlier is never kept. With the flag off, a null field in
         // the qualification response falls back to the stored value.
@@ -156,7 +156,7 @@ class AccountInfoDomain @Inject constructor(
 
       // The new info is stored before the metrics event is logged. A logging failure is swallowed
       // and the stored value is still returned.
-      authorizationSession.setQualificationFirstAccessInfo(firstAccessQualification)
+      authorizationSession.qualificationFirstAccessInfo = firstAccessQualification
       devMetrics.logEvent(
         "Qualification", hashMapOf(
           "isCardMember" to firstAccessQualification.isCardMember,
@@ -174,13 +174,13 @@ class AccountInfoDomain @Inject constructor(
         )
       )
     }
-    return authorizationSession.getQualificationFirstAccessInfo()
+    return authorizationSession.qualificationFirstAccessInfo
 	}
 
 	@Deprecated("Use updateQualification instead")
 	override fun getFirstAccessQualification(): Completable =
 		qualificationFirstAccessDao.getQualificationLegacy().flatMapCompletable() {
-				val info = authorizationSession.getQualificationFirstAccessInfo()
+				val info = authorizationSession.qualificationFirstAccessInfo
 				val cardMember = it.cardMember ?: info.isCardMember
         val tenderMember = it.tenderMember ?: info.isTenderMember
 				val employee = it.employee.otherwiseFalse() || info.isEmployee
@@ -209,7 +209,7 @@ class AccountInfoDomain @Inject constructor(
                 tenderMember
                 )
 
-        authorizationSession.setQualificationFirstAccessInfo(firstAccessQualification)
+        authorizationSession.qualificationFirstAccessInfo = firstAccessQualification
         devMetrics.logEvent("Qualification", hashMapOf("isCardMember" to firstAccessQualification.isCardMember,
             "isEmployee" to firstAccessQualification.isEmployee,
             "loyaltyLevel" to firstAccessQualification.loyaltyLevel,

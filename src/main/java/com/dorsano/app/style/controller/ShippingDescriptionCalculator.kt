@@ -33,7 +33,7 @@ class ShippingDescriptionCalculator
         return map
     }
 
-    fun getHolidayDeliveryInfo(skuId: String?, holidayDeliveryInfoMap: Map<String, HolidayDeliveryInfo>): HolidayDeliveryInfo {
+    fun getHolidayDeliveryInfo(skuId: String?, holidayDeliveryInfoMap: Map<String, HolidayDeliveryInfo?>): HolidayDeliveryInfo {
         val defaultInfo = HolidayDeliveryInfo(false, false)
         // A missing or null SKU id yields a fresh all-false info rather than null.
         return holidayDeliveryInfoMap[skuId] ?: defaultInfo
@@ -43,7 +43,7 @@ class ShippingDescriptionCalculator
      * Get the shipping description via merging the SkuShippingDescription and the BackOrderDate.
      */
     fun getSkuShippingDescription(skuId: String?,
-                                  shippingDescriptionMap: Map<String, SkuShippingDescription>,
+                                  shippingDescriptionMap: Map<String, SkuShippingDescription?>,
                                   isBackOrder: Boolean,
                                   isAnniversaryBackOrder: Boolean,
                                   futureOrderDate: Date?): SkuShippingDescription {

@@ -206,7 +206,7 @@ class DetailedProductFactory @Inject constructor(
         val pricingForItem = pricing?.get(item.id)
         // Entries in the map may be null because of the plain map on the previous line, so each
         // check tests for null and compares with true.
-        val onAnniversarySale = enticements?.any { it?.isAnniversary == true } == true
+        val onAnniversarySale = enticements?.any { it?.isAnniversary() == true } == true
         val onExtraSavings = (enticements?.any { it?.type == DomainEnticementType.EXTRA_SAVINGS } == true)
         val onSpendAndSave = (enticements?.any { it?.type == DomainEnticementType.SPEND_AND_SAVE } == true)
         // Null when there is no promo discount or no original price; otherwise original minus

@@ -103,7 +103,7 @@ open class DetailedProductV1Factory @Inject constructor(
         val isFeatureEnabledPickupInStoreHidden =
             !appPreferences.featureEnabledPickupInStoreHidden
         val isArrivingByChristmas =
-            simpleProduct.enticements.any { enticement -> enticement.type?.let { isArrivesByChristmas(it) } == true }
+            simpleProduct.enticements.any { enticement -> enticement.type?.let { it.isArrivesByChristmas() } == true }
 
         val primaryEnticement = simpleProduct.enticements.firstOrNull()
         // toString() on a null label yields the text "null", not an empty string, so a product
@@ -120,7 +120,7 @@ open class DetailedProductV1Factory @Inject constructor(
         val isCustomizationSupported =
             offer.productAttributes.customizationCodeData.code == "K" && offer.productAttributes.customizationCodeData.fields.isNotEmpty()
         val customizationFormattedSizeInfo: String =
-            customizationHelper.formatSizeInfoText(offer.productAttributes.displayFeatures.sizeInfo.fromHtml().toString())
+            customizationHelper.formatSizeInfoText(fromHtml(offer.productAttributes.displayFeatures.sizeInfo).toString())
         val customizationMaxLength =
             if (isCustomizationSupported) customizationHelper.getNameCustomizationMaxLength(
                 offer.productAttributes.customizationCodeData.fields
@@ -363,7 +363,7 @@ open class DetailedProductV1Factory @Inject constructor(
         val styleImageModel = styleImageModelFactory.createStyleImageModel(
             imageMedia = wishListItem.media,
             isPdpRequired = isPdpRequired,
-            colorCode = colorCode
+            selectedColorCode = colorCode
         )
 
         val isItemAvailableOnline = wishListItem.isAvailable
@@ -430,11 +430,11 @@ open class DetailedProductV1Factory @Inject constructor(
             styleId = wishListItem.id.toString(),
             styleImageModel = styleImageModel,
             preselectedSKU = null,
-            isGiftCard = storeAvailabilityMap,
+            isGiftCard = null,
             preselectedColorCode = null,
             preselectedRmsSKU = null,
             isSponsoredAd = false,
-            subIndex = productSkuImageOptionUrls,
+            subIndex = null,
             recommendationSubId = null
         )
     }
@@ -574,7 +574,7 @@ open class DetailedProductV1Factory @Inject constructor(
     }
 
     private fun createProductSkuSelectionInfo(offer: OfferV1): ProductSkuSelectionInfo {
-        val sizeInfo = offer.productAttributes.displayFeatures.sizeInfo.fromHtml().toString()
+        val sizeInfo = fromHtml(offer.productAttributes.displayFeatures.sizeInfo).toString()
         val firstSku = offer.skus.firstOrNull()
         // Size and width selectors are decided from the first SKU alone; an empty name or width
         // hides that selector.
