@@ -34,7 +34,7 @@ open class OrderHistoryDao @Inject constructor(open val authSessionService: IAut
         return map
     }
 
-    open suspend fun getOrderHistory(fromDate: String, toDate: String, skip: Int): OrderHistory {
+    open suspend fun getOrderHistory(fromDate: String?, toDate: String?, skip: Int): OrderHistory {
         val shopperId = authSessionService.sessionState.unencryptedShopperId
         // A new service and header interceptor are built on every call, so the Authorization
         // header carries the session's current value rather than one captured when this DAO was

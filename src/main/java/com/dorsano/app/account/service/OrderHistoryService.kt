@@ -17,8 +17,8 @@ interface OrderHistoryService {
     @GET("api/shoppers/{shopperId}/orders")
     suspend fun getOrderHistory(
         @Path("shopperId") shopperId: String,
-        @Query("from") fromDate: String,
-        @Query("to") toDate: String,
+        @Query("from") fromDate: String?,
+        @Query("to") toDate: String?,
         @Query("skip") skip: Int,
         @Query("count") count: Int = 10
     ): OrderHistory

@@ -43,22 +43,22 @@ public fun View.visible() {
  *
  * **Example**
  *
- * `imageView.visibleIf(urlString.isNotEmpty, invokeIfTrue = {callSomeFunction()}, invokeIfFalse = {callSomeOtherFunction()})`
+ * `imageView.visibleIf(urlString.isNotEmpty, onVisible = {callSomeFunction()}, onGone = {callSomeOtherFunction()})`
  *
  */
 public inline fun View.visibleIf(
     expression: Boolean,
     otherwise: Int = GONE,
-    invokeIfTrue: () -> Unit = {},
-    invokeIfFalse: () -> Unit = {},
+    onVisible: () -> Unit = {},
+    onGone: () -> Unit = {},
 ) {
     if (expression) {
         visible()
-        invokeIfTrue()
+        onVisible()
     } else {
         // otherwise is assigned as given, so any visibility constant works, INVISIBLE included.
         visibility = otherwise
-        invokeIfFalse()
+        onGone()
     }
 }
 
