@@ -13,6 +13,6 @@ open class OrderHistoryDetailHeaderViewHolder(
     private val subHeaderComponent: ListSubHeaderComponent
 ) : RecyclerView.ViewHolder(subHeaderComponent) {
     open fun applyPresentationItem(presentationItem: OrderHistoryPresentationItem.HeaderItem) {
-        subHeaderComponent.setHeaderText(presentationItem.header.headerTextResId)
+        subHeaderComponent.setHeaderText(subHeaderComponent.context.getString(presentationItem.header.headerTextResId))
     }
 }

@@ -84,7 +84,7 @@ class SubtotalComponent : LinearLayout {
                 if (!it.contains("surcharge")) {
                     // Words are lowercased first, so "NEW YORK" becomes "New York"; a word
                     // containing lowercase "surcharge" keeps its casing.
-                    it.toLowerCase(Locale.ROOT).replaceFirstChar { firstChar ->
+                    it.lowercase(Locale.ROOT).replaceFirstChar { firstChar ->
                         firstChar.uppercase()
                     }
                 } else {

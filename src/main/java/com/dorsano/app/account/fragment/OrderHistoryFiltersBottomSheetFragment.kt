@@ -74,7 +74,7 @@ class OrderHistoryFiltersBottomSheetFragment : Hilt_OrderHistoryFiltersBottomShe
             // Enlarges the close button's touch target by 25 within the parent layout.
             TouchDelegateComposite.expandClickArea(closeOrderHistoryFiltersBtn, linearLayout, 25.0f)
             closeOrderHistoryFiltersBtn.setOnClickListener { bottomSheetManager.dismiss() }
-            orderHistoryFiltersAdapter.setOnOrderHistoryFilterClickListener { selectedFilter: OrderHistoryFilterEntryPresentation ->
+            orderHistoryFiltersAdapter.onOrderHistoryFilterClickListener = { selectedFilter: OrderHistoryFilterEntryPresentation ->
                 val bundle = Bundle()
                 bundle.putParcelable(SELECTED_ORDER_HISTORY_FILTER, selectedFilter)
                 bottomSheetManager.dismissWithSuccess(bundle)

@@ -58,14 +58,14 @@ class OrderHistoryWriteReviewBottomSheetFragment :
 		}
 
 		orderHistoryWriteReviewAdapter.apply {
-			setOnWriteReviewClickListener { item: Item ->
+			onWriteReviewClickListener = { item: Item ->
 				val bundle = Bundle()
 				// The same key serves two bundles: here it holds the single chosen Item as a
 				// Parcelable, while in the arguments it holds the whole list as JSON.
 				bundle.putParcelable(ORDER_HISTORY_ORDER_ITEM, item)
 				bottomSheetManager.dismissWithSuccess(bundle)
 			}
-			setOrderItems(getOrderItemsListFromArguments())
+			orderItems = getOrderItemsListFromArguments()
 		}
 
 		binding.orderHistoryWriteReviewRecyclerView.run {
@@ -80,7 +80,7 @@ class OrderHistoryWriteReviewBottomSheetFragment :
 	 * instead of failing.
 	 */
 	private fun getOrderItemsListFromArguments(): List<Item> =
-		JsonBundler[arguments, ORDER_HISTORY_ORDER_ITEM, object : TypeToken<List<Item>>() {}.type]
+		JsonBundler.get<List<Item>>(arguments, ORDER_HISTORY_ORDER_ITEM, object : TypeToken<List<Item>>() {}.type)
 			?: arrayListOf()
 
 	override fun isDismissible(): Boolean = true

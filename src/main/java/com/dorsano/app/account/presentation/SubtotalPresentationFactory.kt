@@ -1,6 +1,7 @@
 package com.dorsano.app.account.presentation
 
 import android.content.Context
+import com.dorsano.app.account.presentation.SubtotalType.*
 import com.dorsano.app.main.presentation.StringFormatPresentationHelper
 import com.dorsano.domain.checkout.model.DraftOrderInvoice
 import com.dorsano.foundation.android.R
@@ -66,7 +67,7 @@ class SubtotalPresentationFactory
                     SubtotalPresentation(
                         employeeDiscountPrice,
                         EMPLOYEE_DISCOUNT_LINE,
-                        labelOverride = context.getString(R.string.subtotal_employee_discount_label,
+                        labelString = context.getString(R.string.subtotal_employee_discount_label,
                             draftOrderInvoice.employeeDiscountPercentage.toString())
                     )
                 )
@@ -141,7 +142,7 @@ class SubtotalPresentationFactory
             // fee rather than from the type.
             buildPrice(fee.amount, subtotalFeeType)?.let { price ->
                 presentationList.add(
-                    SubtotalPresentation(price, subtotalFeeType, overrideText = fee.displayText)
+                    SubtotalPresentation(price, subtotalFeeType, labelString = fee.displayText)
                 )
             }
         }
