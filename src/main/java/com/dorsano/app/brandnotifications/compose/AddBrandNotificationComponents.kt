@@ -96,7 +96,7 @@ const val INSPIRED_TEXT_TAG = "InspiredText"
         // Headers and brand rows share one list; isHeader decides the row type, so header items
         // are not clickable.
         items(brands) { item ->
-            if (item.isHeader()) {
+            if (item.isHeader) {
                 BrandHeaderItem(item.brandLabel)
             } else {
                 // brandId may be null and is passed to onBrandClick unchanged; the click handler
@@ -179,7 +179,7 @@ const val INSPIRED_TEXT_TAG = "InspiredText"
             if (content.viewItemBrands.isEmpty()) {
                 BrandSearchNoResult(content.keyword)
             } else {
-                BrandList(content.isRecommendedTab(), content.viewItemBrands, onBrandClick)
+                BrandList(content.isRecommendedTab, content.viewItemBrands, onBrandClick)
             }
         }
         is ViewState.Error -> {
@@ -202,7 +202,7 @@ const val INSPIRED_TEXT_TAG = "InspiredText"
         }
         is ViewState.Loaded -> {
             val content = uiState.content
-            BrandList(content.isRecommendedTab(), content.viewItemBrands, onBrandClick)
+            BrandList(content.isRecommendedTab, content.viewItemBrands, onBrandClick)
         }
         is ViewState.Error -> {
             // Keyed on uiState so the error callback runs once per Error state, not each time this

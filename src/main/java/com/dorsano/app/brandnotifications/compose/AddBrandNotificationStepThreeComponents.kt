@@ -68,14 +68,14 @@ fun CategoryDepartmentViewState(
             // Step three is the last step, so the next button is hidden and save is always
             // enabled; the step number and next handler are not used here.
             BrandNotificationBottomSticky(
-                saveButtonText = stringResource(id = NotificationsR.string.add_brand_notification_save_button),
-                backButtonText = stringResource(id = NotificationsR.string.add_brand_notification_back_button),
-                showNextButton = false,
-                isSaveButtonEnabled = true,
-                stepNumber = 0,
-                onNextPressed = {},
-                onSavePressed = onSavePressed,
-                onBackPressed = onBackPressed
+                primarybuttonText = stringResource(id = NotificationsR.string.add_brand_notification_save_button),
+                secondaryButtonText = stringResource(id = NotificationsR.string.add_brand_notification_back_button),
+                showCount = false,
+                showSecondary = true,
+                count = 0,
+                onClearAll = {},
+                onClickPrimary = onSavePressed,
+                onClickSecondary = onBackPressed
             )
         }
     }
@@ -152,7 +152,7 @@ fun DepartmentFilter(
                 horizontal = dimensionResource(id = R.dimen.three_quarter_margin),
                 vertical = dimensionResource(id = R.dimen.half_margin)
             ),
-            selected = selected,
+            checked = selected,
         ) {
             onSelected(departmentFilter)
         }

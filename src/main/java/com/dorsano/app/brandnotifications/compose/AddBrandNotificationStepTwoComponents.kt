@@ -93,15 +93,14 @@ fun CategoryViewStatesList(
             val selectionCount = item.selectionCount
 
             BrandNotificationBottomSticky(
-                continueButtonText = continueText,
-                backButtonText = backText,
-                selectionCount = selectionCount,
-                showButtons = true,
-                showClearAll = true,
-                showBackButton = showBackButton,
+                primarybuttonText = continueText,
+                secondaryButtonText = backText,
+                count = selectionCount,
+                showCount = true,
+                showSecondary = showBackButton,
                 onClearAll = onClearAll,
-                onContinue = { onContinuePressed(item.selectionCount) },
-                onBack = onBackPressed,
+                onClickPrimary = { onContinuePressed(item.selectionCount) },
+                onClickSecondary = onBackPressed,
             )
         }
     }
@@ -210,8 +209,8 @@ fun CategoryItem(
         ) {
             DorsanoTriStateCheckbox(
                 modifier = Modifier.padding(dimensionResource(R.dimen.half_margin)),
-                isSelected = isSelected,
-                onValueChanged = {
+                state = isSelected,
+                onClicked = {
                     onCategoryClicked?.let { it(categoryViewState) }
                 },
             )
@@ -287,8 +286,8 @@ fun ChildCategoryItem(
         ) {
             DorsanoTriStateCheckbox(
                 modifier = Modifier.padding(dimensionResource(R.dimen.half_margin)),
-                isSelected = isSelected,
-                onValueChanged = {
+                state = isSelected,
+                onClicked = {
                     onChildClicked?.let { it(parentCategory, childCategory) }
                 },
             )

@@ -128,7 +128,7 @@ fun BrandNotificationBottomSticky(
                         .fillMaxWidth()
                         .weight(1f)
                         .testTag(BRAND_NOTIFICATIONS_SECONDARY_BUTTON_TAG),
-                    title = secondaryButtonText,
+                    text = secondaryButtonText,
                     onClick = onClickSecondary
                 )
             }
@@ -139,7 +139,7 @@ fun BrandNotificationBottomSticky(
                         .fillMaxWidth()
                         .weight(1f)
                         .testTag(BRAND_NOTIFICATIONS_PRIMARY_BUTTON_TAG),
-                    title = primarybuttonText,
+                    text = primarybuttonText,
                     onClick = onClickPrimary
                 )
             }

@@ -32,7 +32,7 @@ import com.dorsano.app.brandnotifications.NavigationCommand
 import com.dorsano.app.brandnotifications.compose.AddBrandNotificationButton
 import com.dorsano.app.brandnotifications.compose.BrandNotificationItem
 import com.dorsano.app.brandnotifications.compose.BrandNotificationsHeader
-import com.dorsano.app.brandnotifications.compose.BrandNotificationsNoBrandsView
+import com.dorsano.app.brandnotifications.compose.BrandNotificationsEmptyState
 import com.dorsano.app.brandnotifications.compose.BrandNotificationsToggle
 import com.dorsano.app.brandnotifications.compose.PrivacyFooter
 import com.dorsano.app.brandnotifications.viewmodel.BrandNotificationsSharedViewModel
@@ -225,16 +225,16 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
                                 // A null brand name becomes an empty label instead of failing.
                                 BrandNotificationItem(subscription.brandName?.uppercase() ?: "",
                                     brandSubscriptions.orEmpty(),
-                                    brandItemOnClick = ::onItemClick,
-                                    onItemLongClick = ::onItemLongClick,
-                                    isInEditMode = isInEditMode,
-                                    onRemoveClick = ::onRemoveClick
+                                    onClick = ::onItemClick,
+                                    onLongClick = ::onItemLongClick,
+                                    isEditMode = isInEditMode,
+                                    onRemoveSubscription = ::onRemoveClick
                                 )
                             }
                         }
                     } else {
                         item {
-                            BrandNotificationsNoBrandsView()
+                            BrandNotificationsEmptyState()
                         }
                     }
                 }
