@@ -18,7 +18,7 @@ class WishListFilter @Inject constructor() {
 
         // Selecting both or neither of available/sold out leaves the list unfiltered; otherwise
         // only items whose isAvailable() equals the available flag are kept.
-        if (available != soldOut) list = list.filter { available.compareTo(it.isAvailable()) == 0 }
+        if (available != soldOut) list = list.filter { available.compareTo(it.isAvailable) == 0 }
         // Same rule for purchased: both or neither selected means no purchase filtering.
         if (purchased != notYetPurchased) {
             list = when {
@@ -34,8 +34,8 @@ class WishListFilter @Inject constructor() {
      * Counts per option let the UI disable options that would match nothing.
      */
     fun getFilterUIState(items: List<IWishListFilterable>): WishListFilterUIState {
-        return WishListFilterUIState(items.count { it.isAvailable() },
-                items.count { !it.isAvailable() },
+        return WishListFilterUIState(items.count { it.isAvailable },
+                items.count { !it.isAvailable },
                 items.count { it.quantityPurchased > 0 },
                 items.count { it.quantityPurchased == 0 })
     }

@@ -40,16 +40,16 @@ internal class WishListFomoContent(private val fragment: WishListFragment) {
 
         // A constant key runs the effect once per entry into composition, not on each
         // recomposition.
-        LaunchedEffect(key1 = true, block = WishListFomoEffect(fragment))
+        LaunchedEffect(key1 = true, block = FomoNotificationSettingsRefresh(fragment))
 
         // Banners need both a loaded presentation and the view model's show flag; either missing
         // renders nothing.
         if (uiState.value.fomoSettingsV2Presentation != null && fomoBannersV2Shows.value) {
-            val onFomoBannerCloseClicked: (FomoBannersTypeV2) -> Unit = FomoBannerCloseClicked(fragment)
-            val onToggleBannerCheckedChange: (Boolean) -> Unit = ToggleBannerCheckedChange(fragment)
-            val onToggleBannerSubscribed: () -> Unit = ToggleBannerSubscribed(isBottomSheetVisible, fragment)
-            val onNotificationSettingsClicked: () -> Unit = NotificationSettingsClicked(fragment)
-            val onToggleBannerVisible: () -> Unit = ToggleBannerVisible(fragment)
+            val onFomoBannerCloseClicked: (FomoBannersTypeV2) -> Unit = FomoBannerCloseHandler(fragment)
+            val onToggleBannerCheckedChange: (Boolean) -> Unit = ToggleBannerCheckedChangeHandler(fragment)
+            val onToggleBannerSubscribed: () -> Unit = ToggleBannerSubscribedHandler(isBottomSheetVisible, fragment)
+            val onNotificationSettingsClicked: () -> Unit = NotificationSettingsClickHandler(fragment)
+            val onToggleBannerVisible: () -> Unit = ToggleBannerVisibleHandler(fragment)
             FomoBanners(
                 bannersUiState = uiState.value,
                 isBottomSheetVisible = isBottomSheetVisible.value,

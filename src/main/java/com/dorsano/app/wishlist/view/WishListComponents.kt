@@ -77,13 +77,13 @@ fun PostAddToBagModal(numberOfItems: Int, onCloseClick: () -> Unit, onViewBagCli
             val viewBag = stringResource(id = R.string.wish_list_modal_view_bag)
             PrimaryButton(
                 modifier = Modifier.testTag(MODAL_VIEW_BAG_BUTTON_TEST_TAG).fillMaxWidth().weight(1.0f).padding(end = dimensionResource(id = R.dimen.default_margin)),
-                title = viewBag,
+                text = viewBag,
                 onClick = { onViewBagClick.invoke(viewBag) }
             )
             val goToCheckout = stringResource(id = R.string.wish_list_modal_go_to_checkout)
             SecondaryButton(
                 modifier = Modifier.testTag(MODAL_GO_TO_CHECKOUT_BUTTON_TEST_TAG).fillMaxWidth().weight(1.0f),
-                title = goToCheckout,
+                text = goToCheckout,
                 onClick = { onCheckoutClick(goToCheckout) }
             )
         }

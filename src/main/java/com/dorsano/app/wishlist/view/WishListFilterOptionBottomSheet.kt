@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -170,7 +170,7 @@ fun WishListFilterOptionBottomSheet(
 
         // Remembered so the ripple interaction survives recompositions of the button.
         val source = remember { MutableInteractionSource() }
-        val indication = rememberRipple(
+        val indication = ripple(
             color = colorResource(id = com.dorsano.app.resdls.R.color.button_primary_ripple)
         )
         Box(
