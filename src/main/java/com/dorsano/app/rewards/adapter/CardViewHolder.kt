@@ -188,7 +188,7 @@ class CardViewHolder(itemView: View, val rewardsAnalyticsDispatch: RewardsAnalyt
     pointsEarnedBalanceAnimator = null
     // Reset to zero before the early return below, so a zero or negative balance shows 0 instead
     // of the value from a previously bound card.
-    pointsEarnedProgressBar.setProgress(0)
+    pointsEarnedProgressBar.progress = 0
     pointsEarnedTextView.text = "0"
 
     // No animator is created for a non-positive target, so the listener passed in gets no
@@ -202,7 +202,7 @@ class CardViewHolder(itemView: View, val rewardsAnalyticsDispatch: RewardsAnalyt
     animator.addUpdateListener { valueAnimator ->
       val progress = minOf((valueAnimator.animatedValue as Int) + 1, pointsEarnedProgress)
       pointsEarnedTextView.text = NumberFormat.getNumberInstance(Locale.US).format(progress)
-      pointsEarnedProgressBar.setProgress(progress)
+      pointsEarnedProgressBar.progress = progress
     }
 
     if (pointsEarnedAnimatorListener != null) {

@@ -17,14 +17,14 @@ sealed class RewardsDashboardItem(@LayoutRes val viewHolderType: Int) {
      * and be bound by the same holder.
      */
     companion object {
-        @LayoutRes const val VIEW_TYPE_INFO_ITEM = R.layout.rewards_dashboard_adapter_info_item
-        @LayoutRes const val VIEW_TYPE_HOW_TO_EARN = R.layout.rewards_dashboard_adapter_how_to_earn_item
-        @LayoutRes const val VIEW_TYPE_CARD_ITEM = R.layout.rewards_dashboard_adapter_card_item
-        @LayoutRes const val VIEW_TYPE_MOBILE_NUMBER = R.layout.rewards_dashboard_adapter_mobile_number
-        @LayoutRes const val VIEW_TYPE_LINK_ITEM = R.layout.rewards_dashboard_link_item
-        @LayoutRes const val VIEW_TYPE_TENDER_NEUTRAL_USER_INFO = R.layout.loyalty_tender_neutral_user_info_component
-        @LayoutRes const val VIEW_TYPE_GREETING_ITEM = R.layout.rewards_dashboard_adapter_nordy_greeting_item
-        @LayoutRes const val VIEW_TYPE_NORDY_CLUB_LOGO_ITEM = R.layout.rewards_dashboard_adapter_nordy_logo_item
+        @LayoutRes val VIEW_TYPE_INFO_ITEM = R.layout.rewards_dashboard_adapter_info_item
+        @LayoutRes val VIEW_TYPE_HOW_TO_EARN = R.layout.rewards_dashboard_adapter_how_to_earn_item
+        @LayoutRes val VIEW_TYPE_CARD_ITEM = R.layout.rewards_dashboard_adapter_card_item
+        @LayoutRes val VIEW_TYPE_MOBILE_NUMBER = R.layout.rewards_dashboard_adapter_mobile_number
+        @LayoutRes val VIEW_TYPE_LINK_ITEM = R.layout.rewards_dashboard_link_item
+        @LayoutRes val VIEW_TYPE_TENDER_NEUTRAL_USER_INFO = R.layout.loyalty_tender_neutral_user_info_component
+        @LayoutRes val VIEW_TYPE_GREETING_ITEM = R.layout.rewards_dashboard_adapter_nordy_greeting_item
+        @LayoutRes val VIEW_TYPE_NORDY_CLUB_LOGO_ITEM = R.layout.rewards_dashboard_adapter_nordy_logo_item
     }
 
     /**
