@@ -28,6 +28,7 @@ import com.dorsano.app.compose.theme.getTypographyBodyLargeBold
 import com.dorsano.app.compose.theme.getTypographyBodyMediumRegular
 import com.dorsano.app.notifications.R
 import com.dorsano.foundation.android.R as FoundationR
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.extensions.getArgs
 import com.dorsano.foundation.android.extensions.otherwiseFalse
 import com.dorsano.fullstory.unmask
