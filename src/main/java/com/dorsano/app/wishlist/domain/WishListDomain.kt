@@ -6,6 +6,7 @@ import com.dorsano.domain.account.IAccountInfoDomain
 import com.dorsano.domain.bag.CartDomain
 import com.dorsano.services.base.IAuthSessionService
 import com.dorsano.services.base.MapiException
+import com.dorsano.services.checkout.model.PostShoppingBagItem
 import com.dorsano.services.wishlist.dao.WishListDao
 import com.dorsano.services.wishlist.model.SkuInfo
 import com.dorsano.services.wishlist.model.V2SkuInfo
