@@ -8,8 +8,9 @@
    plus a small `android` package for the API 30+ names that framework-res.apk lacks.
    --stable-ids comes from the first commit's R.java files, so their numbers stay.
 3. Writes the R classes into target/generated-sources/r: com.dorsano.app (every
-   resource), each package that has a given R.java (its given names plus the app's own
-   resources), and each library package (the names of its R.txt).
+   resource), each package that has a given R.java (its given names plus every
+   resource, as a module R class holds its libraries' names), and each library package
+   (the names of its R.txt).
 4. Writes com/android/tools/test_config.properties for Robolectric.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -258,15 +259,13 @@ def write_r_classes(libs, given, table):
     lib_keys = {}
     for _, package, _, rtxt in libs:
         lib_keys.setdefault(package, set()).update(parse_rtxt(rtxt))
-    all_lib = set().union(*lib_keys.values()) if lib_keys else set()
-    own = set(table) - all_lib
     write_r(APP_PACKAGE, set(table), table, out_dir)
     for package, names in given + [(p, []) for p in EXTRA_R_PACKAGES]:
         if package == APP_PACKAGE:
             continue
         keys = {(t, n) for t, n, _, _ in names} | lib_keys.get(package, set())
         if package not in lib_keys:
-            keys |= own
+            keys |= set(table)
         lib_keys[package] = keys
     for package, keys in lib_keys.items():
         if package != APP_PACKAGE:
