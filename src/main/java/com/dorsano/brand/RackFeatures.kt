@@ -89,4 +89,5 @@ class RackFeatures @Inject constructor(private val buildVariant: BuildVariant) :
     override val featureEnabled33EmployeeDiscount: Boolean = false
     override val featureEnabledFinalSale: Boolean = true
     override val featureEnabledShipmentDelayedStatus: Boolean = true
+    override val shouldSendClickstreamEvents: Boolean = true
 }

@@ -126,7 +126,7 @@ open class ModalBottomSheetViewModel @Inject constructor(
                         isNotificationsLoading = false
                     ) }
                     // The user will see the fomo bottom sheet ONLY IF settings indicate they are OFF
-                    if (!_notificationsUiStateFlowV2.value.isChecked) {
+                    if (!_notificationsUiStateFlowV2.value.isChecked()) {
                         _isFomoNotificationShown.value = true
                     }
                 }
@@ -147,8 +147,8 @@ open class ModalBottomSheetViewModel @Inject constructor(
             notificationsUiStateFlowV2.value.fomoSettingsV2Presentation?.fomoSettingsV2?.let {
                 val updatedSettings = updatedFomoSettingsV2Factory.getUpdatedFomoSettingV2(
                     fomoSettingsV2 = it,
-                    action = FomoSettingsV2Actions.PRICE_DROP_AND_BACK_IN_STOCK,
-                    isActive = true
+                    fomoSettingsV2Action = FomoSettingsV2Actions.PRICE_DROP_AND_BACK_IN_STOCK,
+                    updatedValue = true
                 )
                 // The name must match UPDATE_NOTIFICATION_SETTINGS_TAG. On failure the exception
                 // handler then clears the spinner and flags the error state.

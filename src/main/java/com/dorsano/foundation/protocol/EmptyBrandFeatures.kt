@@ -144,4 +144,6 @@ open class EmptyBrandFeatures : IBrandFeatures {
         get() = "facebookAppId"
     override val phpLocationBasedRecommendationPlacement: String
         get() = ""
+    override val shouldSendClickstreamEvents: Boolean
+        get() = false
 }

@@ -167,4 +167,9 @@ interface IBrandFeatures {
     val featureEnabledFinalSale: Boolean
 
     val featureEnabledShipmentDelayedStatus: Boolean
+
+    /**
+     * Whether the analytics events of type clickstream are sent; when false they are dropped.
+     */
+    val shouldSendClickstreamEvents: Boolean
 }

@@ -170,7 +170,7 @@ public final class OrderHistoryDetailFragment_MembersInjector implements Members
     DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
-    DorsanoBaseFragment_MembersInjector.injectMLogService(instance, mLogServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
     // Subclass fields come last. The adapter and controller are each obtained from their Provider
     // here, which for unscoped bindings means new instances for each fragment injected.

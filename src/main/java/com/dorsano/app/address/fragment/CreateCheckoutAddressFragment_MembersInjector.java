@@ -211,7 +211,7 @@ public final class CreateCheckoutAddressFragment_MembersInjector implements Memb
     DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
-    DorsanoBaseFragment_MembersInjector.injectMLogService(instance, mLogServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
     // From here on the fields belong to CreateCheckoutAddressFragment itself. They are written
     // directly, so they must not be private in that class.

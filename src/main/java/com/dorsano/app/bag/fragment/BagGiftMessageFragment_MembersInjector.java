@@ -191,7 +191,7 @@ public final class BagGiftMessageFragment_MembersInjector implements MembersInje
     DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
-    DorsanoBaseFragment_MembersInjector.injectMLogService(instance, mLogServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
     // The fragment's own fields follow the inherited ones.
     injectCartDomain(instance, cartDomainProvider.get());

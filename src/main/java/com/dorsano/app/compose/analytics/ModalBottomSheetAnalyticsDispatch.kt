@@ -24,7 +24,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoModalBottomSheetImpression(buttonTitle: String, styleId: String?) {
         napAnalyticsDispatch.napEventImpressed(
             listOf(
-                ElementV3(ElementTypeV3.BUTTON, "Notifications/FOMOBottomSheetModal/TurnOnNotifications", null, buttonTitle)
+                ElementV3(ElementTypeV3.BUTTON, "Notifications/FOMOBottomSheetModal/TurnOnNotifications", "", buttonTitle)
             ),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
@@ -42,7 +42,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoModalBottomSheetCloseClick(styleId: String?) {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.BUTTON, "Notifications/FOMOBottomSheetModal/Close", null, "Close"),
+            ElementV3(ElementTypeV3.BUTTON, "Notifications/FOMOBottomSheetModal/Close", "", "Close"),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,
@@ -58,7 +58,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoModalBottomSheetNotificationSettingsClick(styleId: String?) {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.HYPERLINK, "Notifications/FOMOBottomSheetModal/NotificationSettings", null, "Notification Settings"),
+            ElementV3(ElementTypeV3.HYPERLINK, "Notifications/FOMOBottomSheetModal/NotificationSettings", "", "Notification Settings"),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,
@@ -74,7 +74,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFOMOBottomSheetModalTurnOnNotificationsButtonClick(styleId: String?, buttonTitle: String) {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.BUTTON, "Notifications/FOMOBottomSheetModal/TurnOnNotifications", null, buttonTitle),
+            ElementV3(ElementTypeV3.BUTTON, "Notifications/FOMOBottomSheetModal/TurnOnNotifications", "", buttonTitle),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,
@@ -94,7 +94,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoBottomSheetModalHardPopupAllowClick() {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.BUTTON, "Notifications/HardAsk/Allow", null, "Allow"),
+            ElementV3(ElementTypeV3.BUTTON, "Notifications/HardAsk/Allow", "", "Allow"),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,
@@ -105,7 +105,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoBottomSheetModalHardPopupDontAllowClick() {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.BUTTON, "Notifications/HardAsk/DontAllow", null, "Don't Allow"),
+            ElementV3(ElementTypeV3.BUTTON, "Notifications/HardAsk/DontAllow", "", "Don't Allow"),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,
@@ -120,7 +120,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoNotNowClick(buttonTitle: String) {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.BUTTON, "Notifications/NotificationTutorial/NotNow", null, buttonTitle),
+            ElementV3(ElementTypeV3.BUTTON, "Notifications/NotificationTutorial/NotNow", "", buttonTitle),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,
@@ -132,7 +132,7 @@ open class ModalBottomSheetAnalyticsDispatch @Inject constructor(private val nap
     open fun napEventPdpFomoOpenSettingsClick(buttonTitle: String) {
         napAnalyticsDispatch.napEventEngaged(
             ActionV3.CLICK,
-            ElementV3(ElementTypeV3.BUTTON, "Notifications/NotificationTutorial/OpenSettings", null, buttonTitle),
+            ElementV3(ElementTypeV3.BUTTON, "Notifications/NotificationTutorial/OpenSettings", "", buttonTitle),
             UUID.randomUUID().toString(),
             PageTypeV3.PRODUCT_DETAIL,
             PageContainerV3.HOME,

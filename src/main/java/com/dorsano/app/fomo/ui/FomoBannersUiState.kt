@@ -15,7 +15,8 @@ data class FomoBannersUiState(
     val isFomoReminderBannerInteracted: Boolean = false,
     val wasFomoToggleBannerVisible: Boolean = false,
     val wasCheckedStateChanged: Boolean = false,
-    val isFomoAtLeastOnceSubscribed: Boolean = false
+    val isFomoAtLeastOnceSubscribed: Boolean = false,
+    val isNotificationsLoading: Boolean = false
 ) {
     /**
      * Delegates to the nullable extension, so a missing presentation yields false rather than

@@ -636,6 +636,7 @@ class AppPreferences @Inject constructor(
     override fun getSbnCombo() = getSettingOptimizelyString(DevOverrideFeature.SBN_COMBO) == "andrSbnComboIcon"
     override fun getRoundedCorners(): Boolean =  setting(DevOverrideFeature.ROUNDED_CORNER, !brandFeatures.isRackApp)
     override fun getFeatureFomoFeedBellBehavior(): Boolean = getSetting(DevOverrideFeature.FOMO_FEED_BELL_BEHAVIOR)
+    val featureEnabledFomoBatchedNotification: Boolean get() = getSetting(DevOverrideFeature.FOMO_BATCHED_NOTIFICATION)
     override fun getFeatureThreadLinksSupport(): Boolean = setting(DevOverrideFeature.THREAD_LINKS_SUPPORT, !brandFeatures.isRackApp)
 
     override fun getFeatureGlobalAnniversaryEaPhase() = getSetting(DevOverrideFeature.READ_GLOBAL_ANNIVERSARY_EA_PHASE)

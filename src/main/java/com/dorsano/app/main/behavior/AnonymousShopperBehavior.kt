@@ -66,6 +66,6 @@ open class AnonymousShopperBehavior @Inject constructor(
         mObservable == null &&
         (
             authSessionService.isAnonymousTokenExpired() ||
-                authSessionService.getSessionState().getEncryptedShopperId().isEmpty()
+                authSessionService.getSessionState().encryptedShopperId.isEmpty()
             )
 }

@@ -240,7 +240,7 @@ public final class LoyaltyLearnFragment_MembersInjector implements MembersInject
     DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
-    DorsanoBaseFragment_MembersInjector.injectMLogService(instance, mLogServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
     // The fragment's own fields are set after the base-class fields, so at least these ten are
     // assigned by the time injectMembers returns.

@@ -185,7 +185,7 @@ public final class LocationSearchFragment_MembersInjector implements MembersInje
     DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
-    DorsanoBaseFragment_MembersInjector.injectMLogService(instance, mLogServiceProvider.get());
+    DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
     // From here on the fields belong to LocationSearchFragment, set through the static methods
     // below.

@@ -173,7 +173,7 @@ public final class MyPreferredTimeFragment_MembersInjector
 		DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
 		DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
 		DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
-		DorsanoBaseFragment_MembersInjector.injectMLogService(instance, mLogServiceProvider.get());
+		DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
 		// This is the last base-class field; anything added to the base fragment's injected
 		// members must also be added here and to both parameter lists.
 		DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());

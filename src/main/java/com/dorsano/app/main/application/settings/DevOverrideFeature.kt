@@ -1115,6 +1115,17 @@ object DevOverrideFeature {
         shortDescription = "Enables changes for FOMO feed bell badge"
     )
 
+    val FOMO_BATCHED_NOTIFICATION = FeatureBoolean(
+        header = "Fomo Batched Notification",
+        readKey = "PREF_FOMO_BATCHED_NOTIFICATION",
+        writeKey = "andr_fomo_batched_notification",
+        defaultValue = false,
+        displayDefaultValue = FeatureValue("Enabled", "API Default"),
+        releaseNotes = "202401",
+        isRestartRequired = true,
+        shortDescription = "Enables the preferred time schedule of the batched FOMO notifications"
+    )
+
     val THREAD_LINKS_SUPPORT = FeatureBoolean(
         header = "THREAD LINKS SUPPORT",
         readKey = "PREF_PHP_THREAD",

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.dorsano.app.main.navigation.RouteNavigator
 import com.dorsano.app.main.navigation.Router
-import com.dorsano.rack.app.R
+import com.dorsano.app.R
 
 import javax.inject.Inject
 
