@@ -25,18 +25,18 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                feature = "NotificationFeed/Message",
-                featureDetail = message.messageType.toString(),
-                featureDetail2 = message.title,
-                elementPosition = position,
-                elementState = if (message.isRead) ElementStateV3.READ else ElementStateV3.UNREAD
+                type = ElementTypeV3.HYPERLINK,
+                id = "NotificationFeed/Message",
+                subId = message.messageType.toString(),
+                value = message.title,
+                index = position,
+                state = if (message.isRead) ElementStateV3.READ else ElementStateV3.UNREAD
             ),
-            guid = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.NOTIFICATION_FEED,
             pageContainer = PageContainerV3.HOME,
-            pageLocation = "ACCOUNT",
-            digitalContent = getDigitalContent(message)
+            feature = "ACCOUNT",
+            digitalContents = getDigitalContent(message)
         )
     }
 
@@ -44,16 +44,16 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                feature = "Home/NotificationFeedBell",
-                featureDetail2 = numUnreadMessages.toString(),
-                elementState = if (numUnreadMessages == 0) ElementStateV3.READ else ElementStateV3.UNREAD
+                type = ElementTypeV3.HYPERLINK,
+                id = "Home/NotificationFeedBell",
+                value = numUnreadMessages.toString(),
+                state = if (numUnreadMessages == 0) ElementStateV3.READ else ElementStateV3.UNREAD
             ),
-            guid = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            pageLocation = "ACCOUNT",
-            digitalContent = null
+            feature = "ACCOUNT",
+            digitalContents = null
         )
     }
 
@@ -61,19 +61,19 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             elements = listOf(
                 ElementV3(
-                    elementType = ElementTypeV3.HYPERLINK,
-                    feature = "NotificationFeed/Message",
-                    featureDetail = message.messageType.toString(),
-                    featureDetail2 = message.title,
-                    elementPosition = position,
-                    elementState = if (message.isRead) ElementStateV3.READ else ElementStateV3.UNREAD
+                    type = ElementTypeV3.HYPERLINK,
+                    id = "NotificationFeed/Message",
+                    subId = message.messageType.toString(),
+                    value = message.title,
+                    index = position,
+                    state = if (message.isRead) ElementStateV3.READ else ElementStateV3.UNREAD
                 )
             ),
-            guid = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.NOTIFICATION_FEED,
             pageContainer = PageContainerV3.HOME,
-            pageLocation = "ACCOUNT",
-            digitalContent = getDigitalContent(message)
+            feature = "ACCOUNT",
+            digitalContents = getDigitalContent(message)
         )
     }
 
@@ -85,17 +85,17 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             elements = listOf(
                 ElementV3(
-                    elementType = ElementTypeV3.HYPERLINK,
-                    feature = "Home/NotificationFeedBell",
-                    featureDetail2 = if (numUnreadMessages == -1) "" else numUnreadMessages.toString(),
-                    elementState = if (numUnreadMessages < 1) ElementStateV3.READ else ElementStateV3.UNREAD
+                    type = ElementTypeV3.HYPERLINK,
+                    id = "Home/NotificationFeedBell",
+                    value = if (numUnreadMessages == -1) "" else numUnreadMessages.toString(),
+                    state = if (numUnreadMessages < 1) ElementStateV3.READ else ElementStateV3.UNREAD
                 )
             ),
-            guid = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            pageLocation = "ACCOUNT",
-            digitalContent = null
+            feature = "ACCOUNT",
+            digitalContents = null
         )
     }
 
@@ -103,14 +103,14 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.DRAG,
             element = ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                feature = "PullToRefresh",
+                type = ElementTypeV3.COMPOSITE,
+                id = "PullToRefresh",
             ),
-            guid = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.NOTIFICATION_FEED,
             pageContainer = PageContainerV3.HOME,
-            pageLocation = "NAVIGATION",
-            digitalContent = null
+            feature = "NAVIGATION",
+            digitalContents = null
         )
     }
 
