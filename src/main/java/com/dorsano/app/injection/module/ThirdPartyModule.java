@@ -5,6 +5,7 @@ import android.content.Context;
 import com.forter.mobile.fortersdk.ForterSDK;
 import com.forter.mobile.fortersdk.interfaces.IForterSDK;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.installations.FirebaseInstallations;
 
 import dagger.Module;
@@ -23,6 +24,10 @@ public class ThirdPartyModule {
         return FirebaseInstallations.getInstance();
     }
 
+    @Provides
+    FirebaseDatabase provideFirebaseDatabase() {
+        return FirebaseDatabase.getInstance();
+    }
 
 
     /**
