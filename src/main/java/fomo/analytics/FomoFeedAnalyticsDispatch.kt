@@ -122,7 +122,7 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
         val digitalContent = mutableListOf<DigitalContentV3>()
         digitalContent.add(
             DigitalContentV3(
-                type = DigitalContentIdTypeV3.FEED_MESSAGE,
+                idType = DigitalContentIdTypeV3.FEED_MESSAGE,
                 id = message.id
             )
         )
@@ -137,13 +137,13 @@ open class FomoFeedAnalyticsDispatch @Inject constructor(
             if (styleId != null || rmsSkuId != null) {
                 digitalContent.add(
                     DigitalContentV3(
-                        type = DigitalContentIdTypeV3.STYLE,
+                        idType = DigitalContentIdTypeV3.STYLE,
                         id = styleId
                     )
                 )
                 digitalContent.add(
                     DigitalContentV3(
-                        type = DigitalContentIdTypeV3.RMSSKU,
+                        idType = DigitalContentIdTypeV3.RMSSKU,
                         id = rmsSkuId
                     )
                 )
