@@ -48,7 +48,7 @@ fun BagEmptyMessage(
             // Padding precedes fillMaxWidth, so the bottom gap lies outside the button's filled
             // width.
             PrimaryButton(
-                title = stringResource(R.string.bag_fragment_shop_now_button_title),
+                text = stringResource(R.string.bag_fragment_shop_now_button_title),
                 modifier = Modifier
                     .padding(bottom = dimensionResource(R.dimen.half_margin))
                     .fillMaxWidth(),

@@ -57,7 +57,7 @@ open class BaseViewModel : ViewModel() {
                                 is Failure.Network -> {
                                     // postValue is used here, so the event reaches observers on
                                     // the main thread even if the flow emits elsewhere.
-                                    _snackbar.postValue(LiveDataEvent(failure.message))
+                                    _snackbar.postValue(LiveDataEvent(failure.message.orEmpty()))
                                 }
                                 is Failure.Api ->{
                                     _topSnackBar.postValue(LiveDataEvent(true))

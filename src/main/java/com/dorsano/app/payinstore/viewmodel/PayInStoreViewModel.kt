@@ -65,10 +65,10 @@ open class PayInStoreViewModel @Inject constructor(
                 val accountId = cardId ?: throw FetchAccountInfoException("accountId")
 
                 val qrCodeResult = payInStoreDomain.generateQRCode(
-                    cardId = accountId,
+                    accountId = accountId,
                     customerId = customerId,
-                    userId = userId,
-                    lastFourCardDigit = lastFourCardDigits,
+                    deviceId = userId.orEmpty(),
+                    lastFour = lastFourCardDigits,
                 )
 
                 val payInStoreCode = QRCode(
@@ -108,7 +108,7 @@ open class PayInStoreViewModel @Inject constructor(
     ): EccsCustomerInfo? {
         return try {
             payInStoreDomain.getUserAccountInfo(
-                isForced = false,
+                silentRefreshToken = false,
                 coroutineScope = coroutineScope,
             )
         } catch (exception: Exception) {
