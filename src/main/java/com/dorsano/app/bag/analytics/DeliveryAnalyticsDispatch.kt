@@ -19,15 +19,15 @@ class DeliveryAnalyticsDispatch @Inject constructor(
         val action = ActionV3.CLICK
         // The current store name travels as urlText so the event records which store the user is
         // leaving.
-        val elementData = ElementV3(ElementTypeV3.BUTTON, "ShoppingBag/Pickup/ChangeStore", urlText = currentPickupStoreName)
+        val elementData = ElementV3(ElementTypeV3.BUTTON, "ShoppingBag/Pickup/ChangeStore", value = currentPickupStoreName)
 
         napAnalyticsDispatch.napEventEngaged(
             action = action,
             element = elementData,
-            moduleName = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType =  PageTypeV3.SHOPPING_BAG,
             pageContainer = PageContainerV3.BAG,
-            setClickCategory = "CHECKOUT"
+            feature = "CHECKOUT"
         )
     }
 }

@@ -25,7 +25,7 @@ class BagGiftWithPurchaseComponent @JvmOverloads constructor(
      */
     fun applyPresentation(giftWithPurchaseItem: CartGiftWithPurchaseItem) {
         binding.bagGiftWithPurchaseItemThumbnail.loadImageUrl(
-            url = giftWithPurchaseItem.imageUrl
+            imageUrl = giftWithPurchaseItem.imageUrl
         )
         binding.bagGiftWithPurchaseItemTitle.text = giftWithPurchaseItem.displayName
         binding.bagGiftWithPurchaseItemDescription.text = giftWithPurchaseItem.description

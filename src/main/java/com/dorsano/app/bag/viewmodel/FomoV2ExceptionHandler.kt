@@ -26,12 +26,12 @@ class FomoV2ExceptionHandler(
             it.copy(
                 fomoSettingsV2Presentation = null,
                 isLoading = false,
-                hasError = true
+                isError = true
             )
         }
         model.developerMetrics.logEvent(
             eventName = SavedForLaterViewModel.FOMO_V2_ERROR_TAG,
-            params = hashMapOf(
+            properties = hashMapOf(
                 "methodName" to methodName,
                 "errorMessage" to (exception.message ?: "")
             )

@@ -30,7 +30,7 @@ class SavedForLaterExceptionHandler(
         }
         model.developerMetrics.logEvent(
             eventName = SavedForLaterViewModel.SFL_ERROR_TAG,
-            params = hashMapOf(
+            properties = hashMapOf(
                 "methodName" to methodName,
                 "errorMessage" to (exception.message ?: "")
             )

@@ -14,5 +14,9 @@ data class SavedForLaterUiState(
     val isSnackBar: Boolean = false,
     val snackBarStringRes: Int? = null,
     val isRetrySnackBar: Boolean = false,
-    val isLoading: Boolean = false
+    val isLoading: Boolean = false,
+    val isEmpty: Boolean = false,
+    val showToast: Boolean = false,
+    val toastMessageRes: Int? = null,
+    val errorText: AlertText? = null
 )

@@ -78,7 +78,7 @@ class SavedForLaterViewModel @Inject constructor(
     fun getSavedForLater() {
         _savedForLaterUiState.update { SavedForLaterUiState(isLoading = true) }
         viewModelScope.launch(CoroutineName(GET_SFL) + savedForLaterExceptionHandler) {
-            cartDomain.savedForLaterItems.await()
+            cartDomain.getSavedForLaterItems().await()
             _savedForLaterUiState.update { SavedForLaterUiState(isLoading = false) }
         }
     }
@@ -174,7 +174,7 @@ class SavedForLaterViewModel @Inject constructor(
     private val savedForLaterExceptionHandler = SavedForLaterExceptionHandler(this)
 
     fun getFomoNotificationSettingsV2() {
-        _notificationsUiStateFlowV2.update { it.copy(isLoading = true, hasError = false) }
+        _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isError = false) }
         jobGetFomoNotificationSettings?.cancel()
         jobGetFomoNotificationSettings = viewModelScope.launch(
             CoroutineName(SFL_GET_FOMO_SETTINGS_TAG) + fomoV2CoroutineExceptionHandler
@@ -190,12 +190,12 @@ class SavedForLaterViewModel @Inject constructor(
                 it.copy(
                     fomoSettingsV2Presentation = fomoSettingsV2Presentation,
                     isLoading = false,
-                    hasError = false,
-                    isToggleBannerInteracted = isFomoToggleBannerInteracted!!,
-                    isReminderBannerInteracted = isFomoReminderBannerInteracted!!,
-                    isToggleBannerHandled = false,
-                    wasToggleBannerInteracted = false,
-                    isSubscribedAtLeastOnce = isSubscribedAtLeastOnceToFomo!!
+                    isError = false,
+                    isFomoToggleBannerInteracted = isFomoToggleBannerInteracted!!,
+                    isFomoReminderBannerInteracted = isFomoReminderBannerInteracted!!,
+                    wasCheckedStateChanged = false,
+                    wasFomoToggleBannerVisible = false,
+                    isFomoAtLeastOnceSubscribed = isSubscribedAtLeastOnceToFomo!!
                 )
             }
         }
@@ -207,7 +207,7 @@ class SavedForLaterViewModel @Inject constructor(
      */
     fun updateNotificationSettingsV2(isEnabled: Boolean) {
         if (isEnabled) {
-            _notificationsUiStateFlowV2.update { it.copy(isLoading = true, hasError = false) }
+            _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isError = false) }
             val fomoSettingsV2 = _notificationsUiStateFlowV2
                 .value.fomoSettingsV2Presentation?.fomoSettingsV2
             if (fomoSettingsV2 != null) {
@@ -226,7 +226,7 @@ class SavedForLaterViewModel @Inject constructor(
                         it.copy(
                             fomoSettingsV2Presentation = fomoSettingsV2Presentation,
                             isLoading = false,
-                            hasError = false
+                            isError = false
                         )
                     }
                 }
@@ -239,8 +239,8 @@ class SavedForLaterViewModel @Inject constructor(
         userBehaviorPersistence.setFomoToggleBannerInteracted()
         _notificationsUiStateFlowV2.update {
             it.copy(
-                isToggleBannerInteracted = true,
-                isToggleBannerHandled = true
+                isFomoToggleBannerInteracted = true,
+                wasCheckedStateChanged = true
             )
         }
     }
@@ -251,7 +251,7 @@ class SavedForLaterViewModel @Inject constructor(
 
     fun updateInteractionFomoReminderBannerV2() {
         userBehaviorPersistence.setFomoReminderBannerInteracted()
-        _notificationsUiStateFlowV2.update { it.copy(isReminderBannerInteracted = true) }
+        _notificationsUiStateFlowV2.update { it.copy(isFomoReminderBannerInteracted = true) }
     }
 
     fun updateFomoBannersStateV2(wasFomoToggleBannerInteracted: Boolean) {
@@ -265,10 +265,10 @@ class SavedForLaterViewModel @Inject constructor(
                 val isReminderBannerInteracted = userBehaviorPersistence.isFomoReminderBannerInteracted()
                 val isSubscribedAtLeastOnce = userBehaviorPersistence.isSubscribedAtLeastOnceToFomo()
                 it.copy(
-                    isToggleBannerInteracted = isToggleBannerInteracted!!,
-                    isReminderBannerInteracted = isReminderBannerInteracted!!,
-                    wasToggleBannerInteracted = wasFomoToggleBannerInteracted,
-                    isSubscribedAtLeastOnce = isSubscribedAtLeastOnce!!
+                    isFomoToggleBannerInteracted = isToggleBannerInteracted!!,
+                    isFomoReminderBannerInteracted = isReminderBannerInteracted!!,
+                    wasFomoToggleBannerVisible = wasFomoToggleBannerInteracted,
+                    isFomoAtLeastOnceSubscribed = isSubscribedAtLeastOnce!!
                 )
             }
         }

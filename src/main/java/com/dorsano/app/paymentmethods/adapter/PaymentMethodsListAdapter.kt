@@ -179,8 +179,8 @@ open class PaymentMethodsListAdapter @Inject constructor(
         rxAlertDialog.show(
             title = resources.getString(R.string.payment_methods_remove_card_header),
             message = resources.getString(R.string.payment_methods_remove_card_body),
-            positiveText = resources.getString(R.string.button_remove),
-            negativeText = resources.getString(R.string.button_cancel)
+            positiveButtonTitle = resources.getString(R.string.button_remove),
+            negativeButtonTitle = resources.getString(R.string.button_cancel)
         )
             .subscribeSafe {
                 if (it == DialogEvent.POSITIVE_BUTTON) {
