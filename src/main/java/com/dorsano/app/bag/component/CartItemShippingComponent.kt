@@ -77,7 +77,7 @@ class CartItemShippingComponent @JvmOverloads constructor(
         if (appPreferences.getFeatureShipToStorePickupBag()) {
             updateFulfillmentRadioButton(info)
         } else {
-            when (info.getDeliveryType()) {
+            when (info.deliveryType) {
                 DeliveryType.PICKUP -> updateForPickupDelivery(info)
                 DeliveryType.SHIPPING -> updateForShippingDelivery(info)
                 else -> {}
@@ -86,8 +86,8 @@ class CartItemShippingComponent @JvmOverloads constructor(
 
         // Runs after either layout branch; the error section shows only when the error text is
         // neither null nor empty.
-        binding.bagItemErrorSection.visibleIf(!info.getErrorText().isNullOrEmpty()) {
-            binding.bagItemErrorDescription.text = info.getErrorText()
+        binding.bagItemErrorSection.visibleIf(!info.errorText.isNullOrEmpty()) {
+            binding.bagItemErrorDescription.text = info.errorText
         }
     }
 
@@ -120,19 +120,19 @@ class CartItemShippingComponent @JvmOverloads constructor(
             binding.bagItemSecondarySection.gone()
             binding.bagItemDeliveryTitle.setText(R.string.bag_item_ship_type_change_title)
             binding.bagItemDeliveryTitle.setTextColor(shippingColor)
-            binding.bagItemDeliveryDescription.text = shippingInfo.getDeliveryText()
+            binding.bagItemDeliveryDescription.text = shippingInfo.deliveryText
             binding.bagItemDeliveryDescription.setTextColor(shippingColor)
             binding.bagItemSecondaryTitle.gone()
         } else {
             binding.bagItemDeliveryTitle.setText(R.string.bag_item_ship_it)
             binding.bagItemDeliveryTitle.setTextColor(defaultColor)
-            binding.bagItemDeliveryDescription.text = shippingInfo.getDeliveryText()
+            binding.bagItemDeliveryDescription.text = shippingInfo.deliveryText
             binding.bagItemDeliveryDescription.setTextColor(defaultColor)
             binding.bagItemSecondaryTitle.visible()
             binding.bagItemSecondaryTitle.setText(R.string.bag_item_or_pick_up_in_store)
 
             val shouldShowAlternativeStore =
-                shippingInfo.getStoresItemIsIn().isNotEmpty().otherwiseFalse()
+                shippingInfo.storesItemIsIn.isNotEmpty().otherwiseFalse()
 
             // Being in an available store takes precedence over listing other stores that carry
             // the item.
@@ -140,7 +140,7 @@ class CartItemShippingComponent @JvmOverloads constructor(
                 binding.bagItemSecondaryDescription.visible()
                 binding.bagItemSecondaryDescription.setTextColor(locationColor)
                 binding.bagItemSecondaryDescription.text =
-                    shippingInfo.getNameOfAvailableStoreUserIsIn()
+                    shippingInfo.nameOfAvailableStoreUserIsIn
             } else if (shouldShowAlternativeStore) {
                 binding.bagItemSecondaryDescription.visible()
                 binding.bagItemSecondaryDescription.setTextColor(defaultColor)
@@ -148,9 +148,9 @@ class CartItemShippingComponent @JvmOverloads constructor(
                 val formatStores = context.getString(R.string.bag_item_near_store_format)
                 // Only the first MAX_NEARBY_STORES are listed, e.g. 5 stores in the list give the
                 // first 3.
-                val nearbyStoreNumbers = shippingInfo.getStoresItemIsIn()
+                val nearbyStoreNumbers = shippingInfo.storesItemIsIn
                     .take(MAX_NEARBY_STORES)
-                    .map { it.getStoreInfo() }
+                    .map { it.storeInfo }
 
                 binding.bagItemSecondaryDescription.text =
                     StoresPresentationHelper.getNearbyStores(formatStores, nearbyStoreNumbers)
@@ -178,12 +178,12 @@ class CartItemShippingComponent @JvmOverloads constructor(
             binding.bagItemDeliveryTitle.setTextColor(locationColor)
             binding.bagItemDeliveryIcon.setImageResource(R.drawable.ic_location_blue)
             binding.bagItemDeliveryDescription.setTextColor(locationColor)
-            binding.bagItemDeliveryDescription.text = shippingInfo.getNameOfAvailableStoreUserIsIn()
+            binding.bagItemDeliveryDescription.text = shippingInfo.nameOfAvailableStoreUserIsIn
         } else {
             binding.bagItemDeliveryTitle.setTextColor(defaultColor)
             binding.bagItemDeliveryIcon.setImageResource(R.drawable.ic_location_soft_black)
             binding.bagItemDeliveryDescription.setTextColor(defaultColor)
-            binding.bagItemDeliveryDescription.text = shippingInfo.getDeliveryText()
+            binding.bagItemDeliveryDescription.text = shippingInfo.deliveryText
         }
     }
 
@@ -194,20 +194,20 @@ class CartItemShippingComponent @JvmOverloads constructor(
     private fun updateFulfillmentRadioButton(shippingInfo: CartItemShippingInfo) {
         binding.bagFulfilmentRadioContainer.visible()
         binding.bagFulfilmentShippingRadioButton.text = context.getString(R.string.bag_item_ship_it)
-        binding.bagFulfilmentFreeShippingOptionSubtitle.text = shippingInfo.getShippingText()
+        binding.bagFulfilmentFreeShippingOptionSubtitle.text = shippingInfo.shippingText
         // Falls back to the default pickup label when the pickup title is null or empty.
-        binding.bagFulfilmentPickupRadioButton.text = if (!shippingInfo.getPickupTitle().isNullOrEmpty()) {
-            shippingInfo.getPickupTitle()
+        binding.bagFulfilmentPickupRadioButton.text = if (!shippingInfo.pickupTitle.isNullOrEmpty()) {
+            shippingInfo.pickupTitle
         } else {
             context.getString(R.string.bag_item_pick_up)
         }
-        binding.bagFulfilmentPickupOptionSubtitle.text = shippingInfo.getPickupText()
+        binding.bagFulfilmentPickupOptionSubtitle.text = shippingInfo.pickupText
         // In radio mode the container and chevron are hidden, since the radio buttons replace
         // them.
         binding.bagFulfilmentContainer.gone()
         binding.bagFulfilmentChevronIndicator.gone()
         // Any other delivery type leaves both buttons as they were left by the previous call.
-        when (shippingInfo.getDeliveryType()) {
+        when (shippingInfo.deliveryType) {
             DeliveryType.SHIPPING -> {
                 binding.bagFulfilmentShippingRadioButton.isChecked = true
                 binding.bagFulfilmentPickupRadioButton.isChecked = false

@@ -17,9 +17,9 @@ class ActiveBagAcceptedPaymentsItem(
     @Composable
     operator fun LazyItemScope.invoke() {
         BagAcceptedPaymentMethods(
-            isAcceptedPaymentsVisible = isAcceptedPaymentsVisible,
-            isDorsanoCardMember = isDorsanoCardMember,
-            onApplyNowListener = ActiveBagApplyNowListener(fragment)
+            isVisible = isAcceptedPaymentsVisible,
+            userHasDorsanoCard = isDorsanoCardMember,
+            clickListenerApplyNow = ActiveBagApplyNowListener(fragment)
         )
     }
 }

@@ -15,8 +15,8 @@ class ActiveBagAfterpayItem(
         // Shares one footer presentation with the prices item, so totals and Afterpay use the same
         // data.
         BagAfterpay(
-            footerData = cartFooterPresentation,
-            infoClick = ActiveBagAfterpayInfoClick(fragment)
+            presentation = cartFooterPresentation,
+            onAfterpayClick = ActiveBagAfterpayInfoClick(fragment)
         )
     }
 

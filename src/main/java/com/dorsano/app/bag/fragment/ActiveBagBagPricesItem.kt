@@ -16,7 +16,7 @@ class ActiveBagBagPricesItem(
         // The flag is read on every recomposition, so the prices follow the fragment's current
         // preference.
         BagPrices(
-            footerData = cartFooterPresentation,
+            presentation = cartFooterPresentation,
             featurePriceCompose = fragment.appPreferences.featurePriceCompose
         )
     }

@@ -16,7 +16,7 @@ class ActiveBagEmptyBagItem(
         // nothing.
         if (isEmptyList.value) {
             EmptyBag(
-                listener = ActiveBagShopNowClick(fragment)
+                shopNowClickListener = ActiveBagShopNowClick(fragment)
             )
         }
     }

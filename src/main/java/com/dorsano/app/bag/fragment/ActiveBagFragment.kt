@@ -248,7 +248,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
      * survives this fragment's view being recreated and is shared with other fragments of the same
      * activity.
      */
-    private val shoppingBagViewModel: ShoppingBagViewModel by lazy {
+    internal val shoppingBagViewModel: ShoppingBagViewModel by lazy {
         requireActivity().stubViewModels<ShoppingBagViewModel> { viewModelFactory }.value
     }
 
@@ -256,11 +256,11 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
      * This is also activity-scoped. It holds values, such as the FOMO toggle flag and PDP preview
      * state, that other screens read.
      */
-    private val sharedDataViewModel: SharedDataViewModel by lazy {
+    internal val sharedDataViewModel: SharedDataViewModel by lazy {
         requireActivity().stubViewModels<SharedDataViewModel> { viewModelFactory }.value
     }
 
-    private val storeSelectSharedViewModel by lazy {
+    internal val storeSelectSharedViewModel by lazy {
         storeSelectViewModelContainer.storeSelectSharedViewModelContainer(this)
     }
 

@@ -8,6 +8,6 @@ import com.dorsano.app.bag.presentation.CartPresentation
 internal suspend fun ActiveBagFragment.onCartChange(presentation: CartPresentation?) {
     presentation?.let {
         onCartChanged(it)
-        shoppingBagViewModel.getRecommendations(skus = it.cartItemPresentations)
+        shoppingBagViewModel.getRecommendations(cartItemPresentations = it.cartItemPresentations)
     }
 }

@@ -59,8 +59,8 @@ internal class ActiveBagFragmentComposeContent(
         // request yields one scroll. The flag is collected only while the lifecycle is active.
         LazyListScrollTop(
             listState = listState,
-            shouldScroll = fragment.shoppingBagViewModel.scrollToTop.collectAsStateWithLifecycle().value,
-            action = ActiveBagFragmentScrollToTopReset(fragment),
+            isScrollToTop = fragment.shoppingBagViewModel.scrollToTop.collectAsStateWithLifecycle().value,
+            onScrolledToTop = ActiveBagFragmentScrollToTopReset(fragment),
         )
     }
 }

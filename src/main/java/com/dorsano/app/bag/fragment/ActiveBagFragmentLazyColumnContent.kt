@@ -31,17 +31,16 @@ internal class ActiveBagFragmentLazyColumnContent(
 
         // Bag item rows are emitted between the banners and the empty-bag row, so their keys must
         // not collide with the fixed keys used here.
-        bagItemsLazyColumn(
-            lazyColumn = lazyColumn,
+        lazyColumn.bagItemsLazyColumn(
             bagItems = bagItems,
-            viewModel = fragment.shoppingBagViewModel,
-            dispatch = fragment.bagAnalyticsDispatch,
+            shoppingBagViewModel = fragment.shoppingBagViewModel,
+            bagAnalyticsDispatch = fragment.bagAnalyticsDispatch,
             isCardMember = fragment.authSessionService.isCardMember,
             featureF2DDCopy = fragment.appPreferences.featureF2DDCopy,
             featureShipToStorePickupBag = fragment.appPreferences.featureShipToStorePickupBag,
             featureF2ddMessageLocal = fragment.appPreferences.featureF2ddMessageLocal,
-            featureFreeFastShippingForEveryone = fragment.appPreferences.featureFreeFastShippingForEveryone,
-            onBagItemListener = fragment.BagItemChangedListener()
+            freeFastShippingForEveryone = fragment.appPreferences.featureFreeFastShippingForEveryone,
+            itemListener = fragment.BagItemChangedListener()
         )
 
         // Always emitted; visibility is decided inside from isEmptyList, so the list shape does

@@ -17,9 +17,9 @@ internal class ActiveBagFragmentSnackbarAction(
     override fun invoke() {
         // With a sheet open, the snackbar is anchored above the sheet view; if that view is null
         // nothing is shown.
-        if (fragment.bottomSheetManager.isShowing) {
+        if (fragment.bottomSheetManager.isShowing()) {
             fragment.bottomSheetManager.bottomSheetView?.also { bottomSheetView ->
-                if ((shoppingBagUiState as ShoppingBagUiState.SnackBar).isUndoSnackBar()) {
+                if ((shoppingBagUiState as ShoppingBagUiState.SnackBar).isUndoSnackBar) {
                     fragment.mDorsanoSnackbarManager.showUndoSnackbarAboveAnchorView(
                         stringRes,
                         bottomSheetView,
@@ -31,7 +31,7 @@ internal class ActiveBagFragmentSnackbarAction(
             }
         } else {
             // No sheet showing, so the snackbar sits above the sticky footer instead.
-            if ((shoppingBagUiState as ShoppingBagUiState.SnackBar).isUndoSnackBar()) {
+            if ((shoppingBagUiState as ShoppingBagUiState.SnackBar).isUndoSnackBar) {
                 fragment.mDorsanoSnackbarManager.showUndoSnackbarAboveStickyFooter(stringRes, undoClickListener)
             } else {
                 fragment.mDorsanoSnackbarManager.showAboveStickyFooter(stringRes)

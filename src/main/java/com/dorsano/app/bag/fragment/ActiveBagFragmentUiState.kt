@@ -22,7 +22,7 @@ internal suspend fun ActiveBagFragment.onUiStateChanged(uiState: ShoppingBagUiSt
                 ?: AlertText(getString(R.string.toast_connectivity_issues)))
         }
         is ShoppingBagUiState.SnackBar -> {
-            if (uiState.isRetrySnackBar()) {
+            if (uiState.isRetrySnackBar) {
                 // Retry re-fetches the cart.
                 mDorsanoSnackbarManager.showRetryErrorSnackBar { shoppingBagViewModel.apiGetCart() }
             } else if (uiState.snackBarStringRes != null) {
@@ -40,11 +40,11 @@ internal suspend fun ActiveBagFragment.onUiStateChanged(uiState: ShoppingBagUiSt
                 }
                 // With items, the sticky footer is present, so the snackbar is anchored above it.
                 if (!isOOS) {
-                    if (uiState.isUndoSnackBar()) {
+                    if (uiState.isUndoSnackBar) {
                         mDorsanoSnackbarManager
                             .showUndoSnackbarAboveStickyFooter(
-                                snackMessageRes = stringRes,
-                                onUndoClickListener = undoClickListener,
+                                stringRes,
+                                undoClickListener,
                             )
                     } else {
                         mDorsanoSnackbarManager.showAboveStickyFooter(stringRes)
@@ -53,8 +53,8 @@ internal suspend fun ActiveBagFragment.onUiStateChanged(uiState: ShoppingBagUiSt
                     // Logged-out empty bag: waits 300 ms, tied to the view lifecycle, and then
                     // anchors to the bottom sheet if one is showing, or else to the footer.
                     binding.root.delayOnLifecycle(
-                        timeInMillis = 300,
-                        action = ActiveBagFragmentSnackbarAction(
+                        durationInMillis = 300,
+                        block = ActiveBagFragmentSnackbarAction(
                             fragment = this,
                             shoppingBagUiState = uiState,
                             stringRes = stringRes,
@@ -62,7 +62,7 @@ internal suspend fun ActiveBagFragment.onUiStateChanged(uiState: ShoppingBagUiSt
                         ),
                     )
                 } else {
-                    if (uiState.isUndoSnackBar()) {
+                    if (uiState.isUndoSnackBar) {
                         mDorsanoSnackbarManager.showUndoSnackbar(stringRes, undoClickListener)
                     } else {
                         mDorsanoSnackbarManager.show(stringRes)

@@ -21,10 +21,10 @@ class ActiveBagRecommendationTrayItem(
         // The tracker and price flag come from the fragment, so they stay the same as in the rest
         // of the bag.
         RecommendationTray(
-            recommendations = recItems,
+            presentation = recItems,
             recommendationTracker = fragment.recommendationTracker,
             featurePriceCompose = fragment.appPreferences.featurePriceCompose,
-            onItemSelectedListener = listener
+            listener = listener
         )
     }
 }

@@ -81,7 +81,7 @@ class ShoppingBagViewModel @Inject constructor(
      * A mutable set is handed out by getSentSellerImpressionEvents, so callers add to it directly
      * to avoid sending an impression twice.
      */
-    private val sentSellerImpressionEvents = mutableSetOf<String>()
+    internal val sentSellerImpressionEvents = mutableSetOf<String>()
 
     var f2ddEventSent = false
 
@@ -100,7 +100,7 @@ class ShoppingBagViewModel @Inject constructor(
      * when a newer cart arrives. WhileSubscribed stops collecting the upstream once the UI stops
      * observing, and the value is null until the first cart emission.
      */
-    private val cartFlow = cartDomain.getBagSubjectObservable().asFlow().mapLatest {
+    internal val cartFlow = cartDomain.getBagSubjectObservable().asFlow().mapLatest {
         cartPresentationFactory.create(it)
     }.stateIn(
         scope = viewModelScope,

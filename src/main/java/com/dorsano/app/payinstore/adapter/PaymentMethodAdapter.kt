@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Adapter for payment methods. The payment methods are followed by footer rows: dividers,
  * a button to add a new payment method and a descriptions-and-links block.
  */
-internal class PaymentMethodAdapter @Inject constructor(
+class PaymentMethodAdapter @Inject constructor(
     private val presentationHelper: PaymentMethodPresentationHelper,
 ) : RecyclerView.Adapter<ViewHolder>() {
 

@@ -94,11 +94,11 @@ class DorsanoPaymentFragment : Hilt_DorsanoPaymentFragment(R.layout.dorsano_paym
 
     private fun setupClickListeners() {
 
-        adapter.setOnAddCardClick {
+        adapter.onAddCardClick = {
             onAddDorsanoCardClick()
         }
 
-        adapter.setOnSelectCard { cardId ->
+        adapter.onSelectCard = { cardId ->
             dorsanoCardsViewModel.changeActiveCard(cardId)
         }
     }
@@ -118,7 +118,7 @@ class DorsanoPaymentFragment : Hilt_DorsanoPaymentFragment(R.layout.dorsano_paym
                     // Suspends until the view model's card job finishes, so the defineViewState
                     // call at the end of this coroutine sees the new card. If that job is null,
                     // nothing is awaited.
-                    dorsanoCardsViewModel.dorsanoCreditCards?.join()
+                    dorsanoCardsViewModel.getDorsanoCreditCards()?.join()
                 }
                 // The branch depends on the state computed before this result arrived. If the user
                 // already has Dorsano cards, the added card is rejected with an alert. If there
@@ -168,10 +168,10 @@ class DorsanoPaymentFragment : Hilt_DorsanoPaymentFragment(R.layout.dorsano_paym
                         hideLoadingIndicator()
                         // The selected id must be set before the items, so the rebuilt rows can
                         // mark the active card.
-                        adapter.setSelectedCardId(dorsanoCardsViewModel.selectedCardId)
+                        adapter.selectedCardId = dorsanoCardsViewModel.selectedCardId
                         // A null response is shown as an empty list rather than left as stale
                         // rows.
-                        adapter.setItems(state.response ?: emptyList())
+                        adapter.items = state.response ?: emptyList()
                     }
                     is ResponseState.Error -> {
                         hideLoadingIndicator()
@@ -195,7 +195,7 @@ class DorsanoPaymentFragment : Hilt_DorsanoPaymentFragment(R.layout.dorsano_paym
         )
 
         mDorsanoAlertMessageManager.showErrorMessage(
-            AlertText(text = errorMessage, title = errorTitle)
+            AlertText(message = errorMessage, title = errorTitle)
         )
     }
 

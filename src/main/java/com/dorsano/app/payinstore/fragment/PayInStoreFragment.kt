@@ -29,6 +29,7 @@ import com.dorsano.foundation.android.extensions.visible
 import com.dorsano.foundation.android.presentation.AlertText
 import com.dorsano.foundation.android.protocol.IActivityRouter
 import com.dorsano.foundation.android.util.IConnectivityManager
+import com.dorsano.foundation.android.util.IConnectivityManager.Companion.setupConnectivityObserver
 import com.dorsano.foundation.protocol.IFeatures
 import com.dorsano.foundation.viewmodel.StubViewModelFactory
 import com.dorsano.fullstory.exclude
@@ -90,14 +91,14 @@ class PayInStoreFragment : Hilt_PayInStoreFragment(R.layout.pay_in_store_fragmen
     /** [View] [binding] to display the contents of the [PayInStoreFragment]. */
     val binding by viewBindingWithBinder(PayInStoreFragmentBinding::bind)
 
-    override val title: String
-        get() = getString(FoundationR.string.title_pay_in_store)
+    override fun getTitle(): String =
+        getString(FoundationR.string.title_pay_in_store)
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean =
+        true
 
-    override val currentUri: Uri
-        get() = Uri.parse("/account/qr_code")
+    override fun getCurrentUri(): Uri =
+        Uri.parse("/account/qr_code")
 
     /**
      * This is automatically invoked when the fragment is first created and visible to the user.
@@ -180,7 +181,7 @@ class PayInStoreFragment : Hilt_PayInStoreFragment(R.layout.pay_in_store_fragmen
         binding.buttonGetNewQR.setOnClickListener {
             // This does nothing when no card is selected, so the button has no effect until cards
             // have loaded.
-            dorsanoCardsViewModel.selectedCard?.let { payInStoreViewModel.generateQRCode(it) }
+            dorsanoCardsViewModel.getSelectedCard()?.let { payInStoreViewModel.generateQRCode(it) }
         }
     }
 
@@ -272,7 +273,7 @@ class PayInStoreFragment : Hilt_PayInStoreFragment(R.layout.pay_in_store_fragmen
 
                             // After loading all the user's cards and identifying & setting a selected card, trigger the
                             // generation of QR
-                            dorsanoCardsViewModel.selectedCard?.let {
+                            dorsanoCardsViewModel.getSelectedCard()?.let {
                                 payInStoreViewModel.generateQRCode(it)
                                 setupCardSelector(it)
                                 setCardholderName(it)
@@ -330,8 +331,8 @@ class PayInStoreFragment : Hilt_PayInStoreFragment(R.layout.pay_in_store_fragmen
         }
 
         // Launch connectivity manager observer
-        IConnectivityManager.setupConnectivityObserver(payInStoreViewModel, viewLifecycleOwner, dorsanoSnackbarManager)
-        IConnectivityManager.setupConnectivityObserver(dorsanoCardsViewModel, viewLifecycleOwner, dorsanoSnackbarManager)
+        payInStoreViewModel.setupConnectivityObserver(viewLifecycleOwner, dorsanoSnackbarManager)
+        dorsanoCardsViewModel.setupConnectivityObserver(viewLifecycleOwner, dorsanoSnackbarManager)
     }
 
     /** Register listener to observe data coming back from another screen */

@@ -143,8 +143,7 @@ open class DorsanoCardsSharedViewModel @Inject constructor(
         return connectivityManager.executeIfNoConnectivity(action)
     }
 
-    override fun getConnectivityState(): LiveData<() -> Unit> {
-        return connectivityManager.getConnectivityState()
-    }
+    override val connectivityState: LiveData<(() -> Unit)?>
+        get() = connectivityManager.connectivityState
 
 }

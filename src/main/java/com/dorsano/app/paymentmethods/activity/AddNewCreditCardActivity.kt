@@ -281,15 +281,15 @@ class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity() {
 
   private fun initializeCreditCardComponent() {
 
-    creditCardComponent.setCvvEnabled(appPreferences.featureEnabledNewPaymentCvvReq)
-    accountSession.getDefaultBillingAddress()?.let {
+    creditCardComponent.isCvvEnabled = appPreferences.featureEnabledNewPaymentCvvReq
+    accountSession.defaultBillingAddress?.let {
       creditCardComponent.applyBillingAddress(it)
     }
     // The login email wins when present and non-empty; otherwise the default billing address email
     // is used, falling back to an empty string.
     creditCardComponent.setEmailAddress(
         authSessionService.getUserEmail()?.takeIf { it.isNotEmpty() }
-            ?: accountSession.getDefaultBillingAddress()?.emailAddress.orEmpty()
+            ?: accountSession.defaultBillingAddress?.emailAddress.orEmpty()
     )
 
     addCardButton.setOnClickListener(AddCardClickListener())
@@ -312,7 +312,7 @@ class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity() {
       }
     })
 
-    creditCardComponent.setScanCardListener {
+    creditCardComponent.scanCardListener = {
       ocrAnalyticsDispatch.eventOcrCameraButtonTap()
       // The scanner opens only when camera permission is granted; a denial ends the chain without
       // emitting.
@@ -339,7 +339,7 @@ class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity() {
     cardMakeDefaultSwitch.visible()
     // A null list counts as empty: with no saved payment methods the new card must become the
     // default, so the switch is forced on and locked.
-    if (accountSession.getPaymentMethods()
+    if (accountSession.paymentMethods
             ?.isEmpty() != false
     ) {
       cardMakeDefaultSwitch.isChecked = true

@@ -99,7 +99,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
             this.setText(cardExpirationDate)
         }
     }
-    fun applyBillingAddress(address: DomainAddress) = binding.creditCardEntryAddressComponent.applyModel(address = address, isUserInput = false)
+    fun applyBillingAddress(address: DomainAddress) = binding.creditCardEntryAddressComponent.applyModel(address = address, forEditing = false)
     fun applyShippingAddress(address: CheckoutAddress) = binding.creditCardEntryAddressComponent.applyModel(address = address)
 
     fun clearErrors() {
@@ -125,7 +125,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
 
         val cardNumber = binding.creditCardEntryNumber.text.toString()
         // The CVV is only part of the model while its field is shown
-        val cvv = if (binding.creditCardEntryCvv.isVisible()) binding.creditCardEntryCvv.text.toString() else null
+        val cvv = if (binding.creditCardEntryCvv.isVisible) binding.creditCardEntryCvv.text.toString() else null
 
         // For "4111111111111111" this gives "1111"; the first six digits, "411111", fill the last
         // field.
@@ -162,7 +162,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
             }
 
             // Expiration date
-            if (binding.creditCardEntryExpirationDateLayout.isVisible()) {
+            if (binding.creditCardEntryExpirationDateLayout.isVisible) {
                 if(setErrorAndFocus(
                         binding.creditCardEntryExpirationDateLayout,
                         paymentMethodPresentationHelper.getValidationErrorForExpirationDate(expirationMonth, expirationYear),
@@ -170,7 +170,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
             }
 
             // cvv field
-            if (binding.creditCardEntryCvvLayout.isVisible()) {
+            if (binding.creditCardEntryCvvLayout.isVisible) {
                 paymentMethodPresentationHelper.getValidationErrorForCvv(creditCardType, binding.creditCardEntryCvv.text.toString()).let {
                     if(setErrorAndFocus(
                             binding.creditCardEntryCvvLayout,
@@ -189,11 +189,11 @@ class CreditCardEntryComponent @JvmOverloads constructor(
      * Keeps the card icon, number, expiry and CVV layouts out of FullStory session capture.
      */
     fun fullstoryAnalytics() {
-        exclude(binding.creditCardEntryCardIcon)
-        exclude(binding.creditCardEntryNumberLayout)
-        exclude(binding.creditCardEntryNumber)
-        exclude(binding.creditCardEntryExpirationDateLayout)
-        exclude(binding.creditCardEntryCvvLayout)
+        binding.creditCardEntryCardIcon.exclude()
+        binding.creditCardEntryNumberLayout.exclude()
+        binding.creditCardEntryNumber.exclude()
+        binding.creditCardEntryExpirationDateLayout.exclude()
+        binding.creditCardEntryCvvLayout.exclude()
     }
 
     /**
@@ -211,14 +211,14 @@ class CreditCardEntryComponent @JvmOverloads constructor(
 
     private fun showAddressSection() {
         // The expand runs only from the gone state, so repeated keystrokes do not restart it.
-        if (binding.creditCardEntryAddressComponent.isGone()) {
+        if (binding.creditCardEntryAddressComponent.isGone) {
             Animation.expand(binding.creditCardEntryAddressComponent, AddressAnimationComplete())
             binding.creditCardEntryAddressComponent.visible()
         }
     }
 
     private fun hideAddressSection() {
-        if (binding.creditCardEntryAddressComponent.isVisible()) {
+        if (binding.creditCardEntryAddressComponent.isVisible) {
             // Visibility after the collapse is left to the animation; the completion callback
             // reads it to pick the listener call.
             Animation.collapse(binding.creditCardEntryAddressComponent, AddressAnimationComplete())
@@ -229,7 +229,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
         if (paymentMethodPresentationHelper.partialNumberIsNot9DigitDorsanoCard(type, number)) {
             // A field that was hidden is emptied and its error cleared before showing it again, so
             // old input and errors do not come back.
-            if (binding.creditCardEntryExpirationDateLayout.isGone()) {
+            if (binding.creditCardEntryExpirationDateLayout.isGone) {
                 binding.creditCardEntryExpirationDate.setText("")
                 binding.creditCardEntryExpirationDateLayout.error = null
             }
@@ -247,7 +247,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
         // The CVV is shown only when enabled by the caller, the card is not a 9-digit Dorsano
         // number, and the type has CVV digits.
         if (isCvvEnabled && paymentMethodPresentationHelper.partialNumberIsNot9DigitDorsanoCard(type, number) && type.numCvvDigits>0) {
-            if (binding.creditCardEntryCvvLayout.isGone()) {
+            if (binding.creditCardEntryCvvLayout.isGone) {
                 binding.creditCardEntryCvv.setText("")
                 binding.creditCardEntryCvvLayout.error = null
             }
@@ -418,7 +418,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
                 // Five characters is a complete date here, so focus moves to the CVV when it is
                 // shown, otherwise to the address form.
                 if (s.length == 5) {
-                    if (binding.creditCardEntryCvvLayout.isVisible()) {
+                    if (binding.creditCardEntryCvvLayout.isVisible) {
                         binding.creditCardEntryCvv.requestFocus()
                     } else {
                         binding.creditCardEntryAddressComponent.requestFocus()
@@ -454,7 +454,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
             // closes without stale messages.
             clearErrors()
             componentListener?.also { listener ->
-                if (binding.creditCardEntryAddressComponent.isVisible()) {
+                if (binding.creditCardEntryAddressComponent.isVisible) {
                     listener.onCreditCardComponentExpanded()
                 } else {
                     listener.onCreditCardComponentContracted()

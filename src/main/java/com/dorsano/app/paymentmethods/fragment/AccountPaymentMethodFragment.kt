@@ -72,7 +72,7 @@ class AccountPaymentMethodFragment :
 
         // Registered in onCreate but cleared in onDestroyView, so after the view is recreated from
         // the back stack the adapter has no listener.
-        paymentMethodsAdapter.setOnCardChangedListener(PaymentMethodChangedListener())
+        paymentMethodsAdapter.onCardChangedListener = PaymentMethodChangedListener()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,10 +98,10 @@ class AccountPaymentMethodFragment :
         // Payment data is loaded only after a recent login or when the feature flag forces it;
         // otherwise the screen keeps whatever the adapter already holds.
         if (authSessionService.isRecentlyLoggedIn || features.alwaysShowFingerprint) {
-            val userPaymentMethods = accountSession.userPaymentMethods
+            val userPaymentMethods = accountSession.getUserPaymentMethods()
             // Cached session data is shown at once so the list is not blank while the network call
             // runs.
-            if (userPaymentMethods.isCreditCardsOrPayPalAvailable) {
+            if (userPaymentMethods.isCreditCardsOrPayPalAvailable()) {
                 binding.accountPaymentMethodsNoCardLayout.gone()
                 paymentMethodsAdapter.updatePaymentMethods(paymentMethodPresentationFactory.createPaymentMethodPresentationList(userPaymentMethods))
             }
@@ -122,7 +122,7 @@ class AccountPaymentMethodFragment :
         floatingActionButtonComponent.cleanUp()
         // Cleared so the adapter, which may outlive the view, no longer holds a reference to this
         // fragment's listener.
-        paymentMethodsAdapter.setOnCardChangedListener(null)
+        paymentMethodsAdapter.onCardChangedListener = null
     }
 
     /**

@@ -150,10 +150,10 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
         viewModelFactory
     }
 
-    private var paymentMethodCache : DomainPaymentMethod? = null
+    internal var paymentMethodCache : DomainPaymentMethod? = null
 
     // Shared with the activity
-    private val dorsanoCardsViewModel: DorsanoCardsSharedViewModel by lazy {
+    internal val dorsanoCardsViewModel: DorsanoCardsSharedViewModel by lazy {
         requireActivity().stubViewModels<DorsanoCardsSharedViewModel> {
             viewModelFactory
         }.value
@@ -197,7 +197,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
         // The scan helper is set up with this fragment before any scan button tap can start a
         // scan.
         cardScanBouncerHelper.init(this)
-        binding.addCreditCardCardComponent.setComponentListener(CreditCardListener())
+        binding.addCreditCardCardComponent.componentListener = CreditCardListener()
         fullstoryAnalytics()
     }
 
@@ -338,7 +338,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
         // The card list shared with the activity is refreshed before finishing, so the
         // pay-in-store screen shows the new card when it opens.
         withContext(dispatcherProvider.io()) {
-            dorsanoCardsViewModel.refreshCards()
+            dorsanoCardsViewModel.getDorsanoCreditCards()
         }
 
         accountAnalyticsDispatch.eventAddPaymentInfo()
@@ -425,13 +425,13 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
 
     // Preset card and add pre-entered email address
     private fun initializeCreditCardComponent() {
-        binding.addCreditCardCardComponent.setCvvEnabled(true)
+        binding.addCreditCardCardComponent.isCvvEnabled = true
         presetAddress()
         // An empty session email falls back to the default billing address email, then to an empty
         // string, so the field is never given null.
         val initEmail = authSessionService.getUserEmail()
             .takeIf { it.isNotEmpty() }
-            ?: accountSession.getDefaultBillingAddress()?.emailAddress
+            ?: accountSession.defaultBillingAddress?.emailAddress
             ?: ""
         binding.addCreditCardCardComponent.setEmailAddress(initEmail)
 
@@ -445,7 +445,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
             }
         }
 
-        binding.addCreditCardCardComponent.setScanCardListener {
+        binding.addCreditCardCardComponent.scanCardListener = {
             ocrAnalyticsDispatch.eventOcrCameraButtonTap()
             // SDK needs camera permissions
             if (permissionHelper.hasCameraAccess().not()) {
@@ -470,7 +470,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
                 }
             }
             else -> {
-                accountSession.getDefaultBillingAddress()?.let {
+                accountSession.defaultBillingAddress?.let {
                     binding.addCreditCardCardComponent.applyBillingAddress(it)
                 }
             }
@@ -493,7 +493,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
             defaultCardSwitch.visible()
             // A first card has to become the default, so the switch is forced on and locked; this
             // also covers a null list.
-            if (accountSession.getPaymentMethods().isNullOrEmpty()) {
+            if (accountSession.paymentMethods.isNullOrEmpty()) {
                 defaultCardSwitch.isChecked = true
                 defaultCardSwitch.isEnabled = false
             } else {
@@ -508,7 +508,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
         }
     }
 
-    private fun onPaymentError(throwable: Throwable) {
+    internal fun onPaymentError(throwable: Throwable) {
         loadingIndicator.hideLoadingIndicator()
 
         // Tokenization failures carry an error code that is turned into its own message; other

@@ -10,6 +10,6 @@ private class ApiPostCreditCardJoinCoroutine(
      * Returns at once when no job exists; otherwise suspends until it completes.
      */
     suspend operator fun invoke() {
-        fragment.dorsanoCardsViewModel.dorsanoCreditCards?.join()
+        fragment.dorsanoCardsViewModel.getDorsanoCreditCards()?.join()
     }
 }

@@ -19,7 +19,7 @@ open class AccountPaymentMethodViewModel @Inject constructor() : ViewModelBase()
         viewModelScope.launch {
             // The flag is set before the update is launched so that it is already true when
             // updateAudience runs in the same coroutine.
-            authorizationSession.setShouldCallAudience(true)
+            authorizationSession.shouldCallAudience = true
             accountInfoDomain.updateAudience()
         }
     }
