@@ -142,7 +142,7 @@ class BagAdapter @Inject constructor(
                 // fast shipping is not offered to everyone.
                 if (appPreferences.featureFreeFastShippingForEveryone) {
                     binding.f2ddShippingIcon.visible()
-                } else if (authSession.isCardMember) {
+                } else if (authSession.isCardMember()) {
                     binding.f2ddCardmemberIcon.visible()
                 }
             } else {
@@ -247,7 +247,7 @@ class BagAdapter @Inject constructor(
             // initData must run before the first cart row is created. Otherwise reading the
             // lateinit itemListener throws.
             val view = BagItemComponent(parent.context)
-            view.setItemListener(itemListener)
+            view.itemListener = itemListener
             CartItemViewHolder(view)
         } else if (viewType == VIEW_TYPE_GIFT_WITH_PURCHASE_ITEM) {
             val view = BagGiftWithPurchaseComponent(parent.context)

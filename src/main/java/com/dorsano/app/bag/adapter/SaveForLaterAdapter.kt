@@ -89,7 +89,7 @@ class SaveForLaterAdapter @Inject constructor(private var routeChanger: Router) 
      * layouts.
      */
     companion object {
-        const val VIEW_TYPE_SAVE_FOR_LATER_FOOTER = R.layout.bag_adapter_save_for_later_footer_item
-        const val VIEW_TYPE_SAVE_FOR_LATER_ITEM = R.layout.bag_adapter_save_for_later_item
+        val VIEW_TYPE_SAVE_FOR_LATER_FOOTER = R.layout.bag_adapter_save_for_later_footer_item
+        val VIEW_TYPE_SAVE_FOR_LATER_ITEM = R.layout.bag_adapter_save_for_later_item
     }
 }

@@ -117,7 +117,7 @@ constructor(
         // remember keeps the first state across recompositions, so a later seller presentation
         // only shows after setContent is called again.
         val presentationInfo = remember { mutableStateOf(sellerAndReturnsInfoPresentation) }
-        SellerAndReturnsInfo(sourceAndReturnsInfoPresentation = presentationInfo) {
+        SellerAndReturnsInfo(sellerAndReturnsInfoPresentation = presentationInfo) {
             this@BagItemComponent.itemListener?.onInfoClick(sellerAndReturnsInfoPresentation, presentation)
         }
     }
@@ -149,7 +149,7 @@ fun BagItem(
             it.clearImage()
         },
         update = { view ->
-            view.setItemListener(itemListener)
+            view.itemListener = itemListener
             view.applyPresentation(cartItemPresentation, itemIndex)
         }
     )

@@ -20,6 +20,7 @@ import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.util.JsonBundler
 import com.dorsano.foundation.android.widget.DorsanoTextInputLayout
 import com.dorsano.foundation.android.widget.DorsanoTextInputVerifier
+import com.dorsano.foundation.android.widget.DorsanoTextInputVerifier.Result
 import com.dorsano.foundation.viewmodel.StubViewModelFactory
 import com.dorsano.foundation.viewmodel.stubViewModels
 import com.dorsano.services.base.util.ErrorResponseUtil
