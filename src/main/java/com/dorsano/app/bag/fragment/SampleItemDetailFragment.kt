@@ -16,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class SampleItemDetailFragment : Hilt_SampleItemDetailFragment(R.layout.sample_item_detail_fragment) {
 
     val binding: SampleItemDetailFragmentBinding by viewBindingWithBinder(
-        this,
         SampleItemDetailFragmentBinding::bind,
     )
 
@@ -32,7 +31,7 @@ class SampleItemDetailFragment : Hilt_SampleItemDetailFragment(R.layout.sample_i
         binding.sampleItemDetailImage.loadImageUrl(imageUrl)
         binding.sampleItemDetailTitle.text = title
         // The description is rendered as HTML rather than shown as raw markup.
-        binding.sampleItemDetailDescription.text = description.fromHtml()
+        binding.sampleItemDetailDescription.text = fromHtml(description)
         binding.sampleItemDetailChangeButton.setOnClickListener {
             // Uses the action id directly; it matches
             // SampleItemDetailFragmentDirections.sampleItemDetailToEditSamples.
