@@ -22,7 +22,7 @@ fun BagAfterpay(
 ) {
     // Nothing is drawn when the presentation is null or Afterpay is not visible for it.
     presentation?.let {
-        if (presentation.isAfterpayVisible()) {
+        if (presentation.isAfterpayVisible) {
             // Keyed on the amount so a new total replaces the banner state, while recompositions
             // with the same amount reuse it.
             val afterpayBanner = remember(presentation.afterpayAmount) {
@@ -36,9 +36,9 @@ fun BagAfterpay(
                     top = dimensionResource(R.dimen.margin_ten),
                     end = dimensionResource(R.dimen.margin_ten)
                 ),
-                onAfterpayClick = onAfterpayClick,
-                afterpayBanner = afterpayBanner,
-                priceBreakdownText = AfterpayPriceBreakdownBanner.PriceBreakdownText.OR
+                onAfterpayBannerClickNapEvent = onAfterpayClick,
+                bannerState = afterpayBanner,
+                style = AfterpayPriceBreakdownBanner.PriceBreakdownText.OR
             )
         }
     }

@@ -26,6 +26,7 @@ import com.dorsano.app.bag.presentation.CartFooterPresentation
 import com.dorsano.app.compose.theme.getTypographyBodyLargeRegular
 import com.dorsano.app.compose.theme.getTypographyBodyMediumRegular
 import com.dorsano.app.filter.component.PriceComponent
+import com.dorsano.app.filter.component.PriceViewStyle
 import com.dorsano.app.style.price.model.PriceTextPresentation
 import com.dorsano.foundation.android.R
 import com.dorsano.app.resdls.R as DlsR
@@ -296,7 +297,7 @@ fun BagFooter(
                             top = dimensionResource(id = R.dimen.margin_ten),
                             end = dimensionResource(id = R.dimen.margin_ten)
                         ),
-                    onBannerClicked = onAfterpayClick,
+                    onAfterpayBannerClickNapEvent = onAfterpayClick,
                     bannerState = bannerState
                 )
             }
@@ -352,7 +353,7 @@ fun BagFooterPriceRow(
             // a previous price.
             PriceComponent(
                 priceTextPresentation = priceTextPresentation,
-                isStrikeText = false,
+                priceViewStyle = PriceViewStyle(currentPriceStrike = false),
                 featurePriceCompose = featurePriceCompose,
                 modifier = Modifier.testTag(BAG_FOOTER_PRICE_ROW_PRICE_TAG)
             )
