@@ -256,7 +256,7 @@ open class AfterpayUtil @Inject constructor(
             }
 
             afterpayCheckoutData = AfterpayCheckoutData(
-                cardDetails = cardDetails,
+                virtualCard = cardDetails,
                 token = checkoutResponse.tokens.token,
                 singleUseCardToken = checkoutResponse.tokens.singleUseCardToken,
                 ppaConfirmToken = checkoutResponse.tokens.ppaConfirmToken

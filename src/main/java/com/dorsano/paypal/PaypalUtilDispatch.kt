@@ -45,7 +45,7 @@ open class PaypalUtilDispatch @Inject constructor(open val devMetrics: IDevMetri
         billingAgreementId: String?,
         ecToken: String?,
         errorReason: String,
-        correlationIds: Map<String, String>
+        correlationIds: Map<String, String?>
     ) {
         devMetrics.logEvent(
             TAG, hashMapOf(

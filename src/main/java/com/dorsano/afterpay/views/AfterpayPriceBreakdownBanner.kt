@@ -247,9 +247,9 @@ fun AfterpayPriceBreakdownBannerCompose(
             // update.
             AndroidView(modifier = modifier.testTag(AFTERPAY_BANNER_TAG), factory = {
                 AfterpayPriceBreakdownBanner(context = it).apply {
-                    setOnClickSendNapEvent(onAfterpayBannerClickNapEvent)
+                    onClickSendNapEvent = onAfterpayBannerClickNapEvent
                     // A null style leaves the banner's own default attributes in place.
-                    style?.let { priceBreakdownStyle -> setStyle(priceBreakdownStyle) }
+                    style?.let { priceBreakdownStyle -> this.style = priceBreakdownStyle }
                 }
             }, update = { bannerView ->
                 bannerView.applyState(bannerState.value)

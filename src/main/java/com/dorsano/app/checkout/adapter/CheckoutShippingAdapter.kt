@@ -118,7 +118,7 @@ open class CheckoutShippingAdapter @Inject constructor(
         RecyclerView.ViewHolder(listSubHeaderComponent) {
 
         fun bind(shippingPresentation: CheckoutShippingPresentation.Header) {
-            listSubHeaderComponent.headerText = shippingPresentation.headerText
+            listSubHeaderComponent.setHeaderText(shippingPresentation.headerText)
             listSubHeaderComponent.setIsTopDividerVisible(shippingPresentation.isDividerVisible)
         }
     }
@@ -128,7 +128,7 @@ open class CheckoutShippingAdapter @Inject constructor(
 
         fun bind(shippingPresentation: CheckoutShippingPresentation.NoAddress) {
             itemView.unmask()
-            listSubHeaderComponent.headerText = shippingPresentation.text
+            listSubHeaderComponent.setHeaderText(shippingPresentation.text)
             listSubHeaderComponent.setIsTopDividerVisible(false)
         }
     }
@@ -166,7 +166,7 @@ open class CheckoutShippingAdapter @Inject constructor(
             // already-selected address does nothing.
             if (!isSelected) {
                 itemView.setOnClickListener {
-                    eventListener?.onShippingAddressClick(addressId = shippingPresentation.addressId)
+                    eventListener?.onShippingAddressClick(shippingAddressId = shippingPresentation.addressId)
                 }
             } else {
                 itemView.setOnClickListener(null)
@@ -208,7 +208,7 @@ open class CheckoutShippingAdapter @Inject constructor(
             // Unlike address rows, the selected method keeps its click listener.
             itemView.setOnClickListener {
                 eventListener?.onShippingMethodClick(
-                    shippingMethod = shippingPresentation.shippingMethodPresentation.name,
+                    shippingMethodName = shippingPresentation.shippingMethodPresentation.name,
                     shippingMethodId = shippingPresentation.shippingMethodId
                 )
             }

@@ -44,7 +44,7 @@ open class ReviewOrderItemGridLayout(context: Context, attrs: AttributeSet?, def
                 view.unmask()
             }
         }
-        context.addComponentDebugText(this)
+        addComponentDebugText(context, this)
     }
 
     private fun bindItemView(itemView: DorsanoLoadingImageView, item: BagItemPresentation) {

@@ -22,7 +22,7 @@ open class ShippingMethodComponent(context: Context, attrs: AttributeSet?, defSt
 
     init {
         binding = ShippingMethodComponentBinding.inflate(LayoutInflater.from(context), this, true)
-        context.addComponentDebugText(this)
+        addComponentDebugText(context, this)
     }
 
     open fun applyPresentation(shippingMethodPresentation: ShippingMethodPresentation) {

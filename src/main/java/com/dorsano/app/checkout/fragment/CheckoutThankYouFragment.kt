@@ -339,7 +339,7 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
         goBackToShopping()
     }
 
-    private fun goBackToShopping() {
+    internal fun goBackToShopping() {
         // The pop is not inclusive: the destination from createPHP stays on the stack and becomes
         // the visible screen.
         findNavController().popBackStack(navigationDeepLinkFactory.createPHP().resId, false)

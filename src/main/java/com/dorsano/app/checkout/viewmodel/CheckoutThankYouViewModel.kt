@@ -47,7 +47,7 @@ class CheckoutThankYouViewModel @Inject constructor(
     private val handlerCoroutineException = CoroutineExceptionHandler { context, exception ->
         developerMetrics.logEvent(
             eventName = TAG,
-            parameters = hashMapOf(
+            properties = hashMapOf(
                 "action" to "${context[CoroutineName]?.name}",
                 "errorMessage" to (exception.message ?: "")
             )

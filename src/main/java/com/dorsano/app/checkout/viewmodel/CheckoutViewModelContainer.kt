@@ -1,6 +1,6 @@
 package com.dorsano.app.checkout.viewmodel
 
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorsano.app.checkout.R
 import com.dorsano.app.main.fragment.DorsanoBaseFragment
 import com.dorsano.foundation.viewmodel.StubViewModelFactory

@@ -75,7 +75,7 @@ open class CreateCheckoutAddressViewModel @Inject constructor(
         }
     }
 
-    private suspend fun <T> handleResponseState(
+    private suspend fun <T : Any> handleResponseState(
         state: MutableStateFlow<ResponseState<T>>,
         result: CheckoutResultState<T>
     ) {

@@ -48,7 +48,7 @@ class AfterpayPaymentItemView @JvmOverloads constructor(
         // The amount is set before the style, and both come from the same presentation.
         with(binding.afterpayPaymentItemPriceBreakdown) {
             setAfterpayAmount(afterpayItemViewPresentation.estimatedTotal)
-            setStyle(afterpayItemViewPresentation.afterpayText)
+            style = afterpayItemViewPresentation.afterpayText
         }
 
         // The title always comes from a fixed string resource, whatever the presentation holds.
