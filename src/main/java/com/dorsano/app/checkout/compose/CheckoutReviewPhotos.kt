@@ -50,7 +50,7 @@ fun CheckoutReviewPhotos(
 ) {
 
     Column(
-        modifier = exclude(Modifier)
+        modifier = Modifier.exclude()
             .padding(0.dp)
             .fillMaxSize(),
         verticalArrangement = Arrangement.Top,
@@ -147,10 +147,10 @@ fun ReviewOrderPhotoItem(bagItemPresentation: BagItemPresentation) {
             )
             .border(
                 width = 1.dp,
-                color = if (bagItemPresentation.isItemAvailable()) colorResource(id = DlsR.color.border_subtle)
+                color = if (bagItemPresentation.isItemAvailable) colorResource(id = DlsR.color.border_subtle)
                 else colorResource(id = DlsR.color.brand_primary)
             ),
         url = bagItemPresentation.imageUrl,
-        contentName = "ReviewOrderItemGrid"
+        sourceTag = "ReviewOrderItemGrid"
     )
 }

@@ -61,7 +61,7 @@ fun CheckoutPaymentsGiftCardSummary(
                 checkoutPaymentsGiftCardRefundText.text = refundText
             }
             checkoutPaymentsGiftCardRefundText.visibleIf(itemPresentation.secondaryText != null && itemPresentation.refundText != null)
-            exclude(checkoutPaymentsGiftCardSummarySecondaryText)
+            checkoutPaymentsGiftCardSummarySecondaryText.exclude()
 
             for (card in itemPresentation.giftCardsAndNotes) {
                 // Listeners are set before the component is added and the card is bound after it
@@ -134,7 +134,7 @@ private fun onAddGiftCardOrNoteClick(
 }
 
 private fun onItemViewClick(binding: CheckoutPaymentsGiftCardSummaryItemBinding) {
-    if (binding.checkoutPaymentsGiftCardSummaryCardsSection.isVisible()) {
+    if (binding.checkoutPaymentsGiftCardSummaryCardsSection.isVisible) {
         binding.checkoutPaymentsGiftCardSummaryCardsSection
             .startAnimation(CollapseAnimation(binding.checkoutPaymentsGiftCardSummaryCardsSection))
         // Fades the add button out alongside the collapse; the listener hides it once the fade

@@ -23,11 +23,11 @@ fun CheckoutPaymentsPayPal(
         modifier = modifier.testTag(tag = CHECKOUT_PAYMENTS_PAYPAL_TAG),
         update = {
             checkoutPaymentsPaypalPaymentItemMainView.apply {
-                applyPayment(itemView = itemPresentation.payPalItemViewPresentation)
+                applyPayment(paymentItemViewPresentation = itemPresentation.payPalItemViewPresentation)
                 // Only the Selected state shows the item as checked; NotLinked and Saved both
                 // render unchecked, and the exhaustive when forces a decision for any new state.
                 setItemChecked(
-                    isItemChecked =
+                    checked =
                         when (itemPresentation.payPalCheckoutPaymentMethodState) {
                             is PayPalCheckoutPaymentMethodState.NotLinked,
                             is PayPalCheckoutPaymentMethodState.Saved,
