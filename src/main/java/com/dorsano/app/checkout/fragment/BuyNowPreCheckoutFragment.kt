@@ -400,5 +400,12 @@ class BuyNowPreCheckoutFragment : Hilt_BuyNowPreCheckoutFragment(R.layout.buy_no
     fun toBundle(rmsSku: String): Bundle {
       return bundleOf(KEY_RMS_SKU to rmsSku)
     }
+
+    /**
+     * Creates the fragment with the arguments toBundle builds.
+     */
+    fun newInstance(rmsSku: String): BuyNowPreCheckoutFragment {
+      return BuyNowPreCheckoutFragment().apply { arguments = toBundle(rmsSku) }
+    }
   }
 }

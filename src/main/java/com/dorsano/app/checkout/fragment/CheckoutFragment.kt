@@ -8,6 +8,7 @@ import com.dorsano.app.checkout.R
 import com.dorsano.app.checkout.session.CheckoutCvvSession
 import com.dorsano.domain.bag.model.FreeSampleOptions
 import com.dorsano.foundation.android.extensions.getArgs
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.util.JsonBundler
 
 import dagger.hilt.android.AndroidEntryPoint

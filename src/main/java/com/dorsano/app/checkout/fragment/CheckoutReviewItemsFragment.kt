@@ -21,6 +21,7 @@ import com.dorsano.app.econcession.compose.SellerAlertPresentation
 import com.dorsano.app.extensions.viewBindingWithBinder
 import com.dorsano.app.main.util.ViewVisibilityUtil
 import com.dorsano.foundation.android.extensions.getArgs
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.extensions.observeStateFlowOnLifecycle
 import com.dorsano.foundation.android.util.JsonBundler
 import com.dorsano.foundation.protocol.IFeatures

@@ -45,6 +45,7 @@ import com.dorsano.app.wishlist.repository.AddedToBagWLDataRepository
 import com.dorsano.domain.checkout.ApiCheckoutSession
 import com.dorsano.foundation.android.R as FoundationR
 import com.dorsano.foundation.android.extensions.getArgs
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.extensions.gone
 import com.dorsano.foundation.android.extensions.visible
 import com.dorsano.foundation.android.extensions.visibleIf
@@ -381,7 +382,7 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
     }
 
     @Composable
-    private fun createOrderUpdateNotificationsToggle(
+    internal fun createOrderUpdateNotificationsToggle(
         onToggleChecked: (Boolean) -> Unit,
         onNotificationSettingsClick: () -> Unit,
         onSystemPermissionChanged: (Boolean) -> Unit,

@@ -126,7 +126,7 @@ class CreateCheckoutAddressSuggestionFragment :
 
         // The suggestion hint is set again only when the field is empty and no hint is set.
         if (binding.createAddressComponent.binding.addressEntryAddressLine1.hint == null ||
-            binding.createAddressComponent.binding.addressEntryAddressLine1.hint.isEmpty()
+            binding.createAddressComponent.binding.addressEntryAddressLine1.hint.isNullOrEmpty()
         ) {
             binding.createAddressComponent.binding.addressEntryAddressLine1
                 .setHint(FoundationR.string.address_suggestion)
@@ -180,7 +180,7 @@ class CreateCheckoutAddressSuggestionFragment :
         observeStateFlowOnLifecycle(
             viewModel.viewState,
             Lifecycle.State.RESUMED
-        ) { avaViewItem: ViewState<AvaViewItem> ->
+        ) { avaViewItem: ViewState<AvaViewItem>? ->
             val isLoading = avaViewItem is ViewState.Loading
 
             // Any non-loading state, including Error, dismisses the indicator; the Error branch

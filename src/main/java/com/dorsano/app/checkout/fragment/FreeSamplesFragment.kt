@@ -19,6 +19,7 @@ import com.dorsano.domain.bag.model.CartSampleItem
 import com.dorsano.domain.bag.model.FreeSampleOptions
 import com.dorsano.domain.checkout.CheckoutDomain
 import com.dorsano.foundation.android.extensions.getArgs
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.util.JsonBundler
 import com.dorsano.foundation.extensions.subscribeSafe
 import dagger.hilt.android.AndroidEntryPoint

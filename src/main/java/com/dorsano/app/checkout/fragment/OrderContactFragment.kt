@@ -89,7 +89,7 @@ class OrderContactFragment : Hilt_OrderContactFragment(R.layout.order_contact_fr
             binding.orderContactEmailLayout.editText?.let {
                 // The email is copied into the address component before building the model, so the
                 // submitted address carries the entered email.
-                binding.orderContactAddressComponent.emailAddress = it.text.toString()
+                binding.orderContactAddressComponent.setEmailAddress(it.text.toString())
                 val address = binding.orderContactAddressComponent.asAddressModel()
 
                 // The indicator is hidden on both success and error, so it never stays up after
@@ -131,7 +131,7 @@ class OrderContactFragment : Hilt_OrderContactFragment(R.layout.order_contact_fr
         // The API message is lowercased with a fixed locale before matching, so the check does not
         // depend on the device language and the constant must stay lowercase. A null message
         // counts as no match and falls to the connectivity snackbar.
-        if (ErrorResponseUtil.getApiErrorMessage(t)?.toLowerCase(Locale.US)
+        if (ErrorResponseUtil.getApiErrorMessage(t)?.lowercase(Locale.US)
                 ?.contains(API_ADDRESS_DOES_NOT_EXIST).otherwiseFalse()
         ) {
             mDorsanoAlertMessageManager.showErrorMessage(string.checkout_shipping_address_incorrect_error)

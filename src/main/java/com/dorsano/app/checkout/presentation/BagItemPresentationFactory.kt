@@ -55,7 +55,7 @@ class BagItemPresentationFactory
         return BagItemPresentation(
             bopusStoreName = draftOrderItem.bopusStoreName,
             brandName = draftOrderItem.brandName,
-            color = WordUtils.capitalize(draftOrderItem.color.toLowerCase(Locale.ROOT)),
+            color = WordUtils.capitalize(draftOrderItem.color.lowercase(Locale.ROOT)),
             deliveryDescription = draftOrderItem.deliveryDescription,
             enticementTextPresentation = enticementPresentation,
             giftServiceMessage = draftOrderItem.giftServiceMessage,
