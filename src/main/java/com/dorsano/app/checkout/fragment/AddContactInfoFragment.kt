@@ -72,7 +72,7 @@ class AddContactInfoFragment : Hilt_AddContactInfoFragment(R.layout.add_contact_
         binding.composeViewBottom.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             fullStoryNotImplemented("LegalLinks")
-            setContent { DorsanoTheme { LegalLinks(legalLinksHandler = legalLinksHandler) } }
+            setContent { DorsanoTheme { LegalLinks(handler = legalLinksHandler) } }
         }
         observeContactInfoState()
     }

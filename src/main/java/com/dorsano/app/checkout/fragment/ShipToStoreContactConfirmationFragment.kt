@@ -108,7 +108,7 @@ class ShipToStoreContactConfirmationFragment :
             // than the fragment, matching the binding's lifetime.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             fullStoryNotImplemented("LegalLinks")
-            setContent { DorsanoTheme { LegalLinks(legalLinksHandler = legalLinksHandler) } }
+            setContent { DorsanoTheme { LegalLinks(handler = legalLinksHandler) } }
         }
         setupFieldValidationOnFocusChange()
     }
