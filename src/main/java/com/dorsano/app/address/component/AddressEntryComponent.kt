@@ -123,7 +123,7 @@ class AddressEntryComponent @JvmOverloads constructor(context: Context, attrs: A
                         !address.addressLine2.isNullOrEmpty() ||
                         !address.city.isNullOrEmpty() ||
                         !address.postalCode.isNullOrEmpty(),
-                invokeIfTrue = {
+                onVisible = {
                     address.let { shippingAddress ->
                         addressLine1TextView.text =
                             if (shippingAddress.addressLine2.isNullOrEmpty()) {

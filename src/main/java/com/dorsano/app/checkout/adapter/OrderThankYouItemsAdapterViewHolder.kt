@@ -18,13 +18,13 @@ class OrderThankYouItemsAdapterViewHolder(val binding: OrderThankYouItemsAdapter
         binding.orderThankYouItemTitle.setTextOrGone(bagItemPresentation.brandName)
 
         // Color
-        binding.orderThankYouItemColor.visibleIf(bagItemPresentation.color.isNotBlank(), invokeIfTrue = {
+        binding.orderThankYouItemColor.visibleIf(bagItemPresentation.color.isNotBlank(), onVisible = {
             binding.orderThankYouItemColor.text =
                 context.getString(R.string.order_confirmation_item_color, bagItemPresentation.color)
         })
 
         // Size
-        binding.orderThankYouItemSize.visibleIf(bagItemPresentation.size.isNotBlank(), invokeIfTrue = {
+        binding.orderThankYouItemSize.visibleIf(bagItemPresentation.size.isNotBlank(), onVisible = {
             binding.orderThankYouItemSize.text = context.getString(R.string.order_confirmation_item_size, bagItemPresentation.size)
         })
 
@@ -32,7 +32,7 @@ class OrderThankYouItemsAdapterViewHolder(val binding: OrderThankYouItemsAdapter
         binding.orderThankYouItemPrice.setTextOrGone(bagItemPresentation.priceTextPresentation?.currentDisplayPrice)
 
         // Quantity
-        binding.orderThankYouItemQuantity.visibleIf(bagItemPresentation.quantity > 1, invokeIfTrue = {
+        binding.orderThankYouItemQuantity.visibleIf(bagItemPresentation.quantity > 1, onVisible = {
             binding.orderThankYouItemQuantity.text =
                 context.getString(R.string.order_confirmation_item_quantity, bagItemPresentation.quantity.toString())
         })

@@ -29,13 +29,13 @@ open class BuyNowProductInfoComponent @JvmOverloads constructor(
     open fun applyPresentation(bagItemPresentation: BagItemPresentation, isItemAvailable: Boolean = true) {
         binding.buyNowProductInfoSoldOut.visibleIf(!isItemAvailable)
         // Text is set only while visible, so a hidden field can keep text from an earlier bind.
-        binding.buyNowProductInfoTitle.visibleIf(!bagItemPresentation.brandName.isNullOrBlank() && isItemAvailable, invokeIfTrue = {
+        binding.buyNowProductInfoTitle.visibleIf(!bagItemPresentation.brandName.isNullOrBlank() && isItemAvailable, onVisible = {
             binding.buyNowProductInfoTitle.text = bagItemPresentation.brandName
         })
-        binding.buyNowProductInfoColorContainer.visibleIf(bagItemPresentation.color.isNotBlank(), invokeIfTrue = {
+        binding.buyNowProductInfoColorContainer.visibleIf(bagItemPresentation.color.isNotBlank(), onVisible = {
             binding.buyNowProductInfoColor.text = bagItemPresentation.color
         })
-        binding.buyNowProductInfoSizeContainer.visibleIf(bagItemPresentation.size.isNotBlank(), invokeIfTrue = {
+        binding.buyNowProductInfoSizeContainer.visibleIf(bagItemPresentation.size.isNotBlank(), onVisible = {
             binding.buyNowProductInfoSize.text = bagItemPresentation.size
         })
         // The price presentation is applied even when null; the visibility check afterward hides
@@ -45,7 +45,7 @@ open class BuyNowProductInfoComponent @JvmOverloads constructor(
             visibleIf(bagItemPresentation.priceTextPresentation != null && isItemAvailable)
         }
         // The image loads only when the URL is not blank, so no request is made for an empty URL.
-        binding.buyNowProductInfoImage.visibleIf(!bagItemPresentation.imageUrl.isNullOrBlank(), invokeIfTrue = {
+        binding.buyNowProductInfoImage.visibleIf(!bagItemPresentation.imageUrl.isNullOrBlank(), onVisible = {
             binding.buyNowProductInfoImage.loadImageUrl(bagItemPresentation.imageUrl)
         })
     }

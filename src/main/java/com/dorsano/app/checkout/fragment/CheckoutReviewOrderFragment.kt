@@ -661,7 +661,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
         // The shared view model feeds the Compose item grid in onViewCreated, so it is updated
         // before the section's visibility is set.
         sharedCheckoutViewModel.applyShippingPresentation(shippingPresentation, postalCode)
-        binding.checkoutReviewOrderShippingSection.visibleIf(shippingPresentation.isShippingSectionVisible, invokeIfTrue = {
+        binding.checkoutReviewOrderShippingSection.visibleIf(shippingPresentation.isShippingSectionVisible, onVisible = {
             binding.checkoutReviewOrderShippingHeader.setHeaderText(shippingPresentation.shippingHeader)
 
             val addressPresentation = shippingPresentation.shippingAddressPresentation
