@@ -13,15 +13,15 @@ open class LookAnalyticsDispatch
 @Inject constructor(private val firebaseAnalyticsWrapper: IFirebaseAnalyticsWrapper) {
 
     open fun eventPDPLookItemTap() {
-        firebaseAnalyticsWrapper.logEvent(FIREBASE_PRODUCT_TAP, firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent(FIREBASE_PRODUCT_TAP, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     open fun eventPDPSeeLooksButtonTap() {
-        firebaseAnalyticsWrapper.logEvent(FIREBASE_IN_LINE_PDP_SEE_FULL_DETAILS_TAP, firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent(FIREBASE_IN_LINE_PDP_SEE_FULL_DETAILS_TAP, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     open fun eventPDPLookAltItemSwipe() {
-        firebaseAnalyticsWrapper.logEvent(FIREBASE_ALT_ITEM_SWIPE, firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent(FIREBASE_ALT_ITEM_SWIPE, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     // These strings are the event names as logged to Firebase; renaming one starts a separate

@@ -57,7 +57,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
     }
 
     open fun productView(detailedProduct: DetailedProduct) {
-        val productImpressionsBundle = firebaseAnalyticsWrapper.defaultBundle
+        val productImpressionsBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         productImpressionsBundle.putString("item_id", detailedProduct.styleNumber)
         productImpressionsBundle.putString("item_name", detailedProduct.shortName)
         firebaseAnalyticsWrapper.logEvent("view_item", productImpressionsBundle)
@@ -78,7 +78,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
         1.let { quantity ->
             val skuPrice: Double = selectedSku.price?.currentPrice ?: 0.0
 
-            val bundle = firebaseAnalyticsWrapper.defaultBundle
+            val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
             bundle.putInt("quantity", quantity)
             bundle.putString("item_category", detailedProduct.primaryCategoryId)
             bundle.putString("item_name", detailedProduct.shortName)
@@ -113,7 +113,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
         // services can report different prices for the same tap.
         sendBranchAnalyticsEvent(detailedProduct, selectedSku, quantity, true)
 
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         // Quantity and value are set together and only when a quantity is given, so a null
         // quantity logs price without either key. With quantity 3 and price 20.0, value is 60.0.
         quantity?.let {
@@ -150,7 +150,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
     }
 
     open fun eventPdpSkuPopUpTap(styleNumber: String) {
-        val styleBundle = firebaseAnalyticsWrapper.defaultBundle
+        val styleBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_PDP_SIZE_SELECTOR_DROPDOWN, styleBundle)
     }
 
@@ -158,7 +158,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
      * Logs an enticement click event with the enticement's label.
      */
     open fun eventProductEnticementEngagement(enticementLabel: String) {
-        val enticementBundle = firebaseAnalyticsWrapper.defaultBundle
+        val enticementBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         enticementBundle.putString("label", enticementLabel)
         firebaseAnalyticsWrapper.logEvent(EVENT_PDP_ENTICEMENT_CLICKED_EVENT_NAME, enticementBundle)
     }
@@ -166,7 +166,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
     open fun buyNowItemIsEligibleEvent() {
         firebaseAnalyticsWrapper.logEvent(
             FIREBASE_BUY_NOW_ELIGIBILITY_TRUE,
-            firebaseAnalyticsWrapper.defaultBundle
+            firebaseAnalyticsWrapper.getDefaultBundle()
         )
     }
 
@@ -213,7 +213,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
 
     // User taps the product title on PDP
     open fun eventProductTitleClicked(productTitle: String, styleId: String?) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString("item_name", productTitle)
         bundle.putString("item_id", styleId)
         firebaseAnalyticsWrapper.logEvent(EVENT_PDP_TITLE_CLICKED_EVENT_NAME, bundle)
@@ -235,7 +235,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
         } else {
             strategyTitle.lowercase()
         }
-        val eventBundle = firebaseAnalyticsWrapper.defaultBundle
+        val eventBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         eventBundle.putString("category", EVENT_RECOMMENDATION_CATEGORY)
         eventBundle.putString("action_name", EVENT_RECOMMENDATION_ACTION_NAME)
         eventBundle.putInt("position", position)
@@ -246,21 +246,21 @@ open class PdpAnalyticsDispatch @Inject constructor(
     }
 
     open fun eventRecommendationTrayHigherTap() {
-        val trayHigherBundle = firebaseAnalyticsWrapper.defaultBundle
+        val trayHigherBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(EVENT_RECOMMENDATION_TRAY_HIGHER_TAP, trayHigherBundle)
     }
 
     open fun buyNowItemTapEvent() {
-        firebaseAnalyticsWrapper.logEvent(FIREBASE_BUY_NOW_TAP, firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent(FIREBASE_BUY_NOW_TAP, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     open fun eventTillReviewScroll() {
-        val trayHigherBundle = firebaseAnalyticsWrapper.defaultBundle
+        val trayHigherBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(EVENT_PDP_TILL_REVIEW_SCROLL, trayHigherBundle)
     }
 
     open fun buyNowItemSoldOutEvent() {
-        firebaseAnalyticsWrapper.logEvent(SOLD_OUT_BUY_NOW_CHECKOUT, firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent(SOLD_OUT_BUY_NOW_CHECKOUT, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     open fun eventSizeInformationPdfTap(
@@ -270,7 +270,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
         sku: String
     ) {
         val pdpSizeInfo = PdpSizeInfo()
-        val detailBundle = firebaseAnalyticsWrapper.defaultBundle
+        val detailBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         detailBundle.putString("action", pdpSizeInfo.action)
         detailBundle.putString("category", pdpSizeInfo.category)
         detailBundle.putString("action_name", pdpSizeInfo.actionName)
@@ -287,7 +287,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
     }
 
     open fun eventPdfSizeGuideAvailable() {
-        val eventBundle = firebaseAnalyticsWrapper.defaultBundle
+        val eventBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(EVENT_PDF_SIZE_GUIDE_AVAILABLE, eventBundle)
     }
 
@@ -301,7 +301,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
         // The pros flag maps to "pro", otherwise "con", and is sent as the reason title.
         val reason = if (isFromPros) PdpReviewsProsAndCons.Reason.PRO else PdpReviewsProsAndCons.Reason.CON
         val prosAndCons = PdpReviewsProsAndCons()
-        val detailBundle = firebaseAnalyticsWrapper.defaultBundle
+        val detailBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         detailBundle.putString("action", prosAndCons.action)
         detailBundle.putString("category", prosAndCons.category)
         detailBundle.putString("action_name", prosAndCons.actionName)
@@ -318,7 +318,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
     }
 
     open fun eventBrandsShopTap() {
-        val eventBundle = firebaseAnalyticsWrapper.defaultBundle
+        val eventBundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(PDP_ABOUT_BRANDS_SHOP_BRANDNAME_TAP, eventBundle)
     }
 

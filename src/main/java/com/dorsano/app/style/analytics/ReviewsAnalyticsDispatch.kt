@@ -13,7 +13,7 @@ open class ReviewsAnalyticsDispatch
 
     open fun eventProductPhotoReviewInView() {
         firebaseAnalyticsWrapper
-                .logEvent(PRODUCT_PHOTO_REVIEW, firebaseAnalyticsWrapper.defaultBundle)
+                .logEvent(PRODUCT_PHOTO_REVIEW, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     companion object {

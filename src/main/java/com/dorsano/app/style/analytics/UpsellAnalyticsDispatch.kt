@@ -73,7 +73,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
     open fun eventTrayAppear() {
         // A fresh bundle is fetched per event so that labels added by one event never carry over
         // into the next.
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(UPSELL_VIEWED, bundle)
     }
 
@@ -81,7 +81,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
      * Fired when Upsell dialog transitions from closed to expanded state.
      */
     open fun eventSwipeToFull() {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(UPSELL_TRAY_EXPANDED, bundle)
     }
 
@@ -89,7 +89,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
      * Fired when user scrolls the upsell recommendation tray. Log column type as label.
      */
     open fun eventRecTrayScroll(recTrayType: String) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         // The column type is passed through as given; an empty string is still logged as the label
         // value.
         bundle.putString(LABEL_REC_TYPE, recTrayType)
@@ -100,7 +100,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
      * Fired when user taps on an upsell recommendation on the Upsell tray.
      */
     open fun eventRecTrayItemTap() {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(UPSELL_REC_TRAY_TAP, bundle)
     }
 
@@ -108,7 +108,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
      * Fired when user taps the Checkout CTA on the Upsell tray.
      */
     open fun eventCheckoutTap(trayState: UpsellDialogState) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         // The label holds the state's firebaseEventName rather than the enum name, so renaming an
         // enum constant leaves reported values unchanged.
         bundle.putString(LABEL_TRAY_STATE, trayState.firebaseEventName)
@@ -119,7 +119,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
      * Fired when pressing the "Bag" CTA on the Upsell tray.
      */
     open fun eventATBTrayShoppingBagTap(event: ATBTrayShoppingBagTapEvent) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         // Only the dialog state is logged; the product info carried by the event is not put in the
         // bundle.
         bundle.putString(LABEL_TRAY_STATE, event.dialogState.firebaseEventName)
@@ -130,7 +130,7 @@ open class UpsellAnalyticsDispatch @Inject constructor(
      * Fired when the Upsell dialog is dismissed; logs the tray state and dismiss type as labels.
      */
     open fun eventPDPAddToBagTrayDismiss(event: AddToBagTrayDismissEvent) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         // Both labels are written to the same bundle before the single logEvent call, so one
         // dismissal reports state and reason together.
         bundle.putString(LABEL_TRAY_STATE, event.dismissState.firebaseEventName)

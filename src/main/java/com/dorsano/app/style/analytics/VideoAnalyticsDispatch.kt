@@ -27,12 +27,12 @@ class VideoAnalyticsDispatch @Inject constructor(
     }
 
     fun eventSalesPersonVideoProductView() {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(SALES_PERSON_VIDEO_PRODUCT_VIEW, bundle)
     }
 
     fun eventSalesPersonVideoClicked(videoType: String) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString(VIDEO_SOURCE, videoType)
         firebaseAnalyticsWrapper.logEvent(PRODUCT_VIDEO_PLAY_TAP, bundle)
     }
@@ -41,7 +41,7 @@ class VideoAnalyticsDispatch @Inject constructor(
      * The URL parameter is not logged here; only the video source reaches Firebase.
      */
     fun eventVideoPlayComplete(videoURL: String, videoType: String) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString(VIDEO_SOURCE, videoType)
         firebaseAnalyticsWrapper.logEvent(PRODUCT_VIDEO_PLAY_COMPLETE, bundle)
     }
@@ -51,13 +51,13 @@ class VideoAnalyticsDispatch @Inject constructor(
      */
     fun eventSalesPersonVideoFormat(videoURL: String) {
         // The dev metrics payload keeps the full URL, which Firebase events here never carry.
-        val payload: HashMap<String, String> = hashMapOf(SALES_PERSON_VIDEO_FORMAT to videoURL)
+        val payload: HashMap<String, Any> = hashMapOf(SALES_PERSON_VIDEO_FORMAT to videoURL)
         developerMetrics.logEvent(EVENT_NAME_VIDEO_FORMAT, payload)
     }
     fun eventSalesPersonVideoPlayError(videoURL: String, error: String) {
         // The URL is keyed under the format key, so error and format events can be matched on the
         // same field.
-        val payload: HashMap<String, String> = hashMapOf(SALES_PERSON_VIDEO_FORMAT to videoURL, SALES_PERSON_VIDEO_PLAY_ERROR to error)
+        val payload: HashMap<String, Any> = hashMapOf(SALES_PERSON_VIDEO_FORMAT to videoURL, SALES_PERSON_VIDEO_PLAY_ERROR to error)
         developerMetrics.logEvent(EVENT_NAME_VIDEO_ERROR, payload)
     }
 }

@@ -54,7 +54,7 @@ fun EarlyAccessUnqualified(
                 .fillMaxWidth()
                 .testTag(EARLY_ACCESS_UNQUALIFIED_ADD_BAG_TAG)
                 .padding(top = dimensionResource(id = com.dorsano.foundation.android.R.dimen.default_margin)),
-            title = stringResource(id = com.dorsano.foundation.android.R.string.early_access_add_to_bag_with_dorsano_card),
+            text = stringResource(id = com.dorsano.foundation.android.R.string.early_access_add_to_bag_with_dorsano_card),
             onClick = { addCardButtonClickListener?.invoke() }
         )
         // Same top margin as the primary button, stacking the two buttons with equal spacing under
@@ -64,7 +64,7 @@ fun EarlyAccessUnqualified(
                 .fillMaxWidth()
                 .testTag(EARLY_ACCESS_UNQUALIFIED_APPLY_FOR_CARD_TAG)
                 .padding(top = dimensionResource(id = com.dorsano.foundation.android.R.dimen.default_margin)),
-            title = stringResource(id = com.dorsano.foundation.android.R.string.early_access_apply_for_card),
+            text = stringResource(id = com.dorsano.foundation.android.R.string.early_access_apply_for_card),
             onClick = { applyForCardButtonClickListener?.invoke() }
         )
     }

@@ -64,7 +64,7 @@ fun FirstAccessJoin(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = com.dorsano.foundation.android.R.dimen.large_margin)),
-                title = presentationValue.joinButtonLabel
+                text = presentationValue.joinButtonLabel
             ) {
                 // The button passes joinUrlTitle first and joinUrl second, so a listener reading
                 // the pair must keep that order; with no listener the tap does nothing.

@@ -60,7 +60,7 @@ fun FirstAccessSignIn(
                         .fillMaxWidth()
                         .padding(top = dimensionResource(id = FoundationR.dimen.margin_ten))
                         .testTag(FIRST_ACCESS_SIGN_IN_BUTTON_TAG),
-                    label = p.signInButtonLabel,
+                    text = p.signInButtonLabel,
                     onClick = { listener?.invoke(false) }
                 )
             }
@@ -82,7 +82,7 @@ fun FirstAccessSignIn(
                         .fillMaxWidth()
                         .padding(top = dimensionResource(id = FoundationR.dimen.margin_ten))
                         .testTag(FIRST_ACCESS_SIGN_UP_BUTTON_TAG),
-                    label = p.signUpButtonLabel,
+                    text = p.signUpButtonLabel,
                     onClick = { listener?.invoke(true) }
                 )
             }

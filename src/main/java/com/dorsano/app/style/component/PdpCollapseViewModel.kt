@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorsano.app.main.application.settings.UserBehaviorPersistence
 import com.dorsano.app.style.analytics.PdpAnalyticsDispatch
 import com.dorsano.app.style.model.PdpCollapseTypes
-import com.dorsano.app.style.model.getPrefKeyName
+import com.dorsano.app.style.model.prefKeyName
 import com.dorsano.foundation.usecase.DispatcherProvider
 
 import java.util.Hashtable
@@ -40,7 +40,7 @@ class PdpCollapseViewModel @Inject constructor(
             // Details defaults to open and every other section to closed when nothing is saved;
             // changed starts false.
             val state =  PDPCollapseState (
-                userBehaviorPersistence.isPdpCollapseComponentVisible(type.getPrefKeyName(),
+                userBehaviorPersistence.isPdpCollapseComponentVisible(type.prefKeyName,
                     type == PdpCollapseTypes.Details), false)
             _states[type] = MutableStateFlow(state)
         }
@@ -73,7 +73,7 @@ class PdpCollapseViewModel @Inject constructor(
 
         // save to user behavior
         viewModelScope.launch(dispatcherProvider.io()) {
-            userBehaviorPersistence.setPdpCollapseComponentVisible(type.getPrefKeyName(), it)
+            userBehaviorPersistence.setPdpCollapseComponentVisible(type.prefKeyName, it)
         }
     }
 }

@@ -70,7 +70,7 @@ open class ProductDetailPresentationFactory @Inject constructor(
         // The surcharge flag takes priority over the DCAPI and shipping-returns paths. Rack builds
         // the text through createRackDescription, and other brands show a fixed surcharge text.
         if (features.featurePdpSurcharge) {
-            if (iBrandFeatures.isRackApp()) {
+            if (iBrandFeatures.isRackApp) {
                 description.append(createRackDescription(
                     infoFromDCAPI,
                     isFinalSale.otherwiseFalse(),
@@ -86,7 +86,7 @@ open class ProductDetailPresentationFactory @Inject constructor(
                         .append(resources.getString(R.string.product_shipping_final_sale).fromHtmlToSpanned())
                 }
             }
-        } else if (iBrandFeatures.isRackApp() && infoFromDCAPI != null) {
+        } else if (iBrandFeatures.isRackApp && infoFromDCAPI != null) {
             // A final-sale product with no final-sale html falls back to the general shipping
             // html. If neither is present, the description stays empty.
             if (isFinalSale.otherwiseFalse() && !infoFromDCAPI.shippingAndReturnsFinalSaleDCAPI?.htmlText.isNullOrEmpty()) {

@@ -101,7 +101,7 @@ class PDPEarlyAccess @Inject constructor(
                     end = dimensionResource(R.dimen.default_margin),
                     bottom = dimensionResource(R.dimen.default_margin)
                 ),
-            show = buttonVisible,
+            visible = buttonVisible,
             addCardButtonClickListener = addCardButtonClickListener,
             applyForCardButtonClickListener = applyForCardButtonClickListener
         )

@@ -119,6 +119,6 @@ internal fun ReviewImage(
     DorsanoImageLoader(
         modifier = modifier.clickable(onClick = { onClick() }),
         url = url,
-        tag = UGC_PHOTO_IMAGE_TAG
+        sourceTag = UGC_PHOTO_IMAGE_TAG
     )
 }

@@ -14,7 +14,7 @@ fun ProductPrice(modifier: Modifier, presentation: PriceTextPresentation?, featu
     presentation?.let {
         PriceComponent(
             modifier = modifier,
-            presentation = presentation,
+            priceTextPresentation = presentation,
             featurePriceCompose = featurePriceCompose
         )
     }

@@ -14,7 +14,7 @@ fun ProductStarRating(
     if (reviewCount > 0) {
         StarRating(
             rating = averageRating,
-            numReviews = reviewCount
+            reviewCount = reviewCount
         )
     }
 }

@@ -52,7 +52,7 @@ open class ShippingDescriptionCalculator2
         return runCatching { dt.parse(lhs).compareTo(dt.parse(rhs)) }.getOrDefault(0)
     }
 
-    private fun prioritizeNextDayDelivery(lhs: ShipType, rhs: ShipType): Int {
+    private fun prioritizeNextDayDelivery(lhs: ShipType?, rhs: ShipType?): Int {
         return when (lhs) {
             // Next-day sorts before every other type; any two other types count as equal.
             rhs -> 0

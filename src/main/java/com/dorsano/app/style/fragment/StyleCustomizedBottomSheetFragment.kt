@@ -79,12 +79,12 @@ class StyleCustomizedBottomSheetFragment : Hilt_StyleCustomizedBottomSheetFragme
 	}
 
 	private fun getEmojis(message: String): String {
-		return message.matchEmojis()
+		return matchEmojis(message)
 	}
 
 	private fun hasEmojis(message: String): Boolean {
 		// Any match at all counts as an emoji, so one emoji rejects the whole text.
-		return message.matchEmojis().isNotEmpty()
+		return matchEmojis(message).isNotEmpty()
 	}
 
 	private fun showEmojiWarning(emojis: String) {

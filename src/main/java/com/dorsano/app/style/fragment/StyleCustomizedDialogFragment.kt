@@ -75,7 +75,7 @@ class StyleCustomizedDialogFragment : Hilt_StyleCustomizedDialogFragment() {
 
 	// Text containing emojis is not accepted; the dialog closes and a warning lists the emojis instead.
 	private fun dismissWithText(text: String) {
-		val emojis = text.matchEmojis()
+		val emojis = matchEmojis(text)
 		if (emojis.isEmpty()) {
 			isSuccess = true
 			listener?.onSuccess(Bundle().apply { putString(STYLE_CUSTOMIZATION_VALUE, text) })

@@ -86,8 +86,8 @@ open class GiftsPresentationFactory @Inject constructor(
       resources.getString(R.string.app_base_url) + dynamicFooterButtonUrl
     )
 
-    val styleId = detailedProduct?.getStyleId() ?: ""
-    val styleNumber = detailedProduct?.getStyleNumber() ?: ""
+    val styleId = detailedProduct?.styleId ?: ""
+    val styleNumber = detailedProduct?.styleNumber ?: ""
     holidayAnalyticsDispatch.eventHolidayPDPShopGiftsTap(styleId, styleNumber, selectedSkuId)
   }
 }

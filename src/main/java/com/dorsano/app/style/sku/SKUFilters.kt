@@ -3,6 +3,7 @@ package com.dorsano.app.style.sku
 import android.os.Parcel
 import android.os.Parcelable
 import com.dorsano.app.filter.filterresult.FilterType
+import java.util.Locale
 
 data class SKUFilters(val filterValueMap: Map<FilterType, List<String>> = HashMap<FilterType, List<String>>()) :
         Parcelable {
@@ -16,8 +17,8 @@ data class SKUFilters(val filterValueMap: Map<FilterType, List<String>> = HashMa
             return false
         }
 
-        val skuValueLowerCase = skuValue.toLowerCase()
-        val filterValueLowerCase = filterValue.toLowerCase()
+        val skuValueLowerCase = skuValue.lowercase(Locale.getDefault())
+        val filterValueLowerCase = filterValue.lowercase(Locale.getDefault())
 
         return filterValueLowerCase.contains(skuValueLowerCase)
     }

@@ -229,7 +229,7 @@ class SKUSelectionDatabase @Inject constructor(var features: IFeatures, var reso
                 if (productSku.colorDescription != null) {
                     option = SKUOptionValue(type, productSku.colorDescription)
                     option.colorCode = productSku.colorCode
-                    option.displayText = productSku.colorDescription?.toLowerCase(Locale.getDefault())
+                    option.displayText = productSku.colorDescription?.lowercase(Locale.getDefault())
                         ?.capitalizeWords()
                     option.displayProductImageUrl = productSku.productImageUrl
                     option.displayImageUrl = productSku.colorSwatchUrl

@@ -87,7 +87,7 @@ class ReviewGalleryBottomSheetComponent @JvmOverloads constructor(
         // presentation.
         val starred = presentation.review.votedByCurrentUser
         presentation.review.apply {
-            binding.reviewRatingBar.setRating(starRating)
+            binding.reviewRatingBar.setRating(starRating.toDouble())
             binding.reviewItemDate.text = submissionDate
             binding.reviewTitle.text = title
             binding.reviewDescription.text = comment

@@ -60,7 +60,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
      */
     open fun voiceTutorialViewEvent(){
         developerMetrics.logEvent(VOICE_TUTORIAL_SCREEN_VIEW, HashMap())
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_TUTORIAL_SCREEN_VIEW, bundle)
     }
 
@@ -68,7 +68,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
         surveyWrapper.voiceMicReengageTapEvent()
         abTestingSession.track(VOICE_MIC_RETRY)
         developerMetrics.logEvent(VOICE_MIC_RETRY, HashMap())
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_MIC_RETRY, bundle)
     }
 
@@ -76,7 +76,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
         surveyWrapper.voiceUnhandledViewEvent()
         abTestingSession.track(VOICE_UNHANDLED_VIEW)
         developerMetrics.logEvent(VOICE_UNHANDLED_VIEW, HashMap())
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_UNHANDLED_VIEW, bundle)
     }
 
@@ -86,7 +86,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
     open fun voiceScreenCloseTapEvent(){
         surveyWrapper.voiceCloseTapEvent()
         abTestingSession.track(VOICE_CLOSE_TAP)
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_CLOSE_TAP, bundle)
     }
 
@@ -95,13 +95,13 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
      */
     open fun voiceTutorialMicTapEvent(){
         abTestingSession.track(VOICE_TUTORIAL_MIC_TAP)
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_TUTORIAL_MIC_TAP, bundle)
     }
 
     open fun voiceMicPermissionDeniedEvent() {
         abTestingSession.track(VOICE_DENY_TAP)
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_DENY_TAP, bundle)
     }
 
@@ -115,7 +115,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
         map[VOICE_ACTION_SOURCE_PAGE_PARAM] = sourcePage
 
         abTestingSession.track(VOICE_BUTTON_ACTION, map)
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString(VOICE_ACTION_SOURCE_TYPE_PARAM, sourceType)
         bundle.putString(VOICE_ACTION_SOURCE_PAGE_PARAM, sourcePage)
         firebaseAnalyticsWrapper.logEvent(FIREBASE_VOICE_BUTTON_ACTION, bundle)
@@ -126,7 +126,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
      */
     open fun voiceSuccessfulActionEvent(actionType: String){
         surveyWrapper.voiceSuccessfulActionEvent()
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString(VOICE_ACTION_TYPE_PARAM, actionType)
         firebaseAnalyticsWrapper.logEvent(VOICE_ACTION_CONSUMED, bundle)
     }
@@ -135,7 +135,7 @@ open class VoiceAnalyticsDispatch @Inject constructor (private val abTestingSess
      * Firebase only; the session id rides in the bundle under VOICE_SESSIONID_PARAM.
      */
     open fun voiceSessionEvent(sessionId: String){
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString(VOICE_SESSIONID_PARAM, sessionId)
         firebaseAnalyticsWrapper.logEvent(VOICE_SESSION_RESPONSE, bundle)
     }

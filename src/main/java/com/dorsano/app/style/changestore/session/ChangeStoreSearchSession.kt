@@ -23,7 +23,7 @@ class ChangeStoreSearchSession @Inject constructor(private val activity: Activit
         // without emitting.
         return activityRouter.startActivityForResultSingle(activity, locationSearchIntent).toMaybe()
                 .map { extractChangeStoreItem(it) }
-                .filter { it.isNotEmpty }
+                .filter { it.isNotEmpty() }
                 .map { it.signal }
     }
 

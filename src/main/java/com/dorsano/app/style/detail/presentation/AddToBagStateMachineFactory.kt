@@ -13,7 +13,7 @@ class AddToBagStateMachineFactory {
             mutableListOf<AddToBagStateMachine.PreCheck>().apply {
                 // Confirmation is only required for shipping, so pickup skips it even when the SKU
                 // demands it.
-                if (selectedSku.isConfirmationRequired && deliveryType == AvailabilityOptionType.SHIPPING) {
+                if (selectedSku.isConfirmationRequired() && deliveryType == AvailabilityOptionType.SHIPPING) {
                     add(AddToBagStateMachine.PreCheck.CONFIRMATION)
                 }
                 if (isCustomizable) {

@@ -79,7 +79,7 @@ class DynamicEnticementCache @Inject constructor(
         // Returns the first match in list order; items with no component name are skipped.
         items.forEach { item ->
             val componentName = item.componentName ?: return@forEach
-            if (componentNames.any { isSameComponentName(name1 = componentName, name2 = it.name()) }) {
+            if (componentNames.any { isSameComponentName(name1 = componentName, name2 = it.name) }) {
                 return item
             }
         }
@@ -97,7 +97,7 @@ class DynamicEnticementCache @Inject constructor(
             val componentName = item.componentName ?: ""
             // Returns the first item of the given type whose component name matches none of the
             // requested names.
-            if (componentNames.any { isSameComponentName(name1 = componentName, name2 = it.name()) })
+            if (componentNames.any { isSameComponentName(name1 = componentName, name2 = it.name) })
                 return@forEach
             return item
         }

@@ -81,8 +81,8 @@ fun SkuOptionCategoryItem(
         // goes with the debug tag, so each chip in a row can be told apart.
         SkuCrossLine(
             modifier = modifier.matchParentSize(),
-            enabled = isFullyEnabled,
-            crossLineDebugTag = "SkuCategoryCrossLine",
+            isFullyEnabled = isFullyEnabled,
+            testTag = "SkuCategoryCrossLine",
             position = position
         )
         // Padding, not a fixed size, sets the chip's extent, so the text's own measured size

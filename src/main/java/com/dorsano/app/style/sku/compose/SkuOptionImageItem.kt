@@ -113,10 +113,10 @@ fun SkuOptionImageItem(
         }
 
         SkuCrossLine(
-            isVisible =
+            isFullyEnabled =
             skuOptionValue.isValid && skuOptionValue.isUnavailableForSelectedStore.not(),
-            contentDescription = "SkuColorCrossLine",
-            isSizeOption = false,
+            testTag = "SkuColorCrossLine",
+            isForText = false,
             position = position
         )
         SkuCheckmark(isVisible = skuOptionValue.isSelected)

@@ -96,9 +96,9 @@ fun SkuOptionSizeOrWidthItem(
         // This reuses the caller's modifier rather than a fresh Modifier, so any size or padding
         // the caller set is applied again to the cross line.
         SkuCrossLine(modifier = modifier.matchParentSize(),
-            visible = skuOptionValue.isValid && !skuOptionValue.isUnavailableForSelectedStore,
-            crossLineTestTag = crossLineTestTag,
-            tag = position
+            isFullyEnabled = skuOptionValue.isValid && !skuOptionValue.isUnavailableForSelectedStore,
+            testTag = crossLineTestTag,
+            position = position
         )
         Text(
             modifier = modifier

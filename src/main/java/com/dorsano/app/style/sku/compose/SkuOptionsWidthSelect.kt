@@ -19,6 +19,6 @@ internal class SkuOptionsWidthSelect(
         selectedItemPosition.value = index
         // isColor is always false for width options. A null callback skips the report, but the
         // selection is still updated.
-        resultCallback?.invoke(SkuOptionsCallback(skuOptionValue, isColor = false))
+        resultCallback?.invoke(SkuOptionsCallback(skuOptionValue, false))
     }
 }

@@ -124,9 +124,9 @@ class PaginationDotsIndicator2 @JvmOverloads constructor(
         strokeDotsLinearLayout.removeAllViews()
         dotTypes.forEach { type ->
             CircleTriangleDotView(context).apply {
-                dotColor = this@PaginationDotsIndicator2.dotColor
-                dotType = type
-                dotStrokeWidth = this@PaginationDotsIndicator2.dotStrokeWidth
+                setDotColor(this@PaginationDotsIndicator2.dotColor)
+                setDotType(type)
+                setDotStrokeWidth(this@PaginationDotsIndicator2.dotStrokeWidth)
             }.also { dot ->
                 LinearLayout.LayoutParams(dotSize, dotSize).also { params ->
                     params.leftMargin = dotMargin
@@ -228,14 +228,14 @@ class PaginationDotsIndicator2 @JvmOverloads constructor(
 
     private fun setUpDotIndicator() {
         dotViewIndicator = CircleTriangleDotView(context).apply {
-            dotType = CircleTriangleDotView.DotType.TRANSFORMABLE
-            dotColor = this@PaginationDotsIndicator2.dotColor
-            dotStrokeWidth = this@PaginationDotsIndicator2.dotStrokeWidth
+            setDotType(CircleTriangleDotView.DotType.TRANSFORMABLE)
+            setDotColor(this@PaginationDotsIndicator2.dotColor)
+            setDotStrokeWidth(this@PaginationDotsIndicator2.dotStrokeWidth)
         }
         auxiliaryDotViewIndicator = CircleTriangleDotView(context).apply {
-            dotType = CircleTriangleDotView.DotType.TRANSFORMABLE
-            dotColor = this@PaginationDotsIndicator2.dotColor
-            dotStrokeWidth = this@PaginationDotsIndicator2.dotStrokeWidth
+            setDotType(CircleTriangleDotView.DotType.TRANSFORMABLE)
+            setDotColor(this@PaginationDotsIndicator2.dotColor)
+            setDotStrokeWidth(this@PaginationDotsIndicator2.dotStrokeWidth)
             alpha = 0f
             // Parks the auxiliary dot on the last slot for the end-of-list cross-fade.
             translationX = this@PaginationDotsIndicator2.dotStrokeWidth + (dotTypes.size - 1) * offsetUntilNextDot
