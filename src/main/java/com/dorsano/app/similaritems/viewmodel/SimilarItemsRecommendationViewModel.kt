@@ -39,7 +39,7 @@ open class SimilarItemsRecommendationViewModel @Inject constructor(
             // Cancels any load still running, so only the request for the latest styleId keeps
             // updating the state.
             job?.cancel()
-            job = viewModelScope.launch(dispatcherProvider.default_()) {
+            job = viewModelScope.launch(dispatcherProvider.default()) {
                 try {
                     _recommendationStateFlow.value = ResponseState.Loading()
                     // Only the first recommendation set is used; a missing set or null products

@@ -59,7 +59,7 @@ class PdpLookSlotSubstitutionsAdapter @Inject constructor(var imageHelper: Image
             val imageUrl = imageHelper.configureStyleImageUrl(substitutionItem.imageUrl, imageWidth)
             // The image view is hidden when no URL comes back.
             binding.lookSlotImage.visibleIf(imageUrl.isNotEmpty()) {
-                binding.lookSlotImage.loadImageUrl(imageUrl, null, cropRect = Rect(0, 0, imageWidth, 1))
+                binding.lookSlotImage.loadImageUrl(imageUrl, null, overrideTargetRect = Rect(0, 0, imageWidth, 1))
             }
 
             // Reports the position captured at bind time.

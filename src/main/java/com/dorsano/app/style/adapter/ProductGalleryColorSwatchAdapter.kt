@@ -51,7 +51,7 @@ class ProductGalleryColorSwatchAdapter : RecyclerView.Adapter<RecyclerView.ViewH
     private inner class ColorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(colorItem: ProductColorMediaItem) {
             itemView.findViewById<DorsanoLoadingImageView>(R.id.gallery_color_swatch)
-                .loadImageUrl(colorItem.colorSwatchUrl, ImageSize.SWATCHMEDIUM, null, transformation = circleTransformation)
+                .loadImageUrl(colorItem.colorSwatchUrl, ImageSize.SWATCHMEDIUM, null, bitmapTransformation = circleTransformation)
             // The selection is stored before the listener runs, so the listener sees the new
             // value. A full refresh is needed because the previously selected item must also lose
             // its highlight.

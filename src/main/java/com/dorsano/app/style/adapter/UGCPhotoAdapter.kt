@@ -111,10 +111,10 @@ class UGCPhotoAdapter @Inject constructor() : RecyclerView.Adapter<UGCPhotoAdapt
     inner class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(currentUrl: String) {
-            itemView.findViewById<DorsanoLoadingImageView>(R.id.customer_photos_item_photo_image).visibleIf(currentUrl.isNotEmpty(), onVisible = {
+            itemView.findViewById<DorsanoLoadingImageView>(R.id.customer_photos_item_photo_image).visibleIf(currentUrl.isNotEmpty(), invokeIfTrue = {
 
                 itemView.findViewById<DorsanoLoadingImageView>(R.id.customer_photos_item_photo_image)
-                    .loadImageUrl(currentUrl, null, fitTargetRect = photoImageTargetRect)
+                    .loadImageUrl(currentUrl, null, overrideTargetRect = photoImageTargetRect)
 
                 // Handle taps
                 RxView.clicks(itemView).throttleFirst(DEFAULT_DURATION_MS, TimeUnit.MILLISECONDS).subscribeSafe {

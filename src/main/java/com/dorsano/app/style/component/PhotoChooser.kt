@@ -30,8 +30,8 @@ class PhotoChooser @Inject constructor(
         val rpdfn = ReviewPhotoDialogFragmentNew.newInstance()
         rpdfn.show(fragmentActivity.supportFragmentManager, "javaClass")
         // Listeners are set after show, so a pick made before they are set is lost.
-        rpdfn.setPhotoPickerIntentClickListener { uri -> trySendBlocking(uri) }
-        rpdfn.setCameraIntentClickListener { uri ->  trySendBlocking(uri)}
+        rpdfn.photoPickerIntentClickListener = { uri -> trySendBlocking(uri) }
+        rpdfn.cameraIntentClickListener = { uri ->  trySendBlocking(uri)}
 
         awaitClose()
     }

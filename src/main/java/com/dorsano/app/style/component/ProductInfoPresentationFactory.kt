@@ -39,9 +39,7 @@ open class ProductInfoPresentationFactory @Inject constructor(
                     // plain copy carries over from the SKU.
                     ProductEnticement(
                         typeName = it.typeName,
-                        displayText = it.displayText,
-                        copy = it.copy,
-                        tokenizedCopy = null
+                        label = it.displayText
                     )
                 }?.takeIf { it.isNotEmpty() } ?: detailedProduct.enticements,
                 enticementRetrievingStrategy = EnticementRetrievingStrategy.PDP

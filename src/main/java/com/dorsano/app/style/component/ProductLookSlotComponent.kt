@@ -43,12 +43,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   // helper attaches to the RecyclerView.
   init {
     binding.lookSlotSubstitutionsRecyclerView.layoutManager = layoutManager
-    imagesAdapter.setItemListener(object : PdpLookSlotSubstitutionsAdapter.ItemClickListener {
+    imagesAdapter.itemListener = object : PdpLookSlotSubstitutionsAdapter.ItemClickListener {
       override fun onItemClicked(position: Int) {
         // Positions index into substitutionItems, which the adapter was last given.
         eventItemListener?.onSlotClickListener(substitutionItems, position)
       }
-    })
+    }
 
     snapHelper = HorizontalPagerSnapHelper(Gravity.START, layoutManager)
     binding.lookSlotSubstitutionsRecyclerView.adapter = imagesAdapter
@@ -86,7 +86,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     // Takes the width from the layout params set by the parent, so it can be a MATCH_PARENT or
     // WRAP_CONTENT constant rather than pixels.
-    imagesAdapter.setImageWidth(layoutParams.width)
+    imagesAdapter.imageWidth = layoutParams.width
     imagesAdapter.setSubstitutionList(substitutionItems)
     attachToIndicator()
   }
@@ -114,8 +114,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
   interface EventListener {
     fun onSlotSnapChangeListener(slotId: Long)
-    fun onSlotClickListener(substitutionList: List<LookSlot>, position: Int)
-    fun onSlotSnapChangeListener(subSlots: List<LookSlot>, currentSelectedItem: Int)
+    fun onSlotClickListener(substitutionList: MutableList<LookSlot>, position: Int)
+    fun onSlotSnapChangeListener(subSlots: MutableList<LookSlot>, currentSelectedItem: Int)
   }
 
   companion object {

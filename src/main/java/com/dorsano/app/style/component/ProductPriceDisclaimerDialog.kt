@@ -36,7 +36,7 @@ constructor(
 
     // Strips markup and surrounding whitespace so the title works as plain text and as the web
     // view title.
-    val sanitizedTitle = priceDisclaimer.title.fromHtml().toString().trim()
+    val sanitizedTitle = fromHtml(priceDisclaimer.title).toString().trim()
 
     dialogBinding.disclaimerTitle.text = sanitizedTitle
     // Shown before the body is filled so the link spans can capture the dialog and dismiss it.

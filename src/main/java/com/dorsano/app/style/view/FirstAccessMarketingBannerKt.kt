@@ -25,7 +25,7 @@ fun PDPFirstAccessMarketingBanner(
       factory = {
         val infoBanner = FirstAccessMarketingBanner(it)
         infoBanner.setBannerState()
-        infoBanner.setOnBannerInfoTap(infoBanner.onBannerInfoTap)
+        infoBanner.onBannerInfoTap = infoBanner.onBannerInfoTap
         return@AndroidView infoBanner
       },
       modifier = modifier.testTag(FIRST_ACCESS_MARKETING_BANNER_TAG)

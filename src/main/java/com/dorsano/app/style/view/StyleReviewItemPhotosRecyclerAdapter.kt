@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import com.dorsano.app.style.databinding.ProductReviewItemPhotoAdapterItemBinding
 import com.dorsano.foundation.android.extensions.visibleIf
 import com.dorsano.foundation.extensions.subscribeSafe
@@ -56,7 +56,7 @@ class StyleReviewItemPhotosRecyclerAdapter @Inject constructor() : RecyclerView.
                     reviewItemPhotoImage.loadImageUrl(
                         photoUrl,
                         null,
-                        targetImageRect = photoImageTargetRect
+                        overrideTargetRect = photoImageTargetRect
                     )
                     // throttleFirst drops repeat taps within 700 ms; each bind adds another
                     // subscription on the same root.

@@ -75,7 +75,7 @@ class MicrophoneDialogFragment : Hilt_MicrophoneDialogFragment() {
     private val microphoneDialogViewModel: MicrophoneDialogViewModel by createViewModelLazy(
         MicrophoneDialogViewModel::class,
         { viewModelStore },
-        if (StubViewModelFactory.isTesting()) ({ viewModelFactory }) else null
+        factoryProducer = if (StubViewModelFactory.isTesting()) ({ viewModelFactory }) else null
     )
 
     // Lifecycle callbacks

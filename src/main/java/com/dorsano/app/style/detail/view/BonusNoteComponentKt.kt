@@ -23,7 +23,7 @@ fun BonusNote(bonusNoteState: State<InfoFromDCAPI?>, linksHandler: LinksHandler)
     factory = { context: Context ->
       BonusNoteComponent(context).apply {
         onImageClick = { url ->
-          linksHandler.handleClick(screenData = R.string.app_name, linkUrl = url)
+          linksHandler.handleClick(title = R.string.app_name, url = url)
         }
       }
     },
