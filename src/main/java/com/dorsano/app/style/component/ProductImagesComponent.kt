@@ -103,8 +103,8 @@ class ProductImagesComponent @JvmOverloads constructor(context: Context, attrs: 
 
             binding.productImagesComponentSingleImage.loadImageUrl(
                 imageUrl = imageUrl,
-                imageSize = ImageSize.LARGE,
-                imageLoadListener = imageLoadListener
+                size = ImageSize.LARGE,
+                listener = imageLoadListener
             )
 
             // The single image always reports position 0.
@@ -218,7 +218,7 @@ class ProductImagesComponent @JvmOverloads constructor(context: Context, attrs: 
          * Any index at or past the adapter's last item index forces the pager back to that index.
          */
         private fun snapToEnd(index: Int) {
-            val lastIndex = imagePagerAdapter.lastItemIndex
+            val lastIndex = imagePagerAdapter.getLastItemIndex()
             if (index >= lastIndex) {
                 binding.productImagesComponentImageViewPager.setCurrentItem(lastIndex)
             }

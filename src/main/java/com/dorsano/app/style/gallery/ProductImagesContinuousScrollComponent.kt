@@ -62,7 +62,7 @@ class ProductImagesContinuousScrollComponent @JvmOverloads constructor(
         binding.pdpImagesRecyclerView.layoutManager = layoutManager
 
         // Clicks are only reported once a colorCode has been set, because the listener needs it.
-        imagesAdapter.setItemListener(object : PdpImagesAdapter.ItemClickListener {
+        imagesAdapter.itemListener = object : PdpImagesAdapter.ItemClickListener {
             override fun onItemClicked(view: View, productImagePosition: Int) {
                 colorCode?.let { currentColorCode ->
                     eventItemListener?.onClickListener(
@@ -94,7 +94,7 @@ class ProductImagesContinuousScrollComponent @JvmOverloads constructor(
 
                 binding.pdpImagesRecyclerView.smoothScrollToPosition(fpv)
             }
-        })
+        }
 
         binding.pdpImagesRecyclerView.adapter = imagesAdapter
 
@@ -179,13 +179,13 @@ class ProductImagesContinuousScrollComponent @JvmOverloads constructor(
         // DisplayMetrics through the deprecated defaultDisplay, so only one of rect and
         // displayMetrics gets set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            imagesAdapter.setRect(activity.windowManager.currentWindowMetrics.bounds)
+            imagesAdapter.rect = activity.windowManager.currentWindowMetrics.bounds
             rect = activity.windowManager.currentWindowMetrics.bounds
         } else {
             val displayMetrics = DisplayMetrics()
             @Suppress("DEPRECATION")
             activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
-            imagesAdapter.setDisplayMetrics(displayMetrics)
+            imagesAdapter.displayMetrics = displayMetrics
             this.displayMetrics = displayMetrics
         }
     }

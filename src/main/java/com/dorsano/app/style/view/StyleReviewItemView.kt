@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import com.dorsano.app.main.util.TouchDelegateComposite.Companion.expandClickArea
+import com.dorsano.app.style.adapter.ReviewPhotoItemDecorator
 import com.dorsano.app.style.databinding.StyleReviewItemViewBinding
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.android.extensions.otherwiseFalse
@@ -37,8 +38,8 @@ fun StyleReviewItem(modifier: Modifier = Modifier, styleReview: Review, likeClic
         modifier = modifier.fillMaxWidth().testTag(STYLE_REVIEW_ITEM_TAG),
         factory = { context ->
             StyleReviewItemView(context).apply {
-                setLikeClickListener(likeClickListener)
-                setPhotoClickListener(photoClickListener)
+                this.likeClickListener = likeClickListener
+                this.photoClickListener = photoClickListener
             }
         }, update = {
             it.applyStyleReview(styleReview)
@@ -72,16 +73,16 @@ class StyleReviewItemView @JvmOverloads constructor(
 
     init {
         // Widens the like icon's tap target by 32 dp inside its parent.
-        binding.styleItemLikeImage
-            .expandClickArea(
-                valueInDp = 32F,
-                touchDelegateCompositeView = binding.styleItemLikeParent
+        expandClickArea(
+                view = binding.styleItemLikeImage,
+                paddingToAddInDP = 32F,
+                layout = binding.styleItemLikeParent
             )
 
         val recyclerView = binding.reviewItemPhotosRecyclerView
         // Guards against stacking a second decoration, which would add its offsets twice.
         if (binding.reviewItemPhotosRecyclerView.itemDecorationCount == 0) {
-            recyclerView.addItemDecoration(StyleReviewPhotoItemDecorator())
+            recyclerView.addItemDecoration(ReviewPhotoItemDecorator())
         }
         // Stops the photo row from taking part in nested scrolling with the enclosing list.
         recyclerView.isNestedScrollingEnabled = false
@@ -97,7 +98,7 @@ class StyleReviewItemView @JvmOverloads constructor(
 
     fun applyStyleReview(styleReview: Review) {
         val voted = styleReview.votedByCurrentUser
-        binding.sectionProductReviewItemRatingbar.setRating(styleReview.starRating)
+        binding.sectionProductReviewItemRatingbar.setRating(styleReview.starRating.toDouble())
 
         binding.reviewItemDate.text = styleReview.submissionDate
         binding.reviewItemTitle.setTextOrGone(styleReview.title)
@@ -117,7 +118,7 @@ class StyleReviewItemView @JvmOverloads constructor(
                 reviewItemPhotos.addAll(itemProductPhotosData)
             }
 
-            photosAdapter.data = itemProductPhotosData
+            photosAdapter.setData(itemProductPhotosData)
             // The lambda captures this review, so it is replaced on every bind to keep photo taps
             // reporting the review now shown rather than an earlier one.
             photosAdapter.itemListener = { index -> photoClickListener?.invoke(styleReview, index) }
@@ -141,7 +142,7 @@ class StyleReviewItemView @JvmOverloads constructor(
 
         // The count is formatted only when it is shown; a count of zero shows the "was this
         // helpful" prompt instead of the "found this helpful" text.
-        binding.reviewLikeCount.visibleIf(styleReview.positiveVoteCount > 0, onVisible = {
+        binding.reviewLikeCount.visibleIf(styleReview.positiveVoteCount > 0, invokeIfTrue = {
             binding.reviewLikeCount.text = resources.getString(
                 R.string.review_helpful_count, styleReview.positiveVoteCount
             )
@@ -189,16 +190,16 @@ class StyleReviewItemView @JvmOverloads constructor(
         val width = styleReview.secondaryRatings?.firstOrNull { it.name == WIDTH }?.rating ?: 0
 
         binding.seekBarComponentFitSizeRating.setTextAndVisibility(
-            text = transformFitSize(size),
-            isFit = true,
-            additionalFieldsEnabled = features.featurePdpReviewsAdditionalFields,
-            progress = getProgressBarNumber(size)
+            attributeTitleText = transformFitSize(size),
+            isFitSizeParameter = true,
+            isPDPAdditionalReviewFieldsFlagEnabled = features.featurePdpReviewsAdditionalFields,
+            progressBarNumber = getProgressBarNumber(size)
         )
         binding.seekBarComponentFitWidthRating.setTextAndVisibility(
-            text = transformFitWidth(width),
-            isFit = false,
-            additionalFieldsEnabled = features.featurePdpReviewsAdditionalFields,
-            progress = getProgressBarNumber(width)
+            attributeTitleText = transformFitWidth(width),
+            isFitSizeParameter = false,
+            isPDPAdditionalReviewFieldsFlagEnabled = features.featurePdpReviewsAdditionalFields,
+            progressBarNumber = getProgressBarNumber(width)
         )
     }
 

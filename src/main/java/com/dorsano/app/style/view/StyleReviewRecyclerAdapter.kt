@@ -30,8 +30,8 @@ class StyleReviewRecyclerAdapter @Inject constructor() :
         // The position is read when the click happens, so it stays correct after items are
         // inserted above.
         holder.styleReviewItemView.setOnClickListener { itemClickListener?.invoke(holder.adapterPosition) }
-        holder.styleReviewItemView.setLikeClickListener { itemId, liked -> itemLikeClickListener?.invoke(itemId, liked) }
-        holder.styleReviewItemView.setPhotoClickListener { review, photoIdx ->
+        holder.styleReviewItemView.likeClickListener = { itemId, liked -> itemLikeClickListener?.invoke(itemId, liked) }
+        holder.styleReviewItemView.photoClickListener = { review, photoIdx ->
             itemPhotoClickListener?.invoke(review, photoIdx, holder.adapterPosition)
         }
     }

@@ -19,12 +19,12 @@ data class PriceTextPresentation(
     val isPriceLegalDisclaimerVisible: Boolean = false
 ) {
 
-    val currentDisplayPrice = currentPrice?.getDisplayValue()
-    val originalDisplayPrice = originalPrice?.getDisplayValue()
+    val currentDisplayPrice = currentPrice?.displayValue
+    val originalDisplayPrice = originalPrice?.displayValue
     /**
      * Null when there is no UMAP price or its price list is empty.
      */
-    val umapMessage = umapPrice?.getPrices()?.firstOrNull()?.getMessage(); // get UMAP message
+    val umapMessage = umapPrice?.prices?.firstOrNull()?.message; // get UMAP message
 
     private var mShowUnavailabilityMessage = false
 
@@ -42,7 +42,7 @@ data class PriceTextPresentation(
     }
 
     fun getWasDisplayPrice(): String? {
-        return getWasPrice()?.getDisplayValue()
+        return getWasPrice()?.displayValue
     }
 
     companion object {
