@@ -20,7 +20,7 @@ internal fun reviewsSortSpinnerOptionsContent(
     options.forEach {
         // One item per entry in options; an empty list gives an empty menu.
         ReviewSortItem(
-                option = it,
+                sortOption = it,
                 selectedOption = selectedOption,
                 onOptionSelected = remember(onOptionSelected) {
                     ReviewsSortOptionSelectedAction(

@@ -28,18 +28,20 @@ data class StyleItemModel(
     val flashEventId: String? = null
 ) : Parcelable {
 
-    fun isEditingCartItem(): Boolean {
-        // Only cart items that already have a SKU count as being edited; an empty SKU string is
-        // treated as no SKU.
-        return (itemType == StyleItemType.CART && !skuId.isNullOrEmpty())
-    }
+    val isEditingCartItem: Boolean
+        get() {
+            // Only cart items that already have a SKU count as being edited; an empty SKU string is
+            // treated as no SKU.
+            return (itemType == StyleItemType.CART && !skuId.isNullOrEmpty())
+        }
 
     /**
      * Cart and save-for-later items may drop to a quantity of zero; every other type may not.
      */
-    fun isZeroQuantityAllowed(): Boolean {
-        return (itemType == StyleItemType.CART || itemType == StyleItemType.SAVE_FOR_LATER)
-    }
+    val isZeroQuantityAllowed: Boolean
+        get() {
+            return (itemType == StyleItemType.CART || itemType == StyleItemType.SAVE_FOR_LATER)
+        }
 
     class Creator : Parcelable.Creator<StyleItemModel> {
 

@@ -11,11 +11,13 @@ enum class StyleItemType {
     /**
      * RESULT is grouped with STYLE, so both take the same style handling.
      */
-    fun isStyle(): Boolean {
-        return (this == STYLE || this == RESULT)
-    }
+    val isStyle: Boolean
+        get() {
+            return (this == STYLE || this == RESULT)
+        }
 
-    fun isWishList(): Boolean {
-        return (this == WISH_LIST || this == USER_WISH_LIST)
-    }
+    val isWishList: Boolean
+        get() {
+            return (this == WISH_LIST || this == USER_WISH_LIST)
+        }
 }

@@ -41,25 +41,22 @@ class SKUSelectionController @Inject constructor(
      * A SKU counts as selected only when exactly one candidate remains; with the subtitle feature
      * on, a single unavailable match also counts.
      */
-    fun getSelectedSku(): ProductSku? {
-        return when {
+    val selectedSku: ProductSku?
+        get() = when {
             currentQuery.validSkus.size == 1 -> currentQuery.validSkus[0]
             features.featureFulfilmentSubtitles && currentQuery.validUnavailableSkus.size == 1 -> currentQuery.validUnavailableSkus[0]
             else -> null
         }
-    }
 
     fun isAllSkuOptionsSelected(): Boolean {
         return currentQuery.isAllSkuOptionsSelected
     }
 
-    fun getSelectionSkuIds(): List<String> {
-        return currentQuery.validSkus.map { it.skuId }
-    }
+    val selectionSkuIds: List<String>
+        get() = currentQuery.validSkus.map { it.skuId }
 
-    fun getSkuOptionSelections(): Map<SKUOptionType, SKUOptionValue> {
-        return currentQuery.skuOptionSelections
-    }
+    val skuOptionSelections: Map<SKUOptionType, SKUOptionValue>
+        get() = currentQuery.skuOptionSelections
 
     /**
      * Order matters: the database is built first, the child SKU seeds the selection, single-value
@@ -132,7 +129,7 @@ class SKUSelectionController @Inject constructor(
     fun getFitTipText(type: SKUOptionType): String? {
         // Product size info wins for size types; otherwise the chosen value's display text,
         // falling back to the generic option title.
-        return if (!sizeInfo.isNullOrEmpty() && type.isSize()) {
+        return if (!sizeInfo.isNullOrEmpty() && type.isSize) {
             sizeInfo
         } else {
             var result =

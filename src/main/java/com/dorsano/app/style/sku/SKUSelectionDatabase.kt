@@ -161,13 +161,14 @@ class SKUSelectionDatabase @Inject constructor(var features: IFeatures, var reso
         return selection
     }
 
-    fun getSkuOptionTypesList(): List<SKUOptionType> {
-        val keys = allSkuSelectionMap.keys.toMutableList()
-        // The sort uses the enum's natural (declaration) order, not insertion order.
-        keys.sort()
+    val skuOptionTypesList: List<SKUOptionType>
+        get() {
+            val keys = allSkuSelectionMap.keys.toMutableList()
+            // The sort uses the enum's natural (declaration) order, not insertion order.
+            keys.sort()
 
-        return keys
-    }
+            return keys
+        }
 
     fun queryAvailableOptionsForSelection(selection: SKUSelection): SKUSelectionQueryResult {
         val result = SKUSelectionQueryResult()
