@@ -78,16 +78,16 @@ fun SimilarItemsBanner(
             // featurePriceCompose is passed through as useCompose, letting a flag choose how
             // PriceComponent renders the price.
             PriceComponent(
-                priceText = priceTextPresentation,
-                useCompose = featurePriceCompose,
+                priceTextPresentation = priceTextPresentation,
+                featurePriceCompose = featurePriceCompose,
                 modifier = Modifier.padding(top = dimensionResource(id = R.dimen.half_margin))
             )
         }
         // The image is drawn after the column, so it sits at the end of the row, sized only by the
         // two dimension resources.
         DorsanoImageLoader(
-            imageURL = styleImageUrl,
-            caller = SIMILAR_ITEMS_BANNER_TAG,
+            url = styleImageUrl,
+            sourceTag = SIMILAR_ITEMS_BANNER_TAG,
             modifier = Modifier
                 .height(dimensionResource(id = R.dimen.similar_item_banner_product_image_height))
                 .width(dimensionResource(id = R.dimen.similar_item_banner_product_image_width)),

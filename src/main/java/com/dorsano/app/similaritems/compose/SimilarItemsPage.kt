@@ -68,8 +68,8 @@ fun SimilarItemsPage(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             SimilarItemsBanner(
-                productImageUrl = styleImageUrl,
-                productName = bodyText,
+                styleImageUrl = styleImageUrl,
+                bodyText = bodyText,
                 priceTextPresentation = priceTextPresentation,
                 featurePriceCompose = featurePriceCompose,
             )
@@ -144,7 +144,7 @@ fun SimilarItemsListComponent(
                     .wrapContentHeight(),
                 resultItemPresentation = itemViewModel,
                 position = index,
-                listener = onStyleSelected,
+                onItemSelected = onStyleSelected,
             )
         }
     }

@@ -83,12 +83,12 @@ open class SimilarItemsFragment : Hilt_SimilarItemsFragment() {
                     // and 0.0 for the price, so a fragment created without newInstance still
                     // renders.
                     SimilarItemsPage(
-                        url = arguments?.getString(KEY_STYLE_URL) ?: "",
-                        productName = arguments?.getString(KEY_PRODUCT_NAME) ?: "",
-                        price = priceTextPresentationFactory.createPresentation(
+                        styleImageUrl = arguments?.getString(KEY_STYLE_URL) ?: "",
+                        bodyText = arguments?.getString(KEY_PRODUCT_NAME) ?: "",
+                        priceTextPresentation = priceTextPresentationFactory.createPresentation(
                             priceFactory.createSkuPrice(arguments?.getDouble(KEY_CURRENT_PRICE) ?: 0.0)
                         ),
-                        showRetryErrorSnackBar = {
+                        showErrorSnackBar = {
                             dorsanoSnackbarManager.showRetryErrorSnackBar {
                                 // The retry reads the style id from the arguments again and
                                 // reloads with the same id the page was first given, or an empty
@@ -96,11 +96,11 @@ open class SimilarItemsFragment : Hilt_SimilarItemsFragment() {
                                 similarItemsViewModel.loadRecommendations(arguments?.getString(KEY_STYLE_ID) ?: "")
                             }
                         },
-                        viewModel = similarItemsViewModel,
-                        styleId = arguments?.getString(KEY_STYLE_ID) ?: "",
-                        visibleItemCount = gridResultItemCalculator.columnCount,
-                        comboPrices = iFeatures.featurePriceCompose,
-                        listener = object : ResultItemListener {
+                        similarItemsViewModel = similarItemsViewModel,
+                        keyStyleId = arguments?.getString(KEY_STYLE_ID) ?: "",
+                        spanCount = gridResultItemCalculator.columnCount,
+                        featurePriceCompose = iFeatures.featurePriceCompose,
+                        onStyleSelected = object : ResultItemListener {
                             // Only styleId, skuId, imageUrl and imageColorCode reach the product
                             // page; index and combo are not used here.
                             override fun onClick(resultItemPresentation: ResultItemPresentation, index: Int, combo: Boolean) {
