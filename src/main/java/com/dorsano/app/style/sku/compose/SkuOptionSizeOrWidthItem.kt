@@ -80,8 +80,7 @@ fun SkuOptionSizeOrWidthItem(
         )
     // The border always follows the chosen shape. The clip is added only when rounded corners are
     // on, so the click ripple and content stay inside the 8dp corners; a rectangle needs no clip.
-    val modifierWithShape = invokeIfTrue(
-        modifierWithGlobalAnimationModifier.border(selectedBorderSize, selectedBorderColor, shape),
+    val modifierWithShape = modifierWithGlobalAnimationModifier.border(selectedBorderSize, selectedBorderColor, shape).invokeIfTrue(
         styleViewModel.roundedCorners
     ) {
         clip(RoundedCornerShape(8.dp))
