@@ -80,8 +80,7 @@ fun SkuOptionSizeOrWidthItem(
         )
     // The border always follows the chosen shape. The clip is added only when rounded corners are
     // on, so the click ripple and content stay inside the 8dp corners; a rectangle needs no clip.
-    val modifierWithShape = invokeIfTrue(
-        modifierWithGlobalAnimationModifier.border(selectedBorderSize, selectedBorderColor, shape),
+    val modifierWithShape = modifierWithGlobalAnimationModifier.border(selectedBorderSize, selectedBorderColor, shape).invokeIfTrue(
         styleViewModel.roundedCorners
     ) {
         clip(RoundedCornerShape(8.dp))
@@ -96,9 +95,9 @@ fun SkuOptionSizeOrWidthItem(
         // This reuses the caller's modifier rather than a fresh Modifier, so any size or padding
         // the caller set is applied again to the cross line.
         SkuCrossLine(modifier = modifier.matchParentSize(),
-            visible = skuOptionValue.isValid && !skuOptionValue.isUnavailableForSelectedStore,
-            crossLineTestTag = crossLineTestTag,
-            tag = position
+            isFullyEnabled = skuOptionValue.isValid && !skuOptionValue.isUnavailableForSelectedStore,
+            testTag = crossLineTestTag,
+            position = position
         )
         Text(
             modifier = modifier
