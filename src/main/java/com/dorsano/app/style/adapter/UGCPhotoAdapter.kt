@@ -111,7 +111,7 @@ class UGCPhotoAdapter @Inject constructor() : RecyclerView.Adapter<UGCPhotoAdapt
     inner class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(currentUrl: String) {
-            itemView.findViewById<DorsanoLoadingImageView>(R.id.customer_photos_item_photo_image).visibleIf(currentUrl.isNotEmpty(), invokeIfTrue = {
+            itemView.findViewById<DorsanoLoadingImageView>(R.id.customer_photos_item_photo_image).visibleIf(currentUrl.isNotEmpty(), onVisible = {
 
                 itemView.findViewById<DorsanoLoadingImageView>(R.id.customer_photos_item_photo_image)
                     .loadImageUrl(currentUrl, null, overrideTargetRect = photoImageTargetRect)

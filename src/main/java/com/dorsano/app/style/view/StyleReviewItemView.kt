@@ -142,7 +142,7 @@ class StyleReviewItemView @JvmOverloads constructor(
 
         // The count is formatted only when it is shown; a count of zero shows the "was this
         // helpful" prompt instead of the "found this helpful" text.
-        binding.reviewLikeCount.visibleIf(styleReview.positiveVoteCount > 0, invokeIfTrue = {
+        binding.reviewLikeCount.visibleIf(styleReview.positiveVoteCount > 0, onVisible = {
             binding.reviewLikeCount.text = resources.getString(
                 R.string.review_helpful_count, styleReview.positiveVoteCount
             )
