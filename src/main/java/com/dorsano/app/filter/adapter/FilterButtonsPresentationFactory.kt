@@ -27,7 +27,7 @@ class FilterButtonsPresentationFactory @Inject constructor(
             FilterButtonPresentation(
                 filterButtonState,
                 filterText,
-                brandFeatures.isRackApp(),
+                brandFeatures.isRackApp,
                 filterItem.sbnFiltersType
             )
         }

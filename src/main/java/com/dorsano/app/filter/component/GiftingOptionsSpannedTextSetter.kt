@@ -8,6 +8,6 @@ private class GiftingOptionsSpannedTextSetter(private val spanned: String) : (Ma
      * Converts the HTML string to styled text on every call.
      */
     override fun invoke(materialTextView: MaterialTextView) {
-        materialTextView.text = spanned.fromHtml()
+        materialTextView.text = fromHtml(spanned)
     }
 }

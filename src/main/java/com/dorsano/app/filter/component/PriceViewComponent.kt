@@ -16,6 +16,10 @@ import com.dorsano.foundation.android.extensions.setTextOrGone
 import com.dorsano.foundation.android.extensions.visible
 import com.dorsano.foundation.android.extensions.visibleIf
 import com.dorsano.fullstory.unmask
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import com.dorsano.app.filter.compose.PriceViewComponent as ComposePriceViewComponent
 
 /**
  * Price View
@@ -316,5 +320,32 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         private const val CENTER_JUSTIFY = "center"
         private const val LEFT_JUSTIFY = "left"
         private const val RIGHT_JUSTIFY = "right"
+    }
+}
+
+@Composable
+fun PriceComponent(
+    modifier: Modifier,
+    priceTextPresentation: PriceTextPresentation,
+    primaryPriceBold: Boolean = true,
+    featurePriceCompose: Boolean,
+    priceViewStyle: PriceViewStyle = PriceViewStyle()
+) {
+    // The flag chooses between the Compose implementation and the wrapped view; both receive the
+    // same modifier, presentation, style and bold setting.
+    when (featurePriceCompose) {
+        true -> ComposePriceViewComponent(
+            modifier,
+            priceTextPresentation,
+            priceViewStyle,
+            primaryPriceBold = primaryPriceBold
+        )
+        // AndroidView calls factory once, so primaryPriceBold is fixed at creation; update reruns
+        // on recomposition to reapply presentation and style.
+        false -> AndroidView(factory = { context ->
+            PriceViewComponent(context).also { it.primaryPriceBold = primaryPriceBold }
+        }, modifier = modifier, update = {
+            it.applyPresentation(priceTextPresentation, priceViewStyle)
+        })
     }
 }

@@ -224,7 +224,7 @@ data class ResultFragmentParams(
             parcel.readString(), //0
             parcel.readString(), //1
             parcel.readString(), //2
-            ResultType.CREATOR.createFromParcel(parcel), //3
+            ResultType.valueOf(parcel.readString()!!), //3
             parcel.readString(), //4
             parcel.readString(), //5
             parcel.createStringArrayList(), //6

@@ -13,7 +13,7 @@ data class ResultPagerParams(
 
     // Every item after the first is copied with its seventh constructor property set to null
     fun toBundle() = bundleOf(BUNDLE_RESULT_PAGER_FRAGMENT_PARAMS to copy(items = items.mapIndexed { index, p ->
-        if (index > 0) p.copy(p.component1(), p.component2(), p.component3(), p.component4(), p.component5(), p.component6(), null) else p
+        if (index > 0) p.copy(featuredStyles = null) else p
     }))
 
     override fun describeContents() = 0

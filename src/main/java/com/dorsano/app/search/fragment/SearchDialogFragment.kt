@@ -20,7 +20,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.dorsano.app.R
 import com.dorsano.app.account.model.ResponseState
 import com.dorsano.app.databinding.SearchDialogFragmentBinding
@@ -209,7 +209,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
         binding.searchFragmentUpButton.setImageResource(FoundationR.drawable.ic_search_soft_black)
         binding.searchFragmentScanText.text = getString(FoundationR.string.search_scan_barcode_short)
 
-        searchAdapter = SearchAdapter(appPreferences = appPreferences)
+        searchAdapter = SearchAdapter(appPreferences)
         binding.searchFragmentResultsRecyclerView.let {
             it.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             it.adapter = searchAdapter
@@ -226,7 +226,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
         // than on every keystroke. The result is moved back to the main thread because debounce
         // emits on a computation thread and the handler touches views.
         val observable: Observable<CharSequence> =
-            RxTextView.textChanges(binding.searchFragmentSearchEditText)
+            binding.searchFragmentSearchEditText.textChanges()
                 .debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
         compositeDisposable.add(
             observable.subscribe {
@@ -445,7 +445,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
         // The query is lowercased with Locale.ROOT so stored history matches the same way whatever
         // the device language is. The subscription also goes into compositeDisposable, so
         // onDestroyView cancels it along with the text-change stream.
-        queryDisposable = searchHistoryDataStore.querySuggestions(search.toLowerCase(Locale.ROOT))
+        queryDisposable = searchHistoryDataStore.querySuggestions(search.lowercase(Locale.ROOT))
             .observeOn(dorsanoScheduler.mainThread())
             .subscribe({ suggestions ->
                 searchAdapter.setHistoryItems(suggestions)
@@ -560,6 +560,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
     companion object {
         private const val INTENT_KEY_SEARCH_QUERY = "INTENT_KEY_SEARCH_QUERY"
         private const val TAG = "SearchDialogFragment"
+        private const val PARENT_FRAGMENT = "PARENT_FRAGMENT"
 
         @JvmStatic
         fun newInstance(searchQuery: String? = null, parentFragmentName: String? = null): SearchDialogFragment {

@@ -22,5 +22,5 @@ internal class SearchDialogFragmentObserver<T>(
 
   override fun hashCode() = functionDelegate.hashCode()
 
-  override val functionDelegate: Function<*> = function
+  override fun getFunctionDelegate(): Function<*> = function
 }

@@ -130,7 +130,7 @@ fun CategoriesList(
     // contentType returns null for every row, so headings and text items share one reuse pool even
     // though their layouts differ.
     items(categories, contentType = { null }) { category ->
-      if (category.isHeading()) {
+      if (category.isHeading) {
         // A heading always draws a divider, even when its name is blank, so a blank heading still
         // separates groups.
         Divider(color = colorResource(ResDlsR.color.foreground_disabled))

@@ -17,6 +17,6 @@ class ViewModelFactory50(
         // when the owner has none.
         return if (owner is HasDefaultViewModelProviderFactory)
             owner.defaultViewModelProviderFactory
-        else thisViewModels.getDefaultViewModelProviderFactory()
+        else thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -154,7 +154,7 @@ fun StoreSearchBar(
          modifier = Modifier
             .indication(
                interactionSource,
-               rememberRipple(
+               ripple(
                   color = colorResource(ResDlsR.color.background_subtle)
                )
             )

@@ -23,7 +23,7 @@ private fun ResultAdapterItem.PRODUCT.mergeWithCachedData(cachedData: CachedProd
     return this.copy(
         resultItemPresentation = this.resultItemPresentation?.copy(
             imageUrl = cachedData.imageUrl,
-            colorCode = cachedData.colorCode
+            imageColorCode = cachedData.colorCode
         )
     )
 }
