@@ -146,7 +146,7 @@ fun SellerAlertModalBottomSheet(
                 .padding(
                     bottom = 48.dp
                 ),
-            buttonText = stringResource(id = R.string.action_got_it),
+            text = stringResource(id = R.string.action_got_it),
             onClick = onCloseClicked,
         )
     }

@@ -186,8 +186,8 @@ fun SellerAndReturnsPreview() {
                     pop()
                 },
                 returnsInfo = "Returns info",
-                brandName = null,
-                shippedBy = "Example Store",
+                alertInfo = null,
+                sellerName = "Example Store",
             ),
         )
     }

@@ -36,7 +36,7 @@ class AdditionalFilterAdapter @Inject constructor(
 
     private var metaFilter:MetaFilter? = null
     private val firstLayerProductTypesFilter = mutableListOf<String>()
-    private var selectedValues = hashMapOf<MetaFilter, List<MetaFilterValue>>()
+    private var selectedValues = hashMapOf<MetaFilter, List<MetaFilterValue>?>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdditionalFilterViewHolder {
         val binding = AdditionalFilterAdapterItemBinding
@@ -82,6 +82,6 @@ class AdditionalFilterAdapter @Inject constructor(
         }
         // Names are joined by the separator, e.g. "Boots | Sandals"; with none selected the footer
         // is hidden.
-        return selectedValueList.joinToString(separator = separator) { it.fromHtml() }
+        return selectedValueList.joinToString(separator = separator) { fromHtml(it) }
     }
 }

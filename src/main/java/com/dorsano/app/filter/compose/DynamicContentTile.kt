@@ -46,9 +46,9 @@ fun DynamicContentTile(expirationDate: Date, onLinkClicked: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .background(color = colorResource(id = com.dorsano.app.resdls.R.color.background_subtle)),
-            expirationDate = expirationDate,
+            flashEventExpirationDate = expirationDate,
             context = LocalContext.current,
-            alignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
     }
 }

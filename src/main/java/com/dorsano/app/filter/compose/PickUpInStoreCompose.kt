@@ -283,7 +283,7 @@ object PickUpInStoreCompose {
                             end = dimensionResource(id = SbnR.dimen.pickup_default_padding),
                             bottom = 0.dp
                         ),
-                        onCheckChange = remember(onCheck) { { isChecked: Boolean -> onCheck(isChecked) } }
+                        onCheckedChange = remember(onCheck) { { isChecked: Boolean -> onCheck(isChecked) } }
                     )
                 }
             }
@@ -315,7 +315,7 @@ object PickUpInStoreCompose {
             content = {
                 items(stores) { store ->
                     StoreItem(
-                        storeName = store.name,
+                        storeName = store.storeName,
                         distance = descriptionProvider(store),
                         selected = store == selected,
                         onSelect = { onStoreSelect(store) }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
+import com.dorsano.app.shop.model.Justification
 import com.dorsano.app.shop.presentation.ContentPageTileComponentPresentation
 import com.dorsano.domain.shop.model.DCAPIComponent
 
@@ -28,9 +29,9 @@ class ContentPageTextItemAdapter : RecyclerView.Adapter<ContentPageTextItemAdapt
             // CENTER maps to Gravity.CENTER and RIGHT to Gravity.END; any other justification,
             // including LEFT, falls back to START.
             itemView.findViewById<TextView>(R.id.text).gravity = when (textPresentation.justification) {
-                DCAPIComponent.Tile.Copy.Justification.CENTER ->
+                Justification.CENTER ->
                     Gravity.CENTER
-                DCAPIComponent.Tile.Copy.Justification.RIGHT ->
+                Justification.RIGHT ->
                     Gravity.END
                 else ->
                     Gravity.START

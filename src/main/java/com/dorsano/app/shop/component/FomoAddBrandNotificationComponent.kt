@@ -87,7 +87,7 @@ fun FomoAddBrandNotification(
                     .fillMaxWidth()
                     .testTag(FOMO_ADD_BRAND_NOTIFICATION_BUTTON_TAG),
                 text = stringResource(R.string.fomo_brands_add_brands_notifications),
-                style = getTypographyBodyMediumRegular(MaterialTheme.typography),
+                textStyle = getTypographyBodyMediumRegular(MaterialTheme.typography),
                 onClick = { onUpdateHomePageEvent(HomePageEvents.AddBrandNotificationsBtnClicked()) }
             )
         }

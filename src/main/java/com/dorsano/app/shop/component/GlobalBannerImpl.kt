@@ -36,7 +36,9 @@ fun GlobalBanner(
 
     // The color holder is destructured by position: background color resource, text color
     // resource, then icon drawable resource; reordering its components silently swaps them.
-    val (globalBackgroundColor, textColor, bannerIcon) = item.color
+    val globalBackgroundColor = item.color.background
+    val textColor = item.color.textColor
+    val bannerIcon = item.color.badgeDrawable
 
     // The click area covers the full width and includes the padding, because clickable comes
     // before padding in the chain.

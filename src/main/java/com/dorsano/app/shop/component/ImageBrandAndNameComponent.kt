@@ -67,7 +67,7 @@ fun ImageBrandAndNameComponent(
                 .padding(horizontal = dimensionResource(R.dimen.brand_recommendation_image_padding))
                 .aspectRatio(ratio = 0.65f),
             url = brandRecommendationData.imageBrandUrl,
-            tag = IMAGE_BRAND_TAG,
+            sourceTag = IMAGE_BRAND_TAG,
             contentDescription = stringResource(R.string.recommendations_content_description),
             colorFilter = ColorFilter.tint(
                 colorResource(DlsR.color.dcapi_image_brand_view_background),

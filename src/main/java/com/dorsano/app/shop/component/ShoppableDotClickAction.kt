@@ -8,7 +8,7 @@ class ShoppableDotClickAction(private val dotsWithOffset: List<Pair<ContentPageT
         // Every dot near the click point is reported, so overlapping dots can fire several clicks
         // for one tap.
         dotsWithOffset.forEach { (dot, offset) ->
-            if (isCloseTo(clickPoint, offset)) {
+            if (clickPoint.isCloseTo(offset)) {
                 // Dots without a styleId, or a missing componentId, are ignored.
                 if (dot.styleId != null) {
                     componentId?.let { handler.handleShoppableDotClick(dot.styleId, it) }

@@ -8,11 +8,11 @@ import com.dorsano.services.shop.model.DynamicEnticementComponent
  * reach a real call path.
  */
 open class EmptyIDynamicEnticementFactory : IDynamicEnticementFactory {
-    override fun create(dynamicEnticementComponent: DynamicEnticementComponent): DomainDynamicEnticement? {
+    override fun create(dynamicEnticementComponent: DynamicEnticementComponent): DomainDynamicEnticement {
         TODO("Not yet implemented")
     }
 
-    override fun readDCAPIResponse(response: String): List<DynamicEnticementComponent>? {
+    override fun readDCAPIResponse(response: String): List<DynamicEnticementComponent> {
         TODO("Not yet implemented")
     }
 }

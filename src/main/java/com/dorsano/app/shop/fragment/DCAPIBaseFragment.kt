@@ -36,6 +36,7 @@ import com.dorsano.app.paymentmethods.NewCreditCardMode
 import com.dorsano.app.paymentmethods.getCreditCardType
 import com.dorsano.app.php.databinding.HomePageFragmentBinding
 import com.dorsano.app.search.SearchSourceType
+import com.dorsano.app.shop.adapter.ContentPageLinkHandler
 import com.dorsano.app.shop.analytics.BrandRecommendationAnalyticsDispatch
 import com.dorsano.app.shop.analytics.ContentPageAnalyticsDispatch
 import com.dorsano.app.shop.analytics.DepartmentsAnalyticsDispatch
