@@ -91,12 +91,12 @@ abstract class PriceDisplayHolder(val context: Context) {
                 // Measure final height for a "figure", remove any thousands separators for measurement
                 val measuredHeight =
                     valueText.calculateTextHeight(valueText.text?.toString().orEmpty().replace(",", ""))
-                valueText.setViewHeight(measuredHeight)
+                valueText.viewHeight = measuredHeight
 
                 // Use measured height to know where the top of the textView should be so that the
                 // views bottom line up.
                 this@PriceDisplayHolder.currencySymbol.apply {
-                    setViewHeight(measuredHeight)
+                    viewHeight = measuredHeight
                     // The symbol and cents are shifted down by the gap between line height and
                     // text size, so their tops line up with the larger value text.
                     topTextShift = (lineHeight - textSize).roundToInt()
@@ -109,7 +109,7 @@ abstract class PriceDisplayHolder(val context: Context) {
                     }
                 }
 
-                rangeDivider?.visibleIf(showPriceRangeDivider, onVisible = {
+                rangeDivider?.visibleIf(showPriceRangeDivider, invokeIfTrue = {
                     rangeDivider?.setBackgroundColor(textColor)
                     rangeDivider!!.layoutParams.height =
                         if (isBold) dividerHeightBold else dividerHeight
@@ -118,7 +118,7 @@ abstract class PriceDisplayHolder(val context: Context) {
 
 
                 centsValueText.apply {
-                    setViewHeight(measuredHeight)
+                    viewHeight = measuredHeight
                     topTextShift = (lineHeight - textSize).roundToInt()
 
                     // Some fonts seem to have very small text, just use a fixed height then
@@ -136,7 +136,7 @@ abstract class PriceDisplayHolder(val context: Context) {
 
                 // Clears any height fixed by an earlier superscript bind, since views may be
                 // reused.
-                valueText.setViewHeight(null)
+                valueText.viewHeight = null
                 valueText.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
                     context.resources.getDimension(R.dimen.fixed_small)

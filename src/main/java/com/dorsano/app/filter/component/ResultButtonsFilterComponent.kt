@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
 import com.dorsano.app.filter.adapter.ResultButtonsFilterAdapter
 import com.dorsano.app.filter.adapter.ResultButtonsFilterAdapterItemDecoration
+import com.dorsano.app.filter.filterresult.ResultSortParameter
 import com.dorsano.app.filter.model.ResultButtonsFilterItemPresentation
 import com.dorsano.app.filter.model.ResultButtonsFilterPresentation
 import com.dorsano.app.filter.model.SBNFiltersType
@@ -48,7 +49,7 @@ class ResultButtonsFilterComponent @JvmOverloads constructor(
                     ),
                     ResultButtonsFilterItemPresentation(
                         false,
-                        SBNFiltersType.SORT(null)
+                        SBNFiltersType.SORT(ResultSortParameter.FEATURED)
                     ),
                     ResultButtonsFilterItemPresentation(
                         false,
@@ -57,7 +58,7 @@ class ResultButtonsFilterComponent @JvmOverloads constructor(
                 ),
                 0,
                 ""
-            )
+            ) { }
         )
     }
 

@@ -18,9 +18,9 @@ internal class AvailableStoresContent(
     override fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.items(stores) { store ->
             PickUpInStoreCompose.StoreItem(
-                name = store.shortStoreName,
-                description = descriptionProvider(store),
-                checked = selected?.storeNumber == store.storeNumber,
+                storeName = store.shortStoreName,
+                distance = descriptionProvider(store),
+                selected = selected?.storeNumber == store.storeNumber,
                 onSelect = {
                     onStoreSelect.invoke(store)
                 }

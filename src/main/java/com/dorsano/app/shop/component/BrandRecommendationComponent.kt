@@ -98,7 +98,7 @@ internal fun BrandRecommendation(
                 brandRecommendationListUpdated.forEachIndexed { index, brand ->
                     ImageBrandAndNameComponent(
                         modifier = Modifier.weight(1f),
-                        brand = brand
+                        brandRecommendationData = brand
                     ) {
                         // The brand name reported is the value ImageBrandAndNameComponent passes
                         // to its click callback.

@@ -66,7 +66,7 @@ fun CardBanner(
                     }
                 },
             url = cardBanner.imageUrl,
-            testTag = CARD_BANNER_IMAGE_TAG,
+            sourceTag = CARD_BANNER_IMAGE_TAG,
             contentDescription = cardBanner.componentName.toString()
         )
         // The two type checks are independent; a type matching neither shows only the image, with
@@ -196,7 +196,7 @@ fun CardBannerPr(
     // Preview data built per banner type from the parameter provider, so each layout variant
     // renders.
     CardBanner(cardBanner = DCAPIComponent.CardBanner(
-        phoneImageURL = "phoneImageURL",
+        imageUrl = "phoneImageURL",
         textDescription = "textDescription",
         cardBannerType = cardBannerType.type,
         id = "id",

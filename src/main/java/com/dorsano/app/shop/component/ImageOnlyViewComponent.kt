@@ -31,8 +31,8 @@ fun ImageOnlyViewComponent(
             .height(height = height)
             .testTag(tag = IMAGE_ONLY_TAG),
         contentDescription = IMAGE_ONLY_TAG,
-        imageUrl = state.imageUrl,
-        imageType = state.placement.type,
+        url = state.imageUrl,
+        sourceTag = IMAGE_ONLY_TAG,
     )
 }
 
