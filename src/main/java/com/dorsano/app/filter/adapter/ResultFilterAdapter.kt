@@ -26,7 +26,7 @@ class ResultFilterAdapter @Inject constructor(
      * Selected values per filter, refreshed for every filter in availableFilters on each
      * setFilterValuesAndNotifyChanged call.
      */
-    private val selectedValues = HashMap<MetaFilter, List<MetaFilterValue>>()
+    private val selectedValues = HashMap<MetaFilter, List<MetaFilterValue>?>()
 
     open inner class ItemViewHolder(open val binding: ResultFilterAdapterResultItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -60,7 +60,7 @@ class ResultFilterAdapter @Inject constructor(
         // Clear before adding so the list mirrors the presentation exactly, then fill
         // selectedValues before the refresh so bound rows find their values.
         availableFilters.clear()
-        availableFilters.addAll(resultFilterPresentation.availableFilters)
+        availableFilters.addAll(resultFilterPresentation.getAvailableFilters())
         availableFilters.forEach { metaFilter ->
             selectedValues[metaFilter] = resultFilterPresentation.getSelectedFilterValues(metaFilter)
         }
@@ -72,10 +72,10 @@ class ResultFilterAdapter @Inject constructor(
      * "Red  |  Blue"; no entry gives an empty string.
      */
     private fun getSelectedFooterLabel(metaFilter: MetaFilter) =
-        selectedValues[metaFilter]?.joinToString("  |  ") { it.displayName.fromHtml() } ?: ""
+        selectedValues[metaFilter]?.joinToString("  |  ") { fromHtml(it.displayName) } ?: ""
 
     private fun getSelectedFooterLabelLegacy(metaFilter: MetaFilter) =
-        selectedValues[metaFilter]?.joinToString("\n") { it.displayName.fromHtml() } ?: ""
+        selectedValues[metaFilter]?.joinToString("\n") { fromHtml(it.displayName) } ?: ""
 
     /**
      * Only onMetaFilterSelected is called from this adapter.

@@ -80,11 +80,9 @@ fun ResultsGrid(
 
                 item is ResultAdapterItem.PRODUCT -> {
                     ResultProduct(
-                        item = item.resultItemPresentation,
+                        resultItemPresentation = item.resultItemPresentation,
                         position = index,
-                        params = ResultItemParams(
-                            isSelected = true,
-                        ),
+                        resultItemParams = ResultItemParams(),
                         onItemSelected = onItemSelected,
                         onItemChanged = onItemChanged
                     )

@@ -52,9 +52,9 @@ fun DepartmentCarousel(
         ) { index, item ->
             DepartmentComponent(
                 modifier = modifier,
-                data = item,
-                index = index,
-                onUpdateHomePageEvent = onUpdateHomePageEvent,
+                item = item,
+                itemIndex = index,
+                onDepartmentImageClicked = onUpdateHomePageEvent,
                 onTapDepartmentsCarousel = onTapDepartmentsCarousel,
                 onViewDepartmentsCarousel = onViewDepartmentsCarousel
             )
@@ -75,7 +75,7 @@ fun DepartmentCarouselPreview() {
         createDepartmentsData(
             position = 2,
             navigationCategory = createNavigationCategory(
-                title = "This is very long text"
+                categoryTitle = "This is very long text"
             )
         ),
         createDepartmentsData(3),

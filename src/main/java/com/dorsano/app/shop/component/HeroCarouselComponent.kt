@@ -33,10 +33,10 @@ fun HeroCarouselComponent(
     val totalItem = heroCarouselItem.imageOnlyList.size
 
     InfinityPager(
-        modifier = HomePageFullstoryHelper.updateFullstoryVisibility(modifier, heroCarouselItem.carouselComponentName)
+        modifier = with(HomePageFullstoryHelper) { modifier.updateFullstoryVisibility(heroCarouselItem.carouselComponentName) }
             .testTag(HERO_CAROUSEL_TAG),
-        itemCount = totalItem,
-        model = model,
+        itemsCount = totalItem,
+        viewModel = model,
         key = key
     ) { page ->
         // The pager pages wrap around the image list.

@@ -24,8 +24,7 @@ fun ImageOnlyViewComponentDynamicHeight(
 ) {
     DorsanoImageLoader(
         modifier =
-        HomePageFullstoryHelper
-            .updateFullstoryVisibility(modifier, item.componentName)
+        with(HomePageFullstoryHelper) { modifier.updateFullstoryVisibility(item.componentName) }
             .testTag(IMAGE_ONLY_BANNER_TAG)
             .fillMaxWidth()
             .clickable {
@@ -46,7 +45,7 @@ fun ImageOnlyViewComponentDynamicHeight(
                 }
             },
         url = item.imageUrl,
-        tag = IMAGE_ONLY_BANNER_TAG,
+        sourceTag = IMAGE_ONLY_BANNER_TAG,
         contentDescription = item.componentName.toString(),
     )
 }

@@ -41,9 +41,9 @@ fun TileCarousel(
 
     InfinityPager(
         modifier = modifier.testTag(TILE_CAROUSEL_TAG),
-        pageableItemCount = pageableItemCount,
+        itemsCount = pageableItemCount,
         viewModel = viewModel,
-        componentUUID = tileCarouselUuid,
+        key = tileCarouselUuid,
     ) { tileListPosition ->
         val tileComponentPresentation = tiles.value[tileListPosition % pageableItemCount]
         val clickHandler = object : ContentPageTileComponentClickHandler {
@@ -60,8 +60,8 @@ fun TileCarousel(
 
         ContentPageTileComponent(
             Modifier,
-            tileItem = tileComponentPresentation,
-            clickHandling = clickHandler,
+            presentation = tileComponentPresentation,
+            contentPageTileComponentClickHandler = clickHandler,
             featureEnabledDcapiShoppableContent = featureEnabledDcapiShoppableContent
         )
     }

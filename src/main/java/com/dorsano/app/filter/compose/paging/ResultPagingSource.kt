@@ -16,7 +16,7 @@ class ResultPagingSource(
 ) : DefaultPagingSource<ResultAdapterItem>(pageSize, dataFetcher) {
 
     private val mutex = Mutex()
-    private var currentPage = getInitialPage()
+    private var currentPage = initialPage
 
     override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, ResultAdapterItem> {
         return try {
@@ -25,7 +25,7 @@ class ResultPagingSource(
             val page = mutex.withLock {
                 // A page outside the expected sequence while still on the initial page is treated
                 // as a refresh and restarts from the initial page.
-                val page = pageIndex(params).takeIf { !it.beenRefreshed() } ?: getInitialPage()
+                val page = pageIndex(params).takeIf { !it.beenRefreshed() } ?: initialPage
                 this.currentPage = page
                 return@withLock page
             }
@@ -49,11 +49,11 @@ class ResultPagingSource(
      * initial page.
      */
     override fun resetSource() {
-        currentPage = getInitialPage()
+        currentPage = initialPage
         super@ResultPagingSource.resetSource()
     }
 
     // While still on the initial page, a request for any page other than the next one means the list was refreshed.
-    private fun Int.beenRefreshed() = currentPage == getInitialPage() && this != currentPage + 1
+    private fun Int.beenRefreshed() = currentPage == initialPage && this != currentPage + 1
 
 }
