@@ -31,14 +31,14 @@ class ResultsAnalyticsDispatch @Inject constructor(
      * from this event alone.
      */
     fun viewBrandResults(resultValue: String?) {
-        val params = firebaseAnalyticsWrapper.defaultBundle.apply {
+        val params = firebaseAnalyticsWrapper.getDefaultBundle().apply {
             this.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, resultValue)
         }
         firebaseAnalyticsWrapper.logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, params)
     }
 
     fun viewCategoryResults(resultValue: String?) {
-        val params = firebaseAnalyticsWrapper.defaultBundle.apply {
+        val params = firebaseAnalyticsWrapper.getDefaultBundle().apply {
             this.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, resultValue)
         }
         firebaseAnalyticsWrapper.logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, params)
@@ -49,13 +49,13 @@ class ResultsAnalyticsDispatch @Inject constructor(
      * browse variant below pairs the same total event with its own name.
      */
     fun sendFireBaseSearchActivationEvent() {
-        firebaseAnalyticsWrapper.logEvent("total_results_screen_view", firebaseAnalyticsWrapper.defaultBundle)
-        firebaseAnalyticsWrapper.logEvent("keyword_results_screen_view", firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent("total_results_screen_view", firebaseAnalyticsWrapper.getDefaultBundle())
+        firebaseAnalyticsWrapper.logEvent("keyword_results_screen_view", firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     fun sendFireBaseBrowseActivationEvent() {
-        firebaseAnalyticsWrapper.logEvent("total_results_screen_view", firebaseAnalyticsWrapper.defaultBundle)
-        firebaseAnalyticsWrapper.logEvent("browse_results_screen_view", firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent("total_results_screen_view", firebaseAnalyticsWrapper.getDefaultBundle())
+        firebaseAnalyticsWrapper.logEvent("browse_results_screen_view", firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     /**
@@ -63,7 +63,7 @@ class ResultsAnalyticsDispatch @Inject constructor(
      * events.
      */
     fun viewSearchResults(resultValue: String?) {
-        val params = firebaseAnalyticsWrapper.defaultBundle.apply {
+        val params = firebaseAnalyticsWrapper.getDefaultBundle().apply {
             this.putString(FirebaseAnalytics.Param.SEARCH_TERM, resultValue)
         }
         firebaseAnalyticsWrapper.logEvent(FirebaseAnalytics.Event.SEARCH, params)
@@ -80,7 +80,7 @@ class ResultsAnalyticsDispatch @Inject constructor(
     fun viewFrequentlyBrowsedResults(categoryDisplayName: String?, resultValue: String?) {
         val safeCategoryDisplayName =
             if (TextUtils.isEmpty(categoryDisplayName)) CATEGORY_DISPLAY_NAME_EMPTY_TAG else categoryDisplayName
-        val params = firebaseAnalyticsWrapper.defaultBundle.apply {
+        val params = firebaseAnalyticsWrapper.getDefaultBundle().apply {
             this.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, resultValue ?: safeCategoryDisplayName)
         }
         firebaseAnalyticsWrapper.logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, params)

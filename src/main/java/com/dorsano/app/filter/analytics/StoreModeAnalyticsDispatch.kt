@@ -11,12 +11,12 @@ open class StoreModeAnalyticsDispatch @Inject constructor(
      * The constant's name says "TAB", but the logged event value is the tap event.
      */
     open fun eventChangeYourStoreTap() {
-        val params = firebaseAnalyticsWrapper.defaultBundle
+        val params = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_LME_CHANGE_ZIPCODE_TAB, params)
     }
 
     open fun eventSearchResultEditTap() {
-        val params = firebaseAnalyticsWrapper.defaultBundle
+        val params = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(FIREBASE_SEARCH_TERM_EDIT_TAP, params)
     }
 

@@ -17,7 +17,7 @@ open class SearchAnalyticsDispatch @Inject constructor(
     /**
      * Sends only the wrapper's default bundle; no search term is included.
      */
-    open fun eventClearSearchResultTap() = firebaseAnalyticsWrapper.defaultBundle.let {
+    open fun eventClearSearchResultTap() = firebaseAnalyticsWrapper.getDefaultBundle().let {
         firebaseAnalyticsWrapper.logEvent(FIREBASE_CLEAR_SEARCH_TERM_TAP, it)
     }
 

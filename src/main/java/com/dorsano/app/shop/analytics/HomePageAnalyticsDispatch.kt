@@ -47,7 +47,7 @@ class HomePageAnalyticsDispatch @Inject constructor(
      * carouselIndex is sent as given, with no offset.
      */
     fun heroCarouselTapEvent(carouselIndex: Int) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putInt("index", carouselIndex)
         firebaseAnalyticsWrapper.logEvent(HOMEPAGE_ACTION_NAME_HERO_STORY_IMAGE_TAP, bundle)
     }
@@ -169,7 +169,7 @@ class HomePageAnalyticsDispatch @Inject constructor(
      * data "Banner" gives "php_banner_loaded".
      */
     fun viewHomePageItem(displayedItem: HomePageDisplayedItem) {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         bundle.putString("name", displayedItem.name)
         bundle.putInt("position", displayedItem.position)
         bundle.putString("data", displayedItem.data)

@@ -12,17 +12,17 @@ open class RecommendationsAnalyticsDispatch @Inject constructor(
     private val firebaseAnalyticsWrapper: IFirebaseAnalyticsWrapper,
 ) {
     open fun pdpRecTrayTap() {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(PDP_REC_TRAY_TAP, bundle)
     }
 
     open fun bagRecTrayTap() {
-        val bundle = firebaseAnalyticsWrapper.defaultBundle
+        val bundle = firebaseAnalyticsWrapper.getDefaultBundle()
         firebaseAnalyticsWrapper.logEvent(BAG_REC_TRAY_TAP, bundle)
     }
 
     open fun phpRecTrayTap() {
-        firebaseAnalyticsWrapper.logEvent(PHP_REC_TRAY_TAP, firebaseAnalyticsWrapper.defaultBundle)
+        firebaseAnalyticsWrapper.logEvent(PHP_REC_TRAY_TAP, firebaseAnalyticsWrapper.getDefaultBundle())
     }
 
     /**

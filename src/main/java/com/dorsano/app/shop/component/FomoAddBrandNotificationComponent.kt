@@ -51,7 +51,7 @@ fun FomoAddBrandNotification(
         modifier = modifier
             .padding(dimensionResource(R.dimen.default_margin))
             .testTag(FOMO_ADD_BRAND_NOTIFICATION_TAG)
-            .onVisibilityChanged(threshold = 0.5f) { isVisible ->
+            .onVisibilityChanged(percentThreshold = 0.5f) { isVisible ->
                 if (isVisible) {
                     onItemVisible()
                 }
