@@ -121,13 +121,14 @@ fun MarketingComponentElement(
         // is not applied twice.
         ContentPageTileComponent(
             modifier = Modifier,
-            item = marketingComponentElement,
-            clickHandler = clickHandler,
+            presentation = marketingComponentElement,
+            contentPageTileComponentClickHandler = clickHandler,
             featureEnabledDcapiShoppableContent = featureEnabledDcapiShoppableContent
         )
     }
 }
 
+@ExperimentalFoundationApi
 @Preview
 @Composable
 fun MarketingComponentElementPreview() {
@@ -162,7 +163,7 @@ fun MarketingComponentElementPreview() {
             null,
             buttons,
             false,
-            shoppableDotState = "5353",
+            id = "5353",
             shoppableDot = shoppableDots
         )
 

@@ -38,7 +38,7 @@ open class ContentPageFragmentPresentationFactory @Inject constructor(
             }
         return ContentPageData.Normal(
             title = contentPage.headline,
-            items = items
+            tiles = items
         )
     }
 
@@ -57,8 +57,8 @@ open class ContentPageFragmentPresentationFactory @Inject constructor(
         }
 
         return ResultContentPageTileComponentPresentation(
-            flashEventExpirationDate = flashEventExpirationDate,
-            fallbackTitle = contentPage.headline
+            expirationDate = flashEventExpirationDate,
+            pageTitle = contentPage.headline
         )
     }
 

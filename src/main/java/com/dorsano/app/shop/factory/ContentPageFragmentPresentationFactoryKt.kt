@@ -35,12 +35,12 @@ fun DCAPIComponent.Tile.toTilePresentation(totalWidth: Int): ContentPageTileComp
     // Title is the first header of the first copy that has any headers, trimmed after HTML
     // conversion.
     val title = copies?.firstOrNull { it.headers.isNullOrEmpty().not() }?.let {
-        ContentPageTileComponentPresentation.Text(text = SpannedString.valueOf(it.headers?.first().fromHtml()).trim() as Spanned, it.justification)
+        ContentPageTileComponentPresentation.Text(text = SpannedString.valueOf(fromHtml(it.headers?.first())).trim() as Spanned, it.justification)
     }
     // A non-null copies list yields a list even when empty, which alone makes the tile count as
     // having content.
     val bodyTexts = copies?.filter { it.text.isNullOrBlank().not() }?.map {
-        ContentPageTileComponentPresentation.Text(text = SpannedString.valueOf(it.text.fromHtml()).trim() as Spanned, it.justification)
+        ContentPageTileComponentPresentation.Text(text = SpannedString.valueOf(fromHtml(it.text)).trim() as Spanned, it.justification)
     }
     val flashEventExpirationDate: Date? = flashEventExpirationDate?.let {
         val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
@@ -58,13 +58,13 @@ fun DCAPIComponent.Tile.toTilePresentation(totalWidth: Int): ContentPageTileComp
             ContentPageTileComponentPresentation(
                 width = width,
                 image = image,
-                title = title,
-                bodyTexts = bodyTexts,
+                header = title,
+                text = bodyTexts,
                 flashEventExpirationDate = flashEventExpirationDate,
                 buttons = buttons,
                 bordered = bordered,
                 id = id,
-                shoppableDots = shoppableDots
+                shoppableDot = shoppableDots
             )
         }
         else -> {
@@ -78,16 +78,16 @@ private fun DCAPIComponent.Tile.Image.toTileImage(): ContentPageTileComponentPre
     // integers.
     val maxDimensions = Uri.parse(imageURL)
     return ContentPageTileComponentPresentation.Image(
-        imageURL = imageURL,
+        imageUrl = imageURL,
         width = maxDimensions.getQueryParameter("w")?.toIntOrNull() ?: 1,
         height = maxDimensions.getQueryParameter("h")?.toIntOrNull() ?: 1,
-        targetURL = targetURL
+        targetUrl = targetURL
     )
 }
 
 private fun DCAPIComponent.Tile.Button.toTileButton() = ContentPageTileComponentPresentation.Button(
     title = title,
-    targetURL = targetURL,
+    targetUrl = targetURL,
     style = when (style) {
         DCAPIComponent.Tile.Button.Style.PRIMARY -> ContentPageTileComponentPresentation.Button.Style.PRIMARY
         DCAPIComponent.Tile.Button.Style.SECONDARY -> ContentPageTileComponentPresentation.Button.Style.SECONDARY
