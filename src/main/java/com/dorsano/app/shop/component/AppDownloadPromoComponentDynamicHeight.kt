@@ -34,15 +34,15 @@ fun AppDownloadPromoComponentDynamicHeight(
                 // composable, chooses which destination to open.
                 onUpdateHomePageEvent(
                     HomePageEvents.FirstDownloadPromoBannerClicked(
-                        onClickDestinationInApp = appDownloadPromoItem.onClickDestinationInApp,
-                        onClickDestinationInStore = appDownloadPromoItem.onClickDestinationInStore
+                        inAppTerms = appDownloadPromoItem.onClickDestinationInApp,
+                        inStoreTerms = appDownloadPromoItem.onClickDestinationInStore
                     )
                 )
             },
-        imageUrl = appDownloadPromoItem.imageUrl,
-        textDescription = APP_DOWNLOAD_PROMO_TAG,
+        url = appDownloadPromoItem.imageUrl,
+        contentDescription = APP_DOWNLOAD_PROMO_TAG,
         contentScale = ContentScale.FillWidth,
-        tracking = appDownloadPromoItem.componentName.toString()
+        sourceTag = appDownloadPromoItem.componentName.toString()
     )
 }
 
