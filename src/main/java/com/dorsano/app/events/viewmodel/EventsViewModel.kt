@@ -52,17 +52,17 @@ open class EventsViewModel @Inject constructor(
         this.resources = SoftReference(resources)
         // Defaults are seeded only on the first refresh with no saved stores; removeStore passes
         // isStoreRefresh = false so emptying the list never re-seeds.
-        if (persistedPreferences.savedStores.isEmpty() && !persistedPreferences.hasSeenDefaultStores && isStoreRefresh) {
+        if (persistedPreferences.getSavedStores().isEmpty() && !persistedPreferences.getHasSeenDefaultStores() && isStoreRefresh) {
             populateDefaultStores()
         } else {
             getStoreEvents()
         }
     }
 
-    open fun hasStores(): Boolean = persistedPreferences.savedStores.isNotEmpty()
+    open fun hasStores(): Boolean = persistedPreferences.getSavedStores().isNotEmpty()
 
     open fun removeStore(store: EventStore) {
-        val savedList = persistedPreferences.savedStores.toMutableList()
+        val savedList = persistedPreferences.getSavedStores().toMutableList()
         val result = savedList.remove(store)
         if (result) {
             persistedPreferences.updateSavedStores(savedList)
@@ -79,7 +79,7 @@ open class EventsViewModel @Inject constructor(
 
     private fun populateDefaultStores() {
         val defaultsToUse = DEFAULT_STORE_LIST
-        viewModelScope.launch(dispatcherProvider.io) {
+        viewModelScope.launch(dispatcherProvider.io()) {
             val newStores = mutableListOf<EventStore>()
             defaultsToUse
                 .forEach {
@@ -98,17 +98,17 @@ open class EventsViewModel @Inject constructor(
 
             // Set only after defaults are saved, so an empty saved list later (user removed all
             // stores) does not reload the defaults.
-            persistedPreferences.hasSeenDefaultStores = true
+            persistedPreferences.setHasSeenDefaultStores(true)
             getStoreEvents()
         }
     }
 
     private fun getStoreEvents() {
-        viewModelScope.launch(dispatcherProvider.io) {
+        viewModelScope.launch(dispatcherProvider.io()) {
             // isLoaded is true while fetching and false once events or an error are posted; its
             // initial value is also true.
             _isLoaded.update { true }
-            val savedStores = persistedPreferences.savedStores //get saved stores from user's preferences
+            val savedStores = persistedPreferences.getSavedStores() //get saved stores from user's preferences
             publishStores(savedStores)
             // One failing store aborts the whole map, so no partial results are published; every
             // saved store's events are fetched or none are.
