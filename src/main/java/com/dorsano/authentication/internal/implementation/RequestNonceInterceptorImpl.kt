@@ -14,7 +14,7 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class RequestNonceInterceptorImpl @Inject constructor(
+class RequestNonceInterceptorImpl @Inject constructor(
     private val config: NetworkEnvironmentConfig,
     private val hashes: Hashes
 ) : RequestNonceInterceptor {
@@ -23,7 +23,7 @@ internal class RequestNonceInterceptorImpl @Inject constructor(
     var request = chain.request()
     // Only HTTPS requests get the nonce headers; plain HTTP requests pass through unchanged.
     if (request.isHttps) {
-      val path = request.url().url().path
+      val path = request.url.toUrl().path
       val requestBuilder = request.newBuilder()
 
       // Headers are added, not replaced, so a request that already carries them ends up with
