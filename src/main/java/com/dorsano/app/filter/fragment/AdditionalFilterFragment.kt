@@ -174,8 +174,7 @@ class AdditionalFilterFragment : Hilt_AdditionalFilterFragment(R.layout.addition
         }
     }
 
-    override val currentUri: Uri
-        get() = Uri.parse("/filter/select")
+    override fun getCurrentUri(): Uri = Uri.parse("/filter/select")
 
     override fun getTitle(): String {
         return metaFilterName ?: metaFilter?.displayName ?: ""

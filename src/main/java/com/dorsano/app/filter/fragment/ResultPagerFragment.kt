@@ -58,8 +58,7 @@ open class ResultPagerFragment :
         setUpViewPager(pagerFragmentParams)
     }
 
-    override val currentUri: Uri?
-        get() = Uri.parse("/shop/results")
+    override fun getCurrentUri(): Uri? = Uri.parse("/shop/results")
 
     override fun getToolbarMenuId(): Int {
         return com.dorsano.app.appcore.R.menu.toolbar_search_menu

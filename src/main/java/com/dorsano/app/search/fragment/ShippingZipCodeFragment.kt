@@ -41,8 +41,7 @@ class ShippingZipCodeFragment :
     override fun getTitle(): CharSequence =
         getString(com.dorsano.foundation.android.R.string.product_shipping_fulfillment_default_zipcode)
 
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun hasBottomNav(): Boolean = false
 

@@ -33,10 +33,10 @@ class CategoryAnalyticsDispatch @Inject constructor(
      */
     fun sendSbnCategoryTabsVariationExposedEvent(optimizelyData: OptimizelyData) {
         napAnalyticsDispatch.napEventOptimizelyExperimentVariationExposed(
-            experimentKey = optimizelyData.experiment,
-            variationKey = optimizelyData.variation,
-            userId = optimizelyData.bucketingId,
-            projectId = optimizelyData.project
+            experimentName = optimizelyData.experiment,
+            variationName = optimizelyData.variation,
+            bucketingId = optimizelyData.bucketingId,
+            projectName = optimizelyData.project
         )
     }
 }

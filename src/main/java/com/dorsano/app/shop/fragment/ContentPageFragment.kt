@@ -34,8 +34,7 @@ open class ContentPageFragment : Hilt_ContentPageFragment() {
      */
     private var title = ""
 
-    override val currentUri: Uri
-        get() = Uri.parse("/content_page/${getDCAPIPageId()}")
+    override fun getCurrentUri(): Uri = Uri.parse("/content_page/${getDCAPIPageId()}")
 
     override fun getTitle(): CharSequence = title
 

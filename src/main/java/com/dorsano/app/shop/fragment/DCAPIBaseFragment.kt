@@ -291,8 +291,7 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
     override val title: CharSequence?
         get() = null
 
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun resetStateForBottomNavStartDestination(): Boolean {
         if (features.featureHomepageComposeEnabled) {

@@ -33,8 +33,7 @@ class DigitalCatalogFragment : Hilt_DigitalCatalogFragment() {
 
     @Inject
     lateinit var dcapiFactory: DynamicHomepageFactory
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
     override val dCAPIPageId: String
         get() = ""
     override val title: String

@@ -111,8 +111,7 @@ public class StoreLocatorDetailsFragment :
         }
     }
 
-    override val currentUri: Uri
-        get() = Uri.parse("/store_locator/details")
+    override fun getCurrentUri(): Uri = Uri.parse("/store_locator/details")
 
     override val isActionBarBackButton: Boolean
         get() = true

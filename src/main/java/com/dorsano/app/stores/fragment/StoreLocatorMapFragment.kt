@@ -91,8 +91,7 @@ class StoreLocatorMapFragment : Hilt_StoreLocatorMapFragment() {
     }
 
 
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun getTitle(): String? {
         return getString(com.dorsano.foundation.android.R.string.title_store_locator_map)

@@ -92,8 +92,7 @@ class StoreLocatorPagerFragment : Hilt_StoreLocatorPagerFragment(R.layout.store_
     /**
      * This is the current URI shown in the Fragment.
      */
-    override val currentUri: Uri
-        get() = Uri.parse("/store_locator")
+    override fun getCurrentUri(): Uri = Uri.parse("/store_locator")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
