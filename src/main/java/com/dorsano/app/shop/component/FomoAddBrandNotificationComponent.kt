@@ -51,7 +51,7 @@ fun FomoAddBrandNotification(
         modifier = modifier
             .padding(dimensionResource(R.dimen.default_margin))
             .testTag(FOMO_ADD_BRAND_NOTIFICATION_TAG)
-            .onVisibilityChanged(threshold = 0.5f) { isVisible ->
+            .onVisibilityChanged(percentThreshold = 0.5f) { isVisible ->
                 if (isVisible) {
                     onItemVisible()
                 }
@@ -87,7 +87,7 @@ fun FomoAddBrandNotification(
                     .fillMaxWidth()
                     .testTag(FOMO_ADD_BRAND_NOTIFICATION_BUTTON_TAG),
                 text = stringResource(R.string.fomo_brands_add_brands_notifications),
-                style = getTypographyBodyMediumRegular(MaterialTheme.typography),
+                textStyle = getTypographyBodyMediumRegular(MaterialTheme.typography),
                 onClick = { onUpdateHomePageEvent(HomePageEvents.AddBrandNotificationsBtnClicked()) }
             )
         }

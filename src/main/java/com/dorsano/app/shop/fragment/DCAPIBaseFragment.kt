@@ -36,6 +36,7 @@ import com.dorsano.app.paymentmethods.NewCreditCardMode
 import com.dorsano.app.paymentmethods.getCreditCardType
 import com.dorsano.app.php.databinding.HomePageFragmentBinding
 import com.dorsano.app.search.SearchSourceType
+import com.dorsano.app.shop.adapter.ContentPageLinkHandler
 import com.dorsano.app.shop.analytics.BrandRecommendationAnalyticsDispatch
 import com.dorsano.app.shop.analytics.ContentPageAnalyticsDispatch
 import com.dorsano.app.shop.analytics.DepartmentsAnalyticsDispatch
@@ -290,8 +291,7 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
     override val title: CharSequence?
         get() = null
 
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun resetStateForBottomNavStartDestination(): Boolean {
         if (features.featureHomepageComposeEnabled) {
