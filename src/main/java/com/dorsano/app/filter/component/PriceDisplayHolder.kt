@@ -109,7 +109,7 @@ abstract class PriceDisplayHolder(val context: Context) {
                     }
                 }
 
-                rangeDivider?.visibleIf(showPriceRangeDivider, invokeIfTrue = {
+                rangeDivider?.visibleIf(showPriceRangeDivider, onVisible = {
                     rangeDivider?.setBackgroundColor(textColor)
                     rangeDivider!!.layoutParams.height =
                         if (isBold) dividerHeightBold else dividerHeight
