@@ -31,7 +31,7 @@ open class SearchAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.INPUT,
                 "Global/KeywordSearch/SearchBox",
-                null,
+                "",
                 search
             ),
             "",

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
@@ -211,7 +212,7 @@ fun ContentPageTileComponentWithShoppableDotsPreview() {
                 imageUrl = "https://images.example/id/046890d5-5e46-4dd8-8386-b32240712612.jpeg?h=577&w=555",
                 height = 10,
                 width = 10,
-                imageTarget = "url"
+                targetUrl = "url"
             ),
             header = null,
             text = null,
@@ -274,14 +275,14 @@ fun ContentPageTileComponentImageAndShoppableDots(
 
         image?.imageUrl?.let {
             DorsanoImageLoader(
-                imageUrl = it,
+                url = it,
+                sourceTag = CONTENT_PAGE_TILE_COMPONENT_IMAGE_TAG,
                 contentDescription = CONTENT_PAGE_TILE_COMPONENT_IMAGE_TAG,
-                placeholderUrl = "",
                 modifier = modifier
                     .fillMaxSize()
                     .invokeIfTrue(shoppableDot.isNullOrEmpty()) {
                         clickable {
-                            image?.imageTarget?.let { target ->
+                            image?.targetUrl?.let { target ->
                                 contentPageTileComponentClickHandler.handleClick(target)
                             }
                         }
@@ -397,6 +398,7 @@ fun ContentPageTileComponentHeaderPreview() {
     )
 }
 
+@OptIn(ExperimentalTextApi::class)
 @Composable
 fun ContentPageTileComponentTextList(
     modifier: Modifier,
@@ -476,7 +478,7 @@ fun ContentPageTileComponentFlashSale(
     textAlign: TextAlign? = null
 ) {
     // The text stays empty until the coroutine finishes, so the row first shows blank text.
-    var flashSaleText by remember { mutableStateOf("") }
+    val flashSaleText = remember { mutableStateOf("") }
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on Unit, the text is computed once per entry into composition. A later change to the
@@ -484,9 +486,10 @@ fun ContentPageTileComponentFlashSale(
     DisposableEffect(Unit) {
         // Launch the coroutine within the scope and handle cleanup
         coroutineScope.launch {
-            flashSaleText = updateFlashSaleText(
-                flashEventExpirationDate = flashEventExpirationDate,
+            runFlashSaleCountdown(
+                expirationDate = flashEventExpirationDate,
                 context = context,
+                saleText = flashSaleText,
             )
         }
 
@@ -503,7 +506,7 @@ fun ContentPageTileComponentFlashSale(
                 horizontal = dimensionResource(R.dimen.default_margin),
                 vertical = dimensionResource(R.dimen.quarter_margin)
             ).testTag(CONTENT_PAGE_TILE_COMPONENT_FLASH_SALE_TAG),
-        text = flashSaleText,
+        text = flashSaleText.value,
         textAlign = textAlign,
         style = MaterialTheme.typography.typographyBodyMediumRegular
             .copy(
@@ -579,7 +582,7 @@ fun ContentPageTileComponentButton(
                     .fillMaxWidth()
                     .testTag(CONTENT_PAGE_TILE_COMPONENT_PRIMARY_BUTTON_TAG),
                 text = button.title,
-                action = {
+                onClick = {
                     contentPageTileComponentClickHandler.handleClick(
                         button.targetUrl
                     )
@@ -596,7 +599,7 @@ fun ContentPageTileComponentButton(
                     .fillMaxWidth()
                     .testTag(CONTENT_PAGE_TILE_COMPONENT_SECONDARY_BUTTON_TAG),
                 text = button.title,
-                action = {
+                onClick = {
                     contentPageTileComponentClickHandler.handleClick(
                         button.targetUrl
                     )
@@ -664,7 +667,7 @@ fun ContentPageTileComponentImagePreview() {
         imageUrl = "https://images.example/id/643974ad-8209-46d2-b23d-5b263681e042_invalid.jpeg",
         height = 16,
         width = 9,
-        imageTarget = "https://www.google.com/"
+        targetUrl = "https://www.google.com/"
     )
 
     val contentPageTileComponentClickHandler = object: ContentPageTileComponentClickHandler {

@@ -69,7 +69,7 @@ fun DepartmentComponent(
                 // item.
                 onDepartmentImageClicked(
                     HomePageEvents.DepartmentImageClicked(
-                        navigationCategory = item.navigationCategory
+                        data = item.navigationCategory
                     )
                 )
                 onTapDepartmentsCarousel(item.text, item.position)
@@ -84,9 +84,9 @@ fun DepartmentComponent(
     ) {
         // Height is passed the width, so the image is always square.
         ImageOnlyViewComponent(
-            imageOnlyState = item.imageOnlyState,
-            imageWidth = imageWidth,
-            imageHeight = imageWidth
+            state = item.imageOnlyState,
+            width = imageWidth,
+            height = imageWidth
         )
 
         val defaultFontSize = getTypographyBodySmallRegular(MaterialTheme.typography).fontSize
@@ -139,22 +139,22 @@ fun defineImageWidthComponent(
 
     // Everything is converted to whole pixels so the width math is done on Ints before converting
     // back to Dp.
-    val margin = density.roundToPx(margin)
+    val margin = with(density) { margin.roundToPx() }
 
-    val screenWidth = density.roundToPx(screenWidth)
+    val screenWidth = with(density) { screenWidth.roundToPx() }
 
-    val quarterMargin = density.roundToPx(dimensionResource(R.dimen.quarter_margin))
+    val quarterMargin = with(density) { dimensionResource(R.dimen.quarter_margin).roundToPx() }
 
     // Share of the screen per item, minus a part of the outer margin and the item's own side padding
     val widthBasedOnScreenSize =
         (screenWidth / ITEMS_IN_LINE).toInt() - ((margin / 3.5).roundToInt() + quarterMargin * 2)
 
-    val minWidth = density.roundToPx(dimensionResource(R.dimen.department_component_min_width))
-    val maxWidth = density.roundToPx(dimensionResource(R.dimen.department_component_max_width))
+    val minWidth = with(density) { dimensionResource(R.dimen.department_component_min_width).roundToPx() }
+    val maxWidth = with(density) { dimensionResource(R.dimen.department_component_max_width).roundToPx() }
 
     // The result is clamped to the dimension bounds. The outer max is applied last, so if minWidth
     // exceeds maxWidth, minWidth wins.
-    return density.toDp(max(min(widthBasedOnScreenSize, maxWidth), minWidth))
+    return with(density) { max(min(widthBasedOnScreenSize, maxWidth), minWidth).toDp() }
 }
 
 @Preview(showBackground = true)
