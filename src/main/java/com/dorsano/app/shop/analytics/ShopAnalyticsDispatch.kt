@@ -20,19 +20,19 @@ class ShopAnalyticsDispatch @Inject constructor(private val napAnalyticsDispatch
      */
     fun napEventClickIntoSearchBox() {
         val element = ElementV3(
-            elementType = ElementTypeV3.INPUT,
-            altText = "",
-            elementData = "Global/KeywordSearch/SearchBox"
+            type = ElementTypeV3.INPUT,
+            id = "Global/KeywordSearch/SearchBox",
+            value = ""
         )
         // The name and alt text are empty because the element path alone identifies the search
         // box.
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = element,
-            name = "",
+            contextId = "",
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            eventName = "KeywordSearch"
+            feature = "KeywordSearch"
         )
     }
 }
