@@ -23,10 +23,10 @@ open class AddressSuggestionAnalyticsDispatch @Inject constructor(private val na
                 type = ElementTypeV3.COMPOSITE,
                 id = "Checkout/AddNewShippingAddress/AddressDropdownList",
             ),
-            text = "",
+            contextId = "",
             pageType = PageTypeV3.CHECKOUT,
             pageContainer = PageContainerV3.BAG,
-            pageId = "CHECKOUT",
+            feature = "CHECKOUT",
         )
     }
 
@@ -40,13 +40,13 @@ open class AddressSuggestionAnalyticsDispatch @Inject constructor(private val na
             element = ElementV3(
                 type = ElementTypeV3.COMPOSITE,
                 id = "ReviewOrder/ShippingModule/AddNewShippingAddress",
-                description = "Quickly find your address",
+                value = "Quickly find your address",
 
             ),
-            text = "",
+            contextId = "",
             pageType = PageTypeV3.REVIEW_ORDER,
             pageContainer = PageContainerV3.BAG,
-            pageId = "CHECKOUT",
+            feature = "CHECKOUT",
         )
     }
 
@@ -62,10 +62,10 @@ open class AddressSuggestionAnalyticsDispatch @Inject constructor(private val na
                     id = "Checkout/AddNewShippingAddress/AddressDropdownList",
                 )
             ),
-            receiptId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.CHECKOUT,
             pageContainer = PageContainerV3.BAG,
-            pageId = "CHECKOUT",
+            feature = "CHECKOUT",
             null,
         )
     }
@@ -80,12 +80,12 @@ open class AddressSuggestionAnalyticsDispatch @Inject constructor(private val na
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
                 id = "Checkout/AddNewShippingAddress/EnterAddressManually",
-                description = "Enter address manually",
+                value = "Enter address manually",
             ),
-            text = "",
+            contextId = "",
             pageType = PageTypeV3.CHECKOUT,
             pageContainer = PageContainerV3.BAG,
-            pageId = "CHECKOUT",
+            feature = "CHECKOUT",
         )
     }
 }

@@ -30,14 +30,14 @@ open class CheckoutShippingAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                value = "ReviewOrder/ShippingModule/ShipToStore",
-                name = "Pickup at U.S. Stores"
+                type = ElementTypeV3.BUTTON,
+                id = "ReviewOrder/ShippingModule/ShipToStore",
+                value = "Pickup at U.S. Stores"
             ),
-            series = "",
+            contextId = "",
             pageType = PageTypeV3.REVIEW_ORDER,
             pageContainer = PageContainerV3.BAG,
-            pageFunction = "CHECKOUT"
+            feature = "CHECKOUT"
         )
     }
 
