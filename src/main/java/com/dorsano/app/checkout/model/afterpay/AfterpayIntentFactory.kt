@@ -104,9 +104,9 @@ open class AfterpayIntentFactory @Inject constructor(private val afterpayUtil: A
         // Amounts go through their string form so the BigDecimal keeps the printed digits rather
         // than a binary fraction.
         return AfterpayOrderPayment(
-                totalShipping = invoice.shippingTotal.toString().toBigDecimal(),
-                totalTax = invoice.tax.toString().toBigDecimal(),
-                totalPrice = invoice.total.toString().toBigDecimal()
+                shippingPrice = invoice.shippingTotal.toString().toBigDecimal(),
+                tax = invoice.tax.toString().toBigDecimal(),
+                orderTotal = invoice.total.toString().toBigDecimal()
         )
     }
 
@@ -116,10 +116,10 @@ open class AfterpayIntentFactory @Inject constructor(private val afterpayUtil: A
     private fun createAfterpayCheckoutItem(item: DraftOrderItem): AfterpayCheckoutItem {
         // A quantity that is negative would wrap to a large unsigned value in toUInt.
         return AfterpayCheckoutItem(
-                itemName = item.name,
-                itemQuantity = item.quantity.toUInt(),
-                itemPrice = item.price?.currentPrice?.toString()?.toBigDecimal() ?: BigDecimal.ZERO,
-                itemImageUrl = try {
+                name = item.name,
+                quantity = item.quantity.toUInt(),
+                price = item.price?.currentPrice?.toString()?.toBigDecimal() ?: BigDecimal.ZERO,
+                imageUrl = try {
                     // An unparsable image URL drops only the image, not the item.
                     URL(item.imageUrl)
                 } catch (ex: MalformedURLException) {
