@@ -204,9 +204,9 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
                 DorsanoTheme {
                     CheckoutPromoItem(
                         itemPresentation = itemPresentation,
-                        featureUnownedInventory = features.featureUnownedInventory,
-                        onAddPromoCodeClick = { eventListener?.onAddPromoCodeClick() },
-                        onDeletePromotionClick = {
+                        showPromoCodeEmployeeMessage = features.featureUnownedInventory,
+                        onAddPromoClick = { eventListener?.onAddPromoCodeClick() },
+                        onRemovePromoClick = {
                             eventListener?.onDeletePromotionClick()
                         }
                     )
@@ -235,7 +235,7 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
         fun bind(itemPresentation: CheckoutPaymentsItemPresentation.CreditCard) {
             binding.itemCardItemViewCreditCardComponent.apply {
                 applyPayment(itemPresentation.creditCardItemViewPresentation)
-                isItemChecked = itemPresentation.isChecked
+                setItemChecked(itemPresentation.isChecked)
                 isEnabled =
                     itemPresentation.isSelectionEnabled
 
@@ -272,7 +272,7 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
                     text = itemPresentation.secondaryText
                     // The secondary text is hidden when it is null, and recycle makes it visible
                     // again.
-                    visibleIf(isVisible = itemPresentation.secondaryText != null)
+                    visibleIf(expression = itemPresentation.secondaryText != null)
                 }
                 // Set up checkoutPaymentsGiftCardRefundText
                 itemPresentation.refundText?.let { refundText ->
@@ -296,7 +296,7 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
                 // Display checkoutPaymentsGiftCardRefundText only if both secondary and refund text exist
                 checkoutPaymentsGiftCardRefundText
                     .visibleIf(
-                        isVisible = itemPresentation.secondaryText != null && itemPresentation.refundText != null
+                        expression = itemPresentation.secondaryText != null && itemPresentation.refundText != null
                     )
                 // This marks the secondary text so the session-recording library does not capture
                 // it.
@@ -428,12 +428,12 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
                 // Only the Selected state shows as checked. NotLinked and Saved show as unchecked.
                 // Because the when is exhaustive, a new state will fail to compile until it is
                 // mapped here.
-                isItemChecked =
+                setItemChecked(
                     when (itemPresentation.payPalCheckoutPaymentMethodState) {
                         is PayPalCheckoutPaymentMethodState.NotLinked,
                         is PayPalCheckoutPaymentMethodState.Saved -> false
                         is PayPalCheckoutPaymentMethodState.Selected -> true
-                    }
+                    })
 
                 isEnabled = itemPresentation.isSelectionEnabled
                 setOnClickListener {
@@ -484,14 +484,14 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
 
                 // Selected and SuccessfulCheckout show as checked. Forbidden, NotSelected and
                 // OutOfAfterpayRange show as unchecked.
-                isItemChecked =
+                setItemChecked(
                     when (itemPresentation.afterpayCheckoutPaymentMethodState) {
                         is AfterpayCheckoutPaymentMethodState.AfterpayForbidden,
                         is AfterpayCheckoutPaymentMethodState.NotSelected,
                         is AfterpayCheckoutPaymentMethodState.OutOfAfterpayRange -> false
                         is AfterpayCheckoutPaymentMethodState.Selected,
                         is AfterpayCheckoutPaymentMethodState.SuccessfulCheckout -> true
-                    }
+                    })
 
                 isEnabled = itemPresentation.isSelectionEnabled
                 setOnClickListener {
