@@ -57,8 +57,8 @@ class ItemInfoComponent @JvmOverloads constructor(
         binding.itemInfoFree.visibleIf(isFree)
 
         val priceViewStyle = PriceViewStyle(
-            isFree = isFree,
-            isEnticement = isSpendAndSaveEnticement)
+            currentPriceStrike = isFree,
+            currentPriceSale = isSpendAndSaveEnticement)
         val showPrice = itemInfoPresentation.isShowPrice
         // When isShowPrice is false, null is passed so the price component gets no price, while
         // the free and enticement style still applies.
