@@ -110,7 +110,7 @@ class CheckoutBagValidator @Inject constructor(
     }
 
     override fun signInCustomerForResult(isNewCustomer: Boolean, actionData: ActionData) {
-        val signInSingle = signInRx.signInSingle(validate = false, bypassNetworkCheck = false, isNewCustomer = isNewCustomer, actionData = actionData)
+        val signInSingle = signInRx.signInSingle(forTimeProtectedPage = false, isCreatingAccount = isNewCustomer, actionData = actionData)
                 .observeOn(dorsanoScheduler.mainThread())
         // The subscription is held in the shared container, so clearDisposable also cancels a
         // pending sign-in.
@@ -226,8 +226,8 @@ class CheckoutBagValidator @Inject constructor(
 
     private fun sendBranchAnalyticsInitiatePurchaseEvent(subtotal: Double, contentItems: List<ContentItem>) {
         val branchEvent = BranchEventModel(
-                valueToSum = subtotal,
-                contentItems = contentItems
+                revenue = subtotal,
+                contentItems = contentItems.toMutableList()
         )
         branchAnalyticsDispatch.branchEventInitiatePurchase(branchEvent)
     }
@@ -235,7 +235,7 @@ class CheckoutBagValidator @Inject constructor(
     private fun createContentItems(draftOrderItemList: List<DraftOrderItem>): List<ContentItem> {
         return draftOrderItemList.map {
             // The style id is passed for both of the first two fields.
-            ContentItem(it.styleId, it.styleId, it.rmsSkuId, it.name, it.quantity)
+            ContentItem(it.styleId, it.styleId, it.rmsSkuId, it.name, it.quantity.toDouble())
         }
     }
 
