@@ -26,7 +26,7 @@ open class SavedForLaterPresentationFactory @Inject constructor(private val desc
         // Pickup in store is enabled only when the hide-pickup feature flag is off and location
         // services are on.
         val isBopusEnabled = !features.featureEnabledPickupInStoreHidden && userLocationDomain.hasLocationServicesEnabled()
-        val primaryImageUrl = savedForLaterItem.simpleProduct.getStyleImageModel().primaryImageUrl
+        val primaryImageUrl = savedForLaterItem.simpleProduct.styleImageModel.primaryImageUrl
         val styleItemModel = styleItemModelFactory.createFromSavedForLaterItem(savedForLaterItem)
         // The path is built from the style id, so a style id of 123 gives "/product/123".
         val pathUri = "/product/" + styleItemModel.styleId

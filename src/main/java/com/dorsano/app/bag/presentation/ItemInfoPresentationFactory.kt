@@ -32,7 +32,7 @@ open class ItemInfoPresentationFactory @Inject constructor(
 
         val enticementsPresentation = enticementsPresentationFactory.createEnticements(
             enticements = item.enticements,
-            enticementsStrategy = EnticementRetrievingStrategy.CHECKOUT
+            enticementRetrievingStrategy = EnticementRetrievingStrategy.CHECKOUT
         )
 
         val priceText = item.price?.let { price ->
@@ -71,7 +71,7 @@ open class ItemInfoPresentationFactory @Inject constructor(
 
         val enticementsPresentation = enticementsPresentationFactory.createEnticements(
             enticements = item.simpleProduct.enticements,
-            enticementsStrategy = EnticementRetrievingStrategy.SHOPPING_BAG
+            enticementRetrievingStrategy = EnticementRetrievingStrategy.SHOPPING_BAG
         )
 
         val nameCustomization = createCustomizationPresentation(
@@ -107,7 +107,7 @@ open class ItemInfoPresentationFactory @Inject constructor(
 
         val enticementsPresentation = enticementsPresentationFactory.createEnticements(
             enticements = item.simpleProduct.enticements,
-            enticementsStrategy = EnticementRetrievingStrategy.CHECKOUT
+            enticementRetrievingStrategy = EnticementRetrievingStrategy.CHECKOUT
         )
 
         val nameCustomization = createCustomizationPresentation(
@@ -138,14 +138,14 @@ open class ItemInfoPresentationFactory @Inject constructor(
         when {
             nameCustomization != null ->
                 CustomizationPresentation(
-                    isName = true,
+                    isNameCustomization = true,
                     label = resouces.getString(R.string.customization_name_label),
                     value = nameCustomization
                 )
             // The recipient value is the gift card phone number, shown under the recipient label.
             giftCardCustomizationRecipient != null ->
                 CustomizationPresentation(
-                    isName = false,
+                    isNameCustomization = false,
                     label = resouces.getString(R.string.customization_recipient_label),
                     value = giftCardCustomizationRecipient
                 )
