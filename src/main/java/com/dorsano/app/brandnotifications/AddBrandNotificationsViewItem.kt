@@ -8,5 +8,6 @@ data class AddBrandNotificationsViewItem(
     var viewItemBrands: List<ViewItem>,
     val isRecommendedTab: Boolean = false,
     val keyword: String = "",
-    val isSearching: Boolean = false
+    val isSearching: Boolean = false,
+    val isQueryComplete: Boolean = false
 )

@@ -652,7 +652,7 @@ class BrandNotificationsViewModel @Inject constructor(
             )
 
         return CategoryViewState(
-            parentCategoryTitle = subscribedCategory.parentCategoryName,
+            parentCategoryName = subscribedCategory.parentCategoryName,
             parentCategoryCode = subscribedCategory.parentCategoryCode,
             isSelected =
             if (subscribedCategory.childCategories.any { it.childCategoryCode == CHILD_CATEGORY_CODE_ALL_SELECTED }) {
@@ -684,7 +684,7 @@ class BrandNotificationsViewModel @Inject constructor(
             if (subscribedChildCategory != null) {
                 val childCategoryViewState =
                     ChildCategoryViewState(
-                        childCategoryTitle = brandChildCategory.childCategoryName,
+                        childCategoryName = brandChildCategory.childCategoryName,
                         childCategoryCode = brandChildCategory.childCategoryCode,
                         isSelected = CategorySelectionState.SELECTED,
                         departmentFilters =
@@ -697,7 +697,7 @@ class BrandNotificationsViewModel @Inject constructor(
             } else {
                 val childCategoryViewState =
                     ChildCategoryViewState(
-                        childCategoryTitle = brandChildCategory.childCategoryName,
+                        childCategoryName = brandChildCategory.childCategoryName,
                         childCategoryCode = brandChildCategory.childCategoryCode,
                         isSelected = CategorySelectionState.UNCHECKED,
                         departmentFilters =
@@ -721,7 +721,7 @@ class BrandNotificationsViewModel @Inject constructor(
         brandChildCategory.filters.departments.forEach { brandDepartment ->
             val departmentFilterViewState =
                 DepartmentFilterViewState(
-                    department = DomainDepartment.valueOf(brandDepartment).mapToDepartment(),
+                    department = mapToDepartment(DomainDepartment.valueOf(brandDepartment)),
                     isSelected =
                     if (subscribedChildCategory.filters.departments.contains(brandDepartment)) {
                         CategorySelectionState.SELECTED
@@ -741,12 +741,12 @@ class BrandNotificationsViewModel @Inject constructor(
         singleChildCategory: Boolean = false,
     ): CategoryViewState {
         return CategoryViewState(
-            parentCategoryTitle = brandCategory.parentCategoryName,
+            parentCategoryName = brandCategory.parentCategoryName,
             parentCategoryCode = brandCategory.parentCategoryCode,
             isSelected = if (singleChildCategory) CategorySelectionState.SELECTED else CategorySelectionState.UNCHECKED,
             childCategoryViewStates =
             setDefaultChildCategoryViewState(brandCategory.childCategories, singleChildCategory),
-            categoryExpandedState = if (categoryExpanded) CategoryExpandedState.EXPANDED else CategoryExpandedState.CLOSED,
+            defaultState = if (categoryExpanded) CategoryExpandedState.EXPANDED else CategoryExpandedState.CLOSED,
             numberOfChildCategoriesSelected = if (singleChildCategory) 1 else 0,
         )
     }
@@ -760,7 +760,7 @@ class BrandNotificationsViewModel @Inject constructor(
         childCategories.forEach { childCategory ->
             val childCategoryViewState =
                 ChildCategoryViewState(
-                    childCategoryTitle = childCategory.childCategoryName,
+                    childCategoryName = childCategory.childCategoryName,
                     childCategoryCode = childCategory.childCategoryCode,
                     isSelected = if (singleChildCategory) CategorySelectionState.SELECTED else CategorySelectionState.UNCHECKED,
                     departmentFilters = setDefaultDepartmentFilterViewState(childCategory),
@@ -777,7 +777,7 @@ class BrandNotificationsViewModel @Inject constructor(
         brandChildCategory.filters.departments.forEach { brandDepartment ->
             val departmentFilterViewState =
                 DepartmentFilterViewState(
-                    department = DomainDepartment.valueOf(brandDepartment).mapToDepartment(),
+                    department = mapToDepartment(DomainDepartment.valueOf(brandDepartment)),
                     isSelected = CategorySelectionState.UNCHECKED,
                 )
             departmentList.add(departmentFilterViewState)
@@ -1001,7 +1001,7 @@ class BrandNotificationsViewModel @Inject constructor(
 
         _searchState.value =
             ViewState.Loaded(
-                AddBrandNotificationsViewItem(filteredList, searchTerm = keyword, isQueryComplete = true),
+                AddBrandNotificationsViewItem(filteredList, keyword = keyword, isQueryComplete = true),
             )
     }
 
