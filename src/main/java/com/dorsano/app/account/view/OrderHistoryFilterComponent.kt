@@ -59,7 +59,7 @@ class OrderHistoryFilterComponent @JvmOverloads constructor(
                     orderHistoryFiltersPresentationFactory.createOrderHistoryFiltersList(),
                     selectedFilter?.filterId
                 ),
-                BottomSheetAttributes(dimBackgroundOuterScreen = true)
+                BottomSheetAttributes(dimBackground = true)
             )
 
             // The listener is registered after the sheet is shown and replaces any earlier one on
