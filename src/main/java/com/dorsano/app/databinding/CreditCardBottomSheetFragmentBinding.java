@@ -15,8 +15,7 @@ import com.dorsano.app.account.component.AddressItemComponent;
 import com.dorsano.app.checkout.component.paymentitem.AbstractPaymentItemView;
 
 /**
- * Binds the two item views of the credit-card bottom sheet. Both are guaranteed non-null after
- * bind succeeds.
+ * Binding for credit_card_bottom_sheet_fragment: an address row above a payment card row.
  */
 public final class CreditCardBottomSheetFragmentBinding implements ViewBinding {
   @NonNull
@@ -50,10 +49,7 @@ public final class CreditCardBottomSheetFragmentBinding implements ViewBinding {
   @NonNull
   public static CreditCardBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The attach flag is always false here, so the layout root is what gets returned and bound.
-    // Attaching happens separately below.
     View root = inflater.inflate(R.layout.credit_card_bottom_sheet_fragment, parent, false);
-    // A true flag with a null parent fails here.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,8 +59,6 @@ public final class CreditCardBottomSheetFragmentBinding implements ViewBinding {
   @NonNull
   public static CreditCardBottomSheetFragmentBinding bind(@NonNull View rootView) {
     int id;
-    // The shared exit lets both lookups report through a single throw, with id still set to the
-    // view that was not found.
     missingId: {
       id = R.id.cc_bottom_sheet_address_component_item;
       AddressItemComponent ccBottomSheetAddressComponentItem = ViewBindings.findChildViewById(rootView, id);
@@ -73,14 +67,11 @@ public final class CreditCardBottomSheetFragmentBinding implements ViewBinding {
       }
 
       id = R.id.cc_bottom_sheet_payment_card_item_view;
-      // The field is typed as AbstractPaymentItemView, so whatever concrete subclass the layout
-      // declares is accepted.
       AbstractPaymentItemView ccBottomSheetPaymentCardItemView = ViewBindings.findChildViewById(rootView, id);
       if (ccBottomSheetPaymentCardItemView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout. Otherwise the cast throws ClassCastException.
       return new CreditCardBottomSheetFragmentBinding((LinearLayout) rootView,
           ccBottomSheetAddressComponentItem, ccBottomSheetPaymentCardItemView);
     }
