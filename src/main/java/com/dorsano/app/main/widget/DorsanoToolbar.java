@@ -22,6 +22,8 @@ import com.dorsano.foundation.android.util.ViewFoundationAndroidUtils;
 import com.dorsano.foundation.protocol.IDevMetrics;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -215,6 +217,21 @@ public class DorsanoToolbar implements IDorsanoToolbar {
         mToolbar = mActivity.findViewById(com.dorsano.app.R.id.toolbar);
         if (mToolbar != null) {
             mToolbar.setNavigationOnClickListener(onClickListener);
+        }
+    }
+
+    /**
+     * Initialization for toolbar; the click listener is removed when the given disposables are cleared.
+     *
+     * @param onClickListener     Toolbar click listener
+     * @param compositeDisposable Disposables of the caller's screen
+     */
+    @Override
+    public void initialize(View.OnClickListener onClickListener, CompositeDisposable compositeDisposable) {
+        initialize(onClickListener);
+        final Toolbar toolbar = mToolbar;
+        if (toolbar != null) {
+            compositeDisposable.add(Disposables.fromAction(() -> toolbar.setNavigationOnClickListener(null)));
         }
     }
 

@@ -5,12 +5,17 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.MenuRes
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * No-op toolbar: it draws nothing, and callers get empty streams and a zero height.
  */
 open class EmptyDorsanoToolbar : IDorsanoToolbar {
     override fun initialize(onNavigationClickListener: View.OnClickListener?) {
+        // Empty implementation
+    }
+
+    override fun initialize(onNavigationClickListener: View.OnClickListener?, compositeDisposable: CompositeDisposable?) {
         // Empty implementation
     }
 

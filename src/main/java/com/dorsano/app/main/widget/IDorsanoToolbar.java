@@ -8,6 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.MenuRes;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Common interface class for DorsanoToolbar
@@ -27,6 +28,12 @@ public interface IDorsanoToolbar {
     public static final int NO_MENU = 0;
 
     void initialize(View.OnClickListener navigationIconListener);
+
+    /**
+     * Like {@link #initialize(View.OnClickListener)}, with the navigation listener released when the
+     * caller's disposables are cleared.
+     */
+    void initialize(View.OnClickListener navigationIconListener, CompositeDisposable compositeDisposable);
 
     Observable<ToolbarClickType> getToolbarViewClickObservable();
 
