@@ -3,6 +3,7 @@ package fomo.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.dorsano.app.main.component.ListSubHeaderComponent
 import com.dorsano.app.main.widget.DorsanoLoadingImageView
 import com.dorsano.app.notifications.R

@@ -223,8 +223,8 @@ class FomoFeedViewModel @Inject constructor(
                     DateUtilK.getFormattedDate("EEE d MMMM", DateUtilK.convertEpochToDate(message.timestamp))
                 val feedMessage =
                     FomoFeedMessage(
-                        isDateSubtitle = true,
-                        dateSubtitle = if (previousTimeIndex == DateUtilK.getFormattedDate("EEE d MMMM", Date())) "TODAY"
+                        isSubtitle = true,
+                        subtitle = if (previousTimeIndex == DateUtilK.getFormattedDate("EEE d MMMM", Date())) "TODAY"
                         else previousTimeIndex.uppercase()
                     )
                 transformedList.add(feedMessage)
