@@ -16,7 +16,9 @@ data class PriceTextPresentation(
             previousSalePrice != null && !previousSalePrice.equals(currentPrice)),
     val alternativeStyle: Boolean = false,
     // Whether the price legal disclaimer is visible
-    val isPriceLegalDisclaimerVisible: Boolean = false
+    val isPriceLegalDisclaimerVisible: Boolean = false,
+    val areMultiplePricesAvailable: Boolean = false,
+    val eligibleForLtsMessage: Boolean = false
 ) {
 
     val currentDisplayPrice = currentPrice?.displayValue

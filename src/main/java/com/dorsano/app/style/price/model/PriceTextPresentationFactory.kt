@@ -44,12 +44,12 @@ open class PriceTextPresentationFactory @Inject constructor(
             else null
 
         return PriceTextPresentation(
-                price = formatPrice(currentPrice),
-                percentOffMessage = null,
-                listPrice = formatPrice(listPrice),
-                extraSalesMessage = null,
+                currentPrice = formatPrice(currentPrice),
+                regularSalePercentOff = null,
+                originalPrice = formatPrice(listPrice),
+                saleOnSaleMessage = null,
                 umapPrice = null,
-                priceBeforePromo = null,
+                previousSalePrice = null,
                 saleMode = when {
                     // The anniversary promotion takes priority over a markdown when picking the
                     // sale mode.
@@ -70,12 +70,12 @@ open class PriceTextPresentationFactory @Inject constructor(
         else null
 
         return PriceTextPresentation(
-                price = formatPrice(currentPrice),
-                percentOffMessage = null,
-                listPrice = formatPrice(listPrice),
-                extraSalesMessage = null,
+                currentPrice = formatPrice(currentPrice),
+                regularSalePercentOff = null,
+                originalPrice = formatPrice(listPrice),
+                saleOnSaleMessage = null,
                 umapPrice = null,
-                priceBeforePromo = null,
+                previousSalePrice = null,
                 saleMode = when {
                     promotionType.isNotEmpty() && promotionType == PROMOTION_TYPE_ANNIVERSARY ->
                         2
@@ -159,12 +159,12 @@ open class PriceTextPresentationFactory @Inject constructor(
             HIGHLIGHT_SAlE -> 5
         }
         return PriceTextPresentation(
-            price = currentPrice,
-            listPrice = listPrice,
-            extraSalesMessage = extraSavingsMessage,
-            percentOffMessage = percentOffMessage,
+            currentPrice = currentPrice,
+            originalPrice = listPrice,
+            saleOnSaleMessage = extraSavingsMessage,
+            regularSalePercentOff = percentOffMessage,
             umapPrice = umap,
-            priceBeforePromo = priceBeforePromo,
+            previousSalePrice = priceBeforePromo,
             saleMode = saleMode,
             areMultiplePricesAvailable = stylePrice.optionCount == PriceOptionCount.FOUR_OPTION,
             eligibleForLtsMessage = isLtsEligible
@@ -216,12 +216,12 @@ open class PriceTextPresentationFactory @Inject constructor(
         }
 
         return PriceTextPresentation(
-            price = currentPrice,
-            listPrice = listPrice,
-            extraSalesMessage = extraSavingsMessage,
-            percentOffMessage = percentOffMessage,
+            currentPrice = currentPrice,
+            originalPrice = listPrice,
+            saleOnSaleMessage = extraSavingsMessage,
+            regularSalePercentOff = percentOffMessage,
             umapPrice = umap,
-            priceBeforePromo = priceBeforePromo,
+            previousSalePrice = priceBeforePromo,
             areMultiplePricesAvailable = skuPrice.optionCount == PriceOptionCount.FOUR_OPTION,
             eligibleForLtsMessage = isLtsEligible,
             saleMode = saleMode
@@ -273,12 +273,12 @@ open class PriceTextPresentationFactory @Inject constructor(
      */
     open fun createShortPricePresentation(pricePresentation: PriceTextPresentation): PriceTextPresentation {
         return PriceTextPresentation(
-            price = pricePresentation.currentPrice,
-            percentOffMessage = null,
-            listPrice = null,
-            extraSalesMessage = null,
+            currentPrice = pricePresentation.currentPrice,
+            regularSalePercentOff = null,
+            originalPrice = null,
+            saleOnSaleMessage = null,
             umapPrice = null,
-            priceBeforePromo = null,
+            previousSalePrice = null,
             currentPriceIsDiscount =
             if (pricePresentation.alternativeStyle)
                 pricePresentation.saleMode == 5 || pricePresentation.saleMode == 3
@@ -294,7 +294,7 @@ open class PriceTextPresentationFactory @Inject constructor(
         val shortPrice = createShortPricePresentation(pricePresentation)
         val priceUmapCombo = pricePresentation.umapPrice?.let {
             shortPrice.copy(
-                price = null,
+                currentPrice = null,
                 umapPrice = pricePresentation.umapPrice,
                 saleMode = 4
             )
@@ -313,7 +313,7 @@ open class PriceTextPresentationFactory @Inject constructor(
                 // then the symbol is removed; e.g. 1234.5 -> "$1,234.00" -> "1,234".
                 val dollars = currencyFactory.format(
                     locale = this,
-                    price = price.toInt()
+                    number = price.toInt()
                 ).replace(".00", "").replace(currencySymbol ?: "", "").trim().let { if (it.isNotEmpty()) it else null }
                 // Cents come from two-decimal formatting of the full price; whole amounts drop
                 // ".00" and yield null cents, e.g. 12.5 -> "12.50" -> "50", 12.0 -> "12" -> null.
@@ -321,8 +321,8 @@ open class PriceTextPresentationFactory @Inject constructor(
                 priceDataList.add(
                     PriceDisplayData(
                         currencySymbol = currencySymbol,
-                        dollars = dollars,
-                        cents = cents,
+                        value = dollars,
+                        centValue = cents,
                         formattedPrice
                     )
                 )
