@@ -6,5 +6,5 @@ package com.dorsano.app.style.component
 data class ProductColorMediaItem(
     val colorCode: String,
     val colorSwatchUrl: String,
-    val mediaItems: List<ProductMediaItem>
+    val mediaItems: MutableList<ProductMediaItem>
 )

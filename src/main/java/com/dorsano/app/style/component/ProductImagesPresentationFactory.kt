@@ -226,7 +226,7 @@ class ProductImagesPresentationFactory @Inject constructor() {
         mediaItems.toList().map {
             ProductMediaItem(
                 imageUrl = it.url,
-                croppedAspectRatio = it.croppedAspectRatio
+                croppedImageAspectRatio = it.croppedAspectRatio
             )
         }.toMutableList()
     }

@@ -390,9 +390,9 @@ open class ProductPresentationFactory @Inject constructor(
         skuSelectionController: SKUSelectionController,
         primaryImageColorCode: String?
     ) = SkuSelectionPresentation(
-        skuFilterTypes = skuSelectionController.createPresentationStates(primaryImageColorCode),
+        skuDrawerPresentation = skuSelectionController.createPresentationStates(primaryImageColorCode),
         skuOptionTypes = skuSelectionController.skuSelectionDatabase.skuOptionTypesList,
-        skuOptionValues = skuSelectionController.skuSelection
+        skuSelection = skuSelectionController.skuSelection
     )
 
     // Falls back to the color code derived from the primary image's file name.
