@@ -44,10 +44,10 @@ internal suspend fun wishListButtonState(
 
     SpinnerButtonState(
 
-        iconResId = R.drawable.ic_cta_wishlist,
-        primaryText = primary,
+        drawableRes = R.drawable.ic_cta_wishlist,
+        buttonText = primary,
         progressText = progress,
-        isSpinnerVisible = loading,
+        isShowSpinner = loading,
         isEnabled = primary.isNotBlank() && !product.preview
     )
 }
