@@ -844,14 +844,14 @@ open class CheckoutDomain @Inject constructor(
 
     private fun addNewPayPalInfo() = checkoutV2Dao.paypalToken().flatMap { domainPayPalToken ->
         paypalUtil.start(
-            billingAgreementToken = domainPayPalToken.billingAgreementToken,
+            billingAgreementId = domainPayPalToken.billingAgreementToken,
             ecToken = if (authSessionService.isLoggedIn()) null else domainPayPalToken.ecToken
         )
     }.flatMap { paypalResponse ->
         applyNewPayPalInfo(paypalResponse.billingAgreementId)
     }
 
-    private fun applyNewPayPalInfo(billingAgreementToken: String): Single<CheckoutOrderResponse> {
+    private fun applyNewPayPalInfo(billingAgreementToken: String?): Single<CheckoutOrderResponse> {
         val payPalPayment = paymentMethodFactory.createPostNewPayPalPayment(billingAgreementToken)
         val checkoutOrder = apiCheckoutSession.checkoutOrder.order
         val checkoutOrderWithNewPayPalInfo = checkoutOrder.run {

@@ -143,7 +143,7 @@ open class EmptyPaymentMethodFactory : IPaymentMethodFactory {
     /**
      * Throws NotImplementedError when called.
      */
-    override fun createPostNewPayPalPayment(billingAgreementToken: String): PayPalPayment {
+    override fun createPostNewPayPalPayment(billingAgreementToken: String?): PayPalPayment {
         TODO("Not yet implemented")
     }
 }

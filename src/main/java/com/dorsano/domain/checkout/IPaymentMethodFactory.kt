@@ -56,6 +56,6 @@ interface IPaymentMethodFactory {
      */
     fun createDomainPaymentMethod(paymentMethod: DomainPaymentMethod, creditCardApiType: String): DomainPaymentMethod
     fun createAccountInfo(accountId: String, isDefaultAccount: Boolean): EccsAccountInfo
-    fun createPostNewPayPalPayment(billingAgreementToken: String): PayPalPayment
+    fun createPostNewPayPalPayment(billingAgreementToken: String?): PayPalPayment
     fun createIndirectPaymentMethod(giftCardOrNote: CheckoutGiftCardOrNote, indirectPaymentMethodType: IndirectPaymentMethodType): IndirectPaymentMethod
 }

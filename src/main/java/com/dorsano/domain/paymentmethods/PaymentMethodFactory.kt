@@ -329,7 +329,7 @@ class PaymentMethodFactory @Inject constructor(
     /**
      * A new PayPal payment carries only the billing agreement token; every other field is null.
      */
-    override fun createPostNewPayPalPayment(billingAgreementToken: String) =
+    override fun createPostNewPayPalPayment(billingAgreementToken: String?) =
             PayPalPayment(null, null, billingAgreementToken, null, null)
 
     /**
