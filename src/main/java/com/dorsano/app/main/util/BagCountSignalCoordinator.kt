@@ -4,6 +4,7 @@ import com.dorsano.app.bag.presentation.BagIconPresentationHelper
 import com.dorsano.app.main.event.BagItemCountChangedEvent
 import com.dorsano.app.main.event.CartCount
 import com.dorsano.domain.bag.CartSession
+import com.dorsano.domain.bag.model.CartInfo
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import javax.inject.Singleton
  */
 @Singleton
 open class BagCountSignalCoordinator @Inject constructor(
-    cartCount: CartCount,
+    private val cartCount: CartCount,
     cartSession: CartSession
 ) {
 
@@ -32,6 +33,11 @@ open class BagCountSignalCoordinator @Inject constructor(
     open fun postCountChangedEvent(count: Int) {
         this.count = count
         bagItemCountEventSubject.onNext(BagItemCountChangedEvent(count, fillMode))
+    }
+
+    @Synchronized
+    open fun postCountChangedEvent(cartInfo: CartInfo) {
+        postCountChangedEvent(cartCount.getCartCount(cartInfo))
     }
 
     @Synchronized
