@@ -303,7 +303,7 @@ class EnticementTextComponent @JvmOverloads constructor(
 
         // Hide the question mark if question attribute for this view had set to false
         val visibility = if (enticementTextStyle.showQuestion &&
-            enticementTextPresentation.isQuestionMarkAvailable
+            enticementTextPresentation.isQuestionMarkAvailable()
         ) {
             View.VISIBLE
         } else {
@@ -346,7 +346,7 @@ class EnticementTextComponent @JvmOverloads constructor(
         }
         val maxWidth = enticementTextStyle.maxWidth.takeIf { value ->
             value != null && value > 0
-        } ?: (gridResultItemCalculator.getImageItemWidth() - dispPadding)
+        } ?: (gridResultItemCalculator.imageItemWidth - dispPadding)
 
         // Tries sizes from largest to smallest; if none fits, the loop ends at the smallest, 11dp.
         for (size in dynamicFontSizeList) {
@@ -511,7 +511,7 @@ fun EnticementTextItem(
         it > 0
     } ?: (imageItemWidth - defaultQuestionIconWidth)
     val shouldShowQuestionIcon =
-        enticementTextStyle.showQuestion && enticementTextPresentation.isQuestionMarkAvailable
+        enticementTextStyle.showQuestion && enticementTextPresentation.isQuestionMarkAvailable()
 
     // The whole row is clickable only when the question affordance is shown, so rows without it
     // take no taps.

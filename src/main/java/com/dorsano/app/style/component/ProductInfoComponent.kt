@@ -182,7 +182,7 @@ fun ProductInfo(
                             enticementModifier = EnticementTextStyle(isEnticementBolded = true),
                             enticementTextPresentation = productInfoPresentation.value?.enticementTextPresentationList,
                             overrideLabelMap = overrideLabelMap,
-                            parentWidth = gridResultItemCalculator.getImageItemWidth(),
+                            parentWidth = gridResultItemCalculator.imageItemWidth,
                             openGiftingOptions = openGiftingOptions,
                             enticementAnalyticOnQuestionClicked = enticementAnalyticOnQuestionClicked)
                     }
