@@ -290,18 +290,18 @@ internal class WelcomeFragment : Hilt_WelcomeFragment() {
                 map[getString(R.string.auth_privacy_link_text)] = {
                     val deepLink =
                         navFactory.createWebViewFragment(
-                            toolBarTitle = getString(com.dorsano.foundation.android.R.string.section_legal_privacy),
-                            url = getString(com.dorsano.foundation.android.R.string.section_legal_privacy_url_no_html),
-                            hideMenuOptions = false,
+                            title = getString(com.dorsano.foundation.android.R.string.section_legal_privacy),
+                            webUrl = getString(com.dorsano.foundation.android.R.string.section_legal_privacy_url_no_html),
+                            secure = false,
                         )
                     screenNavigation.navigate(deepLink)
                 }
                 map[getString(R.string.auth_terms_link_text)] = {
                     val deepLink =
                         navFactory.createWebViewFragment(
-                            toolBarTitle = getString(com.dorsano.foundation.android.R.string.section_legal_terms),
-                            url = getString(com.dorsano.foundation.android.R.string.section_legal_tac_url_no_html),
-                            hideMenuOptions = false,
+                            title = getString(com.dorsano.foundation.android.R.string.section_legal_terms),
+                            webUrl = getString(com.dorsano.foundation.android.R.string.section_legal_tac_url_no_html),
+                            secure = false,
                         )
                     screenNavigation.navigate(deepLink)
                 }
