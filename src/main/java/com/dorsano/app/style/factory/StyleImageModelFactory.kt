@@ -128,7 +128,7 @@ open class StyleImageModelFactory @Inject constructor(
                 mediaItems.add(
                     ProductMediaItem(
                         shot.thumbnailURL,
-                        videoMedia = ProductVideo(url, shot.name)
+                        video = ProductVideo(url, shot.name)
                     )
                 )
             }
@@ -142,7 +142,7 @@ open class StyleImageModelFactory @Inject constructor(
                     mediaItems.add(
                         ProductMediaItem(
                             shot.thumbnailURL.orEmpty(),
-                            videoMedia = ProductVideo(getVideoFastFrame(shot.url), shot.name)
+                            video = ProductVideo(getVideoFastFrame(shot.url), shot.name)
                         )
                     )
                 }
@@ -153,7 +153,7 @@ open class StyleImageModelFactory @Inject constructor(
                         mediaItems.add(
                             ProductMediaItem(
                                 "",
-                                videoMedia = ProductVideo(
+                                video = ProductVideo(
                                     shot.url,
                                     shot.name
                                 )
@@ -232,7 +232,7 @@ open class StyleImageModelFactory @Inject constructor(
      * Used when only a single image url is known; no colors, swatches or videos, and the media
      * items argument is left to its default.
      */
-    open fun createStyleImageModel(imageUrl: String): StyleImageModel = StyleImageModel(
+    open fun createStyleImageModel(imageUrl: String?): StyleImageModel = StyleImageModel(
         emptyMap(),
         emptyMap(),
         emptyMap(),
