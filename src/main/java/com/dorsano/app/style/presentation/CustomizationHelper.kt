@@ -61,7 +61,7 @@ class CustomizationHelper @Inject constructor(
     }
 
     fun getNameCustomizationMaxLength(
-            customizeFields: MutableList<OfferV1.CustomizationField>
+            customizeFields: List<OfferV1.CustomizationField>
     ): Int {
         // Destructuring takes component1 to component3 by position, so this depends on the field
         // order in CustomizationField. The first "Name" field with a positive max length wins.
