@@ -99,10 +99,10 @@ class AccountAnalyticsDispatch @Inject constructor(
                     ElementTypeV3.HYPERLINK, "Account/QRPayInStore",
                     value = "Pay In Store"
                 ),
-                page_container = PageContainerV3.ACCOUNT,
-                feature_set = "ACCOUNT",
-                page_type = PageTypeV3.ACCOUNT,
-                view_id = UUID.randomUUID().toString()
+                pageContainer = PageContainerV3.ACCOUNT,
+                feature = "ACCOUNT",
+                pageType = PageTypeV3.ACCOUNT,
+                contextId = UUID.randomUUID().toString()
             )
     }
 
@@ -114,10 +114,10 @@ class AccountAnalyticsDispatch @Inject constructor(
                     ElementTypeV3.HYPERLINK, "Account/NotificationSettings",
                     value = "Notifications"
                 ),
-                page_container = PageContainerV3.ACCOUNT,
-                feature_set = "ACCOUNT",
-                page_type = PageTypeV3.ACCOUNT,
-                view_id = UUID.randomUUID().toString()
+                pageContainer = PageContainerV3.ACCOUNT,
+                feature = "ACCOUNT",
+                pageType = PageTypeV3.ACCOUNT,
+                contextId = UUID.randomUUID().toString()
             )
     }
 
@@ -129,14 +129,14 @@ class AccountAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                element_type = ElementTypeV3.HYPERLINK,
-                element_id = "Account/LeftNav/ContactUs",
+                type = ElementTypeV3.HYPERLINK,
+                id = "Account/LeftNav/ContactUs",
                 value = "Contact Customer Care"
             ),
-            view_id = "",
-            page_type = PageTypeV3.ACCOUNT,
-            page_container = PageContainerV3.ACCOUNT,
-            feature_set = "ACCOUNT"
+            contextId = "",
+            pageType = PageTypeV3.ACCOUNT,
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT"
         )
     }
 
@@ -148,15 +148,15 @@ class AccountAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                element_type = ElementTypeV3.HYPERLINK,
-                element_id = "Home/NotificationFeedBell",
+                type = ElementTypeV3.HYPERLINK,
+                id = "Home/NotificationFeedBell",
                 value = value,
-                element_state = if (hasRead) ElementStateV3.READ else ElementStateV3.UNREAD
+                state = if (hasRead) ElementStateV3.READ else ElementStateV3.UNREAD
             ),
-            view_id = "",
-            page_type = PageTypeV3.HOME,
-            page_container = PageContainerV3.HOME,
-            feature_set = "ACCOUNT"
+            contextId = "",
+            pageType = PageTypeV3.HOME,
+            pageContainer = PageContainerV3.HOME,
+            feature = "ACCOUNT"
         )
     }
 
@@ -168,16 +168,16 @@ class AccountAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             elements = listOf(
                 ElementV3(
-                    element_type = ElementTypeV3.HYPERLINK,
-                    element_id = "Home/NotificationFeedBell",
+                    type = ElementTypeV3.HYPERLINK,
+                    id = "Home/NotificationFeedBell",
                     value = value,
-                    element_state = if (hasRead) ElementStateV3.READ else ElementStateV3.UNREAD
+                    state = if (hasRead) ElementStateV3.READ else ElementStateV3.UNREAD
                 )
             ),
-            view_id = "",
-            page_type = PageTypeV3.HOME,
-            page_container = PageContainerV3.HOME,
-            feature_set = "ACCOUNT",
+            contextId = "",
+            pageType = PageTypeV3.HOME,
+            pageContainer = PageContainerV3.HOME,
+            feature = "ACCOUNT",
             null
         )
     }
@@ -186,14 +186,14 @@ class AccountAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                element_type = ElementTypeV3.HYPERLINK,
-                element_id = "Account/Purchases",
+                type = ElementTypeV3.HYPERLINK,
+                id = "Account/Purchases",
                 value = "ORDERS"
             ),
-            view_id = "",
-            page_type = PageTypeV3.ACCOUNT,
-            page_container = PageContainerV3.ACCOUNT,
-            feature_set = "ACCOUNT"
+            contextId = "",
+            pageType = PageTypeV3.ACCOUNT,
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT"
         )
     }
 

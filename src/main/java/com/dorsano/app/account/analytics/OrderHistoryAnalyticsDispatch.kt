@@ -23,22 +23,22 @@ class OrderHistoryAnalyticsDispatch @Inject constructor(
     fun napEventTapOrderDetails(title: String, orderId: String) {
         val digitalContent = listOf(
             DigitalContentV3(
-                content_id_type = DigitalContentIdTypeV3.ORDER,
-                content_id = orderId
+                idType = DigitalContentIdTypeV3.ORDER,
+                id = orderId
             )
         )
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                element_type = ElementTypeV3.HYPERLINK,
-                element_id = "Account/Purchases/OrderDetails",
+                type = ElementTypeV3.HYPERLINK,
+                id = "Account/Purchases/OrderDetails",
                 value = title
             ),
-            view_id = "",
-            page_type = PageTypeV3.PURCHASE_HISTORY,
-            page_container = PageContainerV3.ACCOUNT,
-            feature_set = "ACCOUNT",
-            digital_content = digitalContent
+            contextId = "",
+            pageType = PageTypeV3.PURCHASE_HISTORY,
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
+            digitalContents = digitalContent
         )
     }
 }

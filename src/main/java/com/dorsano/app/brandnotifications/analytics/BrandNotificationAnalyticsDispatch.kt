@@ -27,15 +27,15 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/SwitchButton",
-                secondaryIds = "Brand Notifications",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/SwitchButton",
+                value = "Brand Notifications",
                 state = if (toggleOn) ElementStateV3.SELECTED else ElementStateV3.UNSELECTED
             ),
-            trigger = "",
-            currentPage = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            contextId = "",
+            pageType = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -45,14 +45,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                primaryId = "Notifications/Brands/Add",
-                secondaryIds = "Add Brand Notification",
+                type = ElementTypeV3.HYPERLINK,
+                id = "Notifications/Brands/Add",
+                value = "Add Brand Notification",
             ),
-            currentPage = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -69,16 +69,16 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                primaryId = "Notifications/Brands/Notification",
-                secondaryIds = brandSubscription.categoryNames.toString(),
-                tertiaryIds = listOf(brandSubscription.brandName ?: "", brandSubscription.categoryNames.toString()),
+                type = ElementTypeV3.HYPERLINK,
+                id = "Notifications/Brands/Notification",
+                value = brandSubscription.categoryNames.toString(),
+                valueHierarchy = listOf(brandSubscription.brandName ?: "", brandSubscription.categoryNames.toString()),
                 index = position,
             ),
-            currentPage = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -90,15 +90,15 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Delete",
-                secondaryIds = "Delete",
-                tertiaryIds = listOf(brandSubscription.brandName ?: "", brandSubscription.categoryNames.toString(), "Delete"),
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Delete",
+                value = "Delete",
+                valueHierarchy = listOf(brandSubscription.brandName ?: "", brandSubscription.categoryNames.toString(), "Delete"),
             ),
-            currentPage = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.BRAND_NOTIFICATIONS_LIST,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -108,14 +108,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Add/Cancel",
-                secondaryIds = "Cancel",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Add/Cancel",
+                value = "Cancel",
             ),
-            currentPage = PageTypeV3.ADD_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.ADD_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -126,14 +126,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Edit/Cancel/Back",
-                secondaryIds = "Go Back",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Edit/Cancel/Back",
+                value = "Go Back",
             ),
-            currentPage = PageTypeV3.EDIT_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.EDIT_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -143,14 +143,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Edit/Cancel/Confirmation",
-                secondaryIds = "Cancel Without Saving",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Edit/Cancel/Confirmation",
+                value = "Cancel Without Saving",
             ),
-            currentPage = PageTypeV3.EDIT_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.EDIT_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -160,14 +160,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Edit/Cancel",
-                secondaryIds = "Cancel",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Edit/Cancel",
+                value = "Cancel",
             ),
-            currentPage = PageTypeV3.EDIT_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.EDIT_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -178,14 +178,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Save",
-                secondaryIds = "Save",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Save",
+                value = "Save",
             ),
-            currentPage = PageTypeV3.ADD_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.ADD_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -195,14 +195,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Edit/Save",
-                secondaryIds = "Save",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Edit/Save",
+                value = "Save",
             ),
-            currentPage = PageTypeV3.EDIT_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.EDIT_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -212,14 +212,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Add/Cancel/Confirmation",
-                secondaryIds = "Don't Save",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Add/Cancel/Confirmation",
+                value = "Don't Save",
             ),
-            currentPage = PageTypeV3.ADD_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.ADD_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -229,14 +229,14 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
             action = ActionV3.CLICK,
             element =
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                primaryId = "Notifications/Brands/Add/Cancel/Back",
-                secondaryIds = "Go Back",
+                type = ElementTypeV3.BUTTON,
+                id = "Notifications/Brands/Add/Cancel/Back",
+                value = "Go Back",
             ),
-            currentPage = PageTypeV3.ADD_BRAND_NOTIFICATION,
-            trigger = "",
-            currentSSC = PageContainerV3.ACCOUNT,
-            contentType = "ACCOUNT",
+            pageType = PageTypeV3.ADD_BRAND_NOTIFICATION,
+            contextId = "",
+            pageContainer = PageContainerV3.ACCOUNT,
+            feature = "ACCOUNT",
         )
     }
 
@@ -246,10 +246,10 @@ constructor(private val napAnalyticsDispatch: INapAnalyticsDispatch) {
         // while the class has no members with those names.
         optimizelyData.apply {
             napAnalyticsDispatch.napEventOptimizelyExperimentVariationExposed(
-                experiment = experiment,
-                variation = variation,
+                experimentName = experiment,
+                variationName = variation,
                 bucketingId = bucketingId,
-                project = project,
+                projectName = project,
             )
         }
     }
