@@ -31,7 +31,7 @@ class WishListAnalyticsDispatch @Inject constructor(
         SelectWishListTap().run {
             // The apply-then-also order matters, so the label is already in the bundle when
             // logEvent runs.
-            firebaseAnalyticsWrapper.defaultBundle
+            firebaseAnalyticsWrapper.getDefaultBundle()
                 .apply {
                     putString(firebaseLabelKey, wishListId)
                 }.also {
@@ -56,7 +56,7 @@ class WishListAnalyticsDispatch @Inject constructor(
         // Inside apply the receiver is the Bundle, so the params' keys need the this@with
         // qualifier. The later firebaseEventName resolves to the params object.
         with(WishListLoadEventParams()) {
-            firebaseAnalyticsWrapper.defaultBundle
+            firebaseAnalyticsWrapper.getDefaultBundle()
                 .apply {
                     putString(this@with.firebaseLabelKey, toggle)
                     putString(this@with.firebaseCountKey, wishListItemCount.toString())
@@ -77,7 +77,7 @@ class WishListAnalyticsDispatch @Inject constructor(
      * This event sends the default bundle with no extra keys.
      */
     fun eventCreateListTap() {
-        firebaseAnalyticsWrapper.defaultBundle
+        firebaseAnalyticsWrapper.getDefaultBundle()
             .also {
                 firebaseAnalyticsWrapper.logEvent("create_and_add_to_list_tap", it)
             }
@@ -85,7 +85,7 @@ class WishListAnalyticsDispatch @Inject constructor(
 
     fun eventCreateNewListTap() {
         CreateNewList().run {
-            firebaseAnalyticsWrapper.defaultBundle
+            firebaseAnalyticsWrapper.getDefaultBundle()
                 .also {
                     firebaseAnalyticsWrapper.logEvent(this.firebaseEventName, it)
                 }
@@ -97,7 +97,7 @@ class WishListAnalyticsDispatch @Inject constructor(
 
     fun eventSelectionCaretTap() {
         SelectionCaretTap().run {
-            firebaseAnalyticsWrapper.defaultBundle
+            firebaseAnalyticsWrapper.getDefaultBundle()
                 .also {
                     firebaseAnalyticsWrapper.logEvent(this.firebaseEventName, it)
                 }
@@ -110,7 +110,7 @@ class WishListAnalyticsDispatch @Inject constructor(
      */
     fun eventShareYourList(wishListId: String) {
         ShareYourList().run {
-            firebaseAnalyticsWrapper.defaultBundle
+            firebaseAnalyticsWrapper.getDefaultBundle()
                 .apply {
                     // this@run points at the ShareYourList params, not at the Bundle that apply
                     // makes the receiver.
@@ -125,7 +125,7 @@ class WishListAnalyticsDispatch @Inject constructor(
      * No item id is attached, so this event only counts taps.
      */
     fun eventRemoveItemFromWishList() {
-        firebaseAnalyticsWrapper.defaultBundle
+        firebaseAnalyticsWrapper.getDefaultBundle()
             .also {
                 firebaseAnalyticsWrapper.logEvent("wishlist_delete_item_tap", it)
             }
@@ -137,22 +137,22 @@ class WishListAnalyticsDispatch @Inject constructor(
     fun napEventShareYourList() {
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Share", textValue = "Share your list"),
-                text = "",
+                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Share", value = "Share your list"),
+                contextId = "",
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST"
+                feature = "WISH_LIST"
         )
     }
 
     fun napEventCreateNewList() {
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/CreateWishlist", textValue = "Create new list"),
-                text = "",
+                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/CreateWishlist", value = "Create new list"),
+                contextId = "",
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST"
+                feature = "WISH_LIST"
         )
     }
 
@@ -166,15 +166,15 @@ class WishListAnalyticsDispatch @Inject constructor(
             elements = listOf(
                 ElementV3(
                     type = ElementTypeV3.BUTTON,
-                    name = "Notifications/FOMOBanner",
+                    id = "Notifications/FOMOBanner",
                     state = elementState
                 )
             ),
-            text = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "ACCOUNT",
-            digitalContent = null
+            feature = "ACCOUNT",
+            digitalContents = null
         )
     }
 
@@ -188,14 +188,14 @@ class WishListAnalyticsDispatch @Inject constructor(
             action = ActionV3.CLICK,
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
-                name = "Notifications/FOMOBanner",
+                id = "Notifications/FOMOBanner",
                 state = elementState
             ),
-            text = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "ACCOUNT",
-            digitalContent = null
+            feature = "ACCOUNT",
+            digitalContents = null
         )
     }
 
@@ -204,24 +204,24 @@ class WishListAnalyticsDispatch @Inject constructor(
             action = ActionV3.CLICK,
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
-                name = "Notifications/FOMOBanner/Close"
+                id = "Notifications/FOMOBanner/Close"
             ),
-            text = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "ACCOUNT",
-            digitalContent = null
+            feature = "ACCOUNT",
+            digitalContents = null
         )
     }
 
     fun napEventSelectItems() {
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Select", textValue = "Select Items"),
-                text = "",
+                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Select", value = "Select Items"),
+                contextId = "",
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST"
+                feature = "WISH_LIST"
         )
     }
 
@@ -241,12 +241,12 @@ class WishListAnalyticsDispatch @Inject constructor(
 
             napAnalyticsDispatch.napEventEngaged(
                     action = ActionV3.CLICK,
-                    element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Select/Remove", textValue = "Delete"),
-                    text = "",
+                    element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Select/Remove", value = "Delete"),
+                    contextId = "",
                     pageType = PageTypeV3.WISH_LIST,
                     pageContainer = PageContainerV3.WISH_LIST,
-                    atmosphereName = "WISH_LIST",
-                    digitalContent = digitalContentList
+                    feature = "WISH_LIST",
+                    digitalContents = digitalContentList
             )
         }
     }
@@ -272,12 +272,12 @@ class WishListAnalyticsDispatch @Inject constructor(
         }
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.BUTTON, addToBagElementName, textValue = "Add to Bag"),
-                text = UUID.randomUUID().toString(),
+                element = ElementV3(ElementTypeV3.BUTTON, addToBagElementName, value = "Add to Bag"),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = digitalContentList
+                feature = "WISH_LIST",
+                digitalContents = digitalContentList
         )
     }
 
@@ -294,12 +294,12 @@ class WishListAnalyticsDispatch @Inject constructor(
         item?.let {
             napAnalyticsDispatch.napEventEngaged(
                     action = ActionV3.CLICK,
-                    element = ElementV3(ElementTypeV3.BUTTON, addToBagElementName, textValue = "Add to Bag"),
-                    text = UUID.randomUUID().toString(),
+                    element = ElementV3(ElementTypeV3.BUTTON, addToBagElementName, value = "Add to Bag"),
+                    contextId = UUID.randomUUID().toString(),
                     pageType = PageTypeV3.WISH_LIST,
                     pageContainer = PageContainerV3.WISH_LIST,
-                    atmosphereName = "WISH_LIST",
-                    digitalContent = listOf(
+                    feature = "WISH_LIST",
+                    digitalContents = listOf(
                             DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, item.wishListId),
                             DigitalContentV3(DigitalContentIdTypeV3.STYLE, item.styleId.toString()),
                             DigitalContentV3(DigitalContentIdTypeV3.RMSSKU, item.rmsSkuId)
@@ -315,14 +315,14 @@ class WishListAnalyticsDispatch @Inject constructor(
      */
     fun napEventAddToBagDisabledButtonVisible(item: WishListItem) {
         val addToBagElementName = "Wishlist/Item/InactiveAddToBag"
-        val elements: List<ElementV3> = listOf(ElementV3(ElementTypeV3.BUTTON, addToBagElementName, null, "Add to Bag", null, 0))
+        val elements: List<ElementV3> = listOf(ElementV3(ElementTypeV3.BUTTON, addToBagElementName, "", "Add to Bag", emptyList(), 0))
         napAnalyticsDispatch.napEventImpressed(
                 elements = elements,
-                text = UUID.randomUUID().toString(),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = listOf(
+                feature = "WISH_LIST",
+                digitalContents = listOf(
                         DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, item.wishListId),
                         DigitalContentV3(DigitalContentIdTypeV3.STYLE, item.styleId.toString()),
                         DigitalContentV3(DigitalContentIdTypeV3.RMSSKU, item.rmsSkuId)
@@ -336,12 +336,12 @@ class WishListAnalyticsDispatch @Inject constructor(
         digitalContentList.add(DigitalContentV3(DigitalContentIdTypeV3.RMSSKU, wishListItem.rmsSkuId))
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.HYPERLINK, "Wishlist/SeeSimilarItems", textValue = "View Similar"),
-                text = UUID.randomUUID().toString(),
+                element = ElementV3(ElementTypeV3.HYPERLINK, "Wishlist/SeeSimilarItems", value = "View Similar"),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = digitalContentList
+                feature = "WISH_LIST",
+                digitalContents = digitalContentList
         )
     }
 
@@ -350,12 +350,12 @@ class WishListAnalyticsDispatch @Inject constructor(
         digitalContentList.add(DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId))
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
-            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Filter", textValue = "Filter"),
-            text = UUID.randomUUID().toString(),
+            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Filter", value = "Filter"),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "WISH_LIST",
-            digitalContent = digitalContentList
+            feature = "WISH_LIST",
+            digitalContents = digitalContentList
         )
     }
 
@@ -369,11 +369,11 @@ class WishListAnalyticsDispatch @Inject constructor(
 
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
-            element = ElementV3(ElementTypeV3.INPUT, "Wishlist/Filter/Select", textValue = textValueOfSelection, valueHierarchy = valueHierarchy, state = elementState),
-            text = UUID.randomUUID().toString(),
+            element = ElementV3(ElementTypeV3.INPUT, "Wishlist/Filter/Select", value = textValueOfSelection, valueHierarchy = valueHierarchy, state = elementState),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "WISH_LIST"
+            feature = "WISH_LIST"
         )
     }
 
@@ -383,26 +383,26 @@ class WishListAnalyticsDispatch @Inject constructor(
         digitalContentList.add(DigitalContentV3(DigitalContentIdTypeV3.RMSSKU, wishListItem.rmsSkuId))
         napAnalyticsDispatch.napEventImpressed(
                 elements = listOf(
-                        ElementV3(ElementTypeV3.HYPERLINK, "Wishlist/SeeSimilarItems", textValue = "View Similar")
+                        ElementV3(ElementTypeV3.HYPERLINK, "Wishlist/SeeSimilarItems", value = "View Similar")
                 ),
-                text = UUID.randomUUID().toString(),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = digitalContentList
+                feature = "WISH_LIST",
+                digitalContents = digitalContentList
         )
     }
 
     fun napEventEmptySectionIsVisible(wishListId: String) {
         napAnalyticsDispatch.napEventImpressed(
                 elements = listOf(
-                        ElementV3(ElementTypeV3.HYPERLINK, "Wishlist/ShopNow", textValue = "Shop Now")
+                        ElementV3(ElementTypeV3.HYPERLINK, "Wishlist/ShopNow", value = "Shop Now")
                 ),
-                text = UUID.randomUUID().toString(),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = listOf(
+                feature = "WISH_LIST",
+                digitalContents = listOf(
                         DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
                 )
         )
@@ -418,8 +418,8 @@ class WishListAnalyticsDispatch @Inject constructor(
         val summaries =
                 items.mapIndexed { index, wishListItem ->
                     ProductSummaryEventData(
-                        productId = wishListItem.styleId.toString(),
-                        badges = wishListItem.enticements.map { it.displayText },
+                        styleID = wishListItem.styleId.toString(),
+                        enticement = wishListItem.enticements.map { it.displayText },
                         index = index,
                         pageType = PageType.WISH_LIST,
                         rmsSkuId = wishListItem.rmsSkuId
@@ -428,27 +428,27 @@ class WishListAnalyticsDispatch @Inject constructor(
 
         // elementState is null because a collection view has no selection state.
         napAnalyticsDispatch.napEventProductSummaryCollectionViewed(
-            productsSummaries = summaries,
-            text = UUID.randomUUID().toString(),
+            productSummaryEvents = summaries,
+            contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.WISH_LIST,
-            elementState = null,
-            elementName = "Wishlist/WishlistItem",
-            digitalContent = items.firstOrNull()?.run {
+            eventId = null,
+            elementId = "Wishlist/WishlistItem",
+            digitalContents = items.firstOrNull()?.run {
                 listOf(DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, this.wishListId))
             },
-            atmosphereName = "WISH_LIST"
+            feature = "WISH_LIST"
         )
     }
 
     fun napEventClickSortButton(wishListId: String) {
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Sort", textValue = "Sort"),
-                text = UUID.randomUUID().toString(),
+                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Sort", value = "Sort"),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = listOf(
+                feature = "WISH_LIST",
+                digitalContents = listOf(
                         DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
                 )
         )
@@ -457,12 +457,12 @@ class WishListAnalyticsDispatch @Inject constructor(
     fun napEventEngagedSortSelection(wishListId: String, wishListOption: String) {
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
-                element = ElementV3(ElementTypeV3.INPUT, "Wishlist/Sort/Select", textValue = wishListOption),
-                text = UUID.randomUUID().toString(),
+                element = ElementV3(ElementTypeV3.INPUT, "Wishlist/Sort/Select", value = wishListOption),
+                contextId = UUID.randomUUID().toString(),
                 pageType = PageTypeV3.WISH_LIST,
                 pageContainer = PageContainerV3.WISH_LIST,
-                atmosphereName = "WISH_LIST",
-                digitalContent = listOf(
+                feature = "WISH_LIST",
+                digitalContents = listOf(
                         DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
                 )
         )
@@ -479,12 +479,12 @@ class WishListAnalyticsDispatch @Inject constructor(
         }
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
-            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Select/MoveButton", textValue = "Move"),
-            text = "",
+            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/Select/MoveButton", value = "Move"),
+            contextId = "",
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "WISH_LIST",
-            digitalContent = digitalContentList
+            feature = "WISH_LIST",
+            digitalContents = digitalContentList
         )
     }
 
@@ -494,12 +494,12 @@ class WishListAnalyticsDispatch @Inject constructor(
     fun napEventViewBagEngagement(wishListId: String,buttonTextValue: String){
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
-            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/BottomActionBar/View Bag", textValue = buttonTextValue),
-            text = "",
+            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/BottomActionBar/View Bag", value = buttonTextValue),
+            contextId = "",
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "WISH_LIST",
-            digitalContent = listOf(
+            feature = "WISH_LIST",
+            digitalContents = listOf(
                 DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
             )
         )
@@ -508,12 +508,12 @@ class WishListAnalyticsDispatch @Inject constructor(
     fun napEventGoToCheckoutEngagement(wishListId: String,buttonTextValue: String){
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
-            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/BottomActionBar/Checkout", textValue = buttonTextValue),
-            text = "",
+            element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/BottomActionBar/Checkout", value = buttonTextValue),
+            contextId = "",
             pageType = PageTypeV3.WISH_LIST,
             pageContainer = PageContainerV3.WISH_LIST,
-            atmosphereName = "WISH_LIST",
-            digitalContent = listOf(
+            feature = "WISH_LIST",
+            digitalContents = listOf(
                 DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
             )
         )
