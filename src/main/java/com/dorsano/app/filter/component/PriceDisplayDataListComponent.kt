@@ -135,7 +135,7 @@ class PriceDisplayDataListComponent @JvmOverloads constructor(
                 priceDisplayData1,
                 priceStrike,
                 isBold,
-                rangeAfter = false,
+                showPriceRangeDivider = false,
                 priceSuperscript,
                 color
             )
@@ -144,7 +144,7 @@ class PriceDisplayDataListComponent @JvmOverloads constructor(
                 priceDisplayData2,
                 priceStrike,
                 isBold,
-                rangeAfter = true,
+                showPriceRangeDivider = true,
                 priceSuperscript,
                 color
             )
@@ -253,8 +253,8 @@ fun PriceDisplayDataListComponent(
             priceStrike = priceStrike,
             priceSuperscript = priceSuperscript,
             isBold = isBold,
-            shouldStrikeOriginalPrice = newPrice != null,
-            priceTextColor = color
+            showPriceRangeDivider = newPrice != null,
+            textColor = color
         )
     }
 }

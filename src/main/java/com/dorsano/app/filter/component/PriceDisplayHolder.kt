@@ -54,7 +54,7 @@ abstract class PriceDisplayHolder(val context: Context) {
 
     abstract val rangeDivider: View?
 
-    abstract val composeView: ComposeView
+    abstract val composeView: ComposeView?
 
     private fun allTextView() = listOf(currencySymbol, valueText, centsValueText)
 
