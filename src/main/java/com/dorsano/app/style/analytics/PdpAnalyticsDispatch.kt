@@ -178,12 +178,12 @@ open class PdpAnalyticsDispatch @Inject constructor(
             val uuid: String = UUID.randomUUID().toString()
             val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
             val pageContainer: PageContainerV3 = PageContainerV3.HOME
-            val pageInstanceId: String? = "PRODUCT_DETAILS"
-            val element: ElementV3? = ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                type = elementId,
-                n = data,
-                i = indexInList
+            val pageInstanceId: String = "PRODUCT_DETAILS"
+            val element: ElementV3 = ElementV3(
+                type = ElementTypeV3.COMPOSITE,
+                id = elementId,
+                value = data,
+                index = indexInList
             )
             val contentList: List<DigitalContentV3>? =
                 listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
@@ -201,7 +201,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
             val uuid: String = UUID.randomUUID().toString()
             val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
             val pageContainer: PageContainerV3 = PageContainerV3.HOME
-            val pageInstanceId: String? = "PRODUCT_DETAILS"
+            val pageInstanceId: String = "PRODUCT_DETAILS"
             val contentList: List<DigitalContentV3>? =
                 listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
             napAnalyticsDispatch.napEventImpressed(
@@ -342,23 +342,23 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val pageType: String = "SponsoredCarousel/ProductItem"
         val enticementList = listOfNotNull(enticementDisplayText)
         val productSummaryEventData: ProductSummaryEventData = ProductSummaryEventData(
-            styleId = styleItemModel.styleId,
-            enticementList = enticementList,
-            locationOfPresentation = position,
+            styleID = styleItemModel.styleId,
+            enticement = enticementList,
+            index = position,
             pageType = PageType.PRODUCT_DETAIL,
-            skuId = styleItemModel.skuId
+            rmsSkuId = styleItemModel.skuId
         )
 
         val pageContainer: PageContainerV3 = PageContainerV3.NOT_APPLICABLE
-        val pageInstanceId: String? = PLACEMENT_SPONSORED_CAROUSEL
+        val pageInstanceId: String = PLACEMENT_SPONSORED_CAROUSEL
 
         napAnalyticsDispatch.napEventProductSummarySelected(
-            pageType = pageType,
-            productSummaryEventData = productSummaryEventData,
+            elementId = pageType,
+            productSummaryEvent = productSummaryEventData,
             contextId = contextId,
             pageContainer = pageContainer,
-            pageInstanceId = pageInstanceId,
-            inventoryResponseId = null,
+            feature = pageInstanceId,
+            eventId = null,
             interactionMethod = InteractionMethodV3.TOUCH
         )
     }
@@ -373,27 +373,26 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val productSummaryEventDataList = items.mapIndexed { index, presentation ->
             val enticementDisplayText = presentation.enticementsTextPresentation?.firstOrNull()?.displayText
             ProductSummaryEventData(
-                styleId = presentation.styleItemModel?.styleId.toString(),
-                enticementList = listOfNotNull(enticementDisplayText),
-                locationOfPresentation = index,
+                styleID = presentation.styleItemModel?.styleId.toString(),
+                enticement = listOfNotNull(enticementDisplayText),
+                index = index,
                 pageType = PageType.PRODUCT_DETAIL,
-                skuId = null
+                rmsSkuId = null
             )
         }
 
         val pageType: String = "SponsoredCarousel/ProductItem"
         val pageContainer: PageContainerV3 = PageContainerV3.NOT_APPLICABLE
         val inventoryResponseId: String? = null
-        val pageInstanceId: String? = "SPONSORED_CAROUSEL"
+        val pageInstanceId: String = "SPONSORED_CAROUSEL"
 
         napAnalyticsDispatch.napEventProductSummaryCollectionViewed(
-            productSummaryEventDataList = productSummaryEventDataList,
+            productSummaryEvents = productSummaryEventDataList,
             contextId = contextId,
             pageContainer = pageContainer,
-            pageType = pageType,
-            pageInstanceId = pageInstanceId,
-            boostId = null,
-            inventoryResponseId = inventoryResponseId
+            eventId = inventoryResponseId,
+            elementId = pageType,
+            feature = pageInstanceId
         )
     }
 
@@ -423,11 +422,11 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val action: ActionV3 = ActionV3.CLICK
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.BUTTON,
-            type = thisButtonName,
-            n = buttonName
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.BUTTON,
+            id = thisButtonName,
+            value = buttonName
         )
         napAnalyticsDispatch.napEventEngaged(
             action, element, contextId,
@@ -465,11 +464,11 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val action: ActionV3 = ActionV3.CLICK
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.BUTTON,
-            type = thisButtonName,
-            n = buttonName
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.BUTTON,
+            id = thisButtonName,
+            value = buttonName
         )
         napAnalyticsDispatch.napEventEngaged(
             action, element, contextId,
@@ -483,12 +482,12 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.INPUT,
-            type = "ProductDetail/Color/Select",
-            n = color,
-            s = if (isAvailable) ElementStateV3.AVAILABLE else ElementStateV3.UNAVAILABLE
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.INPUT,
+            id = "ProductDetail/Color/Select",
+            value = color,
+            state = if (isAvailable) ElementStateV3.AVAILABLE else ElementStateV3.UNAVAILABLE
         )
         val contentList: List<DigitalContentV3>? =
             listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
@@ -504,17 +503,17 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
+        val pageInstanceId: String = "PRODUCT_DETAILS"
         // The size group joins the data only when it is non-empty; a size "M" with group "Petite"
         // sends ["M", "Petite"].
         val values: List<String> = if (sizeGroup.isNullOrEmpty()) listOf(size) else listOf(size, sizeGroup)
 
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.INPUT,
-            type = "ProductDetail/Size/Select",
-            n = size,
-            data = values,
-            s = if (isAvailable) ElementStateV3.AVAILABLE else ElementStateV3.UNAVAILABLE
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.INPUT,
+            id = "ProductDetail/Size/Select",
+            value = size,
+            valueHierarchy = values,
+            state = if (isAvailable) ElementStateV3.AVAILABLE else ElementStateV3.UNAVAILABLE
         )
         val contentList: List<DigitalContentV3>? =
             listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
@@ -530,12 +529,12 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.INPUT,
-            type = "ProductDetail/Width/Select",
-            n = width,
-            s = if (isAvailable) ElementStateV3.AVAILABLE else ElementStateV3.UNAVAILABLE
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.INPUT,
+            id = "ProductDetail/Width/Select",
+            value = width,
+            state = if (isAvailable) ElementStateV3.AVAILABLE else ElementStateV3.UNAVAILABLE
         )
         val contentList: List<DigitalContentV3>? =
             listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
@@ -551,11 +550,11 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.BUTTON,
-            type = "ProductDetail/FreeShipping/ZipCode",
-            n = zipCode ?: ""
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.BUTTON,
+            id = "ProductDetail/FreeShipping/ZipCode",
+            value = zipCode ?: ""
         )
         val contentList: List<DigitalContentV3>? =
             listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
@@ -571,11 +570,11 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.BUTTON,
-            type = "ProductDetail/FreePickup/Store",
-            n = store
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.BUTTON,
+            id = "ProductDetail/FreePickup/Store",
+            value = store
         )
         val contentList: List<DigitalContentV3>? =
             listOf(DigitalContentV3(DigitalContentIdTypeV3.STYLE, styleId))
@@ -595,27 +594,27 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val pageType: String = "Recommendations/ProductItem"
         val enticementList = listOfNotNull(enticementDisplayText)
         val productSummaryEventData: ProductSummaryEventData = ProductSummaryEventData(
-            styleId = styleItemModel.styleId,
-            enticementList = enticementList,
-            locationOfPresentation = position,
+            styleID = styleItemModel.styleId,
+            enticement = enticementList,
+            index = position,
             pageType = PageType.PRODUCT_DETAIL,
-            skuId = styleItemModel.skuId
+            rmsSkuId = styleItemModel.skuId
         )
         // Each recommendation tap gets a fresh context id, so taps are not tied to one tray view;
         // the sub id is passed as the boost id.
         val contextId: String = UUID.randomUUID().toString()
         val pageContainer: PageContainerV3 = PageContainerV3.NOT_APPLICABLE
-        val pageInstanceId: String? = "RECOMMENDATIONS"
+        val pageInstanceId: String = "RECOMMENDATIONS"
 
         napAnalyticsDispatch.napEventProductSummarySelected(
-            pageType = pageType,
-            productSummaryEventData = productSummaryEventData,
+            elementId = pageType,
+            productSummaryEvent = productSummaryEventData,
             contextId = contextId,
             pageContainer = pageContainer,
-            pageInstanceId = pageInstanceId,
-            inventoryResponseId = null,
+            feature = pageInstanceId,
+            eventId = null,
             interactionMethod = InteractionMethodV3.TOUCH,
-            boostId = recommendationSubId
+            subId = recommendationSubId
         )
     }
 
@@ -624,12 +623,12 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
-        val element: ElementV3? = ElementV3(
-            elementType = ElementTypeV3.BUTTON,
-            type = "ProductDetail/Accordion/Reviews",
-            n = "Reviews",
-            s = if (isVisible) ElementStateV3.EXPANDED else
+        val pageInstanceId: String = "PRODUCT_DETAILS"
+        val element: ElementV3 = ElementV3(
+            type = ElementTypeV3.BUTTON,
+            id = "ProductDetail/Accordion/Reviews",
+            value = "Reviews",
+            state = if (isVisible) ElementStateV3.EXPANDED else
                 ElementStateV3.COLLAPSED
         )
         val contentList: List<DigitalContentV3>? =
@@ -651,17 +650,17 @@ open class PdpAnalyticsDispatch @Inject constructor(
 
         val element = listOf(
             ElementV3(
-                elementType = ElementTypeV3.TEXT,
-                type = "ProductDetail/FreeShipping/Enticement",
-                v = "Expedited/Free",
-                n = message
+                type = ElementTypeV3.TEXT,
+                id = "ProductDetail/FreeShipping/Enticement",
+                subId = "Expedited/Free",
+                value = message
             )
         )
 
         val uuid: String = UUID.randomUUID().toString()
         val pageType: PageTypeV3 = PageTypeV3.PRODUCT_DETAIL
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
+        val pageInstanceId: String = "PRODUCT_DETAILS"
 
         napAnalyticsDispatch.napEventImpressed(
             element, uuid,
@@ -675,20 +674,20 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val element: MutableList<ElementV3> = ArrayList<ElementV3>()
         element.add(
             ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                type = "ProductDetail/Reviews/Review",
-                n = review.title,
-                i = index
+                type = ElementTypeV3.COMPOSITE,
+                id = "ProductDetail/Reviews/Review",
+                value = review.title,
+                index = index
             )
         )
 
         review.regularSizePurchased?.let {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/UsualSize",
-                    n = it,
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/UsualSize",
+                    value = it,
+                    index = index
                 )
             )
         }
@@ -696,10 +695,10 @@ open class PdpAnalyticsDispatch @Inject constructor(
         review.size?.let {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/SizePurchased",
-                    n = it,
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/SizePurchased",
+                    value = it,
+                    index = index
                 )
             )
         }
@@ -707,10 +706,10 @@ open class PdpAnalyticsDispatch @Inject constructor(
         review.bodyType?.let {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/BodyShape",
-                    n = it,
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/BodyShape",
+                    value = it,
+                    index = index
                 )
             )
         }
@@ -718,10 +717,10 @@ open class PdpAnalyticsDispatch @Inject constructor(
         review.height?.let {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/Height",
-                    n = it,
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/Height",
+                    value = it,
+                    index = index
                 )
             )
         }
@@ -729,10 +728,10 @@ open class PdpAnalyticsDispatch @Inject constructor(
         review.weight?.let {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/Weight",
-                    n = it,
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/Weight",
+                    value = it,
+                    index = index
                 )
             )
         }
@@ -740,10 +739,10 @@ open class PdpAnalyticsDispatch @Inject constructor(
         review.color?.let {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/Color",
-                    n = it,
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/Color",
+                    value = it,
+                    index = index
                 )
             )
         }
@@ -752,10 +751,10 @@ open class PdpAnalyticsDispatch @Inject constructor(
         if (review.badges?.firstOrNull { it.name == "VerifiedPurchaser" } != null) {
             element.add(
                 ElementV3(
-                    elementType = ElementTypeV3.TEXT,
-                    type = "ProductDetail/Reviews/VerifiedPurchase",
-                    n = "VerifiedPurchaser",
-                    i = index
+                    type = ElementTypeV3.TEXT,
+                    id = "ProductDetail/Reviews/VerifiedPurchase",
+                    value = "VerifiedPurchaser",
+                    index = index
                 )
             )
         }
@@ -771,7 +770,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
         val pageContainer: PageContainerV3 = PageContainerV3.HOME
         // This impression uses the "REVIEWS" page instance, unlike the other product detail events
         // here.
-        val pageInstanceId: String? = "REVIEWS"
+        val pageInstanceId: String = "REVIEWS"
 
         napAnalyticsDispatch.napEventImpressed(
             element, trackingId,
@@ -789,13 +788,13 @@ open class PdpAnalyticsDispatch @Inject constructor(
 
         val elementV3: List<ElementV3> = listOf<ElementV3>(
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                type = "ProductDetail/Accordion/Reviews",
-                n = "Reviews",
-                s = if (expanded) ElementStateV3.EXPANDED else ElementStateV3.COLLAPSED
+                type = ElementTypeV3.BUTTON,
+                id = "ProductDetail/Accordion/Reviews",
+                value = "Reviews",
+                state = if (expanded) ElementStateV3.EXPANDED else ElementStateV3.COLLAPSED
             )
         )
-        val pageInstanceId: String? = "PRODUCT_DETAILS"
+        val pageInstanceId: String = "PRODUCT_DETAILS"
 
         napAnalyticsDispatch.napEventImpressed(
             elementV3, trackingId,
@@ -827,12 +826,12 @@ open class PdpAnalyticsDispatch @Inject constructor(
             val skuPrice = detailedProduct.simpleProduct.price?.currentPrice?.max ?: 0.0
             // With no SKU id resolved, the style id stands in as the item SKU id; a null quantity
             // is sent as 1.0.
-            val itemDetails1 = listOf(
+            val itemDetails1 = mutableListOf(
                 ContentItem(
-                    contentMetadataSkuId = detailedProduct.styleId,
-                    contentMetadataProductName = detailedProduct.styleId,
-                    contentItemSkuId = rmsSkuId ?: detailedProduct.styleId,
-                    name = detailedProduct.shortName,
+                    canonicalId = detailedProduct.styleId,
+                    webStyleId = detailedProduct.styleId,
+                    sku = rmsSkuId ?: detailedProduct.styleId,
+                    productName = detailedProduct.shortName,
                     quantity = quantity?.toDouble() ?: 1.0
                 )
             )
