@@ -20,11 +20,11 @@ open class GalleryAnalyticsDispatch @Inject constructor(
 
         // The style id is passed as nordId and the HFT status is always an empty string here.
         with(this.analyticsConfiguration.getProductImageViewEngagementEvent(
-                imageName = imageName,
-                styleNumber = styleNumber,
-                nordId = styleId,
-                hftStatus = ""
-        )) { this@GalleryAnalyticsDispatch.analyticsTracker.track(eventName = this.eventLabel, attributes = this.customDataMap) }
+                imageName,
+                styleNumber,
+                styleId,
+                ""
+        )) { this@GalleryAnalyticsDispatch.analyticsTracker.track(this.eventLabel, this.customDataMap) }
     }
 
 }
