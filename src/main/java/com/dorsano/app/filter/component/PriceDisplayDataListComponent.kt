@@ -245,7 +245,7 @@ fun PriceDisplayDataListComponent(
                 style = style
             )
         }
-        // The original price is struck only when a second price exists to replace it.
+        // The divider between the prices shows only when a second price exists.
         PriceRow(
             Modifier.align(Alignment.Bottom),
             originalPrice,
