@@ -94,7 +94,7 @@ open class GiftServiceFactory @Inject constructor(private val resources: Resourc
             message = giftOptionSelection.message,
             giftFrom = giftOptionSelection.from,
             giftTo = giftOptionSelection.to,
-            giftServiceSelectionId = "123",
+            giftServiceSelectionId = giftOptionSelection.id?.toString(),
             giftServiceSelectionDescription = giftServiceDescription,
             recipientEmail = giftOptionSelection.recipientEmail
             )
