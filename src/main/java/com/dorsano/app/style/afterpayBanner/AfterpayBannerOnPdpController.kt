@@ -3,6 +3,7 @@ package com.dorsano.app.style.afterpayBanner
 import android.util.Range
 
 import com.dorsano.afterpay.AfterpayUtil
+import com.dorsano.afterpay.AfterpayUtil.Companion.isInAfterpayRange
 import com.dorsano.afterpay.domain.AfterpayBannerState
 import com.dorsano.afterpay.domain.AfterpayBannerState.HideAfterpayBanner
 import com.dorsano.afterpay.domain.AfterpayBannerState.ShowQualifiedAfterpayBanner
@@ -70,7 +71,7 @@ object AfterpayBannerOnPdpController {
 
         // Check if we have Price range that falls in eligible for Afterpay price range
         return if (minPrice != null && maxPrice != null &&
-                AfterpayUtil.isInAfterpayRange(minPrice..maxPrice, afterpayPriceRange)) {
+                (minPrice..maxPrice).isInAfterpayRange(afterpayPriceRange)) {
             // The amount passed is one more than the range's upper bound, e.g. an upper of 1000
             // gives 1001.
             ShowUnqualifiedAfterpayBanner(afterpayPriceRange.upper + BigDecimal.ONE)

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -25,6 +26,7 @@ import com.dorsano.foundation.android.R
  */
 const val PRODUCT_DETAILS_COMPONENT_TAG = "ProductDetailsComponent"
 
+@OptIn(ExperimentalTextApi::class)
 @Composable
 fun ProductDetail(
     modifier: Modifier = Modifier,

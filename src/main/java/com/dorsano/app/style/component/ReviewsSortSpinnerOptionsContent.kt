@@ -1,6 +1,7 @@
 package com.dorsano.app.style.component
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -11,6 +12,7 @@ import com.dorsano.app.style.model.StyleReviewSortType
 /**
  * Dropdown menu content showing one [ReviewSortItem] per sort option.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal fun reviewsSortSpinnerOptionsContent(
         options: List<StyleReviewSortType>,
         selectedOption: State<StyleReviewSortType>,
