@@ -48,9 +48,8 @@ class SKUSelectionController @Inject constructor(
             else -> null
         }
 
-    fun isAllSkuOptionsSelected(): Boolean {
-        return currentQuery.isAllSkuOptionsSelected
-    }
+    val isAllSkuOptionsSelected: Boolean
+        get() = currentQuery.isAllSkuOptionsSelected
 
     val selectionSkuIds: List<String>
         get() = currentQuery.validSkus.map { it.skuId }
@@ -285,13 +284,11 @@ class SKUSelectionController @Inject constructor(
         )
     }
 
-    fun isColorSelected(): Boolean {
-        return getSKUSelectionForType(SKUOptionType.COLOR) != null
-    }
+    val isColorSelected: Boolean
+        get() = getSKUSelectionForType(SKUOptionType.COLOR) != null
 
-    fun isSizeSelected(): Boolean {
-        return getSKUSelectionForType(SKUOptionType.SIZE) != null
-    }
+    val isSizeSelected: Boolean
+        get() = getSKUSelectionForType(SKUOptionType.SIZE) != null
 
     val containsColorSelection: Boolean
         get() = skuSelectionDatabase.skuOptionTypesList.contains(SKUOptionType.COLOR)

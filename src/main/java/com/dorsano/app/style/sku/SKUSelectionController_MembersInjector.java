@@ -51,15 +51,15 @@ public final class SKUSelectionController_MembersInjector implements MembersInje
    */
   public static void injectMAppPreferences(SKUSelectionController instance,
       AppPreferences mAppPreferences) {
-    instance.mAppPreferences = mAppPreferences;
+    instance.setFeatures(mAppPreferences);
   }
 
   public static void injectMResources(SKUSelectionController instance, Resources mResources) {
-    instance.mResources = mResources;
+    instance.setResources(mResources);
   }
 
   public static void injectMSkuSelectionDatabase(SKUSelectionController instance,
       SKUSelectionDatabase mSkuSelectionDatabase) {
-    instance.mSkuSelectionDatabase = mSkuSelectionDatabase;
+    instance.setSkuSelectionDatabase(mSkuSelectionDatabase);
   }
 }

@@ -42,10 +42,10 @@ public final class SKUSelectionDatabase_MembersInjector implements MembersInject
 
   public static void injectMAppPreferences(SKUSelectionDatabase instance,
       AppPreferences mAppPreferences) {
-    instance.mAppPreferences = mAppPreferences;
+    instance.setFeatures(mAppPreferences);
   }
 
   public static void injectMResources(SKUSelectionDatabase instance, Resources mResources) {
-    instance.mResources = mResources;
+    instance.setResources(mResources);
   }
 }

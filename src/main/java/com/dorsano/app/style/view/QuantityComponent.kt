@@ -111,8 +111,8 @@ fun QuantityPreview() {
         QuantityComponent(
             presentation = PDPQuantityPresentation(
                 quantity = 1,
-                min = 1,
-                max = 99,
+                minQuantity = 1,
+                maxQuantity = 99,
                 enabled = true,
                 visible = true,
             ),
@@ -123,8 +123,8 @@ fun QuantityPreview() {
         QuantityComponent(
             presentation = PDPQuantityPresentation(
                 quantity = 2,
-                min = 1,
-                max = 99,
+                minQuantity = 1,
+                maxQuantity = 99,
                 enabled = false,
                 visible = true,
             ),
@@ -136,8 +136,8 @@ fun QuantityPreview() {
         QuantityComponent(
             presentation = PDPQuantityPresentation(
                 quantity = 3,
-                min = 1,
-                max = 99,
+                minQuantity = 1,
+                maxQuantity = 99,
                 enabled = true,
                 visible = false,
             ),
