@@ -43,6 +43,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.dorsano.app.compose.DorsanoImageLoader
 import com.dorsano.app.compose.theme.getTypographyBodyMediumBold
 import com.dorsano.app.compose.theme.getTypographyBodySmallRegular
@@ -196,8 +197,8 @@ private fun LookHeader(
                             bottom = dimensionResource(id = R.dimen.quarter_margin),
                         ).size(LOOK_STYLIST_IMAGE_SIZE.dp)
                         .clip(CircleShape),
-                data = this,
-                testTag = LOOK_LOGO_IMAGE_TAG,
+                url = this,
+                sourceTag = LOOK_LOGO_IMAGE_TAG,
             )
         }
         Column(
@@ -337,8 +338,8 @@ internal fun LookSlotStyle(
                             else -> LOOK_SLOT_IMAGE_SMALL_HEIGHT.dp
                         },
                     ).fillMaxWidth(),
-            data = slot.imageUrl,
-            testTag = LOOK_SLOT_IMAGE_TAG,
+            url = slot.imageUrl,
+            sourceTag = LOOK_SLOT_IMAGE_TAG,
             colorFilter =
                 ColorFilter.tint(
                     colorResource(DlsR.color.dcapi_image_brand_view_background),
@@ -378,62 +379,62 @@ internal fun LooksPreview() {
     val data =
         remember {
             LooksData(
-                imageUrl = "7257258",
+                styleId = "7257258",
                 looksPresentation =
                     LooksPresentation(
                         looks =
                             listOf(
                                 Look(
-                                    imageUnitSizes = emptyList(),
-                                    lookImage = "https://media.shop.example/id/bd0e33c9-531d-4ffd-a1fd-f902a82d5a6d.jpeg?composite=true",
+                                    banditTokens = emptyList(),
+                                    compositeImageUrl = "https://media.shop.example/id/bd0e33c9-531d-4ffd-a1fd-f902a82d5a6d.jpeg?composite=true",
                                     stylistProfile =
                                         StylistProfile(
-                                            userId = "25686",
-                                            username = "demo_stylist",
+                                            stylistId = "25686",
+                                            displayName = "demo_stylist",
                                             photoUrl = "photoUrl",
                                         ),
                                     lookDescription = "",
-                                    moodboardId = 5828281,
+                                    lookId = 5828281,
                                     lookName = "Casual Weekend",
-                                    url = "/look/casual-weekend/5828281",
-                                    channelTags = "",
-                                    shoppableWithLookonly = false,
+                                    lookPageUrl = "/look/casual-weekend/5828281",
+                                    referenceImageUrl = "",
+                                    shopperLikesLook = false,
                                     slots =
                                         listOf(
                                             LookSlot(
-                                                id = "250",
-                                                slot = 3,
+                                                colorCode = "",
+                                                imageSize = 1,
                                                 imageUnitHeight = 1,
                                                 imageUrl = "https://media.shop.example/id/sr3/49b6ebce-92a4-48a6-a6e8-b4b7a684394d.jpeg",
-                                                productItemId = 0,
-                                                productId = 3194272,
+                                                slotId = 3,
+                                                styleId = 3194272,
                                                 price = "$24.00",
                                                 originalPrice = "$24.00",
-                                                offers =
+                                                substitutions =
                                                     listOf(
                                                         LookSlot(
-                                                            id = "250",
-                                                            slot = 3,
+                                                            colorCode = "",
+                                                            imageSize = 1,
                                                             imageUnitHeight = 1,
                                                             imageUrl = "https://media.shop.example/id/sr3/49b6ebce-92a4-48a6-a6e8-b4b7a684394d.jpeg",
-                                                            productItemId = 0,
-                                                            productId = 3194272,
+                                                            slotId = 3,
+                                                            styleId = 3194272,
                                                             price = "$24.00",
                                                             originalPrice = "$24.00",
-                                                            offers = emptyList(),
-                                                            productName = "Polo Ralph Lauren",
+                                                            substitutions = emptyList(),
+                                                            name = "Polo Ralph Lauren",
                                                             brandLabelName = "Polo Ralph Lauren",
-                                                            saleEvent = false,
+                                                            isUmap = false,
                                                             promotionType = "",
                                                         ),
                                                     ),
-                                                productName = "Polo Ralph Lauren 3-Pack Crew Socks",
+                                                name = "Polo Ralph Lauren 3-Pack Crew Socks",
                                                 brandLabelName = "Polo Ralph Lauren",
-                                                saleEvent = false,
+                                                isUmap = false,
                                                 promotionType = "",
                                             ),
                                         ),
-                                    0,
+                                    totalLikes = 0,
                                 ),
                             ),
                     ),
