@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
+import com.dorsano.app.compose.SecondaryButton
+import com.dorsano.app.style.databinding.BrandInfoComponentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.dorsano.app.style.analytics.PdpAnalyticsDispatch
@@ -45,4 +48,25 @@ class BrandInfoComponent @JvmOverloads constructor(
 ) : Hilt_BrandInfoComponent(context, attrs, defStyleAttr) {
     @Inject
     lateinit var pdpAnalyticsDispatch: PdpAnalyticsDispatch
+
+    private val binding = BrandInfoComponentBinding.inflate(LayoutInflater.from(context), this, true)
+    private var shopBrandButtonClickListener: ((String) -> Unit)? = null
+
+    fun setShopBrandButtonClickListener(listener: ((String) -> Unit)?) {
+        shopBrandButtonClickListener = listener
+    }
+
+    /**
+     * Shows the brand description and the shop button; a tap on the button is reported and
+     * passes the brand name to the listener.
+     */
+    fun applyPresentation(presentation: BrandInfoPresentation) {
+        binding.brandInfoComponentBody.text = presentation.description
+        binding.brandInfoComponentShopButton.setContent {
+            SecondaryButton(text = presentation.shopButtonText) {
+                pdpAnalyticsDispatch.eventBrandsShopTap()
+                shopBrandButtonClickListener?.invoke(presentation.brandName)
+            }
+        }
+    }
 }

@@ -40,7 +40,7 @@ class ProductSkuPopupOptionComponent @JvmOverloads constructor(
      * keep their prior visibility.
      */
     fun applyPresentation(skuDrawerPresentation: SKUDrawerPresentation, allowDisplayNotAvailableText: Boolean, allowDisplayAddToWishList : Boolean  = false) {
-        val skuOptionValuesIsNullOrEmpty = skuDrawerPresentation.isSingleOrEmpty
+        val skuOptionValuesIsNullOrEmpty = skuDrawerPresentation.isSingleOrEmpty()
         // Disabled when there is at most one value, though a single value re-enables it in
         // displayDropdown.
         isEnabled = !skuOptionValuesIsNullOrEmpty

@@ -9,13 +9,11 @@ data class SKUDrawerPresentation(
      * Returns null when no option is selected; if several are selected, the first in list order
      * wins.
      */
-    fun getSkuSelectedDisplayText(): String? {
-        return skuOptionValues.find { values -> values.isSelected() }?.displayText
-    }
+    val skuSelectedDisplayText: String?
+        get() = skuOptionValues.find { values -> values.isSelected() }?.displayText
 
-    fun getSkuSelectedNotAvailableText(): String? {
-        return skuOptionValues.find { values -> values.isSelected() }?.notAvailableText
-    }
+    val skuSelectedNotAvailableText: String?
+        get() = skuOptionValues.find { values -> values.isSelected() }?.notAvailableText
 
     /**
      * True for both zero and one option.

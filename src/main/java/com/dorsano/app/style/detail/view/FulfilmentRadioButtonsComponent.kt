@@ -89,7 +89,7 @@ fun PDPFulfilment(
                         )
                         .testTag(FULFILMENT_PICKUP_TAG)
                         .clickable(
-                            enabled = presentation.availabilityPresentation?.isSelectedSkuAvailableInStore().otherwiseFalse(),
+                            enabled = presentation.availabilityPresentation?.isSelectedSkuAvailableInStore.otherwiseFalse(),
                             onClick = { onPickupSelected(false, presentation) }),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically,
@@ -99,7 +99,7 @@ fun PDPFulfilment(
                     // in and it is off too.
                     FulfilmentRadioButton(
                         modifier = Modifier.testTag(FULFILMENT_PICKUP_RADIO_BUTTON_TAG),
-                        enabled = presentation.availabilityPresentation?.isSelectedSkuAvailableInStore().otherwiseFalse(),
+                        enabled = presentation.availabilityPresentation?.isSelectedSkuAvailableInStore.otherwiseFalse(),
                         selected = presentation.availabilityPresentation?.optionType == AvailabilityOptionType.BOPUS,
                         onClick = { onPickupSelected(false, presentation) }
                     )
@@ -113,7 +113,7 @@ fun PDPFulfilment(
                                     // Tapping the title does nothing when the SKU is not available
                                     // in store, matching the disabled row and the blocked icon in
                                     // place of the radio button.
-                                    if (presentation.availabilityPresentation?.isSelectedSkuAvailableInStore().otherwiseFalse()) {
+                                    if (presentation.availabilityPresentation?.isSelectedSkuAvailableInStore.otherwiseFalse()) {
                                         onPickupSelected(false, presentation)
                                     }
                                 }
@@ -149,7 +149,7 @@ fun PDPFulfilment(
                     )
                     .testTag(FULFILMENT_SHIPPING_TAG)
                     .clickable(
-                        enabled = presentation.availabilityPresentation?.isSelectedSkuShippingAvailable().otherwiseFalse(),
+                        enabled = presentation.availabilityPresentation?.isSelectedSkuShippingAvailable.otherwiseFalse(),
                         onClick = {
                             onOptionTypeChanging(AvailabilityOptionType.SHIPPING, presentation)
                         }),
@@ -161,7 +161,7 @@ fun PDPFulfilment(
                 if (allowPickup) {
                     FulfilmentRadioButton(
                         modifier = Modifier.testTag(FULFILMENT_SHIPPING_RADIO_BUTTON_TAG),
-                        enabled = presentation.availabilityPresentation?.isSelectedSkuShippingAvailable().otherwiseFalse(),
+                        enabled = presentation.availabilityPresentation?.isSelectedSkuShippingAvailable.otherwiseFalse(),
                         selected = presentation.availabilityPresentation?.optionType == AvailabilityOptionType.SHIPPING,
                         onClick = {
                             onOptionTypeChanging(AvailabilityOptionType.SHIPPING, presentation)
@@ -181,7 +181,7 @@ fun PDPFulfilment(
                             presentation.freeShippingOptionTitle.getStringAnnotations("shippingTitle", offset, offset).firstOrNull()?.let {
                                 // Tapping the title does nothing when shipping is unavailable,
                                 // matching the disabled row.
-                                if (presentation.availabilityPresentation?.isSelectedSkuShippingAvailable().otherwiseFalse()) {
+                                if (presentation.availabilityPresentation?.isSelectedSkuShippingAvailable.otherwiseFalse()) {
                                     onOptionTypeChanging(AvailabilityOptionType.SHIPPING, presentation)
                                 }
                             }
