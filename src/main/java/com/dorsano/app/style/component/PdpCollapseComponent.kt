@@ -40,6 +40,16 @@ import com.dorsano.app.resdls.R as DlsR
 import com.dorsano.foundation.android.R as FoundationR
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import com.dorsano.app.style.model.PdpCollapseState
+import com.dorsano.foundation.android.extensions.visibleIf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.dorsano.app.main.application.settings.UserBehaviorPersistence
@@ -213,4 +223,73 @@ class PdpCollapseComponent @JvmOverloads constructor(
 ) : Hilt_PdpCollapseComponent(context, attrs, defStyleAttr) {
     @Inject
     lateinit var userBehaviorPersistence: UserBehaviorPersistence
+
+    private var collapseType: PdpCollapseTypes? = null
+    private var contentView: View? = null
+    private val imageView = ImageView(context)
+    private val headerTextView = TextView(context)
+    private val chevronView = ImageView(context)
+    private val _collapseEvents = MutableStateFlow(PdpCollapseState(PdpCollapseTypes.Details, false, null))
+
+    /**
+     * The last open or close of the section, with the content view it shows or hides.
+     */
+    val collapseEvents: StateFlow<PdpCollapseState>
+        get() = _collapseEvents
+
+    init {
+        addView(
+            LinearLayout(context).apply {
+                orientation = LinearLayout.HORIZONTAL
+                gravity = Gravity.CENTER_VERTICAL
+                minimumHeight = (44 * resources.displayMetrics.density).toInt()
+                addView(imageView)
+                addView(headerTextView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+                addView(chevronView)
+                setOnClickListener { toggle() }
+            },
+            LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT),
+        )
+        imageView.visibility = View.GONE
+    }
+
+    /**
+     * Ties this header to its section type and the view it shows or hides, and applies the saved
+     * state; as in PdpCollapse, Details starts open and every other section closed.
+     */
+    fun applyCollapseType(type: PdpCollapseTypes, content: View) {
+        collapseType = type
+        contentView = content
+        restoreState()
+    }
+
+    fun setHeaderText(text: String) {
+        headerTextView.text = text.uppercase()
+    }
+
+    fun setImage(@DrawableRes imageResId: Int) {
+        imageView.setImageResource(imageResId)
+        imageView.visibility = View.VISIBLE
+    }
+
+    /**
+     * Shows the section as the saved state says, without publishing an event.
+     */
+    fun restoreState() {
+        val type = collapseType ?: return
+        applyExpanded(userBehaviorPersistence.isPdpCollapseComponentVisible(type.prefKeyName, type == PdpCollapseTypes.Details))
+    }
+
+    private fun toggle() {
+        val type = collapseType ?: return
+        val expanded = !(contentView?.visibility == View.VISIBLE)
+        applyExpanded(expanded)
+        userBehaviorPersistence.setPdpCollapseComponentVisible(type.prefKeyName, expanded)
+        _collapseEvents.value = PdpCollapseState(type, expanded, contentView)
+    }
+
+    private fun applyExpanded(expanded: Boolean) {
+        contentView?.visibleIf(expanded)
+        chevronView.setImageResource(if (expanded) R.drawable.chevron_up else R.drawable.chevron_down)
+    }
 }

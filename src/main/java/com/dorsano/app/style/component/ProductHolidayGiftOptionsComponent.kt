@@ -65,6 +65,7 @@ class ProductHolidayGiftOptionsComponent @JvmOverloads constructor(
                 "/c/holiday-gifts",
                 false,
                 "/c/holiday-gifts",
+                pinnedProducts = emptyList(),
             )
             router.routeChange(
                 RouteNavigator.ResourceRoute(

@@ -35,12 +35,12 @@ class SkuColorPickerComponent @JvmOverloads constructor(
     init {
         inflate(context, R.layout.sku_color_picker_component, this)
         // Relies on Hilt having set the adapter in the constructor, before this init block runs.
-        skuOptionValueAdapter.initData(supportsColors = true, supportsLabel = false)
+        skuOptionValueAdapter.initData(isColorPicker = true, isSizePicker = false)
 
         sku_color_picker_component_recyclerView.layoutManager = CenterLayoutManager(context)
         sku_color_picker_component_recyclerView.addItemDecoration(SkuColorPickerItemDecoration())
 
-        skuOptionValueAdapter.setSkuOptionValueSelectionListener(object : SkuOptionValueSelectionListener {
+        skuOptionValueAdapter.skuOptionValueSelectionListener = object : SkuOptionValueSelectionListener {
             override fun onSkuOptionValueSelected(skuOptionValue: SKUOptionValue) {
                 scrollSelectedItemToCenter()
                 // The listener fires only after the delay, so the centering scroll can start
@@ -49,7 +49,7 @@ class SkuColorPickerComponent @JvmOverloads constructor(
                     skuSelectionListener?.onSkuOptionValueSelected(skuOptionValue)
                 }, UPDATE_ITEMS_ON_CLICK_DELAY)
             }
-        })
+        }
         sku_color_picker_component_recyclerView.adapter = skuOptionValueAdapter
         addComponentDebugText(context, this)
     }
@@ -58,7 +58,7 @@ class SkuColorPickerComponent @JvmOverloads constructor(
         // An empty list means this is the first data set, so the selection jumps into place; later
         // updates animate instead.
         val firstPass = skuOptionValueAdapter.options.isEmpty()
-        skuOptionValueAdapter.options = presentationMap[SKUOptionType.COLOR]?.getSKUOptionValues() ?: mutableListOf()
+        skuOptionValueAdapter.options = presentationMap[SKUOptionType.COLOR]?.skuOptionValues ?: mutableListOf()
         skuOptionValueAdapter.notifyDataSetChanged()
         if (firstPass) {
             val selectedItemPosition = skuOptionValueAdapter.selectedItemPosition()

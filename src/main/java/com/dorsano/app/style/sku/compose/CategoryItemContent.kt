@@ -28,9 +28,9 @@ class CategoryItemContent(
         SkuOptionCategoryItem(
             categoryValue = categoryName,
             isSelected = isSelected,
-            hasValidValues = hasValidValues,
-            index = index,
-            onClick = {
+            isFullyEnabled = hasValidValues,
+            position = index,
+            itemClicked = {
                 selectedItemPosition.value = index
                 categorySubTitle.value = categoryName
                 removeSizeListener?.invoke()

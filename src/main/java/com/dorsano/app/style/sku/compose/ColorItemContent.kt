@@ -21,10 +21,10 @@ class ColorItemContent(
         // The click updates the highlighted position before reporting, and reports nothing when
         // the callback is null.
         SkuOptionImageItem(
-            value = value,
-            index = index,
+            skuOptionValue = value,
+            position = index,
             isAnimated = isAnimated,
-            onClick = {
+            itemClicked = {
                 selectedItemPosition.intValue = index
                 resultCallback?.invoke(SkuOptionsCallback(value, false))
             }

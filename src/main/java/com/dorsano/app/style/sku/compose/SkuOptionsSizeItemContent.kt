@@ -23,12 +23,12 @@ class SkuOptionsSizeItemContent(
         with(scope) {
             // The item receives its own index and value, so a tap on it always selects that row.
             SkuOptionSizeOrWidthItem(
-                option = skuOptionValue,
-                testTag = "SkuSizeItem",
+                skuOptionValue = skuOptionValue,
+                itemTestTeg = "SkuSizeItem",
                 crossLineTestTag = "SkuSizeCrossLine",
-                index = index,
+                position = index,
                 isAnimated = isAnimated,
-                onSelect = SkuOptionsSizeSelect(
+                itemClicked = SkuOptionsSizeSelect(
                     selectedItemPosition,
                     index,
                     resultCallback,

@@ -24,11 +24,11 @@ class SkuOptionsWidthItemContent(
             // Unlike the size item, no testTag is passed, so this item takes that parameter's
             // default.
             SkuOptionSizeOrWidthItem(
-                option = skuOptionValue,
+                skuOptionValue = skuOptionValue,
                 crossLineTestTag = "SkuWidthCrossLine",
-                index = index,
+                position = index,
                 isAnimated = isAnimated,
-                onSelect = SkuOptionsWidthSelect(selectedItemPosition, index, resultCallback, skuOptionValue)
+                itemClicked = SkuOptionsWidthSelect(selectedItemPosition, index, resultCallback, skuOptionValue)
             )
         }
     }
