@@ -29,36 +29,36 @@ open class FirstAccessAuthorizationPresentationFactory @Inject constructor(
             // first access applies to in stock items only
             !isItemAvailable -> null
             // if product is not nordy club exclusive, no text to present
-            !customerFirstAccess.isNordyClubExclusive() -> null
+            !customerFirstAccess.isNordyClubExclusive -> null
             // if user is qualified, or not logged in to the app, no text to present
-            customerFirstAccess.isCustomerFirstAccessQualified() || !authPersistence.isLoggedIn() -> null
+            customerFirstAccess.isCustomerFirstAccessQualified || !authPersistence.isLoggedIn -> null
             else -> {
                 // Exhaustive over AvailabilityOptionType with no else branch, so adding an option
                 // type fails to compile until a presentation is chosen for it.
                 when (pdpActionButtonType) {
                     AvailabilityOptionType.BOPUS ->
                         FirstAccessJoinPresentation(
-                            subtitle = resources
+                            joinTitle = resources
                                 .getString(R.string.nordy_club_not_part_of_the_nordy_club),
-                            message = resources
+                            joinSubTitle = resources
                                 .getString(R.string.nordy_club_join_for_free_earn_so_much_more_than_points),
-                            actionButtonText = resources
+                            joinButtonLabel = resources
                                 .getString(R.string.nordy_club_join_to_buy_and_pickup),
-                            mowRewardsUrl = resources.getString(R.string.mow_rewards_url),
-                            linkTitle = resources.getString(R.string.nordy_club_join)
+                            joinUrl = resources.getString(R.string.mow_rewards_url),
+                            joinUrlTitle = resources.getString(R.string.nordy_club_join)
                         )
                     // Identical to the BOPUS case except the action button text, which names add
                     // to bag instead of buy and pickup.
                     AvailabilityOptionType.SHIPPING ->
                         FirstAccessJoinPresentation(
-                            subtitle = resources
+                            joinTitle = resources
                                 .getString(R.string.nordy_club_not_part_of_the_nordy_club),
-                            message = resources
+                            joinSubTitle = resources
                                 .getString(R.string.nordy_club_join_for_free_earn_so_much_more_than_points),
-                            actionButtonText = resources
+                            joinButtonLabel = resources
                                 .getString(R.string.nordy_club_join_to_add_to_bag),
-                            mowRewardsUrl = resources.getString(R.string.mow_rewards_url),
-                            linkTitle = resources.getString(R.string.nordy_club_join)
+                            joinUrl = resources.getString(R.string.mow_rewards_url),
+                            joinUrlTitle = resources.getString(R.string.nordy_club_join)
                         )
                 }
             }
@@ -79,36 +79,36 @@ open class FirstAccessAuthorizationPresentationFactory @Inject constructor(
             // first access applies to in stock items only
             !isItemAvailable -> null
             // if product is not nordy club exclusive, no text to present
-            !customerFirstAccess.isNordyClubExclusive() -> null
+            !customerFirstAccess.isNordyClubExclusive -> null
             // if user is qualified, or logged in to the app, no text to present
-            customerFirstAccess.isCustomerFirstAccessQualified() || authPersistence.isLoggedIn() -> null
+            customerFirstAccess.isCustomerFirstAccessQualified || authPersistence.isLoggedIn -> null
             else -> {
                 when (pdpActionButtonType) {
                     AvailabilityOptionType.BOPUS ->
                         FirstAccessSignInPresentation(
-                        subtitle = resources
+                        signInTitle = resources
                             .getString(R.string.nordy_club_members_get_your_item_in_store),
-                        message = resources
+                        signInButtonLabel = resources
                             .getString(R.string.nordy_club_sign_in_to_buy_and_pickup),
-                        subtitle1 = resources
+                        signUpTitle = resources
                             .getString(R.string.nordy_club_not_part_of_the_nordy_club),
-                        message1 = resources
+                        signUpSubTitle = resources
                             .getString(R.string.nordy_club_join_for_free_earn_so_much_more_than_points),
-                        actionButtonText = resources.getString(R.string.nordy_club_create_account_to_buy_and_pickup)
+                        signUpButtonLabel = resources.getString(R.string.nordy_club_create_account_to_buy_and_pickup)
                     )
                     // Shipping differs from BOPUS in subtitle, message and action text; subtitle1
                     // and message1 repeat the join pitch shown in both cases.
                     AvailabilityOptionType.SHIPPING ->
                         FirstAccessSignInPresentation(
-                        subtitle = resources
+                        signInTitle = resources
                             .getString(R.string.nordy_club_members_shop_now),
-                        message = resources
+                        signInButtonLabel = resources
                             .getString(R.string.nordy_club_sign_in_to_add_to_bag),
-                        subtitle1 = resources
+                        signUpTitle = resources
                             .getString(R.string.nordy_club_not_part_of_the_nordy_club),
-                        message1 = resources
+                        signUpSubTitle = resources
                             .getString(R.string.nordy_club_join_for_free_earn_so_much_more_than_points),
-                        actionButtonText = resources.getString(R.string.nordy_club_create_account_to_add_to_bag)
+                        signUpButtonLabel = resources.getString(R.string.nordy_club_create_account_to_add_to_bag)
                     )
                 }
             }

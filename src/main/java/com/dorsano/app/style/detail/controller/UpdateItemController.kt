@@ -228,13 +228,13 @@ class UpdateItemController @Inject constructor(
         // by rmsSkuId respectively. toLong throws if either id is not numeric.
         val v2SkuInfo = V2SkuInfo(
             quantity = quantity,
-            skuId = selectedSku.skuId.toLong(),
-            styleId = detailedProduct.styleId.toLong(),
+            webSku = selectedSku.skuId.toLong(),
+            webStyleId = detailedProduct.styleId.toLong(),
         )
 
         val skuInfo = SkuInfo(
             quantity = quantity,
-            rmsSkuId = selectedSku.rmsSkuId,
+            rmsSku = selectedSku.rmsSkuId,
         )
 
         // Missing item or wish list ids are passed as empty strings rather than failing locally.
