@@ -83,7 +83,7 @@ class ProductLookComponent @JvmOverloads constructor(context: Context,
         profilePhotoUrl?.takeIf { it.isNotEmpty() }?.let {
             binding.stylistImage.loadImageUrl(
                 imageUrl = it,
-                transformations = circleTransformation
+                bitmapTransformation = circleTransformation
             )
         }
         binding.stylistName.setTextOrGone(look.stylistProfile.displayName?.takeIf { it.isNotEmpty() })
@@ -132,8 +132,9 @@ class ProductLookComponent @JvmOverloads constructor(context: Context,
                         val selectedItem = subSlots[currentSelectedItem]
                         val model = styleItemModelFactory.createFromStyleInfo(
                             styleId = selectedItem.styleId.toString(),
-                            imageUrl = selectedItem.imageUrl,
-                            colorCode = selectedItem.colorCode
+                            skuId = null,
+                            primaryImageUrl = selectedItem.imageUrl,
+                            primaryImageColorCode = selectedItem.colorCode
                         )
                         eventItemListener?.onSlotSnapChangeListener(model, currentSelectedItem)
                     }
@@ -226,10 +227,10 @@ fun PDPLook(
                 // Clicks arrive as a look slot and are turned into a style item model before they
                 // reach the listener, so the listener only ever sees style item models.
                 Looks(
-                    status = status,
+                    state = status,
                     priceTextPresentationFactory = priceTextPresentationFactory,
-                    shouldUseCompose = appPreferences.featurePriceCompose,
-                    onClickListener = { lookSlot ->
+                    featurePriceCompose = appPreferences.featurePriceCompose,
+                    slotClickListener = { lookSlot ->
                         val styleItemModel =
                             styleItemModelFactory.createFromLookSlot(
                                 lookSlot = lookSlot
@@ -243,12 +244,11 @@ fun PDPLook(
                     modifier = Modifier
                         .testTag(PDP_LOOKS_COLLAPSE_TAG)
                         .fillMaxWidth(),
-                    data = PdpCollapseData(
+                    pdpCollapseData = PdpCollapseData(
                         type = PdpCollapseTypes.Looks,
-                        titleText = stringResource(R.string.product_looks_component_title)
+                        header = stringResource(R.string.product_looks_component_title)
                     ),
-                    handler = handler,
-                    expanded = false
+                    pdpCollapseHandler = handler,
                 ) { contentModifier, _ ->
                     // add the looks to the content
                     AndroidView(
@@ -264,7 +264,7 @@ fun PDPLook(
                         factory = { ProductLookComponent(it) },
                         onReset = { it.release() },
                         update = {
-                            it.setEventItemListener(listener)
+                            it.eventItemListener = listener
                             it.applyPresentation(looksPresentation = looksPresentation)
                         }
                     )

@@ -101,9 +101,8 @@ class UpsellViewModel @Inject constructor(
     fun createPdpDeepLink(styleItemModel: StyleItemModel): NavigationDeepLink =
         navigationDeepLinkFactory.createPDP(
             ProductDetailFragmentParams(
-                styleId = "/product/${styleItemModel.styleId}",
+                pathUri = "/product/${styleItemModel.styleId}",
                 styleItemModel = styleItemModel,
-                shouldOpenPegasus = true,
             ),
         )
 
@@ -125,12 +124,12 @@ class UpsellViewModel @Inject constructor(
                 priceTextPresentationFactory.createShortPricePresentation(it)
             }
             this@UpsellViewModel._upsellDescriptionState.value = UpsellDescriptionData(
-                quantity = quantity,
-                itemColor = itemColor,
-                itemSize1 = itemSize1,
-                itemSize2 = itemSize2,
+                quantityText = quantity,
+                colorText = itemColor,
+                sizeText1 = itemSize1,
+                sizeText2 = itemSize2,
                 isFinalSale = isFinalSale,
-                price = pricePresentation
+                priceTextPresentation = pricePresentation
             )
             // A missing cart, pricing summary or subtotal reaches formatPrice as null.
             val formattedSubTotal = priceTextPresentationFactory.formatPrice(
@@ -139,9 +138,9 @@ class UpsellViewModel @Inject constructor(
             // The subtotal shows only the current text; sale and regular texts and the remaining
             // fields are null.
             val subTotalPresentation = PriceTextPresentation(
-                current = formattedSubTotal,
-                saleText = null,
-                regularText = null,
+                formattedSubTotal,
+                null,
+                null,
                 null,
                 null,
                 null
