@@ -41,10 +41,10 @@ class ChangeStorePresentationFactory @Inject constructor(
                 // Both availability flags are true, so no unavailability message appears and every
                 // row is selectable.
                 StoreAvailabilityComposite(
-                    storeInfo = it,
-                    storeSkuAvailability = null,
-                    isSkuAvailable = true,
-                    isStyleAvailable = true
+                    it,
+                    null,
+                    true,
+                    true
                 )
             }
 

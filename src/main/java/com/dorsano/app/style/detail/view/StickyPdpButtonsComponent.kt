@@ -128,8 +128,8 @@ class StickyPdpButtonsComponent @JvmOverloads constructor(context: Context, attr
         val stickyButtonState = mutableStateOf(
             SpinnerButtonState(
                 buttonText = if (showSpinner) "" else title,
-                enableButton = !showSpinner,
-                showSpinner = showSpinner
+                isEnabled = !showSpinner,
+                isShowSpinner = showSpinner
             )
         )
 
@@ -141,9 +141,8 @@ class StickyPdpButtonsComponent @JvmOverloads constructor(context: Context, attr
                     end = dimensionResource(R.dimen.margin_ten),
                     bottom = dimensionResource(R.dimen.half_margin)
                 ),
-                state = stickyButtonState,
-                errorTimeout = 3500,
-                onClick = clickListener
+                spinnerButtonState = stickyButtonState,
+                onClickListener = clickListener
             )
         }
     }
@@ -152,7 +151,7 @@ class StickyPdpButtonsComponent @JvmOverloads constructor(context: Context, attr
         // A view made gone by hide() or a finished hide animation still reports isStickyDisplayed
         // as true until reset here, so without this reset a show request would be skipped and the
         // bar would stay hidden.
-        if (stickyDisplayedNeedDisplay && !isVisible()) { isStickyDisplayed = false }
+        if (stickyDisplayedNeedDisplay && !isVisible) { isStickyDisplayed = false }
         // Only a change of requested state starts an animation, so repeated scroll events with the
         // same value do not restart the slide.
         if (isStickyDisplayed != stickyDisplayedNeedDisplay) {
