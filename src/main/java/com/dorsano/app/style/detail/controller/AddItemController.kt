@@ -112,8 +112,8 @@ class AddItemController @Inject constructor(
 
   private fun addItemToCart(addEventParams: AddEventParams): Completable {
     return cartDomain.addItemToCart(
-        memberType = null,
-        fringeGuid = addEventParams.nameCustomization,
+        giftCardCustomization = null,
+        nameCustomization = addEventParams.nameCustomization,
         quantity = addEventParams.quantity,
         rmsSkuId = addEventParams.selectedSku.rmsSkuId,
         skuId = addEventParams.selectedSku.skuId,
@@ -165,7 +165,7 @@ class AddItemController @Inject constructor(
       alertDialog.show(
           title = confirmationMessage?.title,
           message = confirmationMessage?.body,
-          positiveButtonText = resources.getString(R.string.button_ok))
+          positiveButtonTitle = resources.getString(R.string.button_ok))
         .subscribeSafe()
     }
 
@@ -178,7 +178,7 @@ class AddItemController @Inject constructor(
     if (features.featureGoogleRetailSearch) {
       pdpAnalyticsDispatch.sendAddToBagGrsEvent(
           quantity = addEventParams.quantity,
-          productId = addEventParams.detailedProduct.styleId)
+          id = addEventParams.detailedProduct.styleId)
     }
 
     addToBagTransaction.end()
@@ -243,10 +243,10 @@ class AddItemController @Inject constructor(
                           data?.getString("STYLE_CUSTOMIZATION_VALUE")
                                   ?.let {
                                       // Storing the value on the shared params lets the later
-                                      // addItemToCart call send it as fringeGuid; this is why
+                                      // addItemToCart call send it as nameCustomization; this is why
                                       // nameCustomization is the only var in AddEventParams.
                                       addEventParams.nameCustomization = it
-                                      subscriber.onNext(EmptySignal)
+                                      subscriber.onNext(EmptySignal.INSTANCE)
                                   }
                           // onComplete always follows, so a missing or absent
                           // "STYLE_CUSTOMIZATION_VALUE" ends the flow without adding to the bag.
@@ -277,7 +277,7 @@ class AddItemController @Inject constructor(
                   data?.getString("STYLE_CUSTOMIZATION_VALUE")
                       ?.let {
                           addEventParams.nameCustomization = it
-                          subscriber.onNext(EmptySignal)
+                          subscriber.onNext(EmptySignal.INSTANCE)
                       }
                   subscriber.onComplete()
               }
@@ -316,7 +316,7 @@ class AddItemController @Inject constructor(
         .subscribeSafe { event ->
           when (event) {
             DialogEvent.POSITIVE_BUTTON -> {
-              subscriber.onNext(EmptySignal)
+              subscriber.onNext(EmptySignal.INSTANCE)
               subscriber.onComplete()
             }
             else -> {
