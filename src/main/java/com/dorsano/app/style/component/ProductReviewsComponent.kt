@@ -107,7 +107,7 @@ fun ProductReviews(
     ) {
         // Nothing renders inside the column while the presentation is null.
         presentation.value?.let { productReviewsContentPresentation ->
-            if (productReviewsContentPresentation.isListVisible()) {
+            if (productReviewsContentPresentation.isListVisible) {
                 ReviewsRating(
                     starRating = productReviewsContentPresentation.starRating,
                     reviewsCountTitle = productReviewsContentPresentation.reviewsCountTitle
@@ -115,7 +115,7 @@ fun ProductReviews(
                 ProductProsCons(
                     bestFeatures = productReviewsContentPresentation.bestFeatures,
                     worstFeatures = productReviewsContentPresentation.worstFeatures,
-                    onFeatureSelected = productReviewsListener::onProsConsFeatureSelected,
+                    itemSelectedListener = productReviewsListener::onProsConsFeatureSelected,
                     selectedFeature = selectedFeature
                 )
 
@@ -128,7 +128,7 @@ fun ProductReviews(
                                                                                  delayMillis = 0))) {
                     Column{
                         HistogramReviews(
-                            histogramReviewsPresentation = productReviewsContentPresentation.histogramReviewsPresentation,
+                            presentation = productReviewsContentPresentation.histogramReviewsPresentation,
                         )
                         ReviewsSortSpinner(
                             options = createSortOptionsList(),
@@ -170,7 +170,7 @@ fun ProductReviews(
             // More also depends on isListVisible.
             ReviewButtons(
                 isMoreReviewsAvailable = reviews.value?.isMoreReviewsAvailable.otherwiseFalse(),
-                isListVisible = productReviewsContentPresentation.isListVisible(),
+                isListVisible = productReviewsContentPresentation.isListVisible,
                 seeMoreReviewsLoading = seeMoreReviewsLoading,
                 onSeeMoreClick = {
                     seeMoreReviewsLoading.value = true
@@ -229,16 +229,16 @@ fun ReviewsList(
                 .onVisibilityChanged(0.1f) { visible -> onVisible(visible) }
                 .testTag(REVIEWS_LIST_TAG)
         ) {
-            if (reviewsContent.isListVisible()) {
+            if (reviewsContent.isListVisible) {
                 reviewsContent.reviews.forEachIndexed { index, review ->
                     key(review.id) {
                         StyleReviewItem(
                             modifier = Modifier.onVisibilityChanged(0.8f) { visible ->
                                 if (visible) onImpressed(index, review)
                             },
-                            review = review,
-                            onLikeClick = onLikeClick,
-                            onPhotoClick = { styleReview, photoIndex ->
+                            styleReview = review,
+                            likeClickListener = onLikeClick,
+                            photoClickListener = { styleReview, photoIndex ->
                                 onPhotoClick(styleReview, photoIndex, index)
                             }
                         )
@@ -265,8 +265,8 @@ fun ReviewButtons(
     val buttonState = remember(seeMoreReviewsLoading.value) {
         mutableStateOf(
             SpinnerButtonState(
-                tag = title,
-                isLoading = seeMoreReviewsLoading.value
+                buttonText = title,
+                isShowSpinner = seeMoreReviewsLoading.value
             )
         )
     }
@@ -288,8 +288,8 @@ fun ReviewButtons(
                 modifier = Modifier
                     .weight(1.0f)
                     .testTag(SEE_MORE_REVIEWS_BUTTON_TAG),
-                state = buttonState,
-                onClick = onSeeMoreClick
+                spinnerButtonState = buttonState,
+                onClickListener = onSeeMoreClick
             )
             Spacer(Modifier.width(dimensionResource(id = R.dimen.half_margin)))
         }
@@ -299,12 +299,12 @@ fun ReviewButtons(
                 .weight(1.0f)
                 .fillMaxWidth()
                 .testTag(WRITE_REVIEW_BUTTON_TAG),
-            tag = stringResource(id = R.string.product_review_write),
-            iconRes = R.drawable.ic_camera_white,
-            false,
+            text = stringResource(id = R.string.product_review_write),
+            iconResId = R.drawable.ic_camera_white,
+            isIconLeft = false,
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
-            modifierIcon = Modifier.weight(1.0f),
+            textModifier = Modifier.weight(1.0f),
             onClick = onWriteReviewClick
         )
     }

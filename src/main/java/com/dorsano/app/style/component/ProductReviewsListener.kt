@@ -17,7 +17,7 @@ interface ProductReviewsListener {
 
     fun onReviewSortTypeSelected(styleReviewSortType: StyleReviewSortType)
 
-    fun onNextPageRequested(feature: String)
+    fun onNextPageRequested(feature: String?)
 
     fun onProsConsFeatureSelected(featuresPresentation: ReviewFeaturesPresentation)
 }
