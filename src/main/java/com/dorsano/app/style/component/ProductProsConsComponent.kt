@@ -47,24 +47,24 @@ fun ProductProsCons(
         // The selection is shown only in the list it came from
         ProductReviewFeatures(
             modifier = Modifier.testTag(PRODUCT_PROS_FEATURES_TAG),
-            title = stringResource(R.string.pros),
+            featuresTitle = stringResource(R.string.pros),
             features = bestFeatures,
-            selectedFeature = selectedFeature.value.takeIf { it?.isFromPros().otherwiseFalse() },
-            itemSelectedListener = { featuresPresentation ->
+            selectedFeature = selectedFeature.value.takeIf { it?.isFromPros.otherwiseFalse() },
+            onClick = { featuresPresentation ->
                 itemSelectedListener?.invoke(featuresPresentation)
             }
         )
 
-        // A null selection, or one whose isFromPros() is false, goes to this list; the pros list
-        // gets it only when isFromPros() is true, so one item is never highlighted in both.
+        // A null selection, or one whose isFromPros is false, goes to this list; the pros list
+        // gets it only when isFromPros is true, so one item is never highlighted in both.
         ProductReviewFeatures(
             modifier = Modifier
                 .padding(top = dimensionResource(R.dimen.half_margin))
                 .testTag(PRODUCT_CONS_FEATURES_TAG),
-            title = stringResource(R.string.cons),
+            featuresTitle = stringResource(R.string.cons),
             features = worstFeatures,
-            selectedFeature = selectedFeature.value.takeUnless { it?.isFromPros().otherwiseFalse() },
-            itemSelectedListener = { featuresPresentation ->
+            selectedFeature = selectedFeature.value.takeUnless { it?.isFromPros.otherwiseFalse() },
+            onClick = { featuresPresentation ->
                 itemSelectedListener?.invoke(featuresPresentation)
             },
         )

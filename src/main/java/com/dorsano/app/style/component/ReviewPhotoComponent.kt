@@ -87,10 +87,10 @@ class ReviewPhotoComponent @JvmOverloads constructor(context: Context, attrs: At
                             top = dimensionResource(id = R.dimen.three_quarter_margin),
                             end = dimensionResource(id = R.dimen.half_margin)
                         ),
-                    buttonLabel = stringResource(id = R.string.reviews_post_add_photo_button),
-                    buttonIcon = R.drawable.ic_camera_add_review_button,
+                    text = stringResource(id = R.string.reviews_post_add_photo_button),
+                    iconResId = R.drawable.ic_camera_add_review_button,
                     textStyle = getTypographyBodyMediumRegular(MaterialTheme.typography),
-                    onButtonClick = {
+                    onClick = {
                         onAddPhotoClick()
                     }
                 )
@@ -103,12 +103,12 @@ class ReviewPhotoComponent @JvmOverloads constructor(context: Context, attrs: At
             it.addItemDecoration(reviewPhotoItemDecorator)
         }
         // The adapter's own pick action starts the same chooser flow as the add button.
-        reviewPhotoAdapter.setPickImageListener {
+        reviewPhotoAdapter.pickImageListener = {
             onAddPhotoClick()
         }
         // A change inside the adapter can add or remove photos, so the button and list visibility
         // is recomputed.
-        reviewPhotoAdapter.setChangeImageListener {
+        reviewPhotoAdapter.changeImageListener = {
             updateState()
         }
 

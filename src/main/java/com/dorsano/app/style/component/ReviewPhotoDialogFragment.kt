@@ -14,7 +14,7 @@ import com.dorsano.app.style.R
 import com.dorsano.app.style.adapter.ReviewIntentsAdapter
 import com.dorsano.app.style.databinding.ReviewPhotoDialogBinding
 import com.dorsano.app.style.model.IntentInfo
-import com.dorsano.foundation.android.extensions.getArgs
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.util.JsonBundler
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
@@ -27,7 +27,7 @@ class ReviewPhotoDialogFragment : Hilt_ReviewPhotoDialogFragment() {
     private val cameraAdapter by lazy { ReviewIntentsAdapter() }
     private val galleryAdapter by lazy { ReviewIntentsAdapter() }
 
-    var intentClickListener: ((Boolean, String) -> Unit)? = null
+    var intentClickListener: ((Boolean, String?) -> Unit)? = null
 
     private val handler = Handler()
     /**
@@ -73,14 +73,14 @@ class ReviewPhotoDialogFragment : Hilt_ReviewPhotoDialogFragment() {
         binding.reviewPhotoDialogContainer.setOnClickListener { dismissWithAnimation() }
 
         cameraAdapter.addIntentList(restoreListOfIntentsFromBundle(CAMERA_INTENT_LIST))
-        cameraAdapter.setIntentClickListener { isNative, intentPackageName ->
+        cameraAdapter.intentClickListener = { isNative, intentPackageName ->
             intentClickListener?.invoke(isNative, intentPackageName)
             // An intent pick closes the dialog at once, without the slide-out animation.
             dismiss()
         }
 
         galleryAdapter.addIntentList(restoreListOfIntentsFromBundle(GALLERY_INTENT_LIST))
-        galleryAdapter.setIntentClickListener { isNative, intentPackageName ->
+        galleryAdapter.intentClickListener = { isNative, intentPackageName ->
             intentClickListener?.invoke(isNative, intentPackageName)
             dismiss()
         }
