@@ -138,7 +138,7 @@ constructor(open var pricePresentationFactory: PriceTextPresentationFactory): Re
                 itemView.sku_option_value_item_color_no_image_view.visible()
             }
 
-            override fun onImageLoaded(resource: Drawable?) {
+            override fun onImageLoaded(resource: Drawable) {
                 itemView.sku_option_value_item_color_no_image_view.gone()
             }
         }

@@ -232,9 +232,9 @@ fun RecommendationTray(
     val componentModifier = modifier
         .testTag(componentTag)
         .onVisibilityChanged(
-            visibilityThreshold = visibilityThreshold,
+            percentThreshold = visibilityThreshold,
             bottomView = bottomView,
-            onViewVisibilityChanged = { isVisible ->
+            visibilityChanged = { isVisible ->
                 onVisibilityChanged?.invoke(isVisible)
             }
         )
@@ -282,7 +282,7 @@ fun RecommendationTray(
         val density = LocalDensity.current
         LazyRow(
             modifier = Modifier
-                .sizeIn(minHeight = density.toDp(rawMinHeight.intValue))
+                .sizeIn(minHeight = with(density) { rawMinHeight.intValue.toDp() })
                 .fillMaxWidth(),
             state = lazyRowState,
             contentPadding = PaddingValues(
@@ -309,8 +309,8 @@ fun RecommendationTray(
                             maxOf(rawMinHeight.intValue, layoutCoordinates.size.height)
                     },
                     listener = listener,
-                    presentation = presentation.recommendedItemPresentations[it],
-                    index = it,
+                    recommendedItemPresentation = presentation.recommendedItemPresentations[it],
+                    itemIndex = it,
                     componentTag = componentTag,
                     featurePriceCompose = featurePriceCompose
                 )

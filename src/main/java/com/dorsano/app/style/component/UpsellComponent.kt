@@ -197,7 +197,7 @@ fun UpsellRecommendations(recommendations: List<RecommendationTrayPresentation>,
 
                 RecommendationTray(
                     presentation = recommendation,
-                    onItemSelectedListener = listener,
+                    listener = listener,
                     featurePriceCompose = featurePriceCompose
                 )
             }
@@ -253,7 +253,7 @@ fun SubTotal(priceSubTotalPresentation: PriceTextPresentation?, featurePriceComp
             )
 
             PriceComponent(modifier = Modifier.testTag(UPSELL_SUBTOTAL_PRICE_TAG),
-                presentation = priceSubTotalPresentation,
+                priceTextPresentation = priceSubTotalPresentation,
                 featurePriceCompose = featurePriceCompose)
         }
     }
@@ -265,7 +265,7 @@ fun UpsellCheckoutButton(modifier: Modifier = Modifier, onClick:() -> Unit){
     // kept.
     PrimaryButton(
         modifier = modifier.testTag(UPSELL_CHECKOUT_BUTTON_TAG),
-        checkoutButtonText = stringResource(R.string.upsell_checkout),
+        text = stringResource(R.string.upsell_checkout),
         onClick = { onClick() }
     )
 }
@@ -301,7 +301,7 @@ fun UpsellDescription(productImageUrl: String?, upsellDescriptionState: UpsellDe
                 .height(65.dp),
             contentDescription = "Product Image",
             url = productImageUrl,
-            tag = UPSELL_PRODUCT_IMAGE_TAG
+            sourceTag = UPSELL_PRODUCT_IMAGE_TAG
         )
 
         UpsellTextDescription(
