@@ -23,11 +23,10 @@ open class ProductCollectionViewComponent @JvmOverloads constructor(context: Con
     val binding: ProductCollectionViewAdapterProductItemBinding = ProductCollectionViewAdapterProductItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        binding.productCollectionViewAdapterProductItemEnticementComponent.setEnticementTextStyle(
+        binding.productCollectionViewAdapterProductItemEnticementComponent.enticementTextStyle =
             EnticementTextStyle(
                 maxWidth = enticementMaxWidth
             )
-        )
     }
 
     fun bind(onItemSelectedListener: RecommendationTrayViewAdapter.OnItemSelectedListener?,
@@ -35,7 +34,7 @@ open class ProductCollectionViewComponent @JvmOverloads constructor(context: Con
              currentPosition: Int) {
         binding.productCollectionViewAdapterProductItemProductImage.loadImageUrl(
             imageUrl = recommendedItemPresentation.imageUrl,
-            imageSize = recommendedItemPresentation.imageSize
+            size = recommendedItemPresentation.imageSize
         )
 
         binding.productCollectionViewAdapterProductItemBrand.setTextOrGone(recommendedItemPresentation.brandName)
@@ -50,17 +49,17 @@ open class ProductCollectionViewComponent @JvmOverloads constructor(context: Con
                 RecommendationItem(
                     styleItemModel = recommendedItemPresentation.styleItemModel!!,
                     placementSource = recommendedItemPresentation.placementSource,
-                    orderInPlacement = currentPosition,
-                    productSectionTitle = recommendedItemPresentation.strategyTitle,
-                    productRecommenderPlacement = recommendedItemPresentation.placement,
-                    productStrategy = displayText,
+                    position = currentPosition,
+                    strategyTitle = recommendedItemPresentation.strategyTitle,
+                    placement = recommendedItemPresentation.placement,
+                    enticementDisplayText = displayText,
                     recommendationSubId = recommendedItemPresentation.recommendationSubId,
                     detailedProduct =  recommendedItemPresentation.detailedProduct
                 )
             )
         }
         binding.productCollectionViewAdapterProductItemPriceViewComponent.applyPresentation(
-            priceTextPresentation = recommendedItemPresentation.priceTextPresentation
+            presentation = recommendedItemPresentation.priceTextPresentation
         )
 
         binding.productCollectionViewAdapterProductItemEnticementComponent.applyPresentations(
@@ -77,14 +76,14 @@ open class ProductCollectionViewComponent @JvmOverloads constructor(context: Con
         // hidden.
         binding.recStarRatingComponent.visibleIf(
             reviewCount > 0L,
-            doAfterVisibility = { binding.recStarRatingComponent.setRating(rating = recommendedItemPresentation.averageRating,
+            onVisible = { binding.recStarRatingComponent.setRating(rating = recommendedItemPresentation.averageRating,
                 reviewCount = reviewCount) }
         )
 
         // The color count is shown only when more than one color is available.
         binding.productCollectionViewAdapterProductItemAvailableColor.visibleIf(
-            condition = recommendedItemPresentation.colorCount > 1,
-            doAfterVisibility = {
+            expression = recommendedItemPresentation.colorCount > 1,
+            onVisible = {
                 binding.productCollectionViewAdapterProductItemAvailableColor.text = "${recommendedItemPresentation.colorCount} ${context.getString(com.dorsano.foundation.android.R.string.recommendations_available_color)}"
             }
         )

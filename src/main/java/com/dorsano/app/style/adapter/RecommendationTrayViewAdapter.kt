@@ -152,10 +152,10 @@ fun Recommendation(
                     RecommendationItem(
                         styleItemModel = it,
                         placementSource = recommendedItemPresentation.placementSource,
-                        index = itemIndex,
+                        position = itemIndex,
                         strategyTitle = recommendedItemPresentation.strategyTitle,
                         placement = recommendedItemPresentation.placement,
-                        enticement = enticement,
+                        enticementDisplayText = enticement,
                         recommendationSubId = recommendedItemPresentation.recommendationSubId,
                         detailedProduct = recommendedItemPresentation.detailedProduct
                     )
