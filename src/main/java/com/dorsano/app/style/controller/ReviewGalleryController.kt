@@ -8,6 +8,8 @@ import com.dorsano.app.style.model.StyleReviewSortType
 import com.dorsano.app.style.presentation.ReviewGalleryBottomSheetPresentation
 import com.dorsano.domain.style.ProductReviewsDomain
 import io.reactivex.Single
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.rx2.rxSingle
 import javax.inject.Inject
 
 /**
@@ -94,14 +96,16 @@ class ReviewGalleryController @Inject constructor(
             pdpReviews: List<Review>?,
             loadFirstPage:Boolean ,
             feature: String? = null
-    ): Single<List<Review>> = productReviewsDomain
+    ): Single<List<Review>> = rxSingle {
+        productReviewsDomain
             .getProductReviews(
                     styleId,
                     loadedReviews,
                     StyleReviewSortType.HasPhotos,
                     loadFirstPage,
                     feature
-            )
+            ).first()
+    }
             .map { productReviews ->
                 val reviewsWithVotes = mergePdpReviewsWithLoadedInGallery(pdpReviews,productReviews)
                 // Loaded reviews are stored before filtering, so the next page request is based on

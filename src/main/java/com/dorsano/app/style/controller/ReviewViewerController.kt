@@ -10,6 +10,8 @@ import com.dorsano.domain.style.ProductReviewsCache
 import com.dorsano.domain.style.ProductReviewsDomain
 import com.dorsano.foundation.extensions.subscribeSafe
 import io.reactivex.Single
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.rx2.rxSingle
 import javax.inject.Inject
 
 /**
@@ -42,7 +44,7 @@ class ReviewViewerController @Inject constructor(
 
     fun requestNextPageOfReviews(feature: String? = null) {
         mCompositeDisposable.add(
-            productReviewsDomain.getProductReviews(styleId, productReviews, styleReviewSortType, false, feature)
+            rxSingle { productReviewsDomain.getProductReviews(styleId, productReviews, styleReviewSortType, false, feature).first() }
                 .observeOn(dorsanoScheduler.mainThread()).subscribeSafe { reviews ->
                 onReviewsResult(reviews)
             }
@@ -57,7 +59,7 @@ class ReviewViewerController @Inject constructor(
         .flatMap { isLoggedIn ->
             if (!isLoggedIn) return@flatMap Single.just(review)
 
-            productReviewsDomain.putFeedbackHelpfulness(reviewId, positiveVote)
+            rxSingle { productReviewsDomain.putFeedbackHelpfulness(reviewId, positiveVote).first() }
                 .flatMap {
                     // The server result is the new voted state; the count moves only when that
                     // state flips. Voting yes on an unvoted review with 4 votes gives 5, and
