@@ -26,20 +26,20 @@ class UserPreviewParameterProvider : PreviewParameterProvider<FulfilmentPresenta
             null,
             "03117",
             "123",
-            homeDeliveryFreeShippingMessage = AnnotatedString("Free Shipping"),
-            homeDeliveryArrivalDateMessage = "Arrives by 12/24",
-            inStorePickupFreeShippingMessage = buildAnnotatedString { append("Free Pickup in Store") },
-            inStorePickupStatusMessage = "Arrives by 10/24",
-            productDisclaimerOne = "Exclusions apply",
+            freeShippingOptionTitle = AnnotatedString("Free Shipping"),
+            freeShippingOptionSubtitle = "Arrives by 12/24",
+            pickupOptionTitle = buildAnnotatedString { append("Free Pickup in Store") },
+            pickupOptionSubtitle = "Arrives by 10/24",
+            exclusionsApplyAnchor = "Exclusions apply",
             fulfilmentHolidayPresentation = FulfilmentHolidayPresentation(
-                isHoliday = true,
-                standardDeliveryValue = "Free Delivery",
-                freeDeliveryTextColor = R.color.brand_holiday_green,
-                expDeliveryValue = "Paid Delivery"
+                bopusPromoLabel = true,
+                freeDeliveryText = "Free Delivery",
+                freeDeliveryTextColorRes = R.color.brand_holiday_green,
+                paidDeliveryText = "Paid Delivery"
             ),
-            freeTwoDayDeliveryPresentation = FreeTwoDaysDeliveryPresentation(
-                freeTwoDayDeliveryMessage = AnnotatedString("Cardmembers get free two-day shipping on this item"),
-                nordyImageIcon = com.dorsano.app.appcore.R.drawable.ic_nordy_club
+            freeTwoDaysDeliveryPresentation = FreeTwoDaysDeliveryPresentation(
+                freeTwoDaysDeliveryMessage = AnnotatedString("Cardmembers get free two-day shipping on this item"),
+                freeTwoDaysDeliveryIcon = com.dorsano.app.appcore.R.drawable.ic_nordy_club
             )
         ),
 
@@ -47,15 +47,15 @@ class UserPreviewParameterProvider : PreviewParameterProvider<FulfilmentPresenta
             null,
             "03117",
             "123",
-            homeDeliveryFreeShippingMessage = AnnotatedString("Free Shipping"),
-            homeDeliveryArrivalDateMessage = "Arrives by 12/24",
-            inStorePickupFreeShippingMessage = buildAnnotatedString { append("Free Pickup in Store") },
-            inStorePickupStatusMessage = "Arrives by 10/24",
-            productDisclaimerOne = "Exclusions apply",
+            freeShippingOptionTitle = AnnotatedString("Free Shipping"),
+            freeShippingOptionSubtitle = "Arrives by 12/24",
+            pickupOptionTitle = buildAnnotatedString { append("Free Pickup in Store") },
+            pickupOptionSubtitle = "Arrives by 10/24",
+            exclusionsApplyAnchor = "Exclusions apply",
             fulfilmentHolidayPresentation = null,
-            freeTwoDayDeliveryPresentation = FreeTwoDaysDeliveryPresentation(
-                freeTwoDayDeliveryMessage = AnnotatedString("Free expedited shipping on this item"),
-                nordyImageIcon = com.dorsano.foundation.android.R.drawable.ic_expedited_shiping
+            freeTwoDaysDeliveryPresentation = FreeTwoDaysDeliveryPresentation(
+                freeTwoDaysDeliveryMessage = AnnotatedString("Free expedited shipping on this item"),
+                freeTwoDaysDeliveryIcon = com.dorsano.foundation.android.R.drawable.ic_expedited_shiping
             )
         )
     )
