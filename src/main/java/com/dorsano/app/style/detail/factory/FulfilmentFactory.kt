@@ -42,10 +42,10 @@ class FulfilmentFactory @Inject constructor(
         val elementTypeV3 = fulfilmentPresentation.availabilityPresentation?.optionType ?: AvailabilityOptionType.SHIPPING
         return listOf(
             ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                elementId = "ProductDetail/FreePickup",
+                type = ElementTypeV3.COMPOSITE,
+                id = "ProductDetail/FreePickup",
                 value = fulfilmentPresentation.pickupOptionTitle.toString(),
-                position = 0,
+                index = 0,
                 state = when (elementTypeV3) {
                     // Any option type other than BOPUS leaves pickup unselected.
                     AvailabilityOptionType.BOPUS -> ElementStateV3.SELECTED
@@ -53,23 +53,23 @@ class FulfilmentFactory @Inject constructor(
                 }
             ),
             ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                elementId = "ProductDetail/FreeShipping",
+                type = ElementTypeV3.COMPOSITE,
+                id = "ProductDetail/FreeShipping",
                 value = fulfilmentPresentation.freeShippingOptionTitle.toString(),
-                position = 1,
+                index = 1,
                 state = when (elementTypeV3) {
                     AvailabilityOptionType.SHIPPING -> ElementStateV3.SELECTED
                     else -> ElementStateV3.UNSELECTED
                 }
             ),
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                elementId = "ProductDetail/FreePickup/Store",
+                type = ElementTypeV3.BUTTON,
+                id = "ProductDetail/FreePickup/Store",
                 value = fulfilmentPresentation.currentStoreName
             ),
             ElementV3(
-                elementType = ElementTypeV3.BUTTON,
-                elementId = "ProductDetail/FreeShipping/ZipCode",
+                type = ElementTypeV3.BUTTON,
+                id = "ProductDetail/FreeShipping/ZipCode",
                 value = fulfilmentPresentation.zipCode
             )
         )
@@ -83,11 +83,11 @@ class FulfilmentFactory @Inject constructor(
     ): FulfilmentPresentation {
         // The address book is read twice; both lookups take the first matching entry, so with
         // several shipping addresses only the earliest counts.
-        val addressBook = accountSession.getAddressBook()
+        val addressBook = accountSession.addressBook
         val shippingAddress = addressBook?.entries?.firstOrNull {
             it.addressTypes.contains(AddressType.SHIPPING.value)
         }
-        val defaultShippingAddress = accountSession.getAddressBook()?.entries?.firstOrNull {
+        val defaultShippingAddress = accountSession.addressBook?.entries?.firstOrNull {
             it.addressTypes.contains(AddressType.DEFAULTSHIPPING.value)
         }
         // With the zip-code feature on, the session's postal code is used even when it is null;
@@ -103,7 +103,7 @@ class FulfilmentFactory @Inject constructor(
         // no zip code, so the brand message never shows the postal code; the post-MVP flag comes
         // next, and only with both off is the DCAPI shipping title used.
         val fulfilmentTitle: AnnotatedString =
-            if (appPreferences.featurePdpSurcharge && !brandFeatures.isRackApp())
+            if (appPreferences.featurePdpSurcharge && !brandFeatures.isRackApp)
                 createBrandShippingMessage(null)
             else if (appPreferences.featurePdpSurchargePostMvp) createBrandShippingMessage(
                 stsZipCode,
@@ -143,12 +143,12 @@ class FulfilmentFactory @Inject constructor(
         // A null pair, DISABLED or any other type gives no two-day presentation.
         val freeTwoDaysDeliveryPresentation = when (freeTwoDaysDeliveryResource?.first) {
             IFeatures.FreeTwoDaysDeliveryMessageDisplayType.CARDMEMBER -> FreeTwoDaysDeliveryPresentation(
-                message = freeTwoDaysDeliveryResource.second,
-                resource = com.dorsano.app.appcore.R.drawable.ic_nordy_club
+                freeTwoDaysDeliveryMessage = freeTwoDaysDeliveryResource.second,
+                freeTwoDaysDeliveryIcon = com.dorsano.app.appcore.R.drawable.ic_nordy_club
             )
             IFeatures.FreeTwoDaysDeliveryMessageDisplayType.EVERYONE -> FreeTwoDaysDeliveryPresentation(
-                message = freeTwoDaysDeliveryResource.second,
-                resource = com.dorsano.foundation.android.R.drawable.ic_expedited_shiping
+                freeTwoDaysDeliveryMessage = freeTwoDaysDeliveryResource.second,
+                freeTwoDaysDeliveryIcon = com.dorsano.foundation.android.R.drawable.ic_expedited_shiping
             )
             IFeatures.FreeTwoDaysDeliveryMessageDisplayType.DISABLED -> null
             else -> null
@@ -188,11 +188,11 @@ class FulfilmentFactory @Inject constructor(
             zipCode = stsZipCode,
             currentStoreName = currentStoreName,
             freeShippingOptionTitle = freeTitle,
-            freeShippingDescription = shippingMessage,
+            freeShippingOptionSubtitle = shippingMessage,
             pickupOptionTitle = pickupTitle,
-            pickupOptionSubTitle = fulfillmentSubTitle,
-            shippingContingency = shippingContingency,
-            holidayPresentation = holidayPresentation,
+            pickupOptionSubtitle = fulfillmentSubTitle,
+            exclusionsApplyAnchor = shippingContingency,
+            fulfilmentHolidayPresentation = holidayPresentation,
             freeTwoDaysDeliveryPresentation = freeTwoDaysDeliveryPresentation
         )
     }
@@ -300,10 +300,10 @@ class FulfilmentFactory @Inject constructor(
     ): AnnotatedString {
         return buildAnnotatedString {
             // has shipping threshold behavior
-            if (brandFeatures.hasShippingThreshold && appPreferences.shippingThreshold != 0L && brandFeatures.isRackApp()) {
+            if (brandFeatures.hasShippingThreshold && appPreferences.shippingThreshold != 0L && brandFeatures.isRackApp) {
                 append(createBrandShippingMessageRack(zipCode))
                 // has some zipCode and no shipping threshold behavior and is not RACK app
-            } else if (zipCode != null && !brandFeatures.isRackApp()) {
+            } else if (zipCode != null && !brandFeatures.isRackApp) {
                 val actName =
                     if (appPreferences.featureUnownedInventory &&
                         maybeSelectedProductSku?.shippingDescription?.isPostalCodeExcluded.otherwiseFalse()
@@ -325,7 +325,7 @@ class FulfilmentFactory @Inject constructor(
                     append("$actName $zipCode")
                 }
                 // has no shipping threshold behavior and is not RACK app
-            } else if (!brandFeatures.isRackApp()) {
+            } else if (!brandFeatures.isRackApp) {
                 // The zip code is null here, so the exclusion check runs without a postal code.
                 val actName = if (appPreferences.featurePdpSurchargePostMvp && appPreferences.excludedZipCode(zipCode)) {
                     context.getString(com.dorsano.foundation.android.R.string.pdp_availability_not_free_shipping_to)
