@@ -82,7 +82,7 @@ open class AvailabilityPresentationFactory @Inject constructor(
 
         // If availability option changes to Shipping, make sure to remove all skus available in
         // selected store.
-        skuSelectionController.skusAvailableInSelectedStore = if ((selectedStore != null) && (selectedAvailabilityOption
+        skuSelectionController.setSkusAvailableInSelectedStore(if ((selectedStore != null) && (selectedAvailabilityOption
                     != AvailabilityOptionType.SHIPPING)
         ) {
             // Only the store's SKUs are pushed to the controller while pickup is the option; for
@@ -90,7 +90,7 @@ open class AvailabilityPresentationFactory @Inject constructor(
             detailedProduct.skuStoreAvailabilityMap.getSkusAvailableInStore(selectedStore.storeNumber)
         } else {
             null
-        }
+        })
 
         val isSelectedSkuAvailableInStore = if (selectedStore != null &&
             skuSelectionController.isAllSkuOptionsSelected
@@ -163,7 +163,7 @@ open class AvailabilityPresentationFactory @Inject constructor(
         val subtitle = if (appPreferences.featureFulfilmentSubtitles) {
             fulfilmentSubtitlesFactory.createShippingSubtitle(
                 skuSelectionController = skuSelectionController,
-                isItemAvailable = isItemAvailable,
+                isSelectedSkuShippingAvailable = isItemAvailable,
                 detailedProduct = detailedProduct
             )
         } else {
@@ -246,13 +246,13 @@ open class AvailabilityPresentationFactory @Inject constructor(
             }
         }
         val shippingInfo =  ShipInfoPresentation(
-            description = shippingDescription,
-            message = shippingMessage,
-            isCyberMonday = isHolidayCyber10PromoEligible,
-            isGiftWrap = giftWrap,
-            christmasEve = christmasEveEnticementText,
-            christmasEvePaid = christmasFreePaidEnticementText,
-            freeTwoDays = freeTwoDayDeliveryMessage
+            shippingDescription = shippingDescription,
+            storeAvailability = shippingMessage,
+            isHolidayCyber10PromoEligible = isHolidayCyber10PromoEligible,
+            isHolidayWrapping = giftWrap,
+            holidayFastestFreeDelivery = christmasEveEnticementText,
+            holidayFastestPaidDelivery = christmasFreePaidEnticementText,
+            freeTwoDaysDelivery = freeTwoDayDeliveryMessage
         )
 
         // The tab order is fixed: any stock gives PICK_UP, else any store checked gives
@@ -277,15 +277,15 @@ open class AvailabilityPresentationFactory @Inject constructor(
             detailedProduct.isItemAvailable && (itemType.isStyle || itemType.isWishList || itemType == StyleItemType.CART)
 
         return AvailabilityPresentation(
-            showGiveItNow = showGiveItNow,
-            showPickUpTab = showPickUpTab,
-            shipInfoPresentation = shippingInfo,
-            storeTab = storeTab,
+            isVisible = showGiveItNow,
+            isStoreTabVisible = showPickUpTab,
+            shippingPresentation = shippingInfo,
+            storeTabPresentation = storeTab,
             storePickUpPresentation = storePickUpPresentation,
             selectedStore = selectedStore,
-            availabilityOption = selectedAvailabilityOption,
-            shouldStoreInventoryExpanded = if (appPreferences.featureFulfilmentSubtitles) isSelectedSkuAvailableInStore else true,
-            shouldShipFulfilmentExpanded = if (appPreferences.featureFulfilmentSubtitles) isItemAvailable else true,
+            optionType = selectedAvailabilityOption,
+            isSelectedSkuAvailableInStore = if (appPreferences.featureFulfilmentSubtitles) isSelectedSkuAvailableInStore else true,
+            isSelectedSkuShippingAvailable = if (appPreferences.featureFulfilmentSubtitles) isItemAvailable else true,
         )
     }
 
@@ -315,13 +315,13 @@ open class AvailabilityPresentationFactory @Inject constructor(
                 detailedProduct.skuStoreAvailabilityMap.numberOfStoresCheckedForAvailability > 1
             val giftWrap = appPreferences.isGiftWrap
             AvailabilityStorePresentation(
-                availableStoreDescription = description,
+                countText = description,
                 name = storeDescriptionHelper.determineStoreDescription(selectedStore),
-                isUserSearched = selectedStore.isSearchedStore,
-                isCurrentStore = selectedStore.isStoreUserIsIn,
-                shortName = selectedStore.shortStoreName,
-                eligibleForStoreSelection = isSelectedStoreOneOfTwoOrMoreOfStoresChecked,
-                isGiftWrap = giftWrap
+                isSearchedStore = selectedStore.isSearchedStore,
+                isStoreUserIsIn = selectedStore.isStoreUserIsIn,
+                description = selectedStore.shortStoreName,
+                isShowCaret = isSelectedStoreOneOfTwoOrMoreOfStoresChecked,
+                isHolidayGiftWrap = giftWrap
             )
         } else {
             null
@@ -350,7 +350,7 @@ open class AvailabilityPresentationFactory @Inject constructor(
                     skuSelectionController = skuSelectionController,
                     isSelectedSkuAvailableInStore = isSelectedSkuAvailableInStore,
                     detailedProduct = detailedProduct,
-                    storeInfo = selectedStore
+                    selectedStore = selectedStore
                 )
             } else {
                 if (sameDayBopusEligible) {
@@ -366,16 +366,16 @@ open class AvailabilityPresentationFactory @Inject constructor(
             }
 
         return StorePickUpPresentation(
-            title = storePickUpTitle,
-            description = storePickUpDescription,
-            selectedAvailabilityOption = selectedAvailabilityOption,
+            bopusTitleText = storePickUpTitle,
+            bopusDescriptionText = storePickUpDescription,
+            selectedDeliveryOption = selectedAvailabilityOption,
             storePresentation = storePresentation,
             isHolidayCyber10PromoEligible = isHolidayCyber10PromoEligible
         )
     }
 
     private fun createStoreTab(skuStoreAvailabilityMap: SkuStoreAvailabilityMap): StoreTabType {
-        val isAvailable = skuStoreAvailabilityMap.isAnyAvailability
+        val isAvailable = skuStoreAvailabilityMap.isAnyAvailability()
         val hasStores = skuStoreAvailabilityMap.numberOfStoresCheckedForAvailability > 0
         return when {
             isAvailable -> StoreTabType.PICK_UP
