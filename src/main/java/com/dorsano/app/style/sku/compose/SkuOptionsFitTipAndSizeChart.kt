@@ -59,7 +59,7 @@ fun SkuOptionsFitTipAndSizeChart(
             ) {
                 SkuOptionTitle(
                     title = stringResource(R.string.style_review_item_size_without_dots),
-                    value = fitTip,
+                    subTitle = fitTip,
                     modifier = Modifier.testTag("SkuFitTip"),
                 )
             }
@@ -111,17 +111,17 @@ fun SkuOptionsFitTipAndSizeChart(
 @Composable
 private fun SkuOptionsFitTipAndSizeChartPreview() {
     val productSizeInfo = ProductSizeInfo(
-        guideSubjectType = "Nike",
+        brandName = "Nike",
         sizeId = "1526",
     )
     SkuOptionsFitTipAndSizeChart(
         presentation = SkuStatePresentation(
             fitTip = "XXS=00, XS=0-2, S=4-6, M=8-10, L=12-14, XL=14-16, 2X=16-18, 3X=20-22, 4X=24-26.",
             productSizeInfo = productSizeInfo,
-            sizeOptions = null,
-            colorOptions = null,
             presentationSize = null,
+            presentationWidth = null,
             presentationColor = null,
+            selectedSku = null,
         ),
         productSizeInfoClick = {},
     )
