@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import androidx.viewpager.widget.ViewPager
+import com.dorsano.app.main.application.AppPreferences
 
 import com.dorsano.app.main.view.addComponentDebugText
 import com.dorsano.app.main.widget.DorsanoLoadingImageView
@@ -17,6 +18,7 @@ import com.dorsano.foundation.android.extensions.gone
 import com.dorsano.foundation.android.extensions.visible
 import com.dorsano.foundation.android.model.ImageSize
 
+import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -24,6 +26,9 @@ import kotlin.math.max
     message = "Remove when PDP legacy Gallery is removed",
 )
 class ProductImagesComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
     private var colorCode: String? = null
     var eventListener: EventListener? = null
     var imageLoadListener: DorsanoLoadingImageView.ImageLoadListener? = null
