@@ -163,8 +163,8 @@ constructor(open var pricePresentationFactory: PriceTextPresentationFactory): Re
                 val pricePresentation = pricePresentationFactory.createShortPricePresentation(skuOptionValue.skuPrice!!)
 
                 itemView.sku_option_value_item_price.apply {
-                    setPrimaryPriceBold(skuOptionValue.isSelected)
-                    applyPresentation(pricePresentation, PriceViewStyle(isDisabled = !isAvailable))
+                    primaryPriceBold = skuOptionValue.isSelected
+                    applyPresentation(pricePresentation, PriceViewStyle(priceIsDisabled = !isAvailable))
                 }
             }
 

@@ -82,7 +82,7 @@ class ProductInfoComponent @JvmOverloads constructor(
         // only when the disclaimer is enabled, the price marks its legal disclaimer visible, and
         // the UMAP question is off.
         val style = PriceViewStyle(
-            priceDescriptionVisible = productInfoPresentation.isShowUmapPriceQuestion,
+            priceQuestionVisible = productInfoPresentation.isShowUmapPriceQuestion,
             priceDisclaimerVisible = priceDisclaimer?.enabled.otherwiseFalse()
                 && productInfoPresentation.priceTextPresentation?.isPriceLegalDisclaimerVisible.otherwiseFalse()
                 && !productInfoPresentation.isShowUmapPriceQuestion
@@ -100,12 +100,12 @@ class ProductInfoComponent @JvmOverloads constructor(
         // Listeners are only ever set here, never cleared, so a view reused with a later
         // presentation keeps any listener set by an earlier call.
         if (productInfoPresentation.isShowUmapPriceQuestion) {
-            binding.productInfoComponentPriceViewComponent.setOnQuestionClickedListener {
+            binding.productInfoComponentPriceViewComponent.onQuestionClickedListener = {
                 AlertDialog.Builder(context)
                     .setMessage(
                         SpannableBuilder(context)
                             .appendTypefaceStyleWithFont(
-                                stringId = R.string.umap_price_description_text,
+                                resId = R.string.umap_price_description_text,
                                 style = Typeface.NORMAL
                             )
                             .build()
@@ -116,7 +116,7 @@ class ProductInfoComponent @JvmOverloads constructor(
         // The disclaimer listener is set only when priceDisclaimerVisible is true, which requires
         // priceDisclaimer?.enabled to be true, so the non-null assertion below cannot fail here.
         if (style.priceDisclaimerVisible) {
-            binding.productInfoComponentPriceViewComponent.setOnPriceDisclaimerClickedListener {
+            binding.productInfoComponentPriceViewComponent.onPriceDisclaimerClickedListener = {
                 productPriceDisclaimerDialog.show(priceDisclaimer!!)
             }
         }
@@ -148,7 +148,7 @@ fun ProductInfo(
     productInfoPresentation: State<ProductInfoPresentation>,
     reviewSummaryPresentation: State<ReviewSummaryPresentation?>,
     disclaimer: PriceDisclaimer?,
-    overrideLabelMap: Map<EnticementMode, String?>,
+    overrideLabelMap: Map<EnticementMode, String>?,
     reviewSummaryClickListener: () -> Unit,
     titleClickListener: ((String) -> Unit)?,
     gridResultItemCalculator: GridResultItemCalculator,
@@ -179,12 +179,12 @@ fun ProductInfo(
                         EnticementText(modifier = Modifier
                             .testTag(PRODUCT_INFO_ENTICEMENT_TAG)
                             .fillMaxWidth(),
-                            enticementModifier = EnticementTextStyle(isEnticementBolded = true),
-                            enticementTextPresentation = productInfoPresentation.value?.enticementTextPresentationList,
+                            enticementTextStyle = EnticementTextStyle(isTextBold = true),
+                            items = productInfoPresentation.value?.enticementTextPresentationList,
                             overrideLabelMap = overrideLabelMap,
-                            parentWidth = gridResultItemCalculator.imageItemWidth,
+                            imageItemWidth = gridResultItemCalculator.imageItemWidth,
                             openGiftingOptions = openGiftingOptions,
-                            enticementAnalyticOnQuestionClicked = enticementAnalyticOnQuestionClicked)
+                            enticementAnalyticOnQuestionClick = enticementAnalyticOnQuestionClicked)
                     }
                 }
                 binding.productInfoComponentComposeView.apply {
@@ -242,8 +242,8 @@ fun ProductInfo(
                             ReviewSummary(modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = dimensionResource(R.dimen.half_margin)),
-                                reviewSummaryPresentation = reviewSummaryPresentation,
-                                onClick = reviewSummaryClickListener)
+                                presentation = reviewSummaryPresentation,
+                                reviewSummaryClickListener = reviewSummaryClickListener)
                             // Hidden unless the presentation sets the flag; null reads as false.
                             ItemUnavailableLongMessage(modifier = Modifier
                                 .fillMaxWidth()
