@@ -172,11 +172,12 @@ fun Recommendation(
                         width = dimensionResource(id = R.dimen.product_collection_view_image_width),
                         height = dimensionResource(id = R.dimen.product_collection_view_image_height)
                     ),
-                model = ImagePresentationHelper.getSizedImageFromUrl(
-                    url = ImageHelper.cropImage(url),
-                    imageSize = recommendedItemPresentation.imageSize,
-                    displayMetrics = LocalContext.current.resources.displayMetrics
+                url = ImagePresentationHelper.getSizedImageFromUrl(
+                    ImageHelper.cropImage(url),
+                    recommendedItemPresentation.imageSize,
+                    LocalContext.current.resources.displayMetrics
                 ),
+                sourceTag = "RecommendationImage",
                 contentDescription = "RecommendationImage"
             )
         }
@@ -191,11 +192,11 @@ fun Recommendation(
                     .testTag(tag = "RecommendationEnticement_$itemIndex")
                     .fillMaxWidth()
                     .padding(top = dimensionResource(FoundationR.dimen.quarter_margin)),
-                style = EnticementTextStyle(
-                    available = available
+                enticementTextStyle = EnticementTextStyle(
+                    maxWidth = available
                 ),
-                enticements = enticements,
-                availableWidth = available
+                items = enticements,
+                imageItemWidth = available
             )
         }
         ProductBrandName(
@@ -213,11 +214,11 @@ fun Recommendation(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(top = dimensionResource(id = FoundationR.dimen.quarter_margin)),
-            priceTextPresentation = recommendedItemPresentation.priceTextPresentation,
-            isComposeFeatureEnabled = featurePriceCompose
+            presentation = recommendedItemPresentation.priceTextPresentation,
+            featurePriceCompose = featurePriceCompose
         )
         // Shown or hidden by the flag alone. The color count always comes last in the card.
-        ItemUnavailableShortMessage(isShowMessage = recommendedItemPresentation.isShowUnavailabilityMessage)
+        ItemUnavailableShortMessage(showing = recommendedItemPresentation.isShowUnavailabilityMessage)
         ProductColorCount(colorCount = recommendedItemPresentation.colorCount)
     }
 }
