@@ -47,6 +47,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import com.dorsano.app.style.model.PdpCollapseState
+import com.dorsano.app.style.model.prefKeyName
 import com.dorsano.foundation.android.extensions.visibleIf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

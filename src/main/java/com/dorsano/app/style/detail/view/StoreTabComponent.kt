@@ -70,7 +70,7 @@ class StoreTabComponent @JvmOverloads constructor(
         // applied to the same option view.
         includeReserveOption(false)
         findViewById<AvailabilityOptionComponent>(R.id.store_pick_up_component_option_bopus).applyPresentationDelta(
-                AvailabilityOptionPresentation(subtitleText = presentation.bopusDescriptionText, titleText = presentation.bopusTitleText))
+                AvailabilityOptionPresentation(description = presentation.bopusDescriptionText, title = presentation.bopusTitleText))
         // Re-checks BOPUS on each bind, so a prior uncheck never survives a new presentation.
         findViewById<AvailabilityOptionComponent>(R.id.store_pick_up_component_option_bopus).setChecked(true)
         findViewById<HolidayBopusPromoLabelComponent>(R.id.store_pick_up_holiday_bopus_promo_label)
@@ -133,7 +133,7 @@ class StoreTabComponent @JvmOverloads constructor(
 
     private fun includeReserveOption(includeReserve: Boolean) {
         findViewById<AvailabilityOptionComponent>(R.id.store_pick_up_component_option_bopus).applyPresentationDelta(
-                AvailabilityOptionPresentation(includeReserveOption = includeReserve))
+                AvailabilityOptionPresentation(shouldShowCheckIcon = includeReserve))
     }
 
     interface EventListener {
