@@ -51,7 +51,7 @@ class ProductSkuPopupSelectionComponent @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.product_sku_popup_selection_component, this)
-        context.addComponentDebugText(this)
+        addComponentDebugText(context, this)
     }
     /**
      * Looked up on every access, so each read returns a new array of the three fixed slots.
@@ -69,9 +69,9 @@ class ProductSkuPopupSelectionComponent @JvmOverloads constructor(
         skuOptionComponents.forEach { component ->
             presentationMap[component.skuOptionType]?.let { presentation ->
                 val nextSkuComponent = skuOptionComponents.getOrNull(skuOptionComponents.indexOf(component).plus(1))
-                // Kotlin reads this as (nextSkuComponent?.isVisible() ?: false) == false, so a
+                // Kotlin reads this as (nextSkuComponent?.isVisible ?: false) == false, so a
                 // component is listed last when no next slot exists or the next slot is hidden.
-                val isListedLast: Boolean = nextSkuComponent?.isVisible() ?: false == false
+                val isListedLast: Boolean = nextSkuComponent?.isVisible ?: false == false
                 // With three fixed slots the size and first-slot checks always pass, so the Apply
                 // button only hinges on the flag and on a next slot existing, even when that slot
                 // is hidden.
@@ -87,7 +87,7 @@ class ProductSkuPopupSelectionComponent @JvmOverloads constructor(
         }
         // Components are enabled only when at least two are visible; a single visible option keeps
         // its prior enabled state.
-        if (skuOptionComponents.filter { it.isVisible() }.size > 1) {
+        if (skuOptionComponents.filter { it.isVisible }.size > 1) {
             skuOptionComponents.forEach {
                 it.isEnabled = true
             }
