@@ -16,4 +16,6 @@ data class ShipInfoPresentation(
     val holidayFastestFreeDelivery: String,
     val holidayFastestPaidDelivery: String,
     val freeTwoDaysDelivery: Pair<IFeatures.FreeTwoDaysDeliveryMessageDisplayType, AnnotatedString>?,
+    // True when the free delivery text is the arrives-by-Christmas enticement.
+    val isFreeArrivesByChristmas: Boolean = false,
 )

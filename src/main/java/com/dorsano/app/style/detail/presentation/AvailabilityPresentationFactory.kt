@@ -252,7 +252,8 @@ open class AvailabilityPresentationFactory @Inject constructor(
             isHolidayWrapping = giftWrap,
             holidayFastestFreeDelivery = christmasEveEnticementText,
             holidayFastestPaidDelivery = christmasFreePaidEnticementText,
-            freeTwoDaysDelivery = freeTwoDayDeliveryMessage
+            freeTwoDaysDelivery = freeTwoDayDeliveryMessage,
+            isFreeArrivesByChristmas = christmasEveEnticementText.isNotEmpty()
         )
 
         // The tab order is fixed: any stock gives PICK_UP, else any store checked gives
