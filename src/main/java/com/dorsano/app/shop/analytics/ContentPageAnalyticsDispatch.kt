@@ -32,17 +32,17 @@ open class ContentPageAnalyticsDispatch @Inject constructor(
         // navigation target.
         napAnalyticsDispatch.napEventProductSummaryCollectionViewed(
             productSummaryEvents = productSummaryEvents,
-            destination = "",
-            navSource = PageContainerV3.HOME,
-            pdpEntryType = null,
-            reference = "Content/ShoppableComponent",
-            digitalContent = listOf(
+            contextId = "",
+            pageContainer = PageContainerV3.HOME,
+            eventId = null,
+            elementId = "Content/ShoppableComponent",
+            digitalContents = listOf(
                 DigitalContentV3(
                     idType = contentV3.idType,
                     id = contentV3.id
                 )
             ),
-            analyticTreatments = "CONTENT"
+            feature = "CONTENT"
         )
     }
 
@@ -53,20 +53,20 @@ open class ContentPageAnalyticsDispatch @Inject constructor(
         // The summary is built with no price ranges, sort position 0 and the CATEGORY page type,
         // so only the style and sku ids vary per tap.
         napAnalyticsDispatch.napEventProductSummarySelectedWithShoppableDot(
-            reference = "Content/ShoppableComponent",
-            eventData = ProductSummaryEventData(
+            elementId = "Content/ShoppableComponent",
+            productSummaryEvent = ProductSummaryEventData(
                 styleItemModel.styleId,
                 emptyList(),
                 0,
                 PageType.CATEGORY,
                 styleItemModel.skuId
             ),
-            destination = "",
-            navSource = PageContainerV3.HOME,
-            analyticTreatments = "CONTENT",
-            pdpEntryType = null,
+            contextId = "",
+            pageContainer = PageContainerV3.HOME,
+            feature = "CONTENT",
+            eventId = null,
             interactionMethod = InteractionMethodV3.TOUCH,
-            digitalContent = listOf(
+            digitalContents = listOf(
                 DigitalContentV3(
                     idType = contentV3.idType,
                     id = contentV3.id
@@ -83,16 +83,16 @@ open class ContentPageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             elements = listOf(
                 ElementV3(
-                    elementType = ElementTypeV3.COMPOSITE,
-                    reference = PAGE_REFERENCE,
-                    description = "Impression Story + Ranked Results"
+                    type = ElementTypeV3.COMPOSITE,
+                    id = PAGE_REFERENCE,
+                    subId = "Impression Story + Ranked Results"
                 )
             ),
-            impressionId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            analyticTreatments = "CONTENT",
-            digitalContent = componentId?.let {
+            feature = "CONTENT",
+            digitalContents = componentId?.let {
                 listOf(DigitalContentV3(
                     idType = DigitalContentIdTypeV3.CANVAS,
                     id = it
@@ -109,16 +109,16 @@ open class ContentPageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             elements = listOf(
                 ElementV3(
-                    elementType = ElementTypeV3.PHOTO,
-                    reference = PAGE_REFERENCE,
-                    destination = "Impression ImageBanner on PHP"
+                    type = ElementTypeV3.PHOTO,
+                    id = PAGE_REFERENCE,
+                    subId = "Impression ImageBanner on PHP"
                 )
             ),
-            impressionId = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            analyticTreatments = "CONTENT",
-            digitalContent = listOf(
+            feature = "CONTENT",
+            digitalContents = listOf(
                 DigitalContentV3(
                     idType = DigitalContentIdTypeV3.CANVAS,
                     id = componentId

@@ -94,11 +94,11 @@ open class DCAPIComponentAnalyticsDispatch @Inject constructor() {
             styleIds.forEach {
                 add(
                     ProductSummaryEventData(
-                        id = it,
-                        loadPriceRanges = emptyList(),
-                        sortPosition = 0,
+                        styleID = it,
+                        enticement = emptyList(),
+                        index = 0,
                         pageType = PageType.CATEGORY,
-                        skuId = ""
+                        rmsSkuId = ""
                     )
                 )
             }

@@ -25,23 +25,23 @@ class DigitalCatalogAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.TAB,
-                elementLocation = "Content/TabItem",
-                elementLocationPath = eventParams.tabValue,
+                type = ElementTypeV3.TAB,
+                id = "Content/TabItem",
+                value = eventParams.tabValue,
                 index = eventParams.index
             ),
-            sha256HashedCustomerID = "",
+            contextId = "",
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.NOT_APPLICABLE,
-            navigationMethod = "CONTENT",
-            digitalContent = listOf(
+            feature = "CONTENT",
+            digitalContents = listOf(
                 DigitalContentV3(
-                    digitalContentIdType = DigitalContentIdTypeV3.CANVAS,
-                    digitalContentId = eventParams.tabItemId
+                    idType = DigitalContentIdTypeV3.CANVAS,
+                    id = eventParams.tabItemId
                 ),
                 DigitalContentV3(
-                    digitalContentIdType = DigitalContentIdTypeV3.CANVAS_BLOCK,
-                    digitalContentId = eventParams.tabBarId
+                    idType = DigitalContentIdTypeV3.CANVAS_BLOCK,
+                    id = eventParams.tabBarId
                 )
             )
         )
@@ -55,24 +55,24 @@ class DigitalCatalogAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             listOf(
             ElementV3(
-                elementType = ElementTypeV3.TAB,
-                elementLocation = "Content/TabItem",
-                elementLocationPath = eventParams.tabValue,
+                type = ElementTypeV3.TAB,
+                id = "Content/TabItem",
+                value = eventParams.tabValue,
                 index = eventParams.index
 
             )),
-            sha256HashedCustomerID = "",
+            contextId = "",
             pageType = PageTypeV3.CATEGORY_RESULTS,
             pageContainer = PageContainerV3.NOT_APPLICABLE,
-            navigationMethod = "CONTENT",
-            digitalContent = listOf(
+            feature = "CONTENT",
+            digitalContents = listOf(
                 DigitalContentV3(
-                    digitalContentIdType = DigitalContentIdTypeV3.CANVAS,
-                    digitalContentId = eventParams.tabItemId
+                    idType = DigitalContentIdTypeV3.CANVAS,
+                    id = eventParams.tabItemId
                 ),
                 DigitalContentV3(
-                    digitalContentIdType = DigitalContentIdTypeV3.CANVAS_BLOCK,
-                    digitalContentId = eventParams.tabBarId
+                    idType = DigitalContentIdTypeV3.CANVAS_BLOCK,
+                    id = eventParams.tabBarId
                 )
             )
         )

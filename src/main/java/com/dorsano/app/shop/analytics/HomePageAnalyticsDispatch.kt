@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 /**
  * Sends home page analytics to both Firebase and NAP. Every NAP call here sends a fresh random
- * UUID as the hashed customer ID, so no two events share a customer value.
+ * UUID as the context ID, so no two events share a context value.
  */
 class HomePageAnalyticsDispatch @Inject constructor(
     private val firebaseAnalyticsWrapper: IFirebaseAnalyticsWrapper,
@@ -60,16 +60,16 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                elementLocation = "Content/Component",
-                elementSubId = "QRCode",
-                elementLocationPath = "Pay In Store"
+                type = ElementTypeV3.HYPERLINK,
+                id = "Content/Component",
+                subId = "QRCode",
+                value = "Pay In Store"
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "CONTENT",
-            digitalContent =
+            feature = "CONTENT",
+            digitalContents =
             if (componentId != null) listOf(DigitalContentV3(DigitalContentIdTypeV3.CANVAS, componentId))
             else null
         )
@@ -83,15 +83,15 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.PHOTO,
-                elementLocation = "Content/Component",
-                elementSubId = "Engagement Image/Banner on PHP"
+                type = ElementTypeV3.PHOTO,
+                id = "Content/Component",
+                subId = "Engagement Image/Banner on PHP"
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "CONTENT",
-            digitalContent =
+            feature = "CONTENT",
+            digitalContents =
             if (componentId != null) listOf(DigitalContentV3(DigitalContentIdTypeV3.CANVAS, componentId))
             else null
         )
@@ -105,14 +105,14 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                elementLocation = "Content/Component"
+                type = ElementTypeV3.COMPOSITE,
+                id = "Content/Component"
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "CONTENT",
-            digitalContent =
+            feature = "CONTENT",
+            digitalContents =
             if (componentId != null) listOf(DigitalContentV3(DigitalContentIdTypeV3.CANVAS, componentId))
             else null
         )
@@ -126,14 +126,14 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.COMPOSITE,
-                elementLocation = "Content/Component",
-                elementLocationPath = styleId),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+                type = ElementTypeV3.COMPOSITE,
+                id = "Content/Component",
+                value = styleId),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "CONTENT",
-            digitalContent =
+            feature = "CONTENT",
+            digitalContents =
             if (componentId != null) listOf(DigitalContentV3(DigitalContentIdTypeV3.CANVAS, componentId))
             else null
         )
@@ -146,15 +146,15 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.TAB,
-                elementLocation = "Content/Component",
-                elementLocationPath = title
+                type = ElementTypeV3.TAB,
+                id = "Content/Component",
+                value = title
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "CONTENT",
-            digitalContent = listOf(DigitalContentV3(DigitalContentIdTypeV3.CANVAS, tileId))
+            feature = "CONTENT",
+            digitalContents = listOf(DigitalContentV3(DigitalContentIdTypeV3.CANVAS, tileId))
         )
     }
 
@@ -189,18 +189,18 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             listOf(
                 ElementV3(
-                    elementType = ElementTypeV3.HYPERLINK,
-                    elementLocation = "Global/Navigation/Section/Link",
-                    elementLocationPath = departmentName,
-                    elementGroupText = listOf(departmentName),
+                    type = ElementTypeV3.HYPERLINK,
+                    id = "Global/Navigation/Section/Link",
+                    value = departmentName,
+                    valueHierarchy = listOf(departmentName),
                     index = departmentIndex
                 )
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.UNDETERMINED,
             pageContainer = PageContainerV3.SHOP,
-            navigationMethod = "NAVIGATION",
-            digitalContent = null
+            feature = "NAVIGATION",
+            digitalContents = null
         )
     }
 
@@ -212,16 +212,16 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                elementLocation = "Global/Navigation/Section/Link",
-                elementLocationPath = departmentName,
-                elementGroupText = listOf(departmentName),
+                type = ElementTypeV3.HYPERLINK,
+                id = "Global/Navigation/Section/Link",
+                value = departmentName,
+                valueHierarchy = listOf(departmentName),
                 index = departmentIndex
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.UNDETERMINED,
             pageContainer = PageContainerV3.SHOP,
-            navigationMethod = "NAVIGATION"
+            feature = "NAVIGATION"
         )
     }
 
@@ -233,15 +233,15 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.HYPERLINK,
-                elementLocation = "Content/Notifications/AddBrandNotifications",
-                elementLocationPath = "Add Brand Notifications"
+                type = ElementTypeV3.HYPERLINK,
+                id = "Content/Notifications/AddBrandNotifications",
+                value = "Add Brand Notifications"
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.ACCOUNT,
             pageContainer = PageContainerV3.ACCOUNT,
-            navigationMethod = "CONTENT",
-            digitalContent = null
+            feature = "CONTENT",
+            digitalContents = null
         )
     }
 
@@ -249,16 +249,16 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventImpressed(
             listOf(
                 ElementV3(
-                    elementType = ElementTypeV3.COMPOSITE,
-                    elementLocation = "Content/Notifications/AddBrandNotifications",
-                    elementLocationPath = "Add Brand Notifications"
+                    type = ElementTypeV3.COMPOSITE,
+                    id = "Content/Notifications/AddBrandNotifications",
+                    value = "Add Brand Notifications"
                 )
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "CONTENT",
-            digitalContent = null
+            feature = "CONTENT",
+            digitalContents = null
         )
     }
 
@@ -270,16 +270,16 @@ class HomePageAnalyticsDispatch @Inject constructor(
         napAnalyticsDispatch.napEventEngaged(
             action = ActionV3.CLICK,
             element = ElementV3(
-                elementType = ElementTypeV3.TAB,
-                elementLocation = "Recommendations/TabbedTray",
-                elementSubId = tabbedRecommendation.subId,
-                elementLocationPath = tabbedRecommendation.value,
+                type = ElementTypeV3.TAB,
+                id = "Recommendations/TabbedTray",
+                subId = tabbedRecommendation.subId,
+                value = tabbedRecommendation.value,
                 index = tabbedRecommendation.index + 1
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageType = PageTypeV3.HOME,
             pageContainer = PageContainerV3.HOME,
-            navigationMethod = "RECOMMENDATIONS"
+            feature = "RECOMMENDATIONS"
         )
     }
 
@@ -290,20 +290,20 @@ class HomePageAnalyticsDispatch @Inject constructor(
         // The position is passed as pageIndex unchanged, unlike the tray tab index above, which is
         // incremented.
         napAnalyticsDispatch.napEventProductSummarySelected(
-            elementLocation = "Recommendations/ProductItem",
-            data = ProductSummaryEventData(
-                styleId = recommendationItem.styleItemModel.styleId,
-                enticements = list,
-                pageIndex = recommendationItem.position,
+            elementId = "Recommendations/ProductItem",
+            productSummaryEvent = ProductSummaryEventData(
+                styleID = recommendationItem.styleItemModel.styleId,
+                enticement = list,
+                index = recommendationItem.position,
                 pageType = PageType.HOME,
-                skuId = recommendationItem.styleItemModel.skuId,
+                rmsSkuId = recommendationItem.styleItemModel.skuId,
             ),
-            sha256HashedCustomerID = UUID.randomUUID().toString(),
+            contextId = UUID.randomUUID().toString(),
             pageContainer = PageContainerV3.NOT_APPLICABLE,
-            navigationMethod = "RECOMMENDATIONS",
-            digitalContent = null,
+            feature = "RECOMMENDATIONS",
+            eventId = null,
             interactionMethod = InteractionMethodV3.TOUCH,
-            recommendationModel = recommendationItem.recommendationSubId,
+            subId = recommendationItem.recommendationSubId,
         )
     }
 }

@@ -18,9 +18,9 @@ interface HomepageAnalyticListener {
 
     fun fireAnalyticsOnAddCardBannerVisible()
 
-    fun fireSummaryCollectionViewedEventsOnDots(component: DCAPIComponent.MarketingComponent)
+    fun fireSummaryCollectionViewedEventsOnDots(component: DCAPIComponent.MarketingComponent?)
 
-    fun fireNapEventShoppableStories(component: DCAPIComponent.TileApp.TabbedTileApp)
+    fun fireNapEventShoppableStories(component: DCAPIComponent.TileApp.TabbedTileApp?)
 
     fun fireAddBrandNotificationsViewImpressionEvent()
 }

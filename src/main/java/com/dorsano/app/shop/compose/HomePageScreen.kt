@@ -1,11 +1,13 @@
 package com.dorsano.app.shop.compose
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Scaffold
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
@@ -60,6 +62,7 @@ internal const val PULL_REFRESH_INDICATOR_TAG = "PullRefreshIndicatorTag"
  */
 const val BOTTOM_SHEET_DISMISS_PX = 200
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HomePageScreen(
     modifier: Modifier = Modifier,
@@ -181,7 +184,7 @@ fun ItemVisible(
     key: String,
     item: DCAPIComponent,
     lazyListState: LazyListState,
-    onItemVisible: (itemKey: String?, itemType: String?) -> Unit,
+    onItemVisible: (itemKey: String?, itemType: String) -> Unit,
 ) {
     // Use derivedStateOf to optimize recomposition triggered by scrolling
     val isItemWithKeyInView = remember {
@@ -202,6 +205,7 @@ fun ItemVisible(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun HomePageDCAPIItem(
     modifier: Modifier = Modifier,
@@ -263,7 +267,7 @@ fun HomePageDCAPIItem(
             onUpdateHomePageEvent
         )
 
-        is DCAPIComponent.AddBrandComponent -> if (homepageConfig.isBrandNotificationsDisabled) {
+        is DCAPIComponent.AddBrandComponent -> if (homepageConfig.isBrandNotificationsDisabled()) {
             // Renders only when isBrandNotificationsDisabled is true; otherwise this branch draws
             // nothing.
             FomoAddBrandNotification(
@@ -275,7 +279,7 @@ fun HomePageDCAPIItem(
 
         is DCAPIComponent.TileCarousel -> TileCarousel(
             Modifier,
-            homepageConfig.isFeatureEnabledDcapiShoppableContent,
+            homepageConfig.isFeatureEnabledDcapiShoppableContent(),
             actualItem,
             onUpdateHomePageEvent,
         )
@@ -296,7 +300,7 @@ fun HomePageDCAPIItem(
                 modifier,
                 actualItem,
                 data,
-                homepageConfig.isFeaturePriceComposeEnabled,
+                homepageConfig.isFeaturePriceComposeEnabled(),
                 onUpdateHomePageEvent,
             )
 
@@ -305,7 +309,7 @@ fun HomePageDCAPIItem(
                 Modifier,
                 shoppableStoriesState,
                 actualItem,
-                homepageConfig.isFeaturePriceComposeEnabled,
+                homepageConfig.isFeaturePriceComposeEnabled(),
                 onUpdateHomePageEvent,
                 homepageAnalyticListener::fireNapEventShoppableStories,
             )
@@ -317,7 +321,7 @@ fun HomePageDCAPIItem(
             actualItem,
             onUpdateHomePageEvent,
             homepageAnalyticListener::fireSummaryCollectionViewedEventsOnDots,
-            homepageConfig.isFeatureEnabledDcapiShoppableContent,
+            homepageConfig.isFeatureEnabledDcapiShoppableContent(),
         )
         else -> EmptyComponent()
     }
@@ -383,24 +387,24 @@ fun PHPRecTray(
     // Tabs with a null title show an empty label, keeping tab indices aligned with presentations.
     RecTrayTabsComponent(
         modifier,
-        tabs = tabs,
+        tabsPresentation = tabs,
         title = title.value,
         subtitle = subtitle,
-        recommendationPlacement = presentations.value.getOrNull(selectedTabIndex.intValue), // This gets updated automatically when index changes
-        selectedTabIndex = selectedTabIndex.intValue,
-        hasMoreThanOneTab = hasMoreThanOneTab.value,
-        featurePriceCompose,
-        onTabClick = { index, title ->
+        recTrayPresentation = presentations.value.getOrNull(selectedTabIndex.intValue), // This gets updated automatically when index changes
+        tabIndex = selectedTabIndex.intValue,
+        showTabSelector = hasMoreThanOneTab.value,
+        featurePriceCompose = featurePriceCompose,
+        tabSelectedListener = { index, title ->
             selectedTabIndex.intValue = index
             // Called when the tab is selected
             val tabbedRecommendation = TabbedRecommendation(
-                tabIndex = selectedTabIndex.intValue,
-                placementName = component.placementName ?: "",
-                tabName = title
+                index = selectedTabIndex.intValue,
+                subId = component.placementName ?: "",
+                value = title
             )
             onUpdateHomePageEvent(HomePageEvents.RecTrayTabbedSelected(tabbedRecommendation))
         },
-        recommendationSelectedListener
+        recItemClickListener = recommendationSelectedListener
     )
 }
 

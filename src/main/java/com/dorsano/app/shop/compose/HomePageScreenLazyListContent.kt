@@ -35,15 +35,15 @@ private class HomePageScreenLazyListContent(
             // Measures how long binding this component takes, for debug logging
             val diffTimeMark = TimeSource.Monotonic.markNow()
             HomePageDCAPIItem(
-                component = dcapiComponent,
+                item = dcapiComponent,
                 departments = departments,
                 shoppableStoriesState = shoppableStoriesState,
-                homePageRecommendationData = homePageRecommendationData,
+                data = homePageRecommendationData,
                 brandRecommendations = brandRecommendations,
-                index = index,
-                onEvent = homePageStateViewModel::updateEventState,
-                listener = homePageStateViewModel,
-                config = homePageStateViewModel
+                position = index,
+                onUpdateHomePageEvent = homePageStateViewModel::updateEventState,
+                homepageAnalyticListener = homePageStateViewModel,
+                homepageConfig = homePageStateViewModel
             )
             // Uses the same index-plus-hash key as the list item, so visibility tracking lines up
             // with that item's identity.
@@ -58,3 +58,24 @@ private class HomePageScreenLazyListContent(
         }
     }
 }
+
+/**
+ * The LazyColumn content of the home page: one item per component, in the given order.
+ */
+fun homePageItems(
+    dcapiComponents: List<DCAPIComponent>,
+    departments: List<DepartmentsData>,
+    shoppableStoriesState: ShoppableStoriesTrayPresentationState,
+    homePageRecommendationData: HomePageRecommendationData?,
+    brandRecommendations: List<HomePageBrandRecommendationData>,
+    homePageStateViewModel: HomePageStateViewModel,
+    listState: LazyListState,
+): LazyListScope.() -> Unit = HomePageScreenLazyListContent(
+    dcapiComponents,
+    departments,
+    shoppableStoriesState,
+    homePageRecommendationData,
+    brandRecommendations,
+    homePageStateViewModel,
+    listState,
+)

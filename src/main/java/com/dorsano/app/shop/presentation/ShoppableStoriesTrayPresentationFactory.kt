@@ -28,13 +28,15 @@ open class ShoppableStoriesTrayPresentationFactory @Inject constructor(
         val content: DCAPIComponent.TileApp.Content
         val tabs: List<String>
         val selectedIdx: Int
-        // Both subtypes supply content, tabs and index, so every branch must assign all three
-        // vals.
+        val id: String
+        // Both subtypes supply content, tabs, index and a non-null id, so every branch must assign
+        // all four vals.
         when (dcapiData) {
             is DCAPIComponent.TileApp.SingleTileApp -> {
                 content = dcapiData.content
                 tabs = emptyList()
                 selectedIdx = 0
+                id = dcapiData.id
             }
             is DCAPIComponent.TileApp.TabbedTileApp -> {
                 content = dcapiData.selectedTab
@@ -42,6 +44,7 @@ open class ShoppableStoriesTrayPresentationFactory @Inject constructor(
                 // positions aligned with selectedTabIndex.
                 tabs = dcapiData.tabs.map { it.name ?: it.linkText ?: ""  }
                 selectedIdx = dcapiData.selectedTabIndex
+                id = dcapiData.id
             }
         }
         // The editorial header only appears when a phone image URL exists; without it the tray
@@ -92,7 +95,7 @@ open class ShoppableStoriesTrayPresentationFactory @Inject constructor(
             items = header + body + footer,
             tabs = tabs,
             selectedTabIndex = selectedIdx,
-            id = dcapiData.id
+            id = id
         )
     }
 

@@ -93,7 +93,7 @@ open class DCapiViewModel @Inject constructor(
         }
         loadGlobalHeaders()
         // The threshold banner is loaded only in the Rack app; global headers always load.
-        if (brandIFeatures.isRackApp()) {
+        if (brandIFeatures.isRackApp) {
             loadThresholdBanner()
         }
     }

@@ -93,11 +93,11 @@ class HomePageStateViewModel @Inject constructor(
         if (component.type == DCAPIComponent.ImageOnly.ImageOnlyType.ContentPage) {
             fireFirebaseAnalyticsViewHomePageItem(
                 HomePageDisplayedItem(
-                    item = component.javaClass.simpleName,
-                    index = position,
-                    title = component.type.name,
+                    name = component.javaClass.simpleName,
+                    position = position,
+                    data = component.type.name,
                     hidden = isComponentHidden,
-                    buttonUrl = component.targetURL
+                    deepLink = component.targetURL
                 )
             )
         }
@@ -108,11 +108,11 @@ class HomePageStateViewModel @Inject constructor(
         // hidden state for deduplication.
         fireFirebaseAnalyticsViewHomePageItem(
             HomePageDisplayedItem(
-                item = item.javaClass.simpleName,
-                index = position,
-                title = item.javaClass.simpleName,
+                name = item.javaClass.simpleName,
+                position = position,
+                data = item.javaClass.simpleName,
                 hidden = isComponentHidden,
-                buttonUrl = null
+                deepLink = null
                 )
         )
     }
@@ -185,7 +185,7 @@ class HomePageStateViewModel @Inject constructor(
     fun logHomepageComponentOnBind(position: Int, holderName: String) {
         // Sent on every bind, unlike the deduplicated analytics; login state is read at the moment
         // of binding.
-        val event: MutableMap<String, Any> = hashMapOf(
+        val event: HashMap<String, Any> = hashMapOf(
             "position" to position,
             "holderName" to holderName,
             "isLoggedIn" to authSessionService.isLoggedIn()
