@@ -47,7 +47,7 @@ class RecommendationsDomain @Inject constructor(
     }
 
     suspend fun getDCAPIHomePageLocationBasedRecommendations(
-        path: String,
+        path: String?,
         bound: String,
         placementName: String,
         zipCode: String
@@ -68,7 +68,7 @@ class RecommendationsDomain @Inject constructor(
     suspend fun getDCAPIHomePageRecommendations(
         bound: String,
         placementName: String,
-        path: String
+        path: String?
     ): List<ProductRecommendation> {
         return recommendationFactory.createListOfRecommendationsV2(recommendationsCompositeDaoV2.getRecommendations(
             path = path,

@@ -281,8 +281,7 @@ class AnniversaryAnalyticsDispatch @Inject constructor(
                 status.action,
                 status.category,
                 status.actionName,
-                "ea=${qualification.earlyAccess}" +
-                        "&isPreview=${qualification.isPreview}" +
+                "isPreview=${qualification.isPreview}" +
                         "&staggeredEA1=${qualification.staggeredEA1}" +
                         "&staggeredEA2=${qualification.staggeredEA2}" +
                         "&staggeredEA3=${qualification.staggeredEA3}",

@@ -114,7 +114,7 @@ class HomePageComponentImpl @JvmOverloads constructor(
 
     var scrolledToDismissDialogPosition: (() -> Unit)? = null
     private var data = HomePageData()
-    private var shoppableDotSet: Set<String> = linkedSetOf()
+    private var shoppableDotSet: MutableSet<String> = linkedSetOf()
     private val _visibleScreen = Rect()
     private val _viewRect = Rect()
     /**
@@ -252,7 +252,7 @@ class HomePageComponentImpl @JvmOverloads constructor(
                     }
                     // The log records the login state at bind time, not the value cached in
                     // isLoggedIn.
-                    val logMap = hashMapOf(
+                    val logMap = hashMapOf<String, Any>(
                         "position" to position,
                         "itemName" to item::class.java.simpleName,
                         "holderName" to holder::class.java.simpleName,
@@ -355,16 +355,16 @@ class HomePageComponentImpl @JvmOverloads constructor(
                         val displayedItem =
                             if (dcapiI is DCAPIComponent.BrandRecommendation || imageOnlyType == ContentPage) {
                                 HomePageDisplayedItem(
-                                    recyclerViewClassName = viewHolder::class.java.simpleName,
+                                    name = viewHolder::class.java.simpleName,
                                     position = itemPosition,
-                                    componentType = imageOnlyType?.let {
+                                    data = imageOnlyType?.let {
                                         when (it) {
                                             ContentPage -> it.name
                                             else -> dcapiI::class.java.simpleName
                                         }
                                     } ?: dcapiI::class.java.simpleName,
-                                    isHiddenOrUnknown = hidden,
-                                    urlContent = if (dcapiI is DCAPIComponent.ImageOnly) {
+                                    hidden = hidden,
+                                    deepLink = if (dcapiI is DCAPIComponent.ImageOnly) {
                                         dcapiI.targetURL
                                     } else {
                                         null
@@ -416,7 +416,7 @@ class HomePageComponentImpl @JvmOverloads constructor(
     }
 
     private fun fireAnalyticsShoppableStories(
-        componentId: String,
+        componentId: String?,
         viewHolder: RecyclerView.ViewHolder
     ) {
         // The flag is set only after a successful send, so an item that is not yet visible is

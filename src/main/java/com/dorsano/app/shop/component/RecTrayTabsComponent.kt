@@ -76,18 +76,17 @@ fun RecTrayTabsComponent(
       TabSelector(
         modifier = Modifier.padding(bottom = 4.dp),
         tabsPresentation = tabsPresentation,
-        tabSelectedIndex = tabIndex,
-        tabSelectedListener = tabSelectedListener
+        selectedTab = tabIndex,
+        tabSelectionListener = tabSelectedListener
       )
     }
     // A null presentation leaves the header and tabs alone, with no tray below.
     recTrayPresentation?.let {
-      // On-sale badging is always enabled here; only the price rendering mode is configurable.
+      // Only the price rendering mode is configurable here.
       RecommendationTray(
-        recommendationTrayPresentation = recTrayPresentation,
-        isOnsaleBadgingEnabled = true,
+        presentation = recTrayPresentation,
         featurePriceCompose = featurePriceCompose,
-        onRecommendationItemClickListener = recItemClickListener
+        listener = recItemClickListener
       )
     }
   }

@@ -69,8 +69,8 @@ internal fun ShoppableStoriesItem(
             // passed also applies here, in addition to the outer box.
             DorsanoImageLoader(
                 modifier = modifier.width(dimensionResource(id = R.dimen.shoppable_stories_product_item_image_height)),
-                imageURL = viewState.imageURL,
-                testTag = SHOPPABLE_STORIES_PRODUCT_ITEM_IMAGE_TAG
+                url = viewState.imageURL,
+                sourceTag = SHOPPABLE_STORIES_PRODUCT_ITEM_IMAGE_TAG
             )
 
             Spacer(modifier = modifier.height(dimensionResource(id = R.dimen.shoppable_dot_size)))
@@ -90,8 +90,8 @@ internal fun ShoppableStoriesItem(
 
                     val localContext = LocalContext.current
                     // Nine dp, converted to pixels through the context, is subtracted from that
-                    // width; the result is passed both as the style's marginBelow and as
-                    // pageViewIndex below.
+                    // width; the result is passed both as the style's maxWidth and as
+                    // imageItemWidth below.
                     viewSizePixels -= dp(9, localContext)
 
                     EnticementText(
@@ -99,10 +99,10 @@ internal fun ShoppableStoriesItem(
                             .fillMaxWidth()
                             .padding(top = dimensionResource(id = R.dimen.quarter_margin)),
                         enticementTextStyle = EnticementTextStyle(
-                            marginBelow = viewSizePixels
+                            maxWidth = viewSizePixels
                         ),
-                        enticements = enticements,
-                        pageViewIndex = viewSizePixels
+                        items = enticements,
+                        imageItemWidth = viewSizePixels
                     )
                 }
 
@@ -111,7 +111,7 @@ internal fun ShoppableStoriesItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
-                title = viewState.title,
+                brandName = viewState.title,
                 maxLines = 2
             )
 
@@ -123,7 +123,7 @@ internal fun ShoppableStoriesItem(
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(top = dimensionResource(id = R.dimen.quarter_margin)),
-                    price = it,
+                    presentation = it,
                     featurePriceCompose = featurePriceCompose
                 )
             }
@@ -151,8 +151,8 @@ internal fun ShoppableStoriesEditorial(
         Column {
             DorsanoImageLoader(
                 modifier = modifier.width(dimensionResource(id = R.dimen.shoppable_stories_shop_now_item_image_height)),
-                imageURL = viewState.imageURL,
-                testTag = SHOPPABLE_STORIES_EDITORIAL_IMAGE_TAG
+                url = viewState.imageURL,
+                sourceTag = SHOPPABLE_STORIES_EDITORIAL_IMAGE_TAG
             )
 
             Spacer(modifier = modifier.height(height = dimensionResource(id = R.dimen.share_button_size)))

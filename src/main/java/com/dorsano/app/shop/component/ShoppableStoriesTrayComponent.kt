@@ -139,7 +139,7 @@ fun ShoppableStoryItem(
     presentation: List<ItemPresentation>,
     featurePriceCompose: Boolean,
     shoppableStoriesClicked: (String) -> Unit,
-    shoppableStoriesProductClicked: (StyleItemModel, SimpleProduct) -> Unit,
+    shoppableStoriesProductClicked: (StyleItemModel, SimpleProduct?) -> Unit,
 ) {
     // One handler shared by all item kinds; editorial and shop-all both route through the URL
     // callback, products through the product callback.
@@ -164,17 +164,17 @@ fun ShoppableStoryItem(
             val item = presentation[index]
             when (item) {
                 is ItemPresentation.EditorialItem ->
-                    ShoppableStoriesEditorial(item = item, itemClicked = handleClickOnItem)
+                    ShoppableStoriesEditorial(viewState = item, handleClickOnItem = handleClickOnItem)
 
                 is ItemPresentation.ProductItem ->
                     ShoppableStoriesItem(
-                        item = item,
+                        viewState = item,
                         featurePriceCompose = featurePriceCompose,
-                        itemClicked = handleClickOnItem
+                        handleClickOnItem = handleClickOnItem
                     )
 
                 is ItemPresentation.ShopAllItem ->
-                    ShoppableStoriesShopAll(item = item, itemClicked = handleClickOnItem)
+                    ShoppableStoriesShopAll(viewState = item, handleClickOnItem = handleClickOnItem)
             }
         }
     }

@@ -16,11 +16,11 @@ class DynamicEnticementFactory @Inject constructor() : IDynamicEnticementFactory
 
         // Missing or unparseable hex colors become null instead of throwing.
         val color = runCatching {
-            dynamicEnticementComponent.fontColor?.colorHex?.let { EnticementColor(colorOrNull = Color.parseColor(it)) }
+            dynamicEnticementComponent.fontColor?.colorHex?.let { EnticementColor(color = Color.parseColor(it)) }
         }.getOrNull()
 
         val backgroundColor = runCatching {
-            dynamicEnticementComponent.backgroundColor?.colorHex?.let { EnticementColor(colorOrNull = Color.parseColor(it)) }
+            dynamicEnticementComponent.backgroundColor?.colorHex?.let { EnticementColor(color = Color.parseColor(it)) }
         }.getOrNull()
 
         // Missing copy becomes an empty string.
@@ -30,12 +30,12 @@ class DynamicEnticementFactory @Inject constructor() : IDynamicEnticementFactory
         val componentName = dynamicEnticementComponent.componentName
 
         return DomainDynamicEnticement(
-            copy = enticementFlagCopy,
-            color = color,
-            backgroundColor = backgroundColor,
+            displayText = enticementFlagCopy,
+            displayTextColor = color,
+            highLightColor = backgroundColor,
             isBold = isBoldString,
-            type = componentName,
-            supportedClientType = enticementType
+            componentName = componentName,
+            enticementTypeName = enticementType
         )
     }
 

@@ -42,7 +42,7 @@ open class HomePageRecommendationsFactory @Inject constructor(
                         } catch (e: Exception) {
                             devMetrics.logEvent(
                                 eventName = TAG,
-                                event = hashMapOf(
+                                properties = hashMapOf(
                                     "Exception" to e.toString(),
                                     "RecommendationKey" to recommendation.key
                                 )
@@ -91,17 +91,17 @@ open class HomePageRecommendationsFactory @Inject constructor(
         // from it falls back to the plain home page call.
         if (zip != null) {
             productRecommendations = recommendationsDomain.getDCAPIHomePageLocationBasedRecommendations(
-                paths = paths,
-                bounds = bounds,
+                path = paths,
+                bound = bounds,
                 placementName = placementNames,
-                zip = zip,
+                zipCode = zip,
             )
         }
         return productRecommendations
                 ?: recommendationsDomain.getDCAPIHomePageRecommendations(
-                    bounds = bounds,
+                    bound = bounds,
                     placementName = placementNames,
-                    paths = paths,
+                    path = paths,
                 )
     }
 

@@ -8,9 +8,9 @@ import com.dorsano.services.shop.model.DynamicEnticementComponent
  * string.
  */
 interface IDynamicEnticementFactory {
-    fun create(dynamicEnticementComponent: DynamicEnticementComponent): DomainDynamicEnticement
+    fun create(dynamicEnticementComponent: DynamicEnticementComponent): DomainDynamicEnticement?
     /**
      * Takes the raw response text and returns every component it holds.
      */
-    fun readDCAPIResponse(response: String): List<DynamicEnticementComponent>
+    fun readDCAPIResponse(response: String): List<DynamicEnticementComponent>?
 }

@@ -125,8 +125,8 @@ class CategoryFragment : Hilt_CategoryFragment() {
                     // same response.
                     setCategoryTitle(response.categoryTitle)
                     CategoriesList(
-                        navigationCategories = response.subcategories,
-                        onCategoryClick = { category -> onCategoryClick(category, categoryFragmentParams.pinnedProducts) }
+                        categories = response.subcategories,
+                        onClick = { category -> onCategoryClick(category, categoryFragmentParams.pinnedProducts) }
                     )
                 } else {
                     // A Success whose payload is not a NavigationCategoryCollection renders
@@ -225,14 +225,14 @@ class CategoryFragment : Hilt_CategoryFragment() {
             if (category.hasChildren) {
                 categoryViewModel.getAllCategoriesOfSubcategory(category)
             } else {
-                val resultFragmentParams = ResultFragmentParams.create(
-                    categoryUri = category.categoryUri,
-                    categoryBreadcrumb = category.categoryBreadcrumb,
+                val resultFragmentParams = ResultFragmentParams(
+                    uriAsPath = category.categoryUri,
+                    breadcrumb = category.categoryBreadcrumb,
                     resultType = ResultType.CATEGORY,
-                    title = category.categoryName,
-                    categoryId = category.categoryId,
-                    navPath = categoryFragmentParams.navPath,
-                    pinnedProducts = pinnedProducts
+                    _resultTitle = category.categoryName,
+                    resultValue = category.categoryId,
+                    coreMetricsNavigationPath = categoryFragmentParams.navPath,
+                    featuredStyles = pinnedProducts
                 )
                 screenNavigationDeepLink.navigate(navigationDeepLinkFactory.createSBN(resultFragmentParams))
             }
@@ -247,7 +247,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
         // Each collector is tied to the view lifecycle, so it is cancelled in onDestroyView and
         // restarted by the next onViewCreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            categoryViewModel.subcategory.collectLatest { category -> showCategoriesForCategory(category) }
+            categoryViewModel.subcategory.collectLatest { state -> state?.response?.let { category -> showCategoriesForCategory(category) } }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Retries loading the categories
@@ -283,20 +283,20 @@ class CategoryFragment : Hilt_CategoryFragment() {
                 title = clickedCategory.categoryTitle,
                 navPath = title,
                 isAnniversaryCategory = clickedCategory.isAnniversaryCategory || categoryFragmentParams.isAnniversaryCategory,
-                currentCategoryId = clickedCategory.categoryId,
+                navPathFull = clickedCategory.categoryId,
                 subcategories = categoryViewModel.subCategories,
                 pinnedProducts = pinnedProducts)
 
             screenNavigationDeepLink.navigate(navigationDeepLinkFactory.createCategoryFragment(nextCategoryFragmentParams))
         } else {
             val resultsParams = navigationCategories.map { category ->
-                ResultFragmentParams.create(
-                    categoryUri = category.categoryUri,
-                    categoryBreadcrumb = category.categoryBreadcrumb,
+                ResultFragmentParams(
+                    uriAsPath = category.categoryUri,
+                    breadcrumb = category.categoryBreadcrumb,
                     resultType = ResultType.CATEGORY,
-                    title = category.categoryName,
-                    categoryId = category.categoryId,
-                    pinnedProducts = pinnedProducts
+                    _resultTitle = category.categoryName,
+                    resultValue = category.categoryId,
+                    featuredStyles = pinnedProducts
                 )
             }
             screenNavigationDeepLink.navigate(navigationDeepLinkFactory.createSBN(ResultPagerParams(clickedCategory.categoryTitle, resultsParams)))

@@ -1,5 +1,6 @@
 package com.dorsano.app.shop.fragment
 
+import com.dorsano.foundation.android.extensions.args
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -38,17 +39,17 @@ open class ContentPageFragment : Hilt_ContentPageFragment() {
 
     override fun getTitle(): CharSequence = title
 
-    override fun getHomePageDepartmentsViewModel(): HomePageDepartmentsViewModel = departmentsViewModel
+    override val homePageDepartmentsViewModel: HomePageDepartmentsViewModel get() = departmentsViewModel
 
-    override fun getHomePageViewModel(): HomePageViewModel = viewModel
+    override val homePageViewModel: HomePageViewModel get() = viewModel
 
-    override fun getHomePageRecommendationViewModel(): HomePageRecommendationViewModel = recommendationViewModel
+    override val homePageRecommendationViewModel: HomePageRecommendationViewModel get() = recommendationViewModel
 
-    override fun getHomePageShoppableStoriesViewModel(): HomePageShoppableStoriesViewModel = shoppableStoriesViewModel
+    override val homePageShoppableStoriesViewModel: HomePageShoppableStoriesViewModel get() = shoppableStoriesViewModel
 
-    override fun getHomePageBrandRecommendationViewModel(): HomePageBrandRecommendationViewModel = brandRecommendationViewModel
+    override val homePageBrandRecommendationViewModel: HomePageBrandRecommendationViewModel get() = brandRecommendationViewModel
 
-    override fun getHomePageStateViewModel(): HomePageStateViewModel = _homePageStateViewModel
+    override val homePageStateViewModel: HomePageStateViewModel get() = _homePageStateViewModel
 
     /**
      * Without a page id argument this returns an empty string, so currentUri becomes
@@ -72,15 +73,15 @@ open class ContentPageFragment : Hilt_ContentPageFragment() {
 
         // The emitted value is not used; each check reads the current value of homePageLiveData
         // again.
-        observeLiveData(getHomePageViewModel().homePageLiveData) {
-            val dcapiComponentsExists = getHomePageViewModel().homePageLiveData.value?.dcapiComponents?.isNotEmpty().otherwiseFalse()
-            val marketingComponentExists = getHomePageViewModel().homePageLiveData.value?.dcapiComponents?.filterIsInstance<DCAPIComponent.MarketingComponent>()?.isNotEmpty().otherwiseFalse()
+        observeLiveData(homePageViewModel.homePageLiveData) {
+            val dcapiComponentsExists = homePageViewModel.homePageLiveData.value?.dcapiComponents?.isNotEmpty().otherwiseFalse()
+            val marketingComponentExists = homePageViewModel.homePageLiveData.value?.dcapiComponents?.filterIsInstance<DCAPIComponent.MarketingComponent>()?.isNotEmpty().otherwiseFalse()
 
             // Both checks must pass, so a list with no MarketingComponent leaves the title and the
             // error state unchanged.
             if (dcapiComponentsExists && marketingComponentExists) {
                 // Only the first MarketingComponent decides the title; any later ones are ignored.
-                getHomePageViewModel().homePageLiveData.value?.dcapiComponents?.filterIsInstance<DCAPIComponent.MarketingComponent>()?.first()?.let {
+                homePageViewModel.homePageLiveData.value?.dcapiComponents?.filterIsInstance<DCAPIComponent.MarketingComponent>()?.first()?.let {
                     when (it.data) {
                         is ContentPageData.Error -> {
                             // The title is set before updateToolbar so the toolbar reads the new
@@ -109,7 +110,7 @@ open class ContentPageFragment : Hilt_ContentPageFragment() {
         screenNavigationDeepLink.handleTargetUrl(targetURL)
     }
 
-    override fun isHomepage(): Boolean = false
+    override val isHomepage: Boolean get() = false
 
     override fun isActionBarBackButton(): Boolean = true
 

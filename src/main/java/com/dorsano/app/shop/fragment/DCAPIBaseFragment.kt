@@ -175,7 +175,7 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
                 )
                 setContent {
                     DorsanoTheme {
-                        homePageContent(this@DCAPIBaseFragment)
+                        HomePageContent(this@DCAPIBaseFragment)()
                     }
                 }
             }
@@ -200,7 +200,7 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
             } else {
                 rootBinding.homePage.state
             }
-            states.flowWithLifecycle(this@DCAPIBaseFragment.viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED).collect(onViewCreatedCollector(this@DCAPIBaseFragment))
+            states.flowWithLifecycle(this@DCAPIBaseFragment.viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED).collect(HomePageEventCollector(this@DCAPIBaseFragment))
         }
 
         if (!features.featureHomepageComposeEnabled) {
@@ -288,8 +288,7 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
 
     abstract val homePageStateViewModel: HomePageStateViewModel
 
-    override val title: CharSequence?
-        get() = null
+    override fun getTitle(): CharSequence? = null
 
     override fun getCurrentUri(): Uri? = null
 
@@ -389,19 +388,20 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
                             corePath,
                             selectedRootCategory.isAnniversaryCategory,
                             corePath,
+                            pinnedProducts = emptyList(),
                         ),
                     ),
                 )
             } else {
                 screenNavigationDeepLink.navigate(
                     navFactory.createSBN(
-                        ResultFragmentParams.create(
-                            selectedRootCategory.categoryUri,
-                            selectedRootCategory.categoryBreadcrumb,
-                            corePathName = corePath,
+                        ResultFragmentParams(
+                            uriAsPath = selectedRootCategory.categoryUri,
+                            breadcrumb = selectedRootCategory.categoryBreadcrumb,
+                            coreMetricsNavigationPath = corePath,
                             resultType = ResultType.CATEGORY,
-                            headerTitle = selectedRootCategory.categoryName,
-                            categoryId = selectedRootCategory.categoryId
+                            _resultTitle = selectedRootCategory.categoryName,
+                            resultValue = selectedRootCategory.categoryId
                         ),
                     ),
                 )
@@ -569,7 +569,7 @@ abstract class DCAPIBaseFragment : DorsanoBaseFragment(com.dorsano.app.php.R.lay
         val styleItemModel = styleItemModelFactory.createFromStyleId(styleId)
         val digitalContent = DigitalContentV3(
             id = componentId,
-            digitalContentType = DigitalContentIdTypeV3.CANVAS,
+            idType = DigitalContentIdTypeV3.CANVAS,
         )
         contentPageAnalyticsDispatch.napEventTapOnShoppableDotClicked(styleItemModel, digitalContent)
         routeToPDP(styleItemModel, false, null)

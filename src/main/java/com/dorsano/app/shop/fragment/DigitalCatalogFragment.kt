@@ -32,30 +32,27 @@ class DigitalCatalogFragment : Hilt_DigitalCatalogFragment() {
     }
 
     @Inject
-    lateinit var dcapiFactory: DynamicHomepageFactory
+    internal lateinit var dcapiFactory: DynamicHomepageFactory
     override fun getCurrentUri(): Uri? = null
-    override val dCAPIPageId: String
-        get() = ""
-    override val title: String
-        get() = ""
+    override fun getDCAPIPageId(): String = ""
+    override fun getTitle(): CharSequence = ""
     /**
      * Scoped to the parent so every catalog tab reads the same tabComponent list and picks its own
      * entry by position.
      */
-    private val digitalCatalogViewModel: DigitalCatalogViewModel by stubViewModelsByParent(this) { viewModelFactory }
-    override val homePageDepartmentsViewModel: HomePageDepartmentsViewModel by stubViewModels(this) { viewModelFactory }
-    override val homePageViewModel: HomePageViewModel by stubViewModels(this) { viewModelFactory }
-    override val homePageRecommendationViewModel: HomePageRecommendationViewModel by stubViewModels(this) { viewModelFactory }
-    override val homePageShoppableStoriesViewModel: HomePageShoppableStoriesViewModel by stubViewModels(this) { viewModelFactory }
-    override val homePageBrandRecommendationViewModel: HomePageBrandRecommendationViewModel by stubViewModels(this) { viewModelFactory }
+    private val digitalCatalogViewModel: DigitalCatalogViewModel by stubViewModelsByParent { viewModelFactory }
+    override val homePageDepartmentsViewModel: HomePageDepartmentsViewModel by stubViewModels({ this }) { viewModelFactory }
+    override val homePageViewModel: HomePageViewModel by stubViewModels({ this }) { viewModelFactory }
+    override val homePageRecommendationViewModel: HomePageRecommendationViewModel by stubViewModels({ this }) { viewModelFactory }
+    override val homePageShoppableStoriesViewModel: HomePageShoppableStoriesViewModel by stubViewModels({ this }) { viewModelFactory }
+    override val homePageBrandRecommendationViewModel: HomePageBrandRecommendationViewModel by stubViewModels({ this }) { viewModelFactory }
     /**
      * Resolved lazily, so the stub view model is looked up on first access rather than when the
      * property is declared.
      */
-    override val homePageStateViewModel: HomePageStateViewModel by lazy { stubViewModels<HomePageStateViewModel>(this) { viewModelFactory }.value }
+    override val homePageStateViewModel: HomePageStateViewModel by lazy { stubViewModels<HomePageStateViewModel>({ this }) { viewModelFactory }.value }
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     override val isHomepage: Boolean
         get() = false
@@ -81,7 +78,7 @@ class DigitalCatalogFragment : Hilt_DigitalCatalogFragment() {
             // instead of throwing.
             digitalCatalogViewModel.tabComponent.getOrNull(position)?.let {
                 it.components?.run {
-                    homePageViewModel.dcapiData = dcapiFactory.createList(this)
+                    homePageViewModel.setDcapiData(dcapiFactory.createList(this))
                 }
             }
             // Cleared even when nothing was found, so a later resume will not retry the lookup.

@@ -157,7 +157,7 @@ class DigitalCatalogPagerFragment :
                 updateToolbar()
             }
 
-            digitalCatalogViewModel.setTabComponent(tabs.tabs)
+            digitalCatalogViewModel.tabComponent = tabs.tabs
             binding.dcPager.adapter = DigitalCatalogPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, tabs)
             binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
@@ -219,10 +219,10 @@ class DigitalCatalogPagerFragment :
 
     private fun createTabEventParams(index: Int, component: DCAPIComponent.Tabs): DigitalCatalogAnalyticsDispatch.TabEventParams {
         return DigitalCatalogAnalyticsDispatch.TabEventParams(
-            componentId = component.id,
-            tabId = component.tabs[index].id.orEmpty(),
-            tabLocation = index,
-            tabDescription = component.titles[index]
+            tabBarId = component.id,
+            tabItemId = component.tabs[index].id.orEmpty(),
+            index = index,
+            tabValue = component.titles[index]
         )
     }
 

@@ -27,11 +27,11 @@ internal class HomePageContent(
         HomePageScreen(
             departments = departmentsState.value?.departments ?: emptyList(),
             dcapiComponents = homePageState.value?.dcapiComponents ?: emptyList(),
-            shoppableStoriesPresentation = shoppableStoriesPresentation,
-            itemDealInformation = recommendationState.value,
+            shoppableStoriesState = shoppableStoriesPresentation,
+            data = recommendationState.value,
             brandRecommendations = brandRecommendationState.value ?: emptyList(),
-            homePageContent = fragment.homePageStateViewModel,
-            bottomSheetManager = BottomSheetDismissAction(fragment.bottomSheetManager),
+            homePageStateViewModel = fragment.homePageStateViewModel,
+            onScrolledToDismissDialogPosition = BottomSheetDismissAction(fragment.bottomSheetManager),
             onPullToRefresh = PullToRefreshAction(fragment)
         )
     }

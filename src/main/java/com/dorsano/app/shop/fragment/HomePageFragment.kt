@@ -77,48 +77,42 @@ class HomePageFragment : Hilt_HomePageFragment()  {
     @Inject
     lateinit var homePageLoadTransaction: HomePageLoadTransaction
 
-    private val _homePageDepartmentsViewModel: HomePageDepartmentsViewModel by lazy { requireActivity().stubViewModels<HomePageDepartmentsViewModel> { StubViewModelFactory(this) }.value }
-    private val _homePageViewModel: HomePageViewModel by lazy { requireActivity().stubViewModels<HomePageViewModel> { StubViewModelFactory(this) }.value }
-    private val _homePageRecommendationViewModel: HomePageRecommendationViewModel by lazy { requireActivity().stubViewModels<HomePageRecommendationViewModel> { StubViewModelFactory(this) }.value }
-    private val _homePageShoppableStoriesViewModel: HomePageShoppableStoriesViewModel by lazy { requireActivity().stubViewModels<HomePageShoppableStoriesViewModel> { StubViewModelFactory(this) }.value }
-    private val _homePageBrandRecommendationViewModel: HomePageBrandRecommendationViewModel by lazy { requireActivity().stubViewModels<HomePageBrandRecommendationViewModel> { StubViewModelFactory(this) }.value }
+    private val _homePageDepartmentsViewModel: HomePageDepartmentsViewModel by lazy { requireActivity().stubViewModels<HomePageDepartmentsViewModel> { viewModelFactory }.value }
+    private val _homePageViewModel: HomePageViewModel by lazy { requireActivity().stubViewModels<HomePageViewModel> { viewModelFactory }.value }
+    private val _homePageRecommendationViewModel: HomePageRecommendationViewModel by lazy { requireActivity().stubViewModels<HomePageRecommendationViewModel> { viewModelFactory }.value }
+    private val _homePageShoppableStoriesViewModel: HomePageShoppableStoriesViewModel by lazy { requireActivity().stubViewModels<HomePageShoppableStoriesViewModel> { viewModelFactory }.value }
+    private val _homePageBrandRecommendationViewModel: HomePageBrandRecommendationViewModel by lazy { requireActivity().stubViewModels<HomePageBrandRecommendationViewModel> { viewModelFactory }.value }
     /**
      * Scoped to this fragment, while most view models above are shared at activity scope.
      */
-    private val dcapiDCAPIViewModel: DCapiViewModel by lazy { stubViewModels<DCapiViewModel> { StubViewModelFactory(this) }.value }
-    private val _homePageStateViewModel: HomePageStateViewModel by lazy { stubViewModels<HomePageStateViewModel> { StubViewModelFactory(this) }.value }
-    private val fomoFeedViewModel: FomoFeedViewModel by lazy { requireActivity().stubViewModels<FomoFeedViewModel> { StubViewModelFactory(this) }.value }
+    private val dcapiDCAPIViewModel: DCapiViewModel by lazy { stubViewModels<DCapiViewModel> { viewModelFactory }.value }
+    private val _homePageStateViewModel: HomePageStateViewModel by lazy { stubViewModels<HomePageStateViewModel> { viewModelFactory }.value }
+    private val fomoFeedViewModel: FomoFeedViewModel by lazy { requireActivity().stubViewModels<FomoFeedViewModel> { viewModelFactory }.value }
 
-    override fun getHomePageDepartmentsViewModel(): HomePageDepartmentsViewModel {
-        return _homePageDepartmentsViewModel
-    }
+    override val homePageDepartmentsViewModel: HomePageDepartmentsViewModel
+        get() = _homePageDepartmentsViewModel
 
-    override fun getHomePageViewModel(): HomePageViewModel {
-        return _homePageViewModel
-    }
+    override val homePageViewModel: HomePageViewModel
+        get() = _homePageViewModel
 
-    override fun getHomePageRecommendationViewModel(): HomePageRecommendationViewModel {
-        return _homePageRecommendationViewModel
-    }
+    override val homePageRecommendationViewModel: HomePageRecommendationViewModel
+        get() = _homePageRecommendationViewModel
 
-    override fun getHomePageShoppableStoriesViewModel(): HomePageShoppableStoriesViewModel {
-        return _homePageShoppableStoriesViewModel
-    }
+    override val homePageShoppableStoriesViewModel: HomePageShoppableStoriesViewModel
+        get() = _homePageShoppableStoriesViewModel
 
-    override fun getHomePageBrandRecommendationViewModel(): HomePageBrandRecommendationViewModel {
-        return _homePageBrandRecommendationViewModel
-    }
+    override val homePageBrandRecommendationViewModel: HomePageBrandRecommendationViewModel
+        get() = _homePageBrandRecommendationViewModel
 
-    override fun getHomePageStateViewModel(): HomePageStateViewModel {
-        return _homePageStateViewModel
-    }
+    override val homePageStateViewModel: HomePageStateViewModel
+        get() = _homePageStateViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         homePageLoadTransaction.begin()
         // Builds the fixed path "0~8000001".
         val navigationPath = String.format("%s%s", "0~", "8000001")
-        setCoreMetricsNavigationPath(navigationPath)
+        coreMetricsNavigationPath = navigationPath
     }
 
     /**
@@ -164,7 +158,7 @@ class HomePageFragment : Hilt_HomePageFragment()  {
         }
 
         if (appPreferences.featureHomepageComposeEnabled) {
-            getHomePageStateViewModel().swipeRefreshIsEnabled.update { true }
+            homePageStateViewModel.swipeRefreshIsEnabled.update { true }
         } else {
             rootBinding.homePage.binding.swipeRefresh.isEnabled = true
             rootBinding.homePage.binding.swipeRefresh.setOnRefreshListener {
@@ -191,7 +185,7 @@ class HomePageFragment : Hilt_HomePageFragment()  {
                     // Prevents bottom sign in from showing up if we've already shown it.
                     if (!loggedIn && !userSession.hasSeenShopSignIn()) { this@HomePageFragment.view?.delayOnLifecycle(200L) { showBottomSignIn() } }
                     if (loggedIn) {
-                        getHomePageViewModel().getFomoSettings()
+                        homePageViewModel.getFomoSettings()
                         medalliaWrapper.setSurveyParameters(authSessionService.sessionState.unencryptedShopperId, SCREEN_NAME)
                     }
                     // Runs on every login state emission, logged in or out, so the homepage
@@ -226,11 +220,11 @@ class HomePageFragment : Hilt_HomePageFragment()  {
         if (authSessionService.isLoggedIn() && authSessionService.sessionState.unencryptedShopperId.isNotEmpty()) {
             fomoFeedViewModel.markOldMessagesAsRead()
             if (fomoFeedViewModel.notificationsRead) {
-                getHomePageViewModel().getFomoMessageCount()
+                homePageViewModel.getFomoMessageCount()
             }
             // Collection runs only while RESUMED, so the toolbar count and the bell impression
             // event follow each new message count only while the screen is in front.
-            observeStateFlowOnLifecycle(getHomePageViewModel().fomoMessageCountStateFlow, Lifecycle.State.RESUMED) {
+            observeStateFlowOnLifecycle(homePageViewModel.fomoMessageCountStateFlow, Lifecycle.State.RESUMED) {
                 dorsanoToolbar.setNotificationCount(it.numUnreadMessages)
                 fomoFeedAnalyticsDispatch.napEventNotificationBellImpressed(it.numUnreadMessages)
             }
@@ -252,7 +246,7 @@ class HomePageFragment : Hilt_HomePageFragment()  {
             // Resets isRefreshing to false in a compareAndSet loop, retrying until no concurrent
             // write slipped in between the read and the set, so the Compose refresh indicator
             // never stays on after the fragment pauses.
-            val value = getHomePageStateViewModel().isRefreshing
+            val value = homePageStateViewModel.isRefreshing
             var compareAndSet: Boolean
             do {
                 val _v = value.value
@@ -299,7 +293,7 @@ class HomePageFragment : Hilt_HomePageFragment()  {
      */
     override fun resetStateForBottomNavStartDestination(): Boolean {
         if (appPreferences.featureHomepageComposeEnabled) {
-            getHomePageStateViewModel().scrollToTop.update { true }
+            homePageStateViewModel.scrollToTop.update { true }
         } else {
             rootBinding.homePage.scrollToTop()
         }
@@ -311,9 +305,9 @@ class HomePageFragment : Hilt_HomePageFragment()  {
         return if (toolbarAction.actionId == com.dorsano.app.appcore.R.id.action_fomo) {
             // The feed gets the total message count, while the click event reports the unread
             // count.
-            val bundle: Bundle = FomoFeedFragment.createBundle(getHomePageViewModel().fomoMessageCountStateFlow.value.numTotalMessages)
+            val bundle: Bundle = FomoFeedFragment.createBundle(homePageViewModel.fomoMessageCountStateFlow.value.numTotalMessages)
             findNavController().navigate(com.dorsano.app.R.id.fomoFeedFragment, bundle)
-            fomoFeedAnalyticsDispatch.napEventNotificationBellClicked(getHomePageViewModel().fomoMessageCountStateFlow.value.numUnreadMessages)
+            fomoFeedAnalyticsDispatch.napEventNotificationBellClicked(homePageViewModel.fomoMessageCountStateFlow.value.numUnreadMessages)
             true
         } else super.handleToolbarAction(toolbarAction)
     }
@@ -323,13 +317,13 @@ class HomePageFragment : Hilt_HomePageFragment()  {
             // In Compose mode the refresh flag goes true and is set back to false at the end of
             // this method, so the indicator only reflects this synchronous block; the legacy
             // SwipeRefreshLayout is cleared straight away instead.
-            getHomePageStateViewModel().isRefreshing.update { true }
+            homePageStateViewModel.isRefreshing.update { true }
         } else {
             rootBinding.homePage.binding.swipeRefresh.isRefreshing = false
         }
 
         // Only reload when no load is already showing its spinner
-        if (rootBinding.homePageLoadingView.isGone()) {
+        if (rootBinding.homePageLoadingView.isGone) {
             rootBinding.homePageLoadingView.visible()
             developerMetrics.logEvent("HomePageFragment:swipeRefresh", HashMap())
             fetchDCAPIHomepage()
@@ -337,7 +331,7 @@ class HomePageFragment : Hilt_HomePageFragment()  {
         }
 
         if (appPreferences.featureHomepageComposeEnabled) {
-            getHomePageStateViewModel().isRefreshing.update { false }
+            homePageStateViewModel.isRefreshing.update { false }
         }
     }
 
@@ -359,9 +353,8 @@ class HomePageFragment : Hilt_HomePageFragment()  {
         return "android/hp"
     }
 
-    override fun isHomepage(): Boolean {
-        return true
-    }
+    override val isHomepage: Boolean
+        get() = true
 
     companion object {
 

@@ -8,8 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 open class HomePageSearchFragment : Hilt_HomePageSearchFragment() {
 
-    override val dCAPIPageId: String
-        get() {
+    override fun getDCAPIPageId(): String {
             // Fixed page id selects the search tab content instead of the parent's page.
             return HOME_PAGE_ID
         }

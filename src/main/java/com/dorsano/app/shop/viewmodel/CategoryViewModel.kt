@@ -152,7 +152,7 @@ class CategoryViewModel @Inject constructor(
      * @param id Store the category id in our data model.
      */
     fun setNavCategories(
-        subcategories: MutableList<NavigationCategory>?,
+        subcategories: List<NavigationCategory>?,
         title: String,
         id: String
     ) {

@@ -44,7 +44,7 @@ constructor(
         // calls do nothing beyond cancelling a job that may still be running.
         if (homePageLiveData.value?.isEmpty() == true) {
             job =
-                viewModelScope.launch(dispatcherProvider.default_()) {
+                viewModelScope.launch(dispatcherProvider.default()) {
                     val brandRecData =
                         try {
                             // A failed recommendation request is logged and treated as null, so
@@ -53,7 +53,7 @@ constructor(
                         } catch (e: Exception) {
                             developerMetrics.logEvent(
                                 TAG,
-                                hashMapOf<Any, Any?>("Error" to e.toString()),
+                                hashMapOf<String, Any>("Error" to e.toString()),
                             )
                             null
                         }
@@ -104,16 +104,16 @@ constructor(
                                             // Only the first offer is used; expandOptions asks for
                                             // a single boosted result starting at zero.
                                             productDiscoveryDomain.getOffersByKeywordSuspend(
-                                                offersFilter = brand.brandLabel,
-                                                expandOptions = expandOptions,
-                                                requestId = uuidGenerator.randomUUID().toString(),
-                                                filters = listOfNotNull(genderAffinity),
-                                                emptyList(),
+                                                keyword = brand.brandLabel,
+                                                queryParams = expandOptions,
+                                                contextId = uuidGenerator.randomUUID().toString(),
+                                                selectedFilters = listOfNotNull(genderAffinity),
+                                                featuredStyles = emptyList(),
                                             )?.offers?.firstOrNull()
                                         } catch (e: Exception) {
                                             developerMetrics.logEvent(
                                                 TAG,
-                                                hashMapOf<Any, Any?>(
+                                                hashMapOf<String, Any>(
                                                     "Error" to e.toString(),
                                                 ),
                                             )
@@ -170,10 +170,10 @@ constructor(
                             ) {
                                 dataList.add(
                                     HomePageBrandRecommendationData(
-                                        imageUrl = imageUrl,
+                                        imageBrandUrl = imageUrl,
                                         brandName = brandName,
-                                        seedBrandId = seedBrandId,
-                                        genderAffinity = affinity,
+                                        seedBrandName = seedBrandId,
+                                        gender = affinity,
                                     ),
                                 )
                             }

@@ -74,7 +74,9 @@ class HomePageRecommendationViewModel @Inject constructor(
             val presentations = finalTrays.map { tray ->
                 tray.productRecommendationList.map { presentation ->
                     recommendedItemPresentationFactory.createRecommendedItemPresentations(
-                        recommendation = presentation,
+                        productRecommendation = presentation,
+                        titleOverride = null,
+                        styleNumber = null,
                         header = tray.header,
                         subHeader = tray.subHeader)
                 }

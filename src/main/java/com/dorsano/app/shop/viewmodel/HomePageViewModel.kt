@@ -72,7 +72,7 @@ open class HomePageViewModel @Inject constructor(
         // A logged-out user or a failed card lookup both give an empty signal, so this never
         // throws for card status.
         val observable: Single<OptionalSignal<CardStatus>> = if (authSessionService.isLoggedIn) {
-            accountInfoDomain.cardStatus
+            accountInfoDomain.getCardStatus()
                 .map { OptionalSignal.create(it) }
                 .onErrorReturn { OptionalSignal.create(null) }
         } else {
@@ -103,8 +103,8 @@ open class HomePageViewModel @Inject constructor(
                     // signal they keep their previous values instead of being reset to false.
                     if (cardStatus.isNotEmpty()) {
                         with(authorizationSession) {
-                            dorsanoCardPrimaryHolder = cardStatus.signal?.dorsanoCardPrimaryHolder.otherwiseFalse()
-                            dorsanoCardInWallet = cardStatus.signal?.dorsanoCardInWallet.otherwiseFalse()
+                            isDorsanoCardPrimaryHolder = cardStatus.signal?.dorsanoCardPrimaryHolder.otherwiseFalse()
+                            isDorsanoCardInWallet = cardStatus.signal?.dorsanoCardInWallet.otherwiseFalse()
                         }
                     }
 
@@ -147,9 +147,9 @@ open class HomePageViewModel @Inject constructor(
     }
 
     open fun setDcapiData(dcapiData: List<DCAPIComponent>) {
-        // The merchandising type, title and identifier are blank because this page is built from
+        // The headline, id and name are blank because this page is built from
         // components already in hand, not fetched by id.
-        val getDynamicHomepage = dynamicHomepageDomain.convertTilesToDynamicContentPage(dcapiData, merchandisingType = "", pageTitle = "", pageIdentifier = "")
+        val getDynamicHomepage = dynamicHomepageDomain.convertTilesToDynamicContentPage(dcapiData, headline = "", id = "", name = "")
         val result = HomePageDCAPIData(getDynamicHomepage)
         dynamicHomepageSubject.onNext(result)
         postHomePageData(result)
@@ -171,7 +171,7 @@ open class HomePageViewModel @Inject constructor(
     open fun getFomoMessageCount(): Job {
         // Only successful replies update the state flow. A Left keeps the last count, which starts
         // as a default FomoMessageCount.
-        return fomoFeedDomain.fomoMessagesCount.onEach { reply ->
+        return fomoFeedDomain.getFomoMessagesCount().onEach { reply ->
             when (reply) {
                 is Either.Right -> {
                     _fomoMessageCountStateFlow.value = reply.value
@@ -229,8 +229,8 @@ open class HomePageViewModel @Inject constructor(
             }
 
             is DCAPIComponent.AppDownloadPromo -> {
-                // Qualification is always checked with existingUser = false here.
-                appPromoSession.isUserQualifiedForAppPromo(existingUser = false)
+                // Qualification is always checked with applyPromo = false here.
+                appPromoSession.isUserQualifiedForAppPromo(applyPromo = false)
                 }
 
             is DCAPIComponent.DepartmentCarousel,

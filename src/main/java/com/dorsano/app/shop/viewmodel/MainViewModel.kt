@@ -131,7 +131,7 @@ constructor(
     get() = _anonymousShopperId
 
   val hasOnboardingPagesToShow: Boolean
-    get() = !appPreferences.onboardingNotViewed.isEmpty()
+    get() = !appPreferences.getOnboardingNotViewed().isEmpty()
 
   // /storeInfo state
   private val _storeInfo = MutableLiveData<StoreInfo>()
@@ -314,11 +314,11 @@ constructor(
       logService.d(TAG, "styleNumber = $styleNumber")
       val styleItemModel = styleItemModelFactory.createFromStyleId(styleNumber)
       val pdpName = "/product/$styleNumber"
-      // The fourth-from-last flag is true only for write-review links, which opens the PDP for
+      // The second-from-last flag is true only for write-review links, which opens the PDP for
       // writing a review.
       ProductDetailFragmentParams(pdpName, styleItemModel, deepLink.uri,
         null, false, null, false,
-        deepLink is WriteReviewDeepLink, false, null)
+        deepLink is WriteReviewDeepLink, false)
     } else {
       // No style number found
       null
@@ -500,7 +500,7 @@ constructor(
           onUserLoggedOut()
         }
         // Fullstory - Identify user
-        fullStoryWrapper.identifyUser(authSessionService.sessionState.unencryptedShopperId, newRelicMetrics.userId)
+        fullStoryWrapper.identifyUser(authSessionService.sessionState.unencryptedShopperId, newRelicMetrics.getUserId())
       })
 
 
@@ -509,7 +509,7 @@ constructor(
       _startupData.setValue(true)
     } else {
       compositeDisposable.add(
-        startupDomain.startupData
+        startupDomain.getStartupData()
           .observeOn(dorsanoScheduler.mainThread())
           .doOnSubscribe { _loading.setValue(true) }
           .doOnTerminate { _loading.setValue(false) }
@@ -542,7 +542,7 @@ constructor(
 
     // Start recording session for Fullstory
     if (appPreferences.featureFullstory) {
-      fullStoryWrapper.identifyUser(authSessionService.sessionState.unencryptedShopperId, newRelicMetrics.userId)
+      fullStoryWrapper.identifyUser(authSessionService.sessionState.unencryptedShopperId, newRelicMetrics.getUserId())
       fullStoryWrapper.startRecording()
     }
 
@@ -596,9 +596,9 @@ constructor(
     // Determine if user is qualified for BuyNow
     if (authSessionService.isLoggedIn && appPreferences.featureEnabledBuyNow) {
       // Tied to the pause container, so the qualification subscription ends at the next pause.
-      compositeDisposableOnPause.add(buyNowDomain.buyNowQualification
+      compositeDisposableOnPause.add(buyNowDomain.getBuyNowQualification()
         .subscribeSafe { isQualified ->
-          authorizationSession.userBuyNowQualified = isQualified
+          authorizationSession.isUserBuyNowQualified = isQualified
         })
     }
 
@@ -617,11 +617,11 @@ constructor(
 
     // We need Card Status updates
     if (authSessionService.isLoggedIn) {
-      compositeDisposableOnPause.add(accountInfoDomain.cardStatus
+      compositeDisposableOnPause.add(accountInfoDomain.getCardStatus()
         .observeOn(dorsanoScheduler.mainThread())
         .subscribeSafe { (cardInWallet, primaryHolder) ->
-          authorizationSession.dorsanoCardInWallet = cardInWallet
-          authorizationSession.dorsanoCardPrimaryHolder = primaryHolder
+          authorizationSession.isDorsanoCardInWallet = cardInWallet
+          authorizationSession.isDorsanoCardPrimaryHolder = primaryHolder
         })
     }
   }
