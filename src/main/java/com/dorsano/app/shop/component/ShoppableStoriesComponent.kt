@@ -1,5 +1,8 @@
 package com.dorsano.app.shop.component
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -92,7 +95,7 @@ internal fun ShoppableStoriesItem(
                     // Nine dp, converted to pixels through the context, is subtracted from that
                     // width; the result is passed both as the style's maxWidth and as
                     // imageItemWidth below.
-                    viewSizePixels -= dp(9, localContext)
+                    viewSizePixels -= 9.dp(localContext)
 
                     EnticementText(
                         modifier = Modifier
@@ -257,4 +260,19 @@ internal fun ShoppableStoriesShopAll(
             )
         }
     }
+}
+
+/**
+ * Base of the view cells of the shoppable stories tray: each cell inflates its own layout and
+ * renders the item presentation of its kind; the button cells report their tap to buttonHandler.
+ */
+abstract class ShoppableStoriesComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    var buttonHandler: OnButtonClickListener? = null
+
+    abstract fun render(viewState: ShoppableStoriesTrayPresentation.ItemPresentation)
 }

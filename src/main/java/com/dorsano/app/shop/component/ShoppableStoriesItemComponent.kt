@@ -21,10 +21,11 @@ class ShoppableStoriesItemComponent
     override fun render(viewState: ShoppableStoriesTrayPresentation.ItemPresentation) {
         (viewState as? ProductItem)?.also {
             shoppable_story_item_title.text = it.title
-            // A missing enticement hides the view, but a present one never calls visible, so a
+            // An empty enticement list hides the view, but a present one never calls visible, so a
             // recycled hidden view stays hidden.
-            it.enticement
-                    ?.also { shoppable_story_item_enticement_text_component.applyPresentation(it) }
+            it.enticements
+                    .takeIf { enticements -> enticements.isNotEmpty() }
+                    ?.also { shoppable_story_item_enticement_text_component.applyPresentations(it, null) }
                     ?: shoppable_story_item_enticement_text_component.gone()
 
             // Price follows the same rule as the enticement: hidden when null, not re-shown when

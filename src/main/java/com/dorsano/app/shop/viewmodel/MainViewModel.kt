@@ -522,7 +522,7 @@ constructor(
 
     if (anonymousShopperBehavior.shouldUpdateAnonymousShopperId()) {
       compositeDisposable.add(
-        anonymousShopperBehavior.updateAnonymousShopperId().toObservable()
+        anonymousShopperBehavior.updateAnonymousShopperId().toObservable<Any>()
           .subscribeSafe()
       )
     }
