@@ -1,5 +1,8 @@
 package com.dorsano.app.shop.component
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -69,8 +72,8 @@ internal fun ShoppableStoriesItem(
             // passed also applies here, in addition to the outer box.
             DorsanoImageLoader(
                 modifier = modifier.width(dimensionResource(id = R.dimen.shoppable_stories_product_item_image_height)),
-                imageURL = viewState.imageURL,
-                testTag = SHOPPABLE_STORIES_PRODUCT_ITEM_IMAGE_TAG
+                url = viewState.imageURL,
+                sourceTag = SHOPPABLE_STORIES_PRODUCT_ITEM_IMAGE_TAG
             )
 
             Spacer(modifier = modifier.height(dimensionResource(id = R.dimen.shoppable_dot_size)))
@@ -90,19 +93,19 @@ internal fun ShoppableStoriesItem(
 
                     val localContext = LocalContext.current
                     // Nine dp, converted to pixels through the context, is subtracted from that
-                    // width; the result is passed both as the style's marginBelow and as
-                    // pageViewIndex below.
-                    viewSizePixels -= dp(9, localContext)
+                    // width; the result is passed both as the style's maxWidth and as
+                    // imageItemWidth below.
+                    viewSizePixels -= 9.dp(localContext)
 
                     EnticementText(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = dimensionResource(id = R.dimen.quarter_margin)),
                         enticementTextStyle = EnticementTextStyle(
-                            marginBelow = viewSizePixels
+                            maxWidth = viewSizePixels
                         ),
-                        enticements = enticements,
-                        pageViewIndex = viewSizePixels
+                        items = enticements,
+                        imageItemWidth = viewSizePixels
                     )
                 }
 
@@ -111,7 +114,7 @@ internal fun ShoppableStoriesItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
-                title = viewState.title,
+                brandName = viewState.title,
                 maxLines = 2
             )
 
@@ -123,7 +126,7 @@ internal fun ShoppableStoriesItem(
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(top = dimensionResource(id = R.dimen.quarter_margin)),
-                    price = it,
+                    presentation = it,
                     featurePriceCompose = featurePriceCompose
                 )
             }
@@ -151,8 +154,8 @@ internal fun ShoppableStoriesEditorial(
         Column {
             DorsanoImageLoader(
                 modifier = modifier.width(dimensionResource(id = R.dimen.shoppable_stories_shop_now_item_image_height)),
-                imageURL = viewState.imageURL,
-                testTag = SHOPPABLE_STORIES_EDITORIAL_IMAGE_TAG
+                url = viewState.imageURL,
+                sourceTag = SHOPPABLE_STORIES_EDITORIAL_IMAGE_TAG
             )
 
             Spacer(modifier = modifier.height(height = dimensionResource(id = R.dimen.share_button_size)))
@@ -257,4 +260,19 @@ internal fun ShoppableStoriesShopAll(
             )
         }
     }
+}
+
+/**
+ * Base of the view cells of the shoppable stories tray: each cell inflates its own layout and
+ * renders the item presentation of its kind; the button cells report their tap to buttonHandler.
+ */
+abstract class ShoppableStoriesComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    var buttonHandler: OnButtonClickListener? = null
+
+    abstract fun render(viewState: ShoppableStoriesTrayPresentation.ItemPresentation)
 }
