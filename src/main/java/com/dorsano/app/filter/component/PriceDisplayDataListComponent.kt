@@ -105,52 +105,52 @@ class PriceDisplayDataListComponent @JvmOverloads constructor(
     }
 
     fun setPrice(
-        price: PriceDisplayDataList?,
-        isBold: Boolean = false,
-        priceSuperscript: Boolean = false,
-        priceStrike: Boolean = false,
-        @StringRes title: Int? = null,
-        colorLikeStrike: Boolean = false,
-        regularColorRed: Boolean = false
+        priceContentResource: PriceDisplayDataList?,
+        primaryStyle: Boolean = false,
+        superscript: Boolean = false,
+        strike: Boolean = false,
+        @StringRes altMessageRes: Int? = null,
+        disabled: Boolean = false,
+        strong: Boolean = false
     ) {
         // Hidden when price, its list, or the list is empty; the layout is then never inflated and
         // nothing below runs.
-        visibleIf(price?.prices?.isNullOrEmpty() == false)
+        visibleIf(priceContentResource?.prices?.isNullOrEmpty() == false)
         if (isVisible) {
             loadLayout()
             // Strike styling wins over red, so a struck price is never red even when
-            // regularColorRed is set.
-            val color: Int = if (priceStrike || colorLikeStrike) {
+            // strong is set.
+            val color: Int = if (strike || disabled) {
                 textColorWarmGrey
-            } else if (regularColorRed) {
+            } else if (strong) {
                 textColorRed
             } else {
                 textColorRegular
             }
             // getOrNull leaves the second holder with null for a single price, letting it handle
             // the absent value instead of throwing.
-            val priceDisplayData1: PriceDisplayData? = price?.prices?.getOrNull(0)
-            val priceDisplayData2: PriceDisplayData? = price?.prices?.getOrNull(1)
+            val priceDisplayData1: PriceDisplayData? = priceContentResource?.prices?.getOrNull(0)
+            val priceDisplayData2: PriceDisplayData? = priceContentResource?.prices?.getOrNull(1)
             priceHolder1.applyPresentation(
                 priceDisplayData1,
-                priceStrike,
-                isBold,
+                strike,
+                primaryStyle,
                 showPriceRangeDivider = false,
-                priceSuperscript,
+                superscript,
                 color
             )
             // rangeAfter is true only here, so the divider belongs to the second price of a range.
             priceHolder2.applyPresentation(
                 priceDisplayData2,
-                priceStrike,
-                isBold,
+                strike,
+                primaryStyle,
                 showPriceRangeDivider = true,
-                priceSuperscript,
+                superscript,
                 color
             )
             // A null title hides the view, so a reused component does not keep a previous title.
-            title?.run {
-                binding.priceTitle.setCustomTypeface(isBold, color)
+            altMessageRes?.run {
+                binding.priceTitle.setCustomTypeface(primaryStyle, color)
                 binding.priceTitle.setText(this)
                 binding.priceTitle.visible()
             } ?: binding.priceTitle.gone()
@@ -189,23 +189,23 @@ class PriceDisplayDataListComponent @JvmOverloads constructor(
 @Composable
 fun PriceDisplayDataListComponent(
     modifier: Modifier = Modifier,
-    list: PriceDisplayDataList?,
-    isBold: Boolean = false,
+    priceDataDisplayInfo: PriceDisplayDataList?,
+    textBold: Boolean = false,
     priceSuperscript: Boolean = false,
     priceStrike: Boolean = false,
-    title: Int? = null,
-    colorLikeStrike: Boolean = false,
-    regularColorRed: Boolean = false,
+    priceLabel: Int? = null,
+    disabled: Boolean = false,
+    showSale: Boolean = false,
 ) {
     // Nothing is drawn when the list is null or has no prices, so the title never shows without a
     // price.
-    val prices = list?.prices.takeIf { it?.isNotEmpty() == true } ?: return
+    val prices = priceDataDisplayInfo?.prices.takeIf { it?.isNotEmpty() == true } ?: return
 
-    // Strike and colorLikeStrike take precedence over red, so a struck price is never shown in the
-    // critical colour even if regularColorRed is set.
+    // Strike and disabled take precedence over red, so a struck price is never shown in the
+    // critical colour even if showSale is set.
     val color = when {
-        priceStrike || colorLikeStrike -> colorResource(com.dorsano.app.resdls.R.color.foreground_subtle)
-        regularColorRed -> colorResource(com.dorsano.app.resdls.R.color.foreground_critical)
+        priceStrike || disabled -> colorResource(com.dorsano.app.resdls.R.color.foreground_subtle)
+        showSale -> colorResource(com.dorsano.app.resdls.R.color.foreground_critical)
         else -> colorResource(com.dorsano.app.resdls.R.color.foreground_default)
     }
 
@@ -229,15 +229,15 @@ fun PriceDisplayDataListComponent(
 
         // The title is only drawn alongside a price, and both title and prices share one colour
         // and weight.
-        if (title != null && originalPrice != null) {
+        if (priceLabel != null && originalPrice != null) {
             Text(
-                text = stringResource(id = title),
+                text = stringResource(id = priceLabel),
                 modifier = Modifier
                     .testTag("PRICE_TITLE")
                     .padding(end = dimensionResource(com.dorsano.foundation.android.R.dimen.quarter_margin))
                     .align(Alignment.Bottom),
                 color = color,
-                fontWeight = if (isBold) {
+                fontWeight = if (textBold) {
                     FontWeight.Bold
                 } else {
                     FontWeight.Normal
@@ -252,7 +252,7 @@ fun PriceDisplayDataListComponent(
             newPrice,
             priceStrike = priceStrike,
             priceSuperscript = priceSuperscript,
-            isBold = isBold,
+            isBold = textBold,
             showPriceRangeDivider = newPrice != null,
             textColor = color
         )

@@ -174,7 +174,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 setRegularSalePercentOffSingleRow(presentation.regularSalePercentOff)
 
                 binding.priceWas.setPrice(
-                    priceContentResource = presentation.wasPrice,
+                    priceContentResource = presentation.getWasPrice(),
                     strike = true
                 )
 
@@ -235,7 +235,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 setRegularSalePercentOffSingleRow(presentation.regularSalePercentOff)
 
                 binding.priceWas.setPrice(
-                    priceContentResource = presentation.wasPrice,
+                    priceContentResource = presentation.getWasPrice(),
                     superscript = !presentation.alternativeStyle && priceSuperscript,
                     strike = presentation.alternativeStyle,
                     altMessageRes = if (presentation.alternativeStyle) null else R.string.was,
@@ -302,9 +302,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     percentOff != null &&
                     !percentOff.startsWith("0%", true),
                 onVisible = {
-                    pricePercentOff.setViewHeight(
+                    pricePercentOff.viewHeight =
                         pricePercentOff.calculateTextHeight("\$$percentOff")
-                    )
                     pricePercentOff.text = percentOff
                 }
             )

@@ -58,13 +58,13 @@ fun PriceViewComponent(
                 4 ->
                     UMAPPrice(
                         presentation = presentation,
-                        style = style,
+                        priceViewStyle = style,
                         onQuestionClickedListener = onQuestionClickedListener
                     )
                 0 ->
                     NoSale(
                         presentation = presentation,
-                        style = style,
+                        priceViewStyle = style,
                         priceSuperscript = priceSuperscript,
                         primaryPriceBold = primaryPriceBold
                     )
@@ -74,10 +74,10 @@ fun PriceViewComponent(
                     RegularSale(
                         presentation = presentation,
                         saleMode = presentation.saleMode,
-                        style = style,
+                        priceViewStyle = style,
                         displayPercentOff = displayPercentOff,
                         horizontalArrangement = horizontalArrangement,
-                        singleRowDisplay = !singleRowAttribute,
+                        verticalOrientation = !singleRowAttribute,
                         priceSuperscript = priceSuperscript,
                         primaryPriceBold = primaryPriceBold,
                         onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
@@ -86,9 +86,9 @@ fun PriceViewComponent(
                 3 ->
                     SaleOnSale(
                         presentation = presentation,
-                        style = style,
+                        priceViewStyle = style,
                         displayPercentOff = displayPercentOff,
-                        singleRowDisplay = !singleRowAttribute,
+                        verticalOrientation = !singleRowAttribute,
                         priceSuperscript = priceSuperscript,
                         primaryPriceBold = primaryPriceBold,
                         onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener,
@@ -97,7 +97,7 @@ fun PriceViewComponent(
                 6 ->
                     NoSaleAppPromo(
                         presentation = presentation,
-                        style = style,
+                        priceViewStyle = style,
                         priceSuperscript = priceSuperscript,
                         primaryPriceBold = primaryPriceBold,
                     )
@@ -107,9 +107,9 @@ fun PriceViewComponent(
                         primaryPriceBold = primaryPriceBold,
                         priceSuperscript = priceSuperscript,
                         displayPercentOff = displayPercentOff,
-                        singleRowDisplay = !singleRowAttribute,
+                        verticalOrientation = !singleRowAttribute,
                         horizontalArrangement = horizontalArrangement,
-                        style = style,
+                        priceViewStyle = style,
                         onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
                     )
             }

@@ -27,13 +27,13 @@ import com.dorsano.foundation.android.extensions.otherwiseFalse
 public fun UMAPPrice(
     presentation: PriceTextPresentation,
     priceViewStyle: PriceViewStyle,
-    onQuestionClickedListener: () -> Unit,
+    onQuestionClickedListener: (() -> Unit)?,
 ) {
     // Only the first UMAP price entry's message is used; a null presentation field, an empty list
     // or a null message shows nothing.
     presentation.umapPrice?.prices?.getOrNull(0)?.message?.let { message ->
         PriceQuestionParent(
-            message = message,
+            priceMessage = message,
             priceQuestionVisible = priceViewStyle.priceQuestionVisible,
             onQuestionClickedListener = onQuestionClickedListener
         )
@@ -52,7 +52,7 @@ public fun AnniversaryPrice(
     verticalOrientation: Boolean,
     horizontalArrangement: Arrangement.Horizontal,
     priceViewStyle: PriceViewStyle,
-    onPriceDisclaimerClickedListener: () -> Unit,
+    onPriceDisclaimerClickedListener: (() -> Unit)?,
 ) {
     PriceFlowRow(
         verticalOrientation = verticalOrientation,
@@ -72,7 +72,7 @@ public fun AnniversaryPrice(
                 displayPercentOff = displayPercentOff,
                 percentOff = percentOff,
                 verticalOrientation = verticalOrientation,
-                priceDisclaimerVisible =
+                isPriceDisclaimerVisible =
                 priceViewStyle.priceDisclaimerVisible &&
                         priceViewStyle.priceQuestionVisible.not(),
                 onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
@@ -102,7 +102,7 @@ public fun RegularSale(
     verticalOrientation: Boolean,
     priceSuperscript: Boolean,
     primaryPriceBold: Boolean,
-    onPriceDisclaimerClickedListener: () -> Unit,
+    onPriceDisclaimerClickedListener: (() -> Unit)?,
 ) {
 
     PriceFlowRow(
@@ -126,7 +126,7 @@ public fun RegularSale(
                     priceViewStyle.currentPriceSale ->
                         true
 
-                    else -> presentation.wasPrice?.prices?.isNotEmpty().otherwiseFalse()
+                    else -> presentation.getWasPrice()?.prices?.isNotEmpty().otherwiseFalse()
                 }
 
                 PriceDisplayDataListComponent(
@@ -141,7 +141,7 @@ public fun RegularSale(
 
         PriceDisplayDataListComponent(
             modifier = Modifier.align(Alignment.Bottom),
-            priceDataDisplayInfo = presentation.wasPrice,
+            priceDataDisplayInfo = presentation.getWasPrice(),
             priceStrike = true,
         )
 
@@ -155,7 +155,7 @@ public fun RegularSale(
                 priceSuperscript = false,
                 priceStrike = priceViewStyle.currentPriceStrike,
                 showSale = priceViewStyle.currentPriceSale ||
-                        presentation.wasPrice?.prices?.isEmpty().otherwiseFalse().not(),
+                        presentation.getWasPrice()?.prices?.isEmpty().otherwiseFalse().not(),
             )
         }
 
@@ -165,7 +165,7 @@ public fun RegularSale(
                 displayPercentOff = displayPercentOff,
                 percentOff = percentOff,
                 verticalOrientation = verticalOrientation,
-                priceDisclaimerVisible =
+                isPriceDisclaimerVisible =
                 priceViewStyle.priceDisclaimerVisible &&
                         priceViewStyle.priceQuestionVisible.not(),
                 onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
@@ -186,7 +186,7 @@ public fun SaleOnSale(
     verticalOrientation: Boolean,
     priceSuperscript: Boolean,
     primaryPriceBold: Boolean,
-    onPriceDisclaimerClickedListener: () -> Unit,
+    onPriceDisclaimerClickedListener: (() -> Unit)?,
     horizontalArrangement: Arrangement.Horizontal,
 ) {
 
@@ -199,7 +199,7 @@ public fun SaleOnSale(
         // one entry; null and empty lists both count as absent.
         val showSale = priceViewStyle.currentPriceSale ||
                 !presentation.originalPrice?.prices.isNullOrEmpty() ||
-                !presentation.wasPrice?.prices.isNullOrEmpty()
+                !presentation.getWasPrice()?.prices.isNullOrEmpty()
 
         // Alternative style shows current, was, then original without labels; the default order is
         // original, was, then current, each with its own label.
@@ -219,7 +219,7 @@ public fun SaleOnSale(
             // and not struck.
             PriceDisplayDataListComponent(
                 modifier = Modifier.align(Alignment.Bottom),
-                priceDataDisplayInfo = presentation.wasPrice,
+                priceDataDisplayInfo = presentation.getWasPrice(),
                 priceSuperscript = false,
                 priceStrike = true,
                 priceLabel = null,
@@ -239,7 +239,7 @@ public fun SaleOnSale(
                     displayPercentOff = displayPercentOff,
                     percentOff = discountPercentOff,
                     verticalOrientation = verticalOrientation,
-                    priceDisclaimerVisible = priceViewStyle.priceDisclaimerVisible &&
+                    isPriceDisclaimerVisible = priceViewStyle.priceDisclaimerVisible &&
                             priceViewStyle.priceQuestionVisible.not(),
                     onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
                 )
@@ -261,7 +261,7 @@ public fun SaleOnSale(
 
             PriceDisplayDataListComponent(
                 modifier = Modifier.align(Alignment.Bottom),
-                priceDataDisplayInfo = presentation.wasPrice,
+                priceDataDisplayInfo = presentation.getWasPrice(),
                 priceSuperscript = priceSuperscript,
                 priceStrike = false,
                 priceLabel = R.string.was,
@@ -284,7 +284,7 @@ public fun SaleOnSale(
                     displayPercentOff = displayPercentOff,
                     percentOff = discountPercentOff,
                     verticalOrientation = verticalOrientation,
-                    priceDisclaimerVisible = priceViewStyle.priceDisclaimerVisible,
+                    isPriceDisclaimerVisible = priceViewStyle.priceDisclaimerVisible,
                     onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
                 )
             }
