@@ -76,10 +76,10 @@ open class ResultContextId @Inject constructor(
             }
             napAnalyticsDispatch.napEventSponsoredSearchResultsGenerated(
                 resultsType = ResultsTypeV3.valueOf(search.first),
-                search = search.second,
+                value = search.second,
                 filters = filterParams.associate { it.name to it.selectedValues },
-                searchContextGuid = sponsoredAdsContextId,
-                product_id = adIDsForNapEvent
+                contextId = sponsoredAdsContextId,
+                productStyleIds = adIDsForNapEvent
             )
             // The IDs are cleared only after a send, so ads added while no event is sent build up
             // until the next non-empty send.
@@ -118,9 +118,9 @@ open class ResultContextId @Inject constructor(
             // Sponsored batches use sponsoredAdsContextId and organic batches use
             // polarisContextId, so the two streams stay apart in analytics.
             napAnalyticsDispatch.napEventProductSummaryCollectionViewed(
-                productSummaryCollection = currentQueue,
-                resultsGuid = if (isSponsoredCollection) sponsoredAdsContextId else polarisContextId,
-                context = resultFragmentParams.pageContainer(),
+                productSummaryEvents = currentQueue,
+                contextId = if (isSponsoredCollection) sponsoredAdsContextId else polarisContextId,
+                pageContainer = resultFragmentParams.pageContainer(),
                 eventId = when (resultFragmentParams.resultType) {
                     // An event id is sent only for flash events; every other result type sends
                     // null.
@@ -128,8 +128,7 @@ open class ResultContextId @Inject constructor(
                     else -> null
                 },
                 elementId = ELEMENT_ID,
-                pageViewSource = "SEARCH_BROWSE",
-                isBatchedItem = true
+                feature = "SEARCH_BROWSE"
             )
         }
     }
@@ -168,27 +167,27 @@ open class ResultContextId @Inject constructor(
             napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,
                 element = element,
-                searchContextGuid = when {
+                contextId = when {
                     // A null isSponsoredAd counts as organic.
                     itemPresentation.isSponsoredAd.otherwiseFalse() -> sponsoredAdsContextId
                     else -> polarisContextId
                 },
                 pageType = resultFragmentParams.resultType.toNapType(),
-                pageContainerId = resultFragmentParams.pageContainer(),
-                store_key = "SEARCH_BROWSE",
-                digitalContent = listOf(DigitalContentV3(idType = DigitalContentIdTypeV3.STYLE, id = itemPresentation.styleId)),
-                participating_promo = itemPresentation.enticementsTextPresentations?.firstOrNull()?.displayText.orEmpty()
+                pageContainer = resultFragmentParams.pageContainer(),
+                feature = "SEARCH_BROWSE",
+                digitalContents = listOf(DigitalContentV3(idType = DigitalContentIdTypeV3.STYLE, id = itemPresentation.styleId)),
+                enticement = itemPresentation.enticementsTextPresentations?.firstOrNull()?.displayText.orEmpty()
             )
         } else {
             napAnalyticsDispatch.napEventProductSummarySelected(
                 elementId = ELEMENT_ID,
-                productSummary = itemPresentation.toProductSummaryEventData(resultFragmentParams, index, breadcrumb),
-                searchContextGuid = when {
+                productSummaryEvent = itemPresentation.toProductSummaryEventData(resultFragmentParams, index, breadcrumb),
+                contextId = when {
                     itemPresentation.isSponsoredAd.otherwiseFalse() -> sponsoredAdsContextId
                     else -> polarisContextId
                 },
-                pageContainerId = resultFragmentParams.pageContainer(),
-                store_key = "SEARCH_BROWSE",
+                pageContainer = resultFragmentParams.pageContainer(),
+                feature = "SEARCH_BROWSE",
                 eventId = when (resultFragmentParams.resultType) {
                     ResultType.FLASH_EVENTS -> resultFragmentParams.eventId
                     else -> null
