@@ -96,12 +96,12 @@ class ResultsAnalyticsDispatch @Inject constructor(
             ElementV3(
                 ElementTypeV3.BUTTON,
                 "ProductResults/Filters/ActiveFilters/ClearFilters",
-                name = value
+                value = value
             ),
             UUID.randomUUID().toString(),
-            type = resultType.toNapType(),
-            container = PageContainerV3.SHOP,
-            source = "SEARCH_BROWSE",
+            pageType = resultType.toNapType(),
+            pageContainer = PageContainerV3.SHOP,
+            feature = "SEARCH_BROWSE",
             null
         )
     }
@@ -130,14 +130,14 @@ class ResultsAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 ElementTypeV3.HYPERLINK,
                 "ProductResults/Filters/Section/Filter/Select",
-                name = filterValue?.displayName,
-                filterBreadcrumb = path,
-                position = position
+                value = filterValue?.displayName,
+                valueHierarchy = path,
+                index = position
             ),
-            uuid = UUID.randomUUID().toString(),
-            type = resultType,
-            container = PageContainerV3.SHOP,
-            source = "SEARCH_BROWSE"
+            contextId = UUID.randomUUID().toString(),
+            pageType = resultType,
+            pageContainer = PageContainerV3.SHOP,
+            feature = "SEARCH_BROWSE"
         )
     }
 
@@ -163,14 +163,14 @@ class ResultsAnalyticsDispatch @Inject constructor(
             element = ElementV3(
                 ElementTypeV3.HYPERLINK,
                 "ProductResults/Filters/Section/Filter/Deselect",
-                name = filterValue?.displayName,
-                filterBreadcrumb = path,
-                position = position
+                value = filterValue?.displayName,
+                valueHierarchy = path,
+                index = position
             ),
-            uuid = UUID.randomUUID().toString(),
-            type = resultType,
-            container = PageContainerV3.SHOP,
-            source = "SEARCH_BROWSE"
+            contextId = UUID.randomUUID().toString(),
+            pageType = resultType,
+            pageContainer = PageContainerV3.SHOP,
+            feature = "SEARCH_BROWSE"
         )
     }
 
@@ -183,14 +183,14 @@ class ResultsAnalyticsDispatch @Inject constructor(
             action = ActionV3.CLICK,
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
-                placement = "ProductResults/ProductGallery/AnniversaryToggle",
-                name = "Anniversary",
-                ElementState = toggleState
+                id = "ProductResults/ProductGallery/AnniversaryToggle",
+                value = "Anniversary",
+                state = toggleState
             ),
-            uuid = UUID.randomUUID().toString(),
-            type = PageTypeV3.CATEGORY_RESULTS,
-            container = PageContainerV3.HOME,
-            source = "SEARCH_BROWSE"
+            contextId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.CATEGORY_RESULTS,
+            pageContainer = PageContainerV3.HOME,
+            feature = "SEARCH_BROWSE"
         )
     }
 
@@ -203,15 +203,15 @@ class ResultsAnalyticsDispatch @Inject constructor(
             action = ActionV3.CLICK,
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
-                placement = "ProductResults/Filters/Section/Show",
-                id = "FreeShipping&Pickup",
-                name = "Free Shipping & Pickup",
-                position = 2
+                id = "ProductResults/Filters/Section/Show",
+                subId = "FreeShipping&Pickup",
+                value = "Free Shipping & Pickup",
+                index = 2
             ),
-            uuid = UUID.randomUUID().toString(),
-            type = PageTypeV3.CATEGORY_RESULTS,
-            container = PageContainerV3.HOME,
-            source = "SEARCH_BROWSE"
+            contextId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.CATEGORY_RESULTS,
+            pageContainer = PageContainerV3.HOME,
+            feature = "SEARCH_BROWSE"
         )
     }
 
@@ -224,13 +224,13 @@ class ResultsAnalyticsDispatch @Inject constructor(
             action = ActionV3.CLICK,
             element = ElementV3(
                 type = ElementTypeV3.BUTTON,
-                placement = "ProductResults/Filters/ViewResults",
-                name = viewResultsButtonText
+                id = "ProductResults/Filters/ViewResults",
+                value = viewResultsButtonText
             ),
-            uuid = UUID.randomUUID().toString(),
-            type = PageTypeV3.FILTERS,
-            container = PageContainerV3.HOME,
-            source = "SEARCH_BROWSE"
+            contextId = UUID.randomUUID().toString(),
+            pageType = PageTypeV3.FILTERS,
+            pageContainer = PageContainerV3.HOME,
+            feature = "SEARCH_BROWSE"
         )
     }
 }
