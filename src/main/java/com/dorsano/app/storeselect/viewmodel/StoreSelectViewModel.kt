@@ -60,8 +60,8 @@ constructor(
             }
             is StoreSelectEvent.OnStoreSelected -> {
                 bagAnalyticsDispatch.napEventSelectPickupStoreClick(
-                    store = event.storeItem.store.storeName,
-                    positionIndex = event.index
+                    elementValue = event.storeItem.store.storeName,
+                    index = event.index
                 )
                 // Choosing the store that is already preferred sends the analytics event but no
                 // cart update, so storeSelected stays false.
@@ -99,7 +99,7 @@ constructor(
                         _storeItemsState.update { state ->
                             state.copy(
                                 isLoading = false,
-                                storeItems = storeItems,
+                                content = storeItems,
                                 isError = false
                             )
                         }
@@ -222,13 +222,13 @@ constructor(
             }
 
             return StoreSearchViewItem(
-                storeItems = sortedStores,
+                searchedStores = sortedStores,
                 preferredStoreNumber = preferredStoreInfo?.storeNumber
             )
         }
 
         return StoreSearchViewItem(
-            storeItems = emptyList(),
+            searchedStores = emptyList(),
             preferredStoreNumber = null
         )
     }
