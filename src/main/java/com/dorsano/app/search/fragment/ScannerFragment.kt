@@ -157,9 +157,8 @@ class ScannerFragment :
         val styleItemModel = styleItemModelFactory.createFromStyleResult(styleId, null, null)
         val params =
             ProductDetailFragmentParams(
-                pdpUrl = "/product/$styleId",
-                styleItem = styleItemModel,
-                skuId = null,
+                pathUri = "/product/$styleId",
+                styleItemModel = styleItemModel,
             )
         // Same ordering as the deep-link path: leave the scanner first, then open the product
         // page.

@@ -63,8 +63,8 @@ class SearchDialogViewModel @Inject constructor(
                     it.suggestions?.mapIndexed { index, suggestion ->
                         ElementV3(
                             type = ElementTypeV3.HYPERLINK,
-                            value = "Global/KeywordSearch/Suggestion",
-                            target = suggestion,
+                            id = "Global/KeywordSearch/Suggestion",
+                            value = suggestion,
                             index = index
                         )
                     }?.also { elementV3List ->
@@ -89,13 +89,13 @@ class SearchDialogViewModel @Inject constructor(
             action = ActionV3.CLICK,
             element = ElementV3(
                 type = ElementTypeV3.HYPERLINK,
-                value = "Global/KeywordSearch/Suggestion",
-                target = keyword,
+                id = "Global/KeywordSearch/Suggestion",
+                value = keyword,
                 index = predictivePosition
             ),
             contextId = contextId,
             pageType = PageTypeV3.UNKNOWN,
-            pageName = "KeywordSearch",
+            feature = "KeywordSearch",
             pageContainer = PageContainerV3.SHOP,
         )
     }
