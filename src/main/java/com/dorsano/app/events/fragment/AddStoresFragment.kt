@@ -109,9 +109,8 @@ class AddStoresFragment
         return getString(R.string.add_stores_add_stores_title)
     }
 
-    override fun getController(): BaseController {
-        return addStoresController
-    }
+    override val controller: BaseController
+        get() = addStoresController
 
     override fun isActionBarBackButton(): Boolean {
         return true
@@ -207,7 +206,7 @@ class AddStoresFragment
         super.fullstoryAnalytics()
         // The zip code field is excluded from FullStory capture, while the location button is
         // unmasked so it stays visible in recordings.
-        exclude(binding.addStoresFragmentZipCodeMet)
-        unmask(binding.addStoresFragmentLocationLayout)
+        binding.addStoresFragmentZipCodeMet.exclude()
+        binding.addStoresFragmentLocationLayout.unmask()
     }
 }

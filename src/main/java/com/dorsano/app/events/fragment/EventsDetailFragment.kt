@@ -118,7 +118,7 @@ class EventsDetailFragment : Hilt_EventsDetailFragment(R.layout.events_detail_fr
     }
   }
 
-  override fun getController(): BaseController = eventsDetailsController
+  override val controller: BaseController get() = eventsDetailsController
 
   /**
    * OnClickListener: Click to add to calendar.
