@@ -30,8 +30,8 @@ class ResultPageRouter @Inject constructor(
         val categoryTitle = uri.getQueryParameter(RESULT_TITLE_QUERY_PARAM)
         goToResultsPage(ResultFragmentParams(
             resultType = ResultType.CATEGORY,
-            categoryTitle = categoryTitle,
-            itemIds = categoryId
+            _resultTitle = categoryTitle,
+            resultValue = categoryId
         ))
     }
 
@@ -102,13 +102,13 @@ class ResultPageRouter @Inject constructor(
         if (categoryId != null) {
             val parameters = ResultFragmentParams(
                 resultType = ResultType.CATEGORY,
-                categoryTitle = categoryTitle,
-                itemIds = categoryId,
-                campaignId = campaign,
-                taxonomyCategoryId = categoryUri,
-                categoryBreadcrumb = categoryBreadCrumb,
-                filterUri = filterUri,
-                topResults = navigationCategoryCollection.featuredStyles + navigationCategoryCollection.pinnedProducts
+                _resultTitle = categoryTitle,
+                resultValue = categoryId,
+                campaign = campaign,
+                uriAsPath = categoryUri,
+                breadcrumb = categoryBreadCrumb,
+                filterDeepLink = filterUri,
+                featuredStyles = navigationCategoryCollection.featuredStyles + navigationCategoryCollection.pinnedProducts
             )
             // A brand id becomes a one-element filter list; with no id, brandFilters is not set
             // here.
@@ -139,13 +139,13 @@ class ResultPageRouter @Inject constructor(
             .map {
                 val resultFragmentParams = ResultFragmentParams(
                     resultType = ResultType.CATEGORY,
-                    categoryTitle = it.categoryName,
-                    itemIds = it.categoryId,
-                    campaignId = campaign,
-                    taxonomyCategoryId = it.categoryUri,
-                    categoryBreadcrumb = it.categoryBreadcrumb,
-                    filterUri = filterUri,
-                    topResults = navigationCategoryCollection.featuredStyles + navigationCategoryCollection.pinnedProducts
+                    _resultTitle = it.categoryName,
+                    resultValue = it.categoryId,
+                    campaign = campaign,
+                    uriAsPath = it.categoryUri,
+                    breadcrumb = it.categoryBreadcrumb,
+                    filterDeepLink = filterUri,
+                    featuredStyles = navigationCategoryCollection.featuredStyles + navigationCategoryCollection.pinnedProducts
                 )
 
                 if (brandFilterId != null) {
@@ -157,8 +157,8 @@ class ResultPageRouter @Inject constructor(
 
         val deepLink = navigationDeepLinkFactory.createSBN(
             ResultPagerParams(
-                pageTitle = navigationCategoryCollection.categoryTitle,
-                resultFragmentParams = parameters
+                title = navigationCategoryCollection.categoryTitle,
+                items = parameters
             )
         )
 
