@@ -102,26 +102,26 @@ class ResultItemPresentationFactory @Inject constructor(
         return ResultItemPresentation(
             null,
             averageRating = simpleProduct.averageRating,
-            brand = brand,
-            colorSwatches = colorCodeToSwatch,
-            enticements = enticements,
+            brandName = brand,
+            colorSwatchByColorCode = colorCodeToSwatch,
+            enticementsTextPresentations = enticements,
             imageColorCode = selectedColorCode ?: primaryImageUrlColorCode,
             imageUrl = primaryImageUrl,
-            isInCurrentStore = isInCurrentStore,
-            isInNearbyStore = isInNearbyStore,
-            isOutOfStock = isOutOfStock,
-            productName = productName,
-            price = priceTextPresentation,
-            ratingExists = ratingExists,
-            ratingCount = ratingCount,
+            isInStore = isInCurrentStore,
+            isNearStore = isInNearbyStore,
+            showUnavailabilityMessage = isOutOfStock,
+            productDescription = productName,
+            priceTextPresentation = priceTextPresentation,
+            showRating = ratingExists,
+            reviewCount = ratingCount,
             isGiftCard = simpleProduct.isGiftCard,
             isSponsoredAd = isSponsoredAd,
             styleId = styleId,
             skuId = simpleProduct.preselectedSKU,
             rmsSkuId = simpleProduct.preselectedRmsSKU,
-            hasAnniversarySaleEnticement = hasAnniversarySaleEnticement,
+            isAnniversary = hasAnniversarySaleEnticement,
             subIndex = simpleProduct.subIndex,
-            liteProduct = liteOffer?.let(previewDetailedProductFactory::createPreviewDetailedProduct)
+            previewDetailedProduct = liteOffer?.let(previewDetailedProductFactory::createPreviewDetailedProduct)
         )
     }
 
