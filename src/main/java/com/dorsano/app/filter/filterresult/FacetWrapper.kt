@@ -12,8 +12,8 @@ sealed class FacetWrapper(val metaFilter: MetaFilter) {
     class Price : FacetWrapper(
         MetaFilter(
             displayName = "Price",
-            fieldName = "filterByPrice",
-            filterOptions = listOf(),
+            facetId = "filterByPrice",
+            filterValues = listOf(),
             type = FilterType.PRICE_FOR_DISCOVERY
         )
     ) {
@@ -36,8 +36,8 @@ sealed class FacetWrapper(val metaFilter: MetaFilter) {
     class Color : FacetWrapper(
         MetaFilter(
             displayName = "Color",
-            fieldName = "filterByColor",
-            filterOptions = listOf(),
+            facetId = "filterByColor",
+            filterValues = listOf(),
             type = FilterType.FLEXI
         )
     ) {
@@ -49,8 +49,8 @@ sealed class FacetWrapper(val metaFilter: MetaFilter) {
     class Brand : FacetWrapper(
         MetaFilter(
             displayName = "Brand",
-            fieldName = "filterByBrand",
-            filterOptions = listOf(),
+            facetId = "filterByBrand",
+            filterValues = listOf(),
             type = FilterType.BRAND
         )
     ) {

@@ -20,7 +20,7 @@ class ResultFilterParser @Inject constructor(
 
         // A breadcrumb and category together select a path lookup; otherwise the phrase drives a
         // keyword search. Only one result is requested because only its aggregates are used.
-        val queryParams: HashMap<String, String?> = if (!breadcrumb.isNullOrEmpty() && !category.isNullOrEmpty()) {
+        val queryParams: HashMap<String, String> = if (!breadcrumb.isNullOrEmpty() && !category.isNullOrEmpty()) {
             hashMapOf(
                 "orderby" to "Featured",
                 "top" to "1",
@@ -33,7 +33,7 @@ class ResultFilterParser @Inject constructor(
                 "orderby" to "Featured",
                 "top" to "1",
                 "skip" to "0",
-                "phrase" to phrase
+                "phrase" to phrase.orEmpty()
             )
         }
 
@@ -45,23 +45,23 @@ class ResultFilterParser @Inject constructor(
 
                 adapter.getOffersByPath(
                     path = category, queryParams = queryParams,
-                    customerIdHeader = contextIdHeader,
-                    productDiscoveryFilter = listOfNotNull(productDiscoveryFilters),
+                    contextId = contextIdHeader.orEmpty(),
+                    selectedFilters = listOfNotNull(productDiscoveryFilters),
                     null,
                     false
                 )
             } else {
                 adapter.getOffersByKeyword(
-                    phrase = phrase, queryParams = queryParams,
-                    customerIdHeader = contextIdHeader,
-                    productDiscoveryFilter = emptyList(),
+                    keyword = phrase.orEmpty(), queryParams = queryParams,
+                    contextId = contextIdHeader.orEmpty(),
+                    selectedFilters = emptyList(),
                     null
                 )
             }
 
             searchAPIResult.aggregates
         } catch (e: Exception) {
-            metrics.logEvent(tag = "ResultFilterParser", properties = hashMapOf(
+            metrics.logEvent(eventName = "ResultFilterParser", properties = hashMapOf(
                 "exception" to e.toString(),
                 "queryParams" to queryParams.toString(),
                 "uri" to uri.toString()
