@@ -66,7 +66,7 @@ class PickUpViewModel @Inject constructor(
      * typed text, see enteredPostalCode.
      */
     val postalCode: String
-        get() = pickUpStoreData.value.postalCode
+        get() = pickUpStoreData.value.postalCode.orEmpty()
 
     private val _enteredPostalCode = MutableStateFlow("")
     val enteredPostalCode: StateFlow<String> = _enteredPostalCode
@@ -101,8 +101,8 @@ class PickUpViewModel @Inject constructor(
      */
     private val _pickupLocationData: MutableStateFlow<PickupLocationData> = MutableStateFlow(
         PickupLocationData(
-            showLocationServicePermissionIcon = true,
-            label = UiText.StringResource(R.string.store_mode_no_store_button_text_no_permission),
+            showLocationButton = true,
+            locationButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text_no_permission),
             description = UiText.StringResource(R.string.store_mode_no_store_button_text),
         ),
     )
@@ -111,7 +111,7 @@ class PickUpViewModel @Inject constructor(
     private val _selectedStore: MutableStateFlow<StoreInfo?> = MutableStateFlow(value = null)
     val selectedStore = _selectedStore.asStateFlow()
 
-    fun setLocationPermissionOrOpenLocationInSettings(storeModeLocationHelpDialog: StoreModeLocationHelpDialog) {
+    internal fun setLocationPermissionOrOpenLocationInSettings(storeModeLocationHelpDialog: StoreModeLocationHelpDialog) {
         viewModelScope.launch(dispatcherProvider.ui()) {
             runCatching {
                 val accepted = storeModeLocationHelpDialog.showAllowLocationHelpDialog()
@@ -158,14 +158,14 @@ class PickUpViewModel @Inject constructor(
                     // An empty result falls back to the nearby-store logic, passing the searched
                     // code so that a not-found screen names it.
                     if (stores.isEmpty()) {
-                        _pickUpStoreData.emit(_pickUpStoreData.value.copy(stores = emptyList()))
+                        _pickUpStoreData.emit(_pickUpStoreData.value.copy(searchedStores = emptyList()))
                         checkNearbyStoresAndSetScreenState(postalCode)
                     } else {
-                        _pickUpStoreData.emit(_pickUpStoreData.value.copy(stores = stores))
+                        _pickUpStoreData.emit(_pickUpStoreData.value.copy(searchedStores = stores))
                         _screenState.emit(
                             ScreenState.AvailableStores.StoresFound(
                                 postalCode = postalCode,
-                                pickupStoreInfo = stores,
+                                stores = stores,
                             ),
                         )
                     }
@@ -203,8 +203,8 @@ class PickUpViewModel @Inject constructor(
         // icon.
         if (userLocationDomain.hasLocationEnabledAndPermitted()) {
             _pickupLocationData.value = _pickupLocationData.value.copy(
-                showLocationServicePermissionIcon = false,
-                label = UiText.StringResource(R.string.store_mode_no_store_button_text),
+                showLocationButton = false,
+                locationButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text),
                 description =
                 UiText.StringResource(R.string.store_mode_no_store_description_location_services_on),
             )
@@ -212,16 +212,16 @@ class PickUpViewModel @Inject constructor(
             if (!userLocationDomain.hasLocationServicesEnabled()) {
                 // Location service is disabled
                 _pickupLocationData.value = _pickupLocationData.value.copy(
-                    showLocationServicePermissionIcon = true,
-                    label = UiText.StringResource(R.string.store_mode_no_store_button_text),
+                    showLocationButton = true,
+                    locationButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text),
                     description =
                     UiText.StringResource(R.string.store_mode_no_store_description_location_services_off),
                 )
             } else {
                 // Location permission is disabled
                 _pickupLocationData.value = _pickupLocationData.value.copy(
-                    showLocationServicePermissionIcon = true,
-                    label = UiText.StringResource(R.string.store_mode_no_store_button_text_no_permission),
+                    showLocationButton = true,
+                    locationButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text_no_permission),
                     description =
                     UiText.StringResource(R.string.store_mode_no_store_description_location_permission_denied),
                 )
@@ -249,7 +249,7 @@ class PickUpViewModel @Inject constructor(
     fun isLocationServicesEnabled() = userLocationDomain.hasLocationServicesEnabled()
 
     fun clearSearchedStores() {
-        _pickUpStoreData.value = _pickUpStoreData.value.copy(stores = emptyList())
+        _pickUpStoreData.value = _pickUpStoreData.value.copy(searchedStores = emptyList())
     }
 
     fun notifyEventSendF2DD() {
@@ -314,11 +314,11 @@ class PickUpViewModel @Inject constructor(
             // enabled depends only on the local-market lookup. ineligible is true whenever the
             // everyone flag is off, even for card members who are promised.
             return F2DDData(
-                enabled = localMarket,
-                promised = featureEveryone || authSessionService.isCardMember(),
-                ineligible = !featureEveryone,
-                label = label,
-                labelDescription = labelDescription,
+                showFilter = localMarket,
+                filterEnabled = featureEveryone || authSessionService.isCardMember(),
+                showLogo = !featureEveryone,
+                title = label,
+                description = labelDescription,
             )
         } catch (e: Exception) {
             return F2DDData.EMPTY
@@ -339,7 +339,7 @@ class PickUpViewModel @Inject constructor(
         _screenState.value = when {
             nearbyStores.isNotEmpty() -> ScreenState.AvailableStores.StoresFound(
                 postalCode = postalCode,
-                pickupStoreInfo = nearbyStores,
+                stores = nearbyStores,
             )
             // if location and permissions enable AND nearbyStores data is empty
             isPermissionLocationEnabled() && isLocationServicesEnabled() -> {
