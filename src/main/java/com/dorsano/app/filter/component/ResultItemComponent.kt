@@ -45,7 +45,7 @@ class ResultItemComponent @JvmOverloads constructor(
 
     private val scaleValue = TypedValue()
 
-    private val isSimilarItems by lazy { !brandFeatures.isRackApp() }
+    private val isSimilarItems by lazy { !brandFeatures.isRackApp }
 
     var viewSimilarItemsClick: (() -> Unit)? = null
 
@@ -148,7 +148,7 @@ class ResultItemComponent @JvmOverloads constructor(
         if (resultItemPresentation.colorSwatchByColorCode.any()) {
             // This listener updates the main image and then forwards the change to the external
             // onColorChanged callback, if one is set.
-            binding.colorSkuSelector.setColorChangeListener(object : OnColorChanged {
+            binding.colorSkuSelector.colorChangeListener = object : OnColorChanged {
                 override fun onColorChanged(colorCode: String, imageUrl: String) {
                     productImageView.loadImageUrl(
                         imageUrl,
@@ -156,7 +156,7 @@ class ResultItemComponent @JvmOverloads constructor(
                     )
                     onColorChanged?.onColorChanged(colorCode, imageUrl)
                 }
-            })
+            }
             binding.colorSkuSelector.applyData(
                 resultItemPresentation.imageColorCode,
                 resultItemPresentation.colorSwatchByColorCode
@@ -165,7 +165,7 @@ class ResultItemComponent @JvmOverloads constructor(
             binding.colorSkuSelector.gone()
             // The listener is cleared as well as hidden, so an item without swatches cannot report
             // color changes for a previous item.
-            binding.colorSkuSelector.setColorChangeListener(null)
+            binding.colorSkuSelector.colorChangeListener = null
         }
 
         val showUnavailabilityMessage = resultItemPresentation.showUnavailabilityMessage
