@@ -133,9 +133,9 @@ class ResultAdapter @Inject constructor() : Adapter<ViewHolder>() {
                                 // The alternate image is dropped because it belongs to the
                                 // previously selected colour.
                                 val updatedItemModel = it.copy(
-                                    selectedColor = colorCode,
+                                    imageColorCode = colorCode,
                                     imageUrl = imageUrl,
-                                    alternateImageUrl = null
+                                    altImageUrl = null
                                 )
                                 // Only reports the old item and its updated copy; styles is left
                                 // unchanged until the owner passes a new list to addAll.
@@ -151,11 +151,11 @@ class ResultAdapter @Inject constructor() : Adapter<ViewHolder>() {
                         // Prevent click listener
                         setStyleClickListener(null)
                     }
-                    adjustImageHeightForWidth(width = imageWidth)
+                    adjustImageHeightForWidth(imageWidth = imageWidth)
                     updateViewForResultItem(
-                        model = it,
+                        resultItemPresentation = it,
                         position = position,
-                        ResultItemParams(isResultAdapter = true)
+                        ResultItemParams()
                     )
                     // The name includes the position and the current time, so every bind gets a
                     // new, distinct transition name.
