@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.dorsano.foundation.android.extensions.args
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.UiSettings
@@ -113,8 +114,7 @@ public class StoreLocatorDetailsFragment :
 
     override fun getCurrentUri(): Uri = Uri.parse("/store_locator/details")
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,8 +123,7 @@ public class StoreLocatorDetailsFragment :
         selectedStore = JsonBundler.get(arguments, KEY_SELECTED_STORE, StoreInfo::class.java)
     }
 
-    override val title: String
-        get() = getString(com.dorsano.foundation.android.R.string.store_detail)
+    override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.store_detail)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
