@@ -68,7 +68,7 @@ class CheckoutPaymentsPagePresentationFactory @Inject constructor(
         val paypalPayment = createPayPalPayment(draftOrder, paymentMethodsEnabled)
 
         val addACreditCardPresentation = CheckoutPaymentsItemPresentation.AddCreditCard(
-            lineOne = resources.getString(R.string.material_checkout_credit_card_add)
+            primaryText = resources.getString(R.string.material_checkout_credit_card_add)
         )
 
         // Afterpay is listed unless it is forbidden or the total is outside its allowed range;
@@ -126,30 +126,30 @@ class CheckoutPaymentsPagePresentationFactory @Inject constructor(
         // Promo code
         // ----------------------------------------------------------------------------------------
         val promoPaymentMethod = CheckoutPaymentsItemPresentation.Promo(
-            lineOne = draftOrder.promotionCode,
-            isEmployeePromoCode = draftOrder.hasEmployeePromotionCode
+            primaryText = draftOrder.promotionCode,
+            isEmployeePromo = draftOrder.hasEmployeePromotionCode
         )
         presentationList.add(promoPaymentMethod)
-        // A missing payment method counts as false, so the regular points message is hidden.
+        // A missing payment method counts as false, so the card is not marked invalid.
         val showRegularDorsanoPointsPromoMessage = otherwiseFalse(draftOrder.paymentInfo.paymentMethod?.isOld9DigitDorsanoDebitOrRetailCard)
         val showEmployeeCodeFormEnabled = canApplyEmployeeCode(draftOrder)
         val nextButtonError = getNextButtonError(draftOrder)
-        // Any positive total disables the form button; a total of exactly 0.0 leaves it enabled.
+        // Any positive total enables the unapplied gift cards; a total of exactly 0.0 turns them off.
         val hasPositiveTotal = draftOrder.invoice.total > 0.0
 
         return CheckoutPaymentsPagePresentation(
-            showEmployeeCodeFormEnabled = showEmployeeCodeFormEnabled,
-            analyticsPresentation = checkoutAnalyticsDispatch.createCheckoutAnalyticsPresentation(draftOrder, false),
-            applyAndValidateNextError = draftOrder.paymentInfo.excessBalanceOfAppliedGiftCardsAndNotes,
-            userEnteredDorsanoPoints = draftOrder.hasEmployeePromotionCode,
-            showEmployeeCodeCard = showEmployeeCodeCard,
-            payingWithDorsanoCard = payingWithDorsanoCard,
-            showRegularDorsanoPointsPromoMessage = showRegularDorsanoPointsPromoMessage,
-            disabledFormButton = hasPositiveTotal,
-            presentationList = presentationList,
+            canApplyEmployeePromo = showEmployeeCodeFormEnabled,
+            checkoutAnalyticsPresentation = checkoutAnalyticsDispatch.createCheckoutAnalyticsPresentation(draftOrder, false),
+            excessBalanceOfAppliedGiftCardsAndNotes = draftOrder.paymentInfo.excessBalanceOfAppliedGiftCardsAndNotes,
+            hasEmployeePromoCode = draftOrder.hasEmployeePromotionCode,
+            hasEmployeePromoCodeAndTotalNotCoveredByGiftCardsAndNotes = showEmployeeCodeCard,
+            hasDorsanoPaymentMethod = payingWithDorsanoCard,
+            isCardRdsfInvalid = showRegularDorsanoPointsPromoMessage,
+            isUnappliedGiftCardsEnabled = hasPositiveTotal,
+            itemPresentations = presentationList,
             nextButtonError = nextButtonError,
-            giftCardPurchase = draftOrder.containsGiftCardPurchase,
-            promotionDesc = draftOrder.promotionDescription
+            orderContainsGiftCards = draftOrder.containsGiftCardPurchase,
+            promotionDisplay = draftOrder.promotionDescription
         )
     }
 
@@ -236,9 +236,9 @@ class CheckoutPaymentsPagePresentationFactory @Inject constructor(
         return availablePaymentMethods.map { domainPaymentMethod ->
             CheckoutPaymentsItemPresentation.CreditCard(
                 cardId = domainPaymentMethod.cardId,
-                paymentMethodPresentation = paymentItemViewPresentationFactory.create(domainPaymentMethod),
-                selected = domainPaymentMethod.cardId == selectedCardId && !isAfterPaySelected,
-                isEnabled = isSelectionEnabled)
+                creditCardItemViewPresentation = paymentItemViewPresentationFactory.create(domainPaymentMethod),
+                isChecked = domainPaymentMethod.cardId == selectedCardId && !isAfterPaySelected,
+                isSelectionEnabled = isSelectionEnabled)
         }
     }
 
@@ -247,8 +247,8 @@ class CheckoutPaymentsPagePresentationFactory @Inject constructor(
         val presentation = paymentItemViewPresentationFactory.create(payPalCheckoutPaymentMethodState)
         return CheckoutPaymentsItemPresentation.PayPal(
             payPalItemViewPresentation = presentation,
-            payPalState = payPalCheckoutPaymentMethodState,
-            isEnabled = isSelectionEnabled)
+            payPalCheckoutPaymentMethodState = payPalCheckoutPaymentMethodState,
+            isSelectionEnabled = isSelectionEnabled)
     }
 
     private fun createAfterpayPayment(draftOrder: DraftOrder, isSelectionEnabled: Boolean): CheckoutPaymentsItemPresentation {
@@ -260,8 +260,8 @@ class CheckoutPaymentsPagePresentationFactory @Inject constructor(
                 BigDecimal(draftOrder.invoice.total.toString()),
                 AfterpayPriceBreakdownBanner.PriceBreakdownText.PAY,
                 isAfterpayOrderPending),
-            afterpayState = afterpayCheckoutPaymentMethodState,
-            isEnabled = isSelectionEnabled
+            afterpayCheckoutPaymentMethodState = afterpayCheckoutPaymentMethodState,
+            isSelectionEnabled = isSelectionEnabled
         )
     }
 

@@ -76,33 +76,33 @@ class CheckoutReviewOrderPresentationFactory @Inject constructor(
         val contactData = createContactData(draftOrder, userFirstName)
         val billingAddress = getBillingAddress(draftOrder.paymentInfo)
 
-        // The place-order button always starts disabled here, and analytics are always built with
+        // The CVV input always starts not required here, and analytics are always built with
         // false.
         return CheckoutReviewOrderPresentation(
-            analytics = checkoutAnalyticsDispatch.createCheckoutAnalyticsPresentation(draftOrder, false),
-            ineligibleItems = ineligibleBagItems ?: emptyList(),
-            rewardSectionPresentation = checkoutRewardsSectionPresentation,
-            numCvvDigits = numCvvDigits,
-            isPlaceOrderButtonEnabled = false,
-            errorMessage = errorMessage,
+            checkoutAnalyticsPresentation = checkoutAnalyticsDispatch.createCheckoutAnalyticsPresentation(draftOrder, false),
+            bagItemsNotMeetingSelectedShippingMethod = ineligibleBagItems ?: emptyList(),
+            checkoutRewardsSectionPresentation = checkoutRewardsSectionPresentation,
+            expectedCvvDigits = numCvvDigits,
+            isCvvInputRequired = false,
+            placeOrderError = errorMessage,
             promoDetails = promoDetails,
-            promotionDescription = promotionDescription,
-            bopusItemPresentations = bopusItems,
-            paymentInfoPresentation = paymentInfoPresentation,
-            orderSellPresentation = shippingPresentation,
-            orderPricePresentation = subtotalPresentation,
-            bagItems = bagItems,
-            giftWithPurchaseItems = giftWithPurchaseItems,
-            giftPackagingItem = draftOrder.giftOptionReviewItemPresentation,
-            giftPackagingAvailable = draftOrder.giftOptionAvailable,
+            promoDescription = promotionDescription,
+            reviewOrderBopusItemPresentations = bopusItems,
+            reviewOrderPaymentPresentation = paymentInfoPresentation,
+            reviewOrderShippingPresentation = shippingPresentation,
+            subtotalPresentation = subtotalPresentation,
+            thankYouBagItemPresentations = bagItems,
+            giftOptionItemsPresentations = giftWithPurchaseItems,
+            giftOptionReviewItemPresentation = draftOrder.giftOptionReviewItemPresentation,
+            giftOptionAvailable = draftOrder.giftOptionAvailable,
             contactData = contactData,
-            invoiceBase = draftOrder.invoice,
-            orderItems = allItems,
-            shipToAddress = draftOrder.shippingInfo.shipToAddress,
+            invoice = draftOrder.invoice,
+            allItemsInOrder = allItems,
+            fullShippingAddressInfo = draftOrder.shippingInfo.shipToAddress,
             billingAddress = billingAddress,
-            pickupStore = draftOrder.pickUpStore,
+            pickUpStore = draftOrder.pickUpStore,
             partnerRelationships = draftOrder.partnerRelationships,
-            eConcessionErrorPresentation = draftOrder.econcessionErrorMessagePresentation
+            econcessionErrorMessagePresentation = draftOrder.econcessionErrorMessagePresentation
         )
     }
 
@@ -134,13 +134,13 @@ class CheckoutReviewOrderPresentationFactory @Inject constructor(
             // it turns the lightbox on.
             afterpay is AfterpayCheckoutPaymentMethodState.SuccessfulCheckout ->
                 ReviewOrderPaymentPresentation.Afterpay(
-                    orderTotal = afterpay.orderTotal,
-                    shouldDisplayLightbox = true
+                    estimatedTotal = afterpay.orderTotal,
+                    isSuccessfulCheckout = true
                 )
             afterpay is AfterpayCheckoutPaymentMethodState.Selected ->
                 ReviewOrderPaymentPresentation.Afterpay(
-                    orderTotal = afterpay.orderTotal,
-                    shouldDisplayLightbox = false
+                    estimatedTotal = afterpay.orderTotal,
+                    isSuccessfulCheckout = false
                 )
             creditCard != null -> {
                 ReviewOrderPaymentPresentation.CreditCard(
@@ -179,43 +179,43 @@ class CheckoutReviewOrderPresentationFactory @Inject constructor(
             // falls back to an empty string when the caller gives no shipToStoreAddress.
             if (!address.storeNumber.isNullOrBlank()) {
                 CheckoutAddressPresentation(
-                    address = completeAddress,
-                    suggestChanges = false,
+                    fullAddress = completeAddress,
+                    isSelected = false,
                     name = name,
                     storeName = shipToStoreAddress ?: ""
                 )
             } else {
                 CheckoutAddressPresentation(
-                    address = completeAddress,
-                    suggestChanges = false,
+                    fullAddress = completeAddress,
+                    isSelected = false,
                     name = name
                 )
             }
         }
         val selectedShippingMethod = draftOrder.shippingInfo.selectedShippingMethod?.let {
             ShippingMethodPresentation(
-                suggestChanges = false,
-                methodName = it.name,
+                isCheckVisible = false,
+                name = it.name,
                 price = shippingMethodPresentationHelper.formatChargePrice(it.price),
                 promiseDate = shippingMethodPresentationHelper.formatPromiseDateDescription(
-                    date = it.shippingEstimate.maxDate,
-                    isHoliday = draftOrder.isOnlyHolidayItems(),
-                    isSecondaryShipping = draftOrder.shippingInfo.ineligibleItemsPerShipMethodId[it.id]?.isNotEmpty()
+                    promiseDate = it.shippingEstimate.maxDate,
+                    isOrderEntirelyHtiItems = draftOrder.isOnlyHolidayItems,
+                    isMixedShippingMethods = draftOrder.shippingInfo.ineligibleItemsPerShipMethodId[it.id]?.isNotEmpty()
                         .otherwiseFalse()
                 ),
-                displaySurcharge = features.featureBagCheckoutSurcharge &&
+                isExclusionsApplyVisible = features.featureBagCheckoutSurcharge &&
                     shippingMethodPresentationHelper.isSurchargeState(draftOrder.shippingInfo.shipToAddress)
             )
         }
         val yourItemsString = resources.getQuantityString(R.plurals.material_review_order_your_items, shippingQuantity)
 
         return ReviewOrderShippingPresentation(
-            showShippingSection = showShippingSection,
-            shippingItems = shippingItems,
-            shipToAddress = shipToAddress,
-            shippingHeaderText = shippingHeaderText,
-            selectedShippingMethod = selectedShippingMethod,
-            yourItemsString = yourItemsString
+            isShippingSectionVisible = showShippingSection,
+            itemsForShipping = shippingItems,
+            shippingAddressPresentation = shipToAddress,
+            shippingHeader = shippingHeaderText,
+            shippingMethodPresentation = selectedShippingMethod,
+            yourItemsText = yourItemsString
         )
     }
 

@@ -105,10 +105,10 @@ open class CheckoutShippingPagePresentationFactory @Inject constructor(
         }
 
         return CheckoutAddressPresentation(
-            address = storeAddressPresentation.toString(),
-            isDefault = true,
+            fullAddress = storeAddressPresentation.toString(),
+            isSelected = true,
             name = store.storeName,
-            nickName = "asadf"
+            storeName = "asadf"
         )
     }
 
@@ -129,20 +129,20 @@ open class CheckoutShippingPagePresentationFactory @Inject constructor(
                     address = address,
                     addressId = addressId,
                     checkoutAddressPresentation = when {
-                        // Addresses with a store number take the ship-to-store name as nickname,
+                        // Addresses with a store number take the ship-to-store name as store name,
                         // or an empty string when it is null.
                         !address.storeNumber.isNullOrEmpty() -> {
                             CheckoutAddressPresentation(
-                                address = addressPresentationHelper.getFullAddress(address),
-                                isDefault = addressId == selectedAddressId,
+                                fullAddress = addressPresentationHelper.getFullAddress(address),
+                                isSelected = addressId == selectedAddressId,
                                 name = addressPresentationHelper.getFullName(address),
-                                nickName = shipToStoreName.orEmpty()
+                                storeName = shipToStoreName.orEmpty()
                             )
                         }
                         else -> {
                             CheckoutAddressPresentation(
-                                address = addressPresentationHelper.getFullAddress(address),
-                                isDefault = addressId == selectedAddressId,
+                                fullAddress = addressPresentationHelper.getFullAddress(address),
+                                isSelected = addressId == selectedAddressId,
                                 name = addressPresentationHelper.getFullName(address)
                             )
                         }
@@ -163,13 +163,13 @@ open class CheckoutShippingPagePresentationFactory @Inject constructor(
 
             CheckoutShippingPresentation.ShippingMethod(
                 shippingMethodPresentation = ShippingMethodPresentation(
-                    isEnabled = true,
+                    isCheckVisible = true,
                     name = it.name,
                     price = shippingMethodPresentationHelper.formatChargePrice(it.price),
-                    deliveryDescription = shippingMethodPresentationHelper.formatPromiseDateDescription(
+                    promiseDate = shippingMethodPresentationHelper.formatPromiseDateDescription(
                         promiseDate = it.shippingEstimate.maxDate,
-                        isOnlyHoliday = onlyHolidayItems,
-                        hasIneligibleItems = hasIneligibleItem
+                        isOrderEntirelyHtiItems = onlyHolidayItems,
+                        isMixedShippingMethods = hasIneligibleItem
                     )
                 ),
                 isEnabled = true,

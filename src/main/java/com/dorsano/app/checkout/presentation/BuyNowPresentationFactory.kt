@@ -108,27 +108,27 @@ open class BuyNowPresentationFactory @Inject constructor(
         val placeOrderPresentation = orderThankYouPresentationFactory.createPlaceOrderPresentation(draftOrder, itemShipped)
 
         val deliveryDate = orderThankYouPresentationHelper.createDeliveryDate(draftOrder)
-        // The unnamed argument is passed as null; paymentType falls back to "" when there is no
+        // The unnamed argument (paymentError) is passed as null; payment falls back to "" when there is no
         // payment method.
         val preCheckoutInfo = BuyNowPreCheckoutInfoPresentation(
-                buyNowButtonState = buyNowLeftButtonState,
-                deliveryDate = deliveryDate,
-                taxPrice = price,
-                paymentType = shippingTo ?: "",
+                buyNowButtonsState = buyNowLeftButtonState,
+                delivery = deliveryDate,
+                estimatedTax = price,
+                payment = shippingTo ?: "",
                 null,
-                shippingPrice = shippingPrice,
-                shippingAddress = shippingAddress,
-                merchandiseTotalPrice = merchandiseTotalPrice,
-                totalPrice = totalPrice,
+                shippingCost = shippingPrice,
+                shipTo = shippingAddress,
+                subTotal = merchandiseTotalPrice,
+                total = totalPrice,
                 promoDetails = draftOrder.promoDetails
         )
         val checkoutAnalyticsPresentation = checkoutAnalyticsDispatch.createCheckoutAnalyticsPresentation(draftOrder, true)
         return BuyNowDraftOrderPresentation(
-                productPresentation = itemPresentation,
+                bagItemPresentation = itemPresentation,
                 cartId = draftOrder.cartId,
-                analyticsPresentation = checkoutAnalyticsPresentation,
-                draftOrderId = draftOrder.draftOrderId,
-                orderThankYouPresentation = placeOrderPresentation,
+                checkoutAnalyticsPresentation = checkoutAnalyticsPresentation,
+                draftId = draftOrder.draftOrderId,
+                draftThankYouPresentation = placeOrderPresentation,
                 preCheckoutInfoPresentation = preCheckoutInfo
         )
     }

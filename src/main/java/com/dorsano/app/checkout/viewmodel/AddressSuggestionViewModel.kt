@@ -109,18 +109,18 @@ class AddressSuggestionViewModel @Inject constructor(private val avaDomain: AvaD
             when {
                 result.isSuccess ->{
                     val avaAddressSuggestions = result.getOrThrow()
-                    // An empty items list gives a null avaRetrieveResponse, so the form still
+                    // An empty items list gives a null avaRetrieveAddress, so the form still
                     // opens with only the names filled in.
                     val avaAddressFormData = AvaAddressFormData(
                         firstName = firstName,
                         lastName = lastName,
-                        avaRetrieveResponse = avaAddressSuggestions.items.firstOrNull())
+                        avaRetrieveAddress = avaAddressSuggestions.items.firstOrNull())
 
                     val navigationArgs = CreateCheckoutAddressSuggestionFragmentDirections
                         .actionCreateCheckoutAddressSuggestionFragmentToCreateCheckoutAddressFragment(
-                            createCheckoutAddressFormData = avaAddressFormData)
+                            avaAddress = avaAddressFormData)
                     _viewStateFlow.value = ViewState.Loaded(AvaViewItem.AvaRetrieveNavArguments(
-                        createCheckoutAddressSuggestionDirections = navigationArgs))
+                        navDirections = navigationArgs))
                 }
             }
             result.exceptionOrNull()?.let { throwable ->
@@ -135,26 +135,26 @@ class AddressSuggestionViewModel @Inject constructor(private val avaDomain: AvaD
     }
 
     private fun sendManualAddress(firstName: String, lastName: String, addressText: String) {
-        // Free text goes into line1 as-is and every other field is an empty string, so the form
+        // Free text goes into addressLine1 as-is and every other field is an empty string, so the form
         // opens without any structured parts.
         val avaAddressFormData = AvaAddressFormData(
             firstName = firstName,
             lastName = lastName,
-            avaRetrieveResponse = AvaRetrieveAddress(
+            avaRetrieveAddress = AvaRetrieveAddress(
                 id = "",
-                line1 = addressText,
-                line2 = "",
-                line3 = "",
-                subBuilding = "",
-                buildingNumber = "",
-                buildingName = "",
-                street = ""))
+                addressLine1 = addressText,
+                addressLine2 = "",
+                city = "",
+                county = "",
+                state = "",
+                countryCode = "",
+                postalCode = ""))
 
         val navigationArgs = CreateCheckoutAddressSuggestionFragmentDirections
             .actionCreateCheckoutAddressSuggestionFragmentToCreateCheckoutAddressFragment(
-                createCheckoutAddressFormData = avaAddressFormData)
+                avaAddress = avaAddressFormData)
         _viewStateFlow.value = ViewState.Loaded(AvaViewItem.AvaRetrieveNavArguments(
-            createCheckoutAddressSuggestionDirections = navigationArgs))
+            navDirections = navigationArgs))
     }
 
     /**

@@ -11,7 +11,7 @@ data class DraftOrderShippingInfo(
     val availableShippingMethods: List<DraftOrderShippingMethod>,
     val defaultShippingAddressId: String?,
     val defaultShippingMethodId: String?,
-    val ineligibleItemsPerShipMethodId: Map<String, List<DraftOrderItem>?>,
+    val ineligibleItemsPerShipMethodId: Map<String, List<DraftOrderItem>>,
     val isShippingAddressDefault: Boolean,
     val isShippingMethodDefault: Boolean,
     val selectedShippingMethod: DraftOrderShippingMethod?,
