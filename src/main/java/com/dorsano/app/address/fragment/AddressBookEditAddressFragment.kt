@@ -94,7 +94,7 @@ class AddressBookEditAddressFragment : Hilt_AddressBookEditAddressFragment() {
         }
     }
 
-    override val currentUri: Uri get() = Uri.parse("/account/address_book/edit_address_book")
+    override fun getCurrentUri(): Uri = Uri.parse("/account/address_book/edit_address_book")
 
     override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.edit_address)
 

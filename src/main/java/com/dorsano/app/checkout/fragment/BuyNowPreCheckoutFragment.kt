@@ -70,10 +70,9 @@ class BuyNowPreCheckoutFragment : Hilt_BuyNowPreCheckoutFragment(R.layout.buy_no
 
   private val binding by viewBindingWithBinder(BuyNowPrecheckoutFragmentBinding::bind)
 
-  override val currentUri: Uri? = null
-  override val isActionBarBackButton: Boolean = true
-  override val title: CharSequence
-    get() = getText(FoundationR.string.buy_now_precheckout_title)
+  override fun getCurrentUri(): Uri? = null
+  override fun isActionBarBackButton(): Boolean = true
+  override fun getTitle(): CharSequence = getText(FoundationR.string.buy_now_precheckout_title)
 
   /**
    * Returning false leaves back handling to the default behaviour.

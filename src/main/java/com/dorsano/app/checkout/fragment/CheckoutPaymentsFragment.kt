@@ -110,14 +110,11 @@ class CheckoutPaymentsFragment : Hilt_CheckoutPaymentsFragment(R.layout.checkout
     @Inject
     lateinit var signInRefreshHelper: ISignInRefreshHelper
 
-    override val currentUri: Uri
-        get() = Uri.parse("/checkout/payment")
+    override fun getCurrentUri(): Uri = Uri.parse("/checkout/payment")
 
-    override val title: String
-        get() = injectedResources.getString(FoundationR.string.title_payment)
+    override fun getTitle(): String = injectedResources.getString(FoundationR.string.title_payment)
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     override fun hasBottomNav(): Boolean = false
 

@@ -134,14 +134,11 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
             }
         }
 
-    override val title: CharSequence
-        get() = getText(FoundationR.string.checkout_shipping_title)
+    override fun getTitle(): CharSequence = getText(FoundationR.string.checkout_shipping_title)
 
-    override val currentUri: Uri
-        get() = Uri.parse("/checkout/shipping")
+    override fun getCurrentUri(): Uri = Uri.parse("/checkout/shipping")
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

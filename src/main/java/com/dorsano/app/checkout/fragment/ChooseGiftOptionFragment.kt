@@ -41,8 +41,7 @@ internal class ChooseGiftOptionFragment : Hilt_ChooseGiftOptionFragment(R.layout
     /*
      * Window Management
      */
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun getTitle(): CharSequence = getString(com.dorsano.foundation.android.R.string.title_gift_option_case)
 

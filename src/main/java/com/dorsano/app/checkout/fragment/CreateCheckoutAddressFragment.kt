@@ -133,15 +133,13 @@ class CreateCheckoutAddressFragment :
     /**
      * This screen reports no URI of its own.
      */
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun hasBottomNav(): Boolean = false
 
     override fun isActionBarBackButton(): Boolean = true
 
-    override val title: String
-        get() = getString(com.dorsano.foundation.android.R.string.checkout_shipping_title_new)
+    override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.checkout_shipping_title_new)
     // endregion
 
     // region FUNCTIONS

@@ -41,13 +41,11 @@ class EditSamplesFragment : Hilt_EditSamplesFragment(R.layout.edit_samples_fragm
 
     val binding: EditSamplesFragmentBinding by viewBindingWithBinder(EditSamplesFragmentBinding::bind)
 
-    override val currentUri: Uri
-        get() = "/bag/samples/edit".toUri()
+    override fun getCurrentUri(): Uri = "/bag/samples/edit".toUri()
 
-    override val isActionBarBackButton: Boolean = true
+    override fun isActionBarBackButton(): Boolean = true
 
-    override val title: String
-        get() = getString(com.dorsano.foundation.android.R.string.title_free_samples)
+    override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.title_free_samples)
 
     private val editSamplesAdapter = EditSamplesAdapter()
 

@@ -45,17 +45,13 @@ class FreeSamplesFragment : Hilt_FreeSamplesFragment(R.layout.free_samples_fragm
 
     val binding: FreeSamplesFragmentBinding by viewBindingWithBinder(FreeSamplesFragmentBinding::bind)
 
-    override val toolbarMenuId: Int
-        get() = R.menu.toolbar_material_free_samples_menu
+    override fun getToolbarMenuId(): Int = R.menu.toolbar_material_free_samples_menu
 
-    override val currentUri: Uri
-        get() = Uri.parse("/checkout/free_samples")
+    override fun getCurrentUri(): Uri = Uri.parse("/checkout/free_samples")
 
-    override val title: CharSequence
-        get() = getText(com.dorsano.foundation.android.R.string.title_free_samples)
+    override fun getTitle(): CharSequence = getText(com.dorsano.foundation.android.R.string.title_free_samples)
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     override fun hasBottomNav(): Boolean = false
 

@@ -185,16 +185,13 @@ class PreCheckoutPaymentFragment :
     /**
      * Fixed route that identifies this screen as the guest credit card step.
      */
-    override val currentUri: Uri
-        get() = Uri.parse("/checkout/guest/credit_card")
+    override fun getCurrentUri(): Uri = Uri.parse("/checkout/guest/credit_card")
 
-    override val title: CharSequence
-        get() = getText(FoundationR.string.title_secure_checkout)
+    override fun getTitle(): CharSequence = getText(FoundationR.string.title_secure_checkout)
 
     override fun hasBottomNav(): Boolean = false
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     /**
      * Back behaves the same as the action bar up button.
