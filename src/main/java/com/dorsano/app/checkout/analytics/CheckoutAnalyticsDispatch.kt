@@ -10,6 +10,7 @@ import com.dorsano.customer.shared.PageContainerV3
 import com.dorsano.domain.checkout.model.DraftOrder
 import com.dorsano.foundation.protocol.IDevMetrics
 import com.dorsano.foundation.protocol.IFeatures
+import com.dorsano.optimizely.OptimizelyData
 import com.dorsano.`object`.analytics.ActionV3
 import com.dorsano.`object`.analytics.ElementTypeV3
 import com.dorsano.`object`.analytics.ElementV3
@@ -133,6 +134,12 @@ open class CheckoutAnalyticsDispatch @Inject constructor(
 
     open fun napEventSaveShippingAddressClick() =
         engaged("ShippingAddress/Save", PageTypeV3.CHECKOUT)
+
+    /**
+     * Forwards the experiment data to the NAP dispatcher unchanged.
+     */
+    open fun napEventOptimizelyExperimentVariationExposed(optimizelyData: OptimizelyData) =
+        napAnalyticsDispatch.napEventOptimizelyExperimentVariationExposed(optimizelyData)
 
     open fun napEventCheckoutConfirmationCreateAccount(callToAction: String) =
         engaged("OrderConfirmation/CreateAccount", PageTypeV3.ORDER_CONFIRMATION, value = callToAction)

@@ -74,13 +74,13 @@ fun FomoOrderUpdatesNotifications(
             // arguments changes what it sets.
             DorsanoSwitch(
                 Modifier.testTag(FOMO_ORDER_UPDATES_SWITCH_TAG),
-                text = stringResource(R.string.fomo_get_order_update_notifications),
+                title = stringResource(R.string.fomo_get_order_update_notifications),
                 textStyle = getTypographyBodyMediumBold(MaterialTheme.typography),
-                modifier = Modifier.padding(end = dimensionResource(R.dimen.default_margin)),
+                textModifier = Modifier.padding(end = dimensionResource(R.dimen.default_margin)),
                 false,
-                circleColor = colorResource(DlsR.color.brand_dorsano_primary),
-                isToggleChecked = isToggleChecked.value,
-                onToggleChecked = onToggleChecked
+                textColor = colorResource(DlsR.color.brand_dorsano_primary),
+                checked = isToggleChecked.value,
+                onCheckedChange = onToggleChecked
             )
         }
 

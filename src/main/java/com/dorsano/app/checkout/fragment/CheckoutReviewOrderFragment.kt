@@ -58,6 +58,7 @@ import com.dorsano.domain.checkout.model.CheckoutOrderSubmissionResponse
 import com.dorsano.domain.checkout.model.DraftOrder
 import com.dorsano.domain.checkout.model.DraftOrderItem
 import com.dorsano.domain.rewards.presentation.CheckoutRewardsSectionPresentationResult
+import com.dorsano.domain.rewards.presentation.InvalidCheckoutRewardsSectionPresentation
 import com.dorsano.foundation.android.extensions.gone
 import com.dorsano.foundation.android.extensions.isVisible
 import com.dorsano.foundation.android.extensions.otherwiseFalse
@@ -113,7 +114,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
     @Inject lateinit var checkoutThankYouPresentationFactory : CheckoutThankYouPresentationFactory
     @Inject lateinit var checkoutViewModelContainer: CheckoutViewModelContainer
     private var giftCardInfoShowedOnce: Boolean = false
-    private val checkoutShippingViewModel: CheckoutShippingViewModel by lazy {
+    internal val checkoutShippingViewModel: CheckoutShippingViewModel by lazy {
         checkoutViewModelContainer.checkoutShippingViewModel(this)
     }
     @Inject lateinit var injectedActivity : Activity
@@ -280,7 +281,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
     fun onShippingAddressClick() {
         // With an address present, the click edits the shipping choice. Without one, the click
         // adds an address, and the address-suggestion screen is used when its flags allow it.
-        if (binding.checkoutReviewOrderShippingAddress.isShowingShippingAddress()) {
+        if (binding.checkoutReviewOrderShippingAddress.isShowingShippingAddress) {
             if (reviewOrderPresentation != null) {
                 findNavController().navigate(CheckoutR.id.checkoutShippingFragment)
             }
@@ -299,7 +300,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
             }
             // Because && binds tighter than ||, the guest suggestion flag alone is enough to
             // choose the suggestion screen.
-            if (mAppPreferences.featureAVACheckoutAddressSuggestion && isLoggedIn || mAppPreferences.featureAVASuggestionGuest) {
+            if (mAppPreferences.featureAVACheckoutAddressSuggestion && isLoggedIn() || mAppPreferences.featureAVASuggestionGuest) {
                 findNavController().navigate(CheckoutR.id.createCheckoutAddressSuggestionFragment)
             } else {
                 findNavController().navigate(CheckoutR.id.createCheckoutAddressFragment)
@@ -319,7 +320,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
     private fun apiGetUserFirstName() {
         // The first name is stored only for later use, and a failure is only logged.
         mCompositeDisposable.add(
-            accountInfoDomain.account.retryWhen { mDorsanoSnackbarManager.showRetryErrorSnackBar(it) }
+            accountInfoDomain.getAccount().retryWhen { mDorsanoSnackbarManager.showRetryErrorSnackBar(it) }
                 .observeOn(dorsanoScheduler.mainThread()).subscribe(
                     { userFirstName = it.firstName },
                     { logService.w(TAG, "AccountSubscriber Error", it) }
@@ -369,13 +370,11 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
      * results are then combined into one presentation.
      */
     private fun getReviewOrderPresentationObservable(): Observable<CheckoutReviewOrderPresentation> {
-        return checkoutDomain.draftOrder
+        return checkoutDomain.getDraftOrder()
             .flatMapObservable { checkoutDomainDraftOrder: DraftOrder ->
                 loyaltyCheckoutController.getRewardsPresentation(checkoutDomainDraftOrder.paymentInfo.paymentMethod)
-                    .onErrorReturn { CheckoutRewardsSectionPresentationResult(null) }
-                    .flatMap { rewardsResult ->
-                        checkoutReviewOrderPresentationFactory.create(checkoutDomainDraftOrder, rewardsResult)
-                    }
+                    .onErrorReturn { InvalidCheckoutRewardsSectionPresentation() }
+                    .flatMap(CheckoutReviewOrderPresentationMapper(this, checkoutDomainDraftOrder))
             }
     }
 
@@ -386,26 +385,26 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
     private fun showGWPErrorDialog(imagesList: List<String>?) {
         val errorDialog = BasicDialog(requireContext())
         // The dialog cannot be cancelled, so the user has to pick one of the two buttons.
-        errorDialog.setDialogCancelable(false)
-        errorDialog.setTitle(requireContext().getString(FoundationR.string.checkout_gwp_dialog_title))
-        errorDialog.setDescription(requireContext().getString(FoundationR.string.checkout_gwp_dialog_description))
+        errorDialog.isDialogCancelable = false
+        errorDialog.title = requireContext().getString(FoundationR.string.checkout_gwp_dialog_title)
+        errorDialog.description = requireContext().getString(FoundationR.string.checkout_gwp_dialog_description)
         val dialogAdapter = BasicDialogAdapter()
         imagesList?.let {
-            dialogAdapter.setImageUrls(imagesList)
+            dialogAdapter.imageUrls = imagesList
         }
-        errorDialog.setContentAdapter(dialogAdapter)
+        errorDialog.contentAdapter = dialogAdapter
         // The positive button removes the gift from the order and then reloads the review. The
         // negative button leaves the screen instead.
-        errorDialog.setPositiveButton(BasicDialog.SimpleButton(requireContext().getString(FoundationR.string.checkout_gwp_dialog_primary_btn)) {
+        errorDialog.positiveButton = BasicDialog.SimpleButton(requireContext().getString(FoundationR.string.checkout_gwp_dialog_primary_btn)) {
             mCompositeDisposable.add(
                 checkoutDomain.cleanUpGift().observeOn(dorsanoScheduler.mainThread()).subscribeSafe {
                     apiGetReviewOrder()
                 }
             )
-        })
-        errorDialog.setNegativeButton(BasicDialog.SimpleButton(requireContext().getString(FoundationR.string.checkout_gwp_dialog_secondary_btn)) {
+        }
+        errorDialog.negativeButton = BasicDialog.SimpleButton(requireContext().getString(FoundationR.string.checkout_gwp_dialog_secondary_btn)) {
             findNavController().navigateUp()
-        })
+        }
         errorDialog.show()
     }
 
@@ -508,7 +507,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
                     getString(FoundationR.string.order_confirmation_gift_card_refund_reminder_message),
                     getString(FoundationR.string.order_confirmation_gift_card_refund_reminder_title)
                 ),
-                type =  AlertType.INFO
+                alertType =  AlertType.INFO
             )
         }
         val paymentItemViewPresentation = paymentItemViewPresentationFactory.create(checkoutReviewOrderPresentation.reviewOrderPaymentPresentation)
@@ -533,7 +532,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
             binding.checkoutReviewOrderRewardsComponent.visibleIf(checkoutRewardsSectionPresentation != null)
             if (checkoutRewardsSectionPresentation != null) {
                 binding.checkoutReviewOrderRewardsComponent.applyLoyaltyStatus(checkoutRewardsSectionPresentation)
-                binding.checkoutReviewOrderRewardsComponent.setCheckoutRewardsSectionComponentListener {
+                binding.checkoutReviewOrderRewardsComponent.checkoutRewardsSectionComponentListener = {
                     onRewardsEnrollClick()
                 }
             }
@@ -622,12 +621,12 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
                         afterpayUtilDispatch.onPlaceOrderWithAfterpay()
                         submitOrder()
                     }
-                    binding.checkoutAfterpayPlaceOrderButton.setStyle(AfterpayButton.AfterpayButtonStyles.PLACE_ORDER)
+                    binding.checkoutAfterpayPlaceOrderButton.style = AfterpayButton.AfterpayButtonStyles.PLACE_ORDER
                 } else {
                     binding.checkoutAfterpayPlaceOrderButton.setOnClickListener {
                         startAfterpayCheckout()
                     }
-                    binding.checkoutAfterpayPlaceOrderButton.setStyle(AfterpayButton.AfterpayButtonStyles.CHECKOUT)
+                    binding.checkoutAfterpayPlaceOrderButton.style = AfterpayButton.AfterpayButtonStyles.CHECKOUT
                 }
             }
             else -> {
@@ -649,7 +648,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
             }
         }
         checkoutReviewOrderPresentation.econcessionErrorMessagePresentation?.let { errorMsg ->
-            mDorsanoAlertMessageManager.showErrorMessage(errorMsg, type = AlertType.WARNING)
+            mDorsanoAlertMessageManager.showErrorMessage(errorMsg, alertType = AlertType.WARNING)
         }
 
         // FullStory masking is applied again after every bind, because the views have just been
@@ -673,7 +672,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
             if (shippingMethodPresentation != null) {
                 binding.checkoutReviewOrderShippingMethod.applyPresentation(shippingMethodPresentation)
                 // The shipping method is shown only after an address exists.
-                binding.checkoutReviewOrderShippingMethod.visibleIf(binding.checkoutReviewOrderShippingAddress.isShowingShippingAddress())
+                binding.checkoutReviewOrderShippingMethod.visibleIf(binding.checkoutReviewOrderShippingAddress.isShowingShippingAddress)
             } else {
                 binding.checkoutReviewOrderShippingMethod.gone()
             }
@@ -704,15 +703,15 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
         }
         // These checks read the visibility of the views, so they depend on bindPresentation having
         // run first.
-        if (binding.checkoutReviewOrderContactInfo.isVisible() && !binding.checkoutReviewOrderContactInfo.isShowingContactInfo()) {
+        if (binding.checkoutReviewOrderContactInfo.isVisible && !binding.checkoutReviewOrderContactInfo.isShowingContactInfo) {
             return injectedResources.getString(FoundationR.string.checkout_error_add_contact_info)
         }
-        if (binding.checkoutReviewOrderShippingSection.isVisible() && !binding.checkoutReviewOrderShippingAddress.isShowingShippingAddress()) {
+        if (binding.checkoutReviewOrderShippingSection.isVisible && !binding.checkoutReviewOrderShippingAddress.isShowingShippingAddress) {
             return injectedResources.getString(FoundationR.string.checkout_error_add_address)
         }
         // The pickup person name is only required for guests. A signed-in user can place the order
         // without one even when the section is visible.
-        if (!authSessionService.isLoggedIn && binding.checkoutReviewOrderPickupPerson.isVisible() && !binding.checkoutReviewOrderPickupPerson.isShowingPickupPersonName()) {
+        if (!authSessionService.isLoggedIn() && binding.checkoutReviewOrderPickupPerson.isVisible && !binding.checkoutReviewOrderPickupPerson.isShowingPickupPersonName) {
             return injectedResources.getString(FoundationR.string.checkout_error_add_pickup_person)
         }
         return null
@@ -749,7 +748,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
             // and the generic error handling.
             if (orderSubmissionResponse == null) {
                 val error = checkoutOrderSubmissionResponse.checkoutErrors?.firstOrNull()
-                if (isGWPError(error?.getCheckoutErrorCode())) {
+                if (isGWPError(error?.checkoutErrorCode)) {
                     handleGWPError()
                 } else {
                     handleSubmitOrderError(error)
@@ -841,7 +840,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
         // The order is submitted only once shouldPlaceOrder emits true; false emissions are
         // dropped by the filter. The loading indicator is shown inside flatMap so it appears only
         // when a submission really starts.
-        placeOrderHandler.shouldPlaceOrder
+        placeOrderHandler.getShouldPlaceOrder()
             .filter { it }
             .flatMap {
                 showLoadingIndicatorStyled(FoundationR.string.checkout_placing_order_indicator_message, FoundationR.style.LoadingIndicatorDialog)
@@ -952,7 +951,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
                         val errorMessagePresentation: ErrorMessagePresentation =
                             ErrorMessagePresentation(text)
                         dorsanoAlertMessageManager.show(
-                            errorMessagePresentation, 4500L, type = AlertType.INFO
+                            errorMessagePresentation, 4500L, alertType = AlertType.INFO
                         )
                     } else {
                         title = getString(FoundationR.string.checkout_info_message_afterpay_information_changed)
@@ -961,7 +960,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
                         val errorMessagePresentation: ErrorMessagePresentation =
                             ErrorMessagePresentation(text)
                         dorsanoAlertMessageManager.show(
-                            errorMessagePresentation, 4500L, type = AlertType.INFO
+                            errorMessagePresentation, 4500L, alertType = AlertType.INFO
                         )
                     }
                 }
@@ -990,7 +989,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
         // A null error or an empty alert text is treated as a connectivity problem and shows an
         // indefinite snackbar without a reload. Only an error that carries text is shown to the
         // user, followed by a reload of the review order.
-        if (apiError?.alertText.isNullOrEmpty()) {
+        if (apiError == null || apiError.alertText.isEmpty()) {
             mDorsanoSnackbarManager.showIndefinite(FoundationR.string.toast_connectivity_issues)
         } else {
             mDorsanoAlertMessageManager.showErrorMessage(apiError!!.alertText)
@@ -1022,7 +1021,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
     private fun createEConsessionReviewOrderReturnInfo(
         unownedItems: List<DraftOrderItem>
     ) {
-        EConcessionReviewOrderReturnInfo(itemsInBag = unownedItems)
+        EConcessionReviewOrderReturnInfo(unownedItemsInOrder = unownedItems)
     }
 
     /**

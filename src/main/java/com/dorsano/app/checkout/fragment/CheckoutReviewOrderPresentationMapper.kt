@@ -12,7 +12,7 @@ import io.reactivex.ObservableSource
  * Builds the review-order presentation for one draft order once the rewards-section result is
  * known.
  */
-private class CheckoutReviewOrderPresentationMapper(
+internal class CheckoutReviewOrderPresentationMapper(
 
     private val fragment: CheckoutReviewOrderFragment,
     private val draftOrder: DraftOrder
@@ -34,7 +34,7 @@ private class CheckoutReviewOrderPresentationMapper(
             Observable.just(
                 fragment.checkoutReviewOrderPresentationFactory.createPresentation(
                     draftOrder = draftOrder,
-                    storeName = fragment.checkoutShippingViewModel.getStoreName(),
+                    shipToStoreAddress = fragment.checkoutShippingViewModel.storeName,
                     userFirstName = fragment.userFirstName,
                     checkoutRewardsSectionPresentation = checkoutRewardsSectionPresentationResult
                 )
@@ -48,7 +48,7 @@ private class CheckoutReviewOrderPresentationMapper(
             Observable.just(
                 fragment.checkoutReviewOrderPresentationFactory.createPresentation(
                     draftOrder = draftOrder,
-                    storeName = fragment.checkoutShippingViewModel.getStoreName(),
+                    shipToStoreAddress = fragment.checkoutShippingViewModel.storeName,
                     userFirstName = fragment.userFirstName,
                     checkoutRewardsSectionPresentation = null
                 )

@@ -187,7 +187,7 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
             FoundationR.string.order_confirmation_email_you,
             checkoutThankYouPresentation.contactEmailAddress
         )
-        binding.checkoutThankYouEmailConfirmation.text = thankYou.fromHtml()
+        binding.checkoutThankYouEmailConfirmation.text = fromHtml(thankYou)
 
         binding.checkoutThankYouPickupInfo.text = checkoutThankYouPresentation.pickupInfo
         binding.checkoutThankYouPickupInfo.visibleIf(checkoutThankYouPresentation.isPickupVisible)
@@ -203,8 +203,8 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
         // the type is Afterpay, so it cannot fail.
         binding.afterpayPriceBreakdownBanner.visibleIf(paymentType is ThankYouPaymentTypePresentation.Afterpay) {
             binding.afterpayPriceBreakdownBanner.run {
-                setStyle(AfterpayPriceBreakdownBanner.PriceBreakdownText.IN)
-                setInfoIconStyle(AfterpayPriceBreakdownBanner.PriceBreakdownInfoIcon.NO_ICON)
+                style = AfterpayPriceBreakdownBanner.PriceBreakdownText.IN
+                infoIconStyle = AfterpayPriceBreakdownBanner.PriceBreakdownInfoIcon.NO_ICON
                 setAfterpayAmount((thankYouPaymentPresentation.thankYouPaymentPresentationType
                         as ThankYouPaymentTypePresentation.Afterpay).estimatedTotal)
             }
@@ -372,7 +372,7 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
                 ErrorMessagePresentation(
                     alertText =
                     AlertText(
-                        errorText = message,
+                        message = message,
                         title = title
                     )
                 ),
@@ -453,8 +453,8 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
 
         DorsanoNotificationsDisabledDialog(
             modifier = Modifier.unmask(),
-            show = showNotificationsDialog.value,
-            onSettingsClick = {
+            openDialog = showNotificationsDialog.value,
+            onOpenSettingsClick = {
                 onNotificationsDialogClick(true)
                 showNotificationsDialog.value = false
                 launcherNotificationSettings.launch(
@@ -462,14 +462,14 @@ class CheckoutThankYouFragment : Hilt_CheckoutThankYouFragment(R.layout.checkout
                         .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
                 )
             },
-            onDismissAction =
+            onNotNowClick =
             remember(onNotificationsDialogClick) {
                 {
                     onNotificationsDialogClick(false)
                     onDismissDialog()
                 }
             },
-            onBackPressed = onDismissDialog
+            onDismissDialog = onDismissDialog
         )
     }
 
