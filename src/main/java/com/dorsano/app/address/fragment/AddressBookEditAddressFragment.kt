@@ -78,7 +78,7 @@ class AddressBookEditAddressFragment : Hilt_AddressBookEditAddressFragment() {
         val isAddressDefaultShip = addressId == accountSession.addressBook?.defaultShipAddressId
         with (binding) {
             fragmentEditAddressComponent.applyModel(selectedAddress, true)
-            fragmentEditAddressComponent.emailAddress = authSessionService.userEmail
+            fragmentEditAddressComponent.setEmailAddress(authSessionService.userEmail)
 
             dorsanoToolbar
                 .toolbarActionObservable

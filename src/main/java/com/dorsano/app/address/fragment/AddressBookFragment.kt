@@ -75,13 +75,12 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.address_book_fragm
                 layoutManager = LinearLayoutManager(activity)
             }
 
-            addressRecyclerAdapter.setOnItemClickListener(
+            addressRecyclerAdapter.onItemClickListener =
                 object : AddressRecyclerAdapter.OnItemClickListener {
                     override fun onItemClick(addressId: String) {
                         onAddressBookItemClick(addressId)
                     }
                 }
-            )
 
             floatingActionButtonComponent.apply {
                 showFloatingActionButton()
@@ -191,7 +190,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.address_book_fragm
 
                 // The empty-state text follows the adapter's contents, so it also shows when every
                 // entry was filtered out.
-                fragmentAddressBookEmptyText.visibleIf(addressRecyclerAdapter.isEmpty)
+                fragmentAddressBookEmptyText.visibleIf(addressRecyclerAdapter.isEmpty())
             }
         }
     }

@@ -124,7 +124,7 @@ class CreateAccountAddressFragment : Hilt_CreateAccountAddressFragment(R.layout.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The email field is prefilled from the signed-in session before the switch is set up.
-        binding.createAddressComponent.emailAddress = authSessionService.userEmail
+        binding.createAddressComponent.setEmailAddress(authSessionService.userEmail)
         setUpIsDefaultSwitch()
         binding.createAddressSaveNewAddressButton.setOnClickListener { onSaveButtonClick() }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorsano.app.checkout.R
 import com.dorsano.app.checkout.viewmodel.AddPickupPersonViewModel
 import com.dorsano.app.account.model.ResponseState
@@ -127,8 +127,10 @@ class AddPickupPersonFragment :
                         } else {
                             it.alertText
                         }
-                        mDorsanoAlertMessageManager.showErrorMessage(message = message)
+                        mDorsanoAlertMessageManager.showErrorMessage(alertText = message)
                     }
+
+                    null -> Unit
                 }
             }
         }
@@ -141,14 +143,14 @@ class AddPickupPersonFragment :
         val lastName = binding.lastNameInfoInput.text.toString().trim()
         var hasError = false
 
-        addressPresentationHelper.getValidationErrorForCustomerNameFirstName(firstName, required = false)?.also {
+        addressPresentationHelper.getValidationErrorForCustomerNameFirstName(firstName, isUsersName = false)?.also {
             binding.firstNameInfoLayout.error = it
             hasError = true
         }
 
         // also returns the non-null error, so the run block executes only when the last name is
         // valid; hasError carries the first-name result into it.
-        addressPresentationHelper.getValidationErrorForCustomerNameLastName(lastName, required = false)?.also {
+        addressPresentationHelper.getValidationErrorForCustomerNameLastName(lastName, isUsersName = false)?.also {
             binding.lastNameInfoLayout.error = it
         } ?: run {
             // Submit only when both names passed validation
