@@ -172,7 +172,7 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
 
         fun onApplyGiftCardOrNote(item: IndirectPaymentMethod)
 
-        fun onApplyPaymentMethod(cardId: String, brand: CreditCardType?)
+        fun onApplyPaymentMethod(cardId: String, brand: CreditCardType)
 
         fun onApplyPayPalPaymentMethod(payPalCheckoutPaymentMethodState: PayPalCheckoutPaymentMethodState)
 

@@ -91,7 +91,7 @@ class CheckoutReviewItemsAdapter @Inject constructor(val features: IFeatures) : 
     }
 
     interface InfoItemClickedListener{
-        fun onInfoClick(info: SellerAlertPresentation, seller: String, rmsSku: String, styleId: String)
+        fun onInfoClick(info: SellerAlertPresentation, seller: String, rmsSku: String?, styleId: String?)
     }
 
     /**
@@ -145,14 +145,14 @@ class CheckoutReviewItemsAdapter @Inject constructor(val features: IFeatures) : 
         @Composable
         private fun CreateSellerAndReturnsInfo(
             presentation: SellerAndReturnsInfoPresentation,
-            rmsSkuId: String,
-            styleId: String
+            rmsSkuId: String?,
+            styleId: String?
         ) {
             // remember keeps the first presentation across recompositions of this content. Each
             // bind calls setContent again, and the click handler reads the alert from this state
             // rather than from the argument.
             val sarInfoState = remember { mutableStateOf(presentation) }
-            SellerAndReturnsInfo(sarInfo = sarInfoState) {
+            SellerAndReturnsInfo(sellerAndReturnsInfoPresentation = sarInfoState) {
                 // A tap reports only when the current state carries alert info; with no alert the
                 // click does nothing.
                 sarInfoState.value.alertInfo?.let { alertPresentation ->

@@ -115,7 +115,7 @@ class CheckoutGiftOptionFragment :
         // list without options.
         val disposable = Single.zip(
             checkoutDomain.getGiftOptions(cartItemId),
-            checkoutDomain.draftOrder
+            checkoutDomain.getDraftOrder()
         ) { options, order ->
             val itemGiftOption =
                 order.giftOptionReviewItemPresentation.firstOrNull { it.itemId == cartItemId }

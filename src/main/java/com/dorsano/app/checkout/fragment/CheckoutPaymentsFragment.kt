@@ -78,7 +78,7 @@ class CheckoutPaymentsFragment : Hilt_CheckoutPaymentsFragment(R.layout.checkout
     lateinit var checkoutErrorFactory: CheckoutErrorFactory
 
     @Inject
-    lateinit var checkoutPaymentsAdapter: CheckoutPaymentsAdapter
+    internal lateinit var checkoutPaymentsAdapter: CheckoutPaymentsAdapter
 
     @Inject
     lateinit var checkoutPaymentsPagePresentationFactory: CheckoutPaymentsPagePresentationFactory
@@ -129,7 +129,7 @@ class CheckoutPaymentsFragment : Hilt_CheckoutPaymentsFragment(R.layout.checkout
         super.onViewCreated(view, savedInstanceState)
         binding.checkoutPaymentsFragmentRecyclerView.apply {
             setHasFixedSize(true)
-            checkoutPaymentsAdapter.setEventListener(AdapterEventListener())
+            checkoutPaymentsAdapter.eventListener = AdapterEventListener()
             adapter = checkoutPaymentsAdapter
         }
 
@@ -577,11 +577,11 @@ class CheckoutPaymentsFragment : Hilt_CheckoutPaymentsFragment(R.layout.checkout
         // A new entry component is built for each showing, so no earlier mode or listener carries
         // over.
         val otherPaymentMethodDialogComponent = OtherPaymentMethodEntryComponent(injectedActivity)
-        otherPaymentMethodDialogComponent.setMode(mode)
-        otherPaymentMethodDialogComponent.setAppliedListener(OtherPaymentMethodAppliedListener())
+        otherPaymentMethodDialogComponent.mode = mode
+        otherPaymentMethodDialogComponent.appliedListener = OtherPaymentMethodAppliedListener()
         // The employee-discount setting comes from the brand feature flag each time the dialog
         // opens.
-        otherPaymentMethodDialogComponent.setEmployee33Discount(iBrandFeatures.getFeatureEnabled33EmployeeDiscount())
+        otherPaymentMethodDialogComponent.employee33Discount = iBrandFeatures.featureEnabled33EmployeeDiscount
         mCompositeDisposable.add(
             otherPaymentMethodDialog
                 .show(getString(titleRes), otherPaymentMethodDialogComponent)
@@ -598,7 +598,7 @@ class CheckoutPaymentsFragment : Hilt_CheckoutPaymentsFragment(R.layout.checkout
         }
     }
 
-    private fun handlePromotionError(errorMessage: AlertText?) {
+    private fun handlePromotionError(errorMessage: AlertText) {
         // The entry dialog is closed first so the error message isn't hidden behind it.
         otherPaymentMethodDialog.dismiss()
         mDorsanoAlertMessageManager.showErrorMessage(errorMessage)

@@ -42,7 +42,7 @@ class CheckoutReviewItemsFragment : Hilt_CheckoutReviewItemsFragment(R.layout.ch
             checkoutAnalyticsDispatch.napEventUnownedSellerInfoReviewOrderEngaged(seller, rmsSku, styleId)
             bottomSheetViewModel.updateEventState(
                 ModalBottomSheetData(content = { action ->
-                    SellerAlertModalBottomSheet(sellerAlertPresentation, onDismiss = { action() })
+                    SellerAlertModalBottomSheet(sellerAlertPresentation, onCloseClicked = { action() })
                 })
             )
         }
@@ -108,7 +108,7 @@ class CheckoutReviewItemsFragment : Hilt_CheckoutReviewItemsFragment(R.layout.ch
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             // The presentations are set before the adapter is attached, so the first layout pass
             // already binds the full list.
-            checkoutReviewItemsAdapter.setReviewItemPresentations(reviewItemPresentations)
+            checkoutReviewItemsAdapter.reviewItemPresentations = reviewItemPresentations
             adapter = checkoutReviewItemsAdapter
         }
 

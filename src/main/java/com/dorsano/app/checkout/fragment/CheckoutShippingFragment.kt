@@ -143,7 +143,7 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val listener = CheckoutShippingFragmentEventListener()
-        checkoutShippingAdapter.setEventListener(CheckoutShippingFragmentEventListener())
+        checkoutShippingAdapter.eventListener = CheckoutShippingFragmentEventListener()
         stickyShippingComponent = StickyShippingComponent(requireContext()).apply {
             unmask()
             // The ship-to-store footer toggle is used only when store shipping is enabled and the
@@ -154,19 +154,19 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
                 this@CheckoutShippingFragment.observeLiveData(checkoutShippingViewModel.isShipToStore) { isChecked ->
                     if (isChecked) {
                         setText(getString(FoundationR.string.shipping_change_us_store))
-                        checkoutShippingAdapter.setUserSelectedAddressIdUI("0")
+                        checkoutShippingAdapter.userSelectedAddressIdUI = "0"
                     } else {
-                        checkoutShippingAdapter.setUserSelectedAddressIdUI(null)
+                        checkoutShippingAdapter.userSelectedAddressIdUI = null
                         setText(getString(FoundationR.string.pickup_at_us_stores))
                     }
                 }
-                setEventListener(listener)
-                setChangeStoreClickListener(StickyShippingComponent.ChangeStoreClickListener {
+                eventListener = listener
+                changeStoreClickListener = StickyShippingComponent.ChangeStoreClickListener {
                     listener.onFreeShippingToStoresClick()
-                })
+                }
                 applyClickListeners()
             } else {
-                setEventListener(listener)
+                eventListener = listener
                 applyListener()
             }
         }
@@ -208,7 +208,7 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
                     // call leaves the previous selection in effect and a retry of the same id is
                     // still allowed.
                     appliedShippingMethodId = nextShippingMethodId
-                    checkoutShippingAdapter.setUserSelectedShippingMethodIdUI(nextShippingMethodId)
+                    checkoutShippingAdapter.userSelectedShippingMethodIdUI = nextShippingMethodId
                     checkoutShippingAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
                     handleError(e)
@@ -232,7 +232,7 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
                     // sticky footer and the adapter agree with the new address.
                     checkoutShippingViewModel.resetShipToStore()
                     appliedAddressId = selectedAddressId
-                    checkoutShippingAdapter.setUserSelectedAddressIdUI(selectedAddressId)
+                    checkoutShippingAdapter.userSelectedAddressIdUI = selectedAddressId
                     // When user does not have a preselected shipping method and user changes the address, update the shipping method for the new address
                     if (checkoutSession.userSelectedShipType == null) {
                         checkoutDomain.updateShippingMethod()
@@ -285,7 +285,7 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
 
         // Mark the presented shipping method as user selected once a shipping address has been applied
         if (checkoutSession.appliedShippingAddress) {
-            checkoutShippingAdapter.setUserSelectedShippingMethodIdUI(checkoutShippingPagePresentation.selectedShippingMethodId)
+            checkoutShippingAdapter.userSelectedShippingMethodIdUI = checkoutShippingPagePresentation.selectedShippingMethodId
         }
 
         checkoutShippingAdapter.setCheckoutShippingPagePresentation(checkoutShippingPagePresentation)
@@ -361,7 +361,7 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
             // In the condition, && binds more tightly than ||: the suggestion screen opens for
             // logged-in users with address suggestions on, or for anyone when the guest suggestion
             // feature is on.
-            if (mAppPreferences.featureAVACheckoutAddressSuggestion && isLoggedIn || mAppPreferences.featureAVASuggestionGuest) {
+            if (mAppPreferences.featureAVACheckoutAddressSuggestion && isLoggedIn() || mAppPreferences.featureAVASuggestionGuest) {
                 findNavController().navigate(R.id.createCheckoutAddressSuggestionFragment)
             } else {
                 findNavController().navigate(R.id.createCheckoutAddressFragment)

@@ -67,7 +67,7 @@ internal class ChooseGiftOptionFragment : Hilt_ChooseGiftOptionFragment(R.layout
                         layoutManager = LinearLayoutManager(requireContext())
                         // The items are loaded into the adapter before it is attached, so the
                         // first layout already has the gift option rows.
-                        reviewItemsAdapter.setReviewItemPresentations(presentation.giftOptionReviewItemPresentation)
+                        reviewItemsAdapter.reviewItemPresentations = presentation.giftOptionReviewItemPresentation
                         adapter = reviewItemsAdapter
                     }
                 }
@@ -79,7 +79,7 @@ internal class ChooseGiftOptionFragment : Hilt_ChooseGiftOptionFragment(R.layout
      * resubscribed from the draft order through retryWhen.
      */
     private val reviewOrderPresentationObservable: Observable<CheckoutReviewOrderPresentation>
-        get() = checkoutDomain.draftOrder
+        get() = checkoutDomain.getDraftOrder()
             .flatMapObservable { order ->
                 loyaltyCheckoutController.getRewardsPresentation(order.paymentInfo.paymentMethod)
                     .onErrorReturn { InvalidCheckoutRewardsSectionPresentation() }

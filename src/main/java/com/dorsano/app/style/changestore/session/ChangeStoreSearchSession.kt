@@ -17,7 +17,7 @@ class ChangeStoreSearchSession @Inject constructor(private val activity: Activit
      * Completes empty rather than with an error when the search screen returns no data or no
      * store, so callers should treat "no selection" as completion.
      */
-    fun searchForStore(data: ChangeStoreParameters, showLocalStores: Boolean = true, isSTS: Boolean = false): Maybe<ChangeStoreItem> {
+    fun searchForStore(data: ChangeStoreParameters?, showLocalStores: Boolean = true, isSTS: Boolean = false): Maybe<ChangeStoreItem> {
         val locationSearchIntent = navigationDeepLinkFactory.locationSearchActivityCreateIntent(data, showLocalStores, isSTS)
         // The Single from the router becomes a Maybe so the filter below can drop an empty result
         // without emitting.
