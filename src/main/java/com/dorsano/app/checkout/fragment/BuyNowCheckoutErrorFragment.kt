@@ -76,6 +76,8 @@ class BuyNowCheckoutErrorFragment :
             binding.buyNowTextInfoSoldOut.visible()
           }
         }
+        // Payment errors stay on the pre-checkout screen and are never sent here.
+        is BuyNowErrorPresentation.PaymentErrorPresentation -> Unit
       }
     }
 

@@ -93,7 +93,7 @@ class EditSamplesFragment : Hilt_EditSamplesFragment(R.layout.edit_samples_fragm
                         binding.editSamplesHeaderText.text = headerText
                         // Cart info may be null, in which case the adapter receives no current
                         // selections.
-                        this.editSamplesAdapter.setSampleItems(freeSampleOptions, cartSession.getCartInfo()?.sampleItems)
+                        this.editSamplesAdapter.setSampleItems(freeSampleOptions, cartSession.cartInfo?.sampleItems)
                         this.binding.editSamplesRecyclerView.visible()
                     },
                     {

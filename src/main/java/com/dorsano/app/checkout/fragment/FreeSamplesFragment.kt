@@ -86,7 +86,7 @@ class FreeSamplesFragment : Hilt_FreeSamplesFragment(R.layout.free_samples_fragm
     }
 
     private fun onProceedButtonClick() {
-        val selectedSamples = freeSamplesAdapter.selectedSamples
+        val selectedSamples = freeSamplesAdapter.getSelectedSamples()
         // Proceeding with nothing selected skips the save and start-checkout calls and navigates
         // straight on, the same as the skip action.
         if (selectedSamples.isEmpty()) {
@@ -108,7 +108,7 @@ class FreeSamplesFragment : Hilt_FreeSamplesFragment(R.layout.free_samples_fragm
                 .subscribe({
                     // Get the start checkout response
                     mCompositeDisposable.add(
-                        checkoutDomain.startCheckout(shouldRefresh = true)
+                        checkoutDomain.startCheckout()
                             .retryWhen { throwableFlowable -> mDorsanoSnackbarManager.showRetryErrorSnackBar(throwableFlowable) }
                             .observeOn(dorsanoScheduler.mainThread())
                             .subscribe({ response ->

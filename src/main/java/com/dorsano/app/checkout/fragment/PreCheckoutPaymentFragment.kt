@@ -125,9 +125,9 @@ class PreCheckoutPaymentFragment :
         // an uninitialised helper.
         cardScanBouncerHelper.init(this)
         binding.preCheckoutPaymentMethodCreditCard.apply {
-            setCvvEnabled(true)
-            setComponentListener(CreditCardListener())
-            setScanCardListener {
+            isCvvEnabled = true
+            componentListener = CreditCardListener()
+            scanCardListener = {
                 // Scanning needs the camera; without access the permission is requested and the
                 // scan starts only if it is granted.
                 if (!permissionHelper.hasCameraAccess()) {
@@ -279,7 +279,7 @@ class PreCheckoutPaymentFragment :
 
             // The CVV is copied into the session before leaving, because the review screen reads
             // it from there rather than from the added card.
-            checkoutCvvSession.cvv = binding.preCheckoutPaymentMethodCreditCard.cvv
+            checkoutCvvSession.cvv = binding.preCheckoutPaymentMethodCreditCard.getCvv()
             findNavController().navigate(R.id.checkoutReviewOrderFragment)
         }
 
