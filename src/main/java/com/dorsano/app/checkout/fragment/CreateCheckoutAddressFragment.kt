@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorsano.app.account.model.ResponseState
 import com.dorsano.app.checkout.R
 import com.dorsano.app.checkout.analytics.CheckoutAnalyticsDispatch
@@ -127,7 +127,7 @@ class CreateCheckoutAddressFragment :
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
         // The submit button is unmasked so it is visible in session recordings.
-        unmask(binding.createAddressSubmitButton)
+        binding.createAddressSubmitButton.unmask()
     }
 
     /**
