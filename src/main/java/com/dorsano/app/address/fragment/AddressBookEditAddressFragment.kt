@@ -78,7 +78,7 @@ class AddressBookEditAddressFragment : Hilt_AddressBookEditAddressFragment() {
         val isAddressDefaultShip = addressId == accountSession.addressBook?.defaultShipAddressId
         with (binding) {
             fragmentEditAddressComponent.applyModel(selectedAddress, true)
-            fragmentEditAddressComponent.emailAddress = authSessionService.userEmail
+            fragmentEditAddressComponent.setEmailAddress(authSessionService.userEmail)
 
             dorsanoToolbar
                 .toolbarActionObservable
@@ -94,7 +94,7 @@ class AddressBookEditAddressFragment : Hilt_AddressBookEditAddressFragment() {
         }
     }
 
-    override val currentUri: Uri get() = Uri.parse("/account/address_book/edit_address_book")
+    override fun getCurrentUri(): Uri = Uri.parse("/account/address_book/edit_address_book")
 
     override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.edit_address)
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorsano.app.account.model.ResponseState
 import com.dorsano.app.checkout.R
 import com.dorsano.app.checkout.analytics.CheckoutAnalyticsDispatch
@@ -127,21 +127,19 @@ class CreateCheckoutAddressFragment :
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
         // The submit button is unmasked so it is visible in session recordings.
-        unmask(binding.createAddressSubmitButton)
+        binding.createAddressSubmitButton.unmask()
     }
 
     /**
      * This screen reports no URI of its own.
      */
-    override val currentUri: Uri?
-        get() = null
+    override fun getCurrentUri(): Uri? = null
 
     override fun hasBottomNav(): Boolean = false
 
     override fun isActionBarBackButton(): Boolean = true
 
-    override val title: String
-        get() = getString(com.dorsano.foundation.android.R.string.checkout_shipping_title_new)
+    override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.checkout_shipping_title_new)
     // endregion
 
     // region FUNCTIONS

@@ -125,9 +125,9 @@ class PreCheckoutPaymentFragment :
         // an uninitialised helper.
         cardScanBouncerHelper.init(this)
         binding.preCheckoutPaymentMethodCreditCard.apply {
-            setCvvEnabled(true)
-            setComponentListener(CreditCardListener())
-            setScanCardListener {
+            isCvvEnabled = true
+            componentListener = CreditCardListener()
+            scanCardListener = {
                 // Scanning needs the camera; without access the permission is requested and the
                 // scan starts only if it is granted.
                 if (!permissionHelper.hasCameraAccess()) {
@@ -185,16 +185,13 @@ class PreCheckoutPaymentFragment :
     /**
      * Fixed route that identifies this screen as the guest credit card step.
      */
-    override val currentUri: Uri
-        get() = Uri.parse("/checkout/guest/credit_card")
+    override fun getCurrentUri(): Uri = Uri.parse("/checkout/guest/credit_card")
 
-    override val title: CharSequence
-        get() = getText(FoundationR.string.title_secure_checkout)
+    override fun getTitle(): CharSequence = getText(FoundationR.string.title_secure_checkout)
 
     override fun hasBottomNav(): Boolean = false
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     /**
      * Back behaves the same as the action bar up button.
@@ -282,7 +279,7 @@ class PreCheckoutPaymentFragment :
 
             // The CVV is copied into the session before leaving, because the review screen reads
             // it from there rather than from the added card.
-            checkoutCvvSession.cvv = binding.preCheckoutPaymentMethodCreditCard.cvv
+            checkoutCvvSession.cvv = binding.preCheckoutPaymentMethodCreditCard.getCvv()
             findNavController().navigate(R.id.checkoutReviewOrderFragment)
         }
 
