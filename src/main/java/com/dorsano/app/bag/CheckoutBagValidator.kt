@@ -151,7 +151,7 @@ class CheckoutBagValidator @Inject constructor(
                 val allItems = it.itemsShipped + it.itemsForPickUp
                 sendBranchAnalyticsInitiatePurchaseEvent(it.invoice.subTotal, createContentItems(allItems))
             }
-            screenNavigationDeepLink.navigate(NavigationDeepLink(com.dorsano.app.checkout.R.id.checkout_nav, CheckoutFragment.newInstance(freeSampleOptions, isFreeSample = false).arguments))
+            screenNavigationDeepLink.navigate(NavigationDeepLink(com.dorsano.app.checkout.R.id.checkout_nav, CheckoutFragment.newInstance(freeSampleOptions, showPreCheckout = false).arguments))
         }
     }
 

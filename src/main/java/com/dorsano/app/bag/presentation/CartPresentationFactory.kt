@@ -120,22 +120,22 @@ class CartPresentationFactory @Inject constructor(
             } else null
 
         return CartPresentation(
-            arrivalItems = bagItemPresentationList,
-            bagItemPresentationShipToHomeList = bagItemPresentationShipToHomeList,
-            bagItemPresentationShipToStoreList = bagItemPresentationShipToStoreList,
-            bagItemPresentationSoldOutList = bagItemUnavailablePresentationList,
-            giftWithPurchaseItemsList = cartInfo.giftWithPurchaseItems,
+            cartItemPresentations = bagItemPresentationList,
+            cartShippingItemPresentations = bagItemPresentationShipToHomeList,
+            cartPickupItemPresentations = bagItemPresentationShipToStoreList,
+            cartSoldOutItemPresentations = bagItemUnavailablePresentationList,
+            giftWithPurchaseItems = cartInfo.giftWithPurchaseItems,
             sampleItems = cartInfo.sampleItems,
             pricingSummary = cartInfo.pricingSummary,
-            warningMessage = cartWarningMessage,
+            checkoutError = cartWarningMessage,
             fulfillmentOptions = cartInfo.fulfillmentOptions,
             fulfillmentSelection = cartInfo.fulfillmentSelection,
             cartFooterPresentation = cartFooterPresentation,
-            isRackPickUpStore = isRackPickUpStore,
-            bagDeliveryHeaderPresentationShipToHome = bagDeliveryHeaderPresentationShipToHome,
-            bagDeliveryHeaderPresentationShipToStore = bagDeliveryHeaderPresentationShipToStore,
-            bagDeliveryHeaderPresentationSoldOut = bagDeliveryHeaderPresentationSoldOut,
-            ftcPlacementBannerPresentation = ftcPlacementBannerPresentation,
+            isRackPickupStore = isRackPickUpStore,
+            shippingHeaderPresentation = bagDeliveryHeaderPresentationShipToHome,
+            pickupHeaderPresentation = bagDeliveryHeaderPresentationShipToStore,
+            soldOutHeaderPresentation = bagDeliveryHeaderPresentationSoldOut,
+            unownedItemErrorMessagePresentation = ftcPlacementBannerPresentation,
         )
     }
 
@@ -238,13 +238,13 @@ class CartPresentationFactory @Inject constructor(
             }
 
         return CartDeliveryHeaderPresentation(
-            isPickUp = isPickUp,
-            bagHeaderDescription = bannerDescription,
-            vanIconRes = vanIconRes,
-            bannerDescription = bannerDescriptionAnnotatedString,
-            f2ddIconRes = f2ddIconRes,
-            bannerLocationName = changeDeliveryOptionText,
-            bannerLocationNameText = bannerInfo,
+            isPickup = isPickUp,
+            title = bannerDescription,
+            titleIconRes = vanIconRes,
+            subtitle = bannerDescriptionAnnotatedString,
+            subtitleIconRes = f2ddIconRes,
+            changeShippingMethodTitle = changeDeliveryOptionText,
+            deliveryLocation = bannerInfo,
             isPickupStoreUnavailable = isPickupStoreUnavailable
         )
     }
@@ -260,13 +260,13 @@ class CartPresentationFactory @Inject constructor(
         }.toAnnotatedString()
 
         return CartDeliveryHeaderPresentation(
-            isPickUp = isPickUp,
-            bagHeaderDescription = bagHeaderDescription,
-            vanIconRes = null,
-            bannerDescription = null,
-            f2ddIconRes = null,
-            bannerLocationName = null,
-            bannerLocationNameText = null,
+            isPickup = isPickUp,
+            title = bagHeaderDescription,
+            titleIconRes = null,
+            subtitle = null,
+            subtitleIconRes = null,
+            changeShippingMethodTitle = null,
+            deliveryLocation = null,
             isPickupStoreUnavailable = false
         )
     }
@@ -283,15 +283,15 @@ class CartPresentationFactory @Inject constructor(
         val hasBackOrdered = cartItemPresentations.any { it.isBackordered }
         val isAfterPayPayAvailable = afterpayProvider.afterpayPriceRange != null && (hasBackOrdered.not())
         return CartFooterPresentation(
-            subtotalPresentation = createCartPriceTextPresentation(pricingSummaryInfo.subtotal),
-            shippingPresentation = createCartPriceTextPresentation(pricingSummaryInfo.shipping),
-            shippingFree = shippingFree,
-            surchargePresentations = pricingSummaryInfo.fees?.map { createSurchargeFeePresentation(it) }
+            subtotalPricePresentation = createCartPriceTextPresentation(pricingSummaryInfo.subtotal),
+            shippingPricePresentation = createCartPriceTextPresentation(pricingSummaryInfo.shipping),
+            isShippingFree = shippingFree,
+            surchargeFeesPresentations = pricingSummaryInfo.fees?.map { createSurchargeFeePresentation(it) }
                 ?: emptyList(),
-            taxPresentation = createCartPriceTextPresentation(pricingSummaryInfo.estimatedTax),
-            totalPresentation = createCartPriceTextPresentation(pricingSummaryInfo.estimatedTotal),
-            isAfterpayPaymentEnabled = isAfterPayPayAvailable,
-            calculatedAmountForAfterPay = BigDecimal(pricingSummaryInfo.estimatedTotal.toString())
+            estimatedTaxPricePresentation = createCartPriceTextPresentation(pricingSummaryInfo.estimatedTax),
+            estimatedTotalPricePresentation = createCartPriceTextPresentation(pricingSummaryInfo.estimatedTotal),
+            isAfterpayVisible = isAfterPayPayAvailable,
+            afterpayAmount = BigDecimal(pricingSummaryInfo.estimatedTotal.toString())
         )
     }
 
@@ -310,20 +310,20 @@ class CartPresentationFactory @Inject constructor(
                         .replaceFirstChar { it.uppercase() }
                 }?.joinToString(" ")
             } else null,
-            displayPrice = createCartPriceTextPresentation(checkoutFee.amount)
+            surchargePricePresentation = createCartPriceTextPresentation(checkoutFee.amount)
         )
     }
 
     private fun createCartPriceTextPresentation(price: Double): PriceTextPresentation {
         return PriceTextPresentation(
-            priceFormatted = priceTextPresentationFactory.formatPrice(
+            currentPrice = priceTextPresentationFactory.formatPrice(
                 price
             ),
-            preDiscountPriceFormatted = null,
-            priceDecoration = null,
-            overridePrice = null,
-            decorationColorEnum = null,
-            excludedColorMatchingWords = null
+            regularSalePercentOff = null,
+            originalPrice = null,
+            saleOnSaleMessage = null,
+            umapPrice = null,
+            previousSalePrice = null
         )
     }
 
@@ -352,11 +352,11 @@ class CartPresentationFactory @Inject constructor(
             imageUrl = imageUrl,
             isAvailable = isItemAvailable,
             isGiftCard = isGiftCard,
-            presentations = itemInfoPresentation,
+            itemInfoPresentation = itemInfoPresentation,
             styleItemModel = styleItemModelFactory.createFromCartItem(cartSkuItem),
             styleNumber = styleNumber,
             isBackordered = cartSkuItem.isBackOrdered ?: false,
-            fulfillmentArrival = fulfillmentArrival
+            arrival = fulfillmentArrival
         )
     }
 
@@ -399,7 +399,7 @@ class CartPresentationFactory @Inject constructor(
             // Pickup options are keyed by the selected store. With no selected store, the key is
             // null and no pickup dates are found.
             val pickupOptions = fulfillmentOptions?.pickupOptions?.get(selectedStore)?.pickup
-            val pickupOption = pickupOptions?.find { it.items?.any { sliptItemId.contains(it) } == true }
+            val pickupOption = pickupOptions?.find { it?.items?.any { sliptItemId.contains(it) } == true }
             pickupOption?.let{
                 minPickupDate = getFulfillmentDate(it.minDate)
                 maxPickupDate = getFulfillmentDate(it.maxDate)
@@ -411,7 +411,7 @@ class CartPresentationFactory @Inject constructor(
             maxDeliveryDate = maxDeliveryDate,
             minPickupDate = minPickupDate,
             maxPickupDate = maxPickupDate,
-            selectedStore = selectedStore,
+            storeNumber = selectedStore,
         )
     }
 
@@ -432,7 +432,7 @@ class CartPresentationFactory @Inject constructor(
         val pickupOption = fulfillmentOptions?.pickupOptions?.get(selectedStore)
         val pickupStandardShippingOptions = pickupOption?.deliveryOnlyOptions?.get("STANDARD_SHIPPING")
         val pickupStandardShippingOption =
-            pickupStandardShippingOptions?.find { it.items?.any { sliptItemId.contains(it) } == true }
+            pickupStandardShippingOptions?.find { it?.items?.any { sliptItemId.contains(it) } == true }
         return deliveryStandardShippingOption?.mode == Mode.MOCK || pickupStandardShippingOption?.mode == Mode.MOCK
     }
 
@@ -544,33 +544,33 @@ class CartPresentationFactory @Inject constructor(
         val errorMessage = cartSkuItem.errorMessages.mapNotNull { it.message }.joinToString("\n\n")
 
         val shippingParameters = DeliveryPageParameters(
-            bopusStore = cartSkuItem.bopusStore,
+            bopusStoreInfo = cartSkuItem.bopusStore,
             giftCardCustomization = cartSkuItem.giftCardCustomization,
-            isNextDayShipping = cartSkuItem.productSku.shippingDescription?.isNextDayShipping.otherwiseFalse(),
+            isNextDayShippingAvailable = cartSkuItem.productSku.shippingDescription?.isNextDayShipping.otherwiseFalse(),
             itemId = cartSkuItem.itemId,
             nameCustomization = cartSkuItem.nameCustomization,
             quantity = cartSkuItem.quantity,
-            rmsSku = cartSkuItem.productSku.rmsSkuId,
-            shippingDescription = cartSkuItem.productSku.shippingDescription?.description ?: "",
+            rmsSkuId = cartSkuItem.productSku.rmsSkuId,
+            shippingOptionText = cartSkuItem.productSku.shippingDescription?.description ?: "",
             storesItemIsIn = cartSkuItem.storesItemIsIn,
             storesItemNotIn = cartSkuItem.storesItemNotIn,
-            userLocationStore = cartInfo.storeUserIsIn,
+            storeUserIn = cartInfo.storeUserIsIn,
             styleId = cartSkuItem.simpleProduct.styleId,
         )
 
         return CartItemShippingInfo(
-            deliveryParameters = shippingParameters,
-            shippingDescription = shippingDescription,
+            deliveryPageParameters = shippingParameters,
+            deliveryText = shippingDescription,
             deliveryType = deliveryType,
-            errorMessage = errorMessage,
+            errorText = errorMessage,
             isShipTypeNeedUpdate = cartSkuItem.isShipTypeNeedUpdate,
-            isAvailableInUserStore = isUserStoreAvailable,
-            isUserStore = isUserStore,
-            userStoreName = inStoreName,
+            isUserInAvailableStore = isUserStoreAvailable,
+            isUserInBopusStore = isUserStore,
+            nameOfAvailableStoreUserIsIn = inStoreName,
             storesItemIsIn = cartSkuItem.storesItemIsIn,
-            shipToHomeMsg =  shipToHomeMsg,
-            shipToStoreMsg = shipToStoreMsg,
-            shipToStorePickupMsg = shipToStorePickupMsg,
+            shippingText =  shipToHomeMsg,
+            pickupText = shipToStoreMsg,
+            pickupTitle = shipToStorePickupMsg,
             preferredStoreName = defaultStoreName,
         )
     }
@@ -603,10 +603,10 @@ class CartPresentationFactory @Inject constructor(
         val giftServicesSelection = cartSkuItem.giftServiceSelection
 
         return GiftServicesInfo(
-            giftServicesSelection = giftServicesSelection,
-            isGiftEligible = isGiftEligible,
-            hasBopusStore = hasBopusStore,
-            giftDescription = giftDescription
+            giftServiceSelection = giftServicesSelection,
+            isEligible = isGiftEligible,
+            isForBopusItem = hasBopusStore,
+            titleText = giftDescription
         )
     }
 
