@@ -100,7 +100,7 @@ class ShoppingBagViewModel @Inject constructor(
      * when a newer cart arrives. WhileSubscribed stops collecting the upstream once the UI stops
      * observing, and the value is null until the first cart emission.
      */
-    internal val cartFlow = cartDomain.getBagSubjectObservable().asFlow().mapLatest {
+    internal val cartFlow = cartDomain.bagSubjectObservable.asFlow().mapLatest {
         cartPresentationFactory.create(it)
     }.stateIn(
         scope = viewModelScope,
@@ -139,7 +139,7 @@ class ShoppingBagViewModel @Inject constructor(
                         styleId = it.cartSkuItem.simpleProduct.styleId,
                         price = it.cartSkuItem.productSku.price?.currentPrice?.toString() ?: "",
                         quantity = it.cartSkuItem.quantity.toString(),
-                        rmsSkuID = it.cartSkuItem.productSku.rmsSkuId
+                        rmsSkuId = it.cartSkuItem.productSku.rmsSkuId
                     )
                 }
                 val recommendations = recommendationsDomain.getRecommendationsForBag(mappedItems)
@@ -156,7 +156,7 @@ class ShoppingBagViewModel @Inject constructor(
         _notificationsUiStateFlowV2.update {
             it.copy(
                 isLoading = false,
-                showServiceError = false
+                isError = false
             )
         }
         // Cancels an earlier fetch still in flight, so an older response can't overwrite newer
@@ -171,18 +171,18 @@ class ShoppingBagViewModel @Inject constructor(
             val fomoSubscribedAtLeastOnce = userBehaviorPersistence.isSubscribedAtLeastOnceToFomo()
 
             // The banners show only while the settings aren't already checked.
-            _isFomoBannersV2Shows.value = !isChecked(settings)
+            _isFomoBannersV2Shows.value = !settings.isChecked()
 
             _notificationsUiStateFlowV2.update {
                 it.copy(
                     fomoSettingsV2Presentation = settings,
                     isLoading = false,
-                    showServiceError = false,
+                    isError = false,
                     isFomoToggleBannerInteracted = isFomoToggleBannerInteracted,
                     isFomoReminderBannerInteracted = isFomoReminderBannerInteracted,
-                    isFomoToggleBannerSkipped = false,
-                    isFomoReminderBannerSkipped = false,
-                    subscribedAtLeastOnceToFomo = fomoSubscribedAtLeastOnce
+                    wasCheckedStateChanged = false,
+                    wasFomoToggleBannerVisible = false,
+                    isFomoAtLeastOnceSubscribed = fomoSubscribedAtLeastOnce
                 )
             }
         }
@@ -194,7 +194,7 @@ class ShoppingBagViewModel @Inject constructor(
      */
     fun updateNotificationSettingsV2(isEnabled: Boolean) {
         if (isEnabled) {
-            _notificationsUiStateFlowV2.update { it.copy(isLoading = true, showServiceError = false) }
+            _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isError = false) }
             _notificationsUiStateFlowV2.value.fomoSettingsV2Presentation?.fomoSettingsV2?.let { fsv2 ->
                 val wca = FomoSettingsV2Actions.PRICE_DROP_AND_BACK_IN_STOCK
                 val settingsV2 = updatedFomoSettingsV2Factory.getUpdatedFomoSettingV2(fsv2, wca, isEnabled)
@@ -207,7 +207,7 @@ class ShoppingBagViewModel @Inject constructor(
                         it.copy(
                             fomoSettingsV2Presentation = updatedSettings,
                             isLoading = false,
-                            showServiceError = false
+                            isError = false
                         )
                     }
                 }
@@ -220,7 +220,7 @@ class ShoppingBagViewModel @Inject constructor(
         _notificationsUiStateFlowV2.update {
             // Tapping the toggle banner both marks it as interacted and skips it for the rest of
             // this state.
-            it.copy(isFomoToggleBannerInteracted = true, isFomoToggleBannerSkipped = true)
+            it.copy(isFomoToggleBannerInteracted = true, wasCheckedStateChanged = true)
         }
     }
 
@@ -237,15 +237,15 @@ class ShoppingBagViewModel @Inject constructor(
 
     fun updateFomoBannersStateV2(wasFomoToggleBannerInteracted: Boolean) {
         // A repeated call cancels the previous read so that only the latest argument lands in
-        // isFomoReminderBannerSkipped.
+        // wasFomoToggleBannerVisible.
         jobGetIsFomoToggleBannerInteracted?.cancel()
         jobGetIsFomoToggleBannerInteracted = viewModelScope.launch {
             _notificationsUiStateFlowV2.update {
                 it.copy(
                     isFomoToggleBannerInteracted = userBehaviorPersistence.isFomoToggleBannerInteracted(),
                     isFomoReminderBannerInteracted = userBehaviorPersistence.isFomoReminderBannerInteracted(),
-                    subscribedAtLeastOnceToFomo = userBehaviorPersistence.isSubscribedAtLeastOnceToFomo(),
-                    isFomoReminderBannerSkipped = wasFomoToggleBannerInteracted
+                    isFomoAtLeastOnceSubscribed = userBehaviorPersistence.isSubscribedAtLeastOnceToFomo(),
+                    wasFomoToggleBannerVisible = wasFomoToggleBannerInteracted
                 )
             }
         }
@@ -308,7 +308,7 @@ class ShoppingBagViewModel @Inject constructor(
                 }
                 this.onFailure {
                     bagLoadTransaction.cancelTransactionWithFailure()
-                    _shoppingBagUiState.value = ShoppingBagUiState.SnackBar(isError = true)
+                    _shoppingBagUiState.value = ShoppingBagUiState.SnackBar(isRetrySnackBar = true)
                     logService.w(TAG, "Failed to get cart", it)
                 }
             }
@@ -346,7 +346,7 @@ class ShoppingBagViewModel @Inject constructor(
                 val undoDeleteAction = if (isDeletionUndoable(item.cartSkuItem)) {
                     { undoDeleteItemInCart(item.cartSkuItem) }
                 } else null
-                _shoppingBagUiState.value = ShoppingBagUiState.SnackBar(R.string.toast_item_removed, isAction = true, undoLambda = undoDeleteAction)
+                _shoppingBagUiState.value = ShoppingBagUiState.SnackBar(R.string.toast_item_removed, isUndoSnackBar = true, undoAction = undoDeleteAction)
             } else {
                 deleteInCartResult.checkoutErrors?.firstOrNull()?.let { checkoutError ->
                     _shoppingBagUiState.value = ShoppingBagUiState.Error(checkoutError.alertText)
@@ -378,7 +378,7 @@ class ShoppingBagViewModel @Inject constructor(
             // As with delete, the Loading state persists when the result has neither cartInfo nor
             // checkout errors.
             if (result.cartInfo != null) {
-                _shoppingBagUiState.value = ShoppingBagUiState.SnackBar(R.string.toast_item_saved_for_later, isAction = false)
+                _shoppingBagUiState.value = ShoppingBagUiState.SnackBar(R.string.toast_item_saved_for_later, isUndoSnackBar = false)
             } else {
                 result.checkoutErrors?.firstOrNull()?.let { checkoutError ->
                     _shoppingBagUiState.value = ShoppingBagUiState.Error(checkoutError.alertText)
@@ -441,7 +441,7 @@ class ShoppingBagViewModel @Inject constructor(
             it.copy(
                 fomoSettingsV2Presentation = null,
                 isLoading = false,
-                showServiceError = true
+                isError = true
             )
         }
         developerMetrics.logEvent(
