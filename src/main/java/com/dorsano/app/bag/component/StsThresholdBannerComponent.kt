@@ -80,7 +80,7 @@ open class StsThresholdBannerComponent @JvmOverloads constructor(
  * [AndroidView] and updated when [message] changes.
  */
 @Composable
-fun StsThresholdBanner(message: String) {
+fun StsThresholdBanner(message: String?) {
     // The factory runs once per composition entry; only update reruns on recomposition, so the
     // text is reapplied there rather than in the factory.
     AndroidView(

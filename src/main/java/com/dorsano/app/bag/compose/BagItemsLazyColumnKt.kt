@@ -29,7 +29,7 @@ fun LazyListScope.bagItemsLazyColumn(
     shoppingBagViewModel: ShoppingBagViewModel,
     bagAnalyticsDispatch: BagAnalyticsDispatch,
     isCardMember: Boolean,
-    featureF2DDCopy: String,
+    featureF2DDCopy: String?,
     featureShipToStorePickupBag: Boolean,
     featureF2ddMessageLocal: Boolean,
     freeFastShippingForEveryone: Boolean,
@@ -51,7 +51,7 @@ fun LazyListScope.bagItemsLazyColumn(
                 modifier = Modifier
                     .testTag("${BAG_ITEM_TAG}_$index")
                     .fillMaxWidth()
-                    .onVisibilityChanged(visibilityRatio = 0.5f) { isVisible ->
+                    .onVisibilityChanged(percentThreshold = 0.5f) { isVisible ->
                         // Send the seller impression only once per style while the item is visible
                         if (isVisible && item.itemInfoPresentation.sellerAndReturnsInfoPresentation != null &&
                             features.featureUnownedInventory && !shoppingBagViewModel.sentSellerImpressionEvents.contains(item.styleNumber)) {
@@ -68,9 +68,9 @@ fun LazyListScope.bagItemsLazyColumn(
                             shoppingBagViewModel.sentSellerImpressionEvents.add(item.styleNumber)
                         }
                     },
-                item = item,
+                cartItemPresentation = item,
                 itemListener = itemListener,
-                index = index,
+                itemIndex = index,
             )
         }
 
@@ -78,7 +78,7 @@ fun LazyListScope.bagItemsLazyColumn(
         itemsIndexed(giftItems) { index, giftItem ->
             BagGiftWithPurchase(
                 modifier = Modifier.fillMaxWidth(),
-                giftItem = giftItem,
+                giftWithPurchaseItem = giftItem,
             )
         }
 
@@ -86,7 +86,7 @@ fun LazyListScope.bagItemsLazyColumn(
         itemsIndexed(sampleItems) { index, sampleItem ->
             BagSampleItem(
                 modifier = Modifier.fillMaxWidth(),
-                sampleItem = sampleItem,
+                cartSampleItem = sampleItem,
             )
         }
     }
@@ -97,7 +97,7 @@ fun LazyListScope.bagHeaderLazyColumn(
     shoppingBagViewModel: ShoppingBagViewModel,
     bagAnalyticsDispatch: BagAnalyticsDispatch,
     isCardMember: Boolean,
-    featureF2DDCopy: String,
+    featureF2DDCopy: String?,
     featureShipToStorePickupBag: Boolean,
     featureF2ddMessageLocal: Boolean,
     freeFastShippingForEveryone: Boolean,
@@ -132,9 +132,9 @@ fun LazyListScope.bagHeaderLazyColumn(
                         shipToStorePickupBag = featureShipToStorePickupBag,
                         freeFastShippingForEveryone = freeFastShippingForEveryone,
                         isCardMember = isCardMember,
-                        f2ddCopy = featureF2DDCopy,
+                        featureF2DDCopy = featureF2DDCopy,
                         deliveryBannerTitle = bagSection.deliveryBannerTitle,
-                        cartSkuItems = bagSection.cartItemPresentations,
+                        cartItemPresentations = bagSection.cartItemPresentations,
                         itemListener = itemListener,
                     )
                 }
@@ -142,11 +142,11 @@ fun LazyListScope.bagHeaderLazyColumn(
             DeliveryMethod.PICKUP -> {
                 item {
                     STSPickupBanner(
-                        isAnyStoreClosed = bagSection.pickupStoreIsUnavailable,
-                        shipToStorePickupBanner = bagSection.deliveryBannerTitle,
-                        isRackPickup = bagSection.pickupBannerIsRack,
+                        pickupStoreIsUnavailable = bagSection.pickupStoreIsUnavailable,
+                        deliveryBannerTitle = bagSection.deliveryBannerTitle,
+                        pickupBannerIsRack = bagSection.pickupBannerIsRack,
                         shipToStorePickupBag = featureShipToStorePickupBag,
-                        cartSkuItems = bagSection.cartItemPresentations,
+                        cartItemPresentations = bagSection.cartItemPresentations,
                         itemListener = itemListener,
                     )
                 }

@@ -31,7 +31,7 @@ fun ShippingBanner(
     shipToStorePickupBag: Boolean,
     freeFastShippingForEveryone: Boolean,
     isCardMember: Boolean,
-    featureF2DDCopy: String,
+    featureF2DDCopy: String?,
     deliveryBannerTitle: SpannableStringBuilder?,
     cartItemPresentations: List<CartItemPresentation>,
     itemListener: BagAdapter.OnBagItemListener,
