@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -155,7 +156,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
     lateinit var bagAnalyticsDispatch: BagAnalyticsDispatch
 
     @Inject
-    lateinit var bagFactory: BagFactory
+    internal lateinit var bagFactory: BagFactory
 
     @Inject
     lateinit var bagLoadTransaction: BagLoadTransaction
@@ -483,11 +484,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         }
         viewLifecycleOwner.lifecycleScope.launch {
             shoppingBagViewModel.shoppingBagUiState.collectLatest { uiState ->
-                if (uiState.isLoading) {
-                    showLoadingIndicatorTransparent()
-                } else {
-                    hideLoadingIndicator()
-                }
+                onUiStateChanged(uiState)
             }
         }
 
@@ -543,7 +540,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
             ) { modalBottomSheetData ->
                 bottomSheet(
                     bottomSheetParam = modalBottomSheetData.bottomSheetParam,
-                    content = { modalBottomSheetData.bottomSheetContent?.invoke(this) }
+                    content = { onClose -> modalBottomSheetData.content.invoke(onClose) }
                 )
             }
         }
@@ -570,15 +567,15 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
     fun SBBottom() {
         val isEmpty =
             shoppingBagViewModel.emptyList.collectAsStateWithLifecycle(initialValue = false)
-        if (isEmpty.value) EmptyBag(onShopNowClick = { onShopNowClick() })
+        if (isEmpty.value) EmptyBag(shopNowClickListener = { onShopNowClick() })
 
         val cart =
             shoppingBagViewModel.cartFlow.collectAsStateWithLifecycle(initialValue = null).value
         val cartFooterPresentation = cart?.cartFooterPresentation
         BagFooter(
-            cartFooterPresentation = cartFooterPresentation,
+            presentation = cartFooterPresentation,
             featurePriceCompose = appPreferences.featurePriceCompose,
-            onAfterpayInfoClick = { bagAnalyticsDispatch.napEventAfterpayInfoIconClick() }
+            onAfterpayClick = { bagAnalyticsDispatch.napEventAfterpayInfoIconClick() }
         )
 
         // Accepted Payment Methods
@@ -688,7 +685,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
     }
 
     private fun observeFomo() {
-        shoppingBagViewModel.fomoV2Errors.observe(viewLifecycleOwner) { fomoErrorEvent ->
+        shoppingBagViewModel.getFomoV2Errors().observe(viewLifecycleOwner) { fomoErrorEvent ->
             fomoErrorEvent.getContentIfNotHandled()?.let { _ ->
                 mLoadingIndicator.hideLoadingIndicator()
                 val title = getString(AuthenticationR.string.auth_generic_error_title)
@@ -814,9 +811,9 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         // The estimated total is shown only when at least one section has items.
         if (isAdapterNotEmpty()) {
             stickyCtaCheckoutComponent.applySubtotalPrice(
-                titleText =
+                priceName =
                     resources.getString(FoundationAndroidR.string.bag_footer_estimation_total_title),
-                cost = cartPresentation.pricingSummary.estimatedTotal
+                priceValue = cartPresentation.pricingSummary.estimatedTotal
             )
         }
         // This closes the load transaction opened in onCreate or onLoginStateChange.
@@ -960,7 +957,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         bagAnalyticsDispatch.napEventPlaceOrderButtonClick()
         if (authSessionService.isLoggedIn && !authSessionService.isLoggedIn) {
             val fragment = ReturningOrNewCustomerBottomSheetFragment.newInstance()
-            fragment.setOnCustomerSignInClickListener { isNewCustomer ->
+            fragment.onCustomerSignInClickListener = { isNewCustomer ->
                 bottomSheetManager.dismiss()
                 checkoutBagValidator.signInCustomerForResult(
                     isNewCustomer,
@@ -1075,7 +1072,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
             // it outlives the view.
             val wasFomoToggleBannerChecked = remember { mutableStateOf(false) }
             val uiState by shoppingBagViewModel.notificationsUiStateFlowV2.collectAsStateWithLifecycle()
-            val isFomoBannersV2Shows by shoppingBagViewModel.isFomoBannersV2Shows()
+            val isFomoBannersV2Shows by shoppingBagViewModel.isFomoBannersV2Shows
 
             // This composable drives the shared loading indicator from the FOMO state while signed
             // in, besides the cart loading collector.
@@ -1107,7 +1104,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                         shoppingBagViewModel.updateNotificationSettingsV2(isChecked)
                     } else {
                         val dialog = EnableNotificationsDialog()
-                        dialog.setResultListener { dialog.dismiss() }
+                        dialog.resultListener = { dialog.dismiss() }
                         dialog.show(parentFragmentManager, "EnableNotificationsDialog")
                     }
                 }
@@ -1119,13 +1116,13 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                     bottomNavigation.switchTab(TABS.ACCOUNT)
                     screenNavigationDeepLink.navigate(
                         NavigationDeepLink(
-                            fragmentId = AppR.id.notificationPreferenceFragment
+                            resId = AppR.id.notificationPreferenceFragment
                         )
                     )
                 }
                 val onToggleBannerVisible = {
                     (parentFragment as? BagPagerFragment)?.let {
-                        if (it.isShowingActiveBagFragment()) {
+                        if (it.isShowingActiveBagFragment) {
                             bagAnalyticsDispatch.napEventImpressionFomoToggleTurnedOnOff(false)
                         }
                     }
@@ -1149,7 +1146,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         val openTermsAndConditions: (String) -> Unit = {
             activityRouter.startWebCustomViewActivity(
                 activity = requireActivity(),
-                uriString = it
+                url = it
             )
         }
 
@@ -1162,9 +1159,9 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
                 .collectAsStateWithLifecycle(initialValue = authorizationSession.qualificationFirstAccessInfo)
                 .value?.isCardMember
         BagAcceptedPaymentMethods(
-            contentItemsPresented = contentItemsPresented,
-            isCMember = isCMember,
-            openTermsAndConditions = openTermsAndConditions
+            isVisible = contentItemsPresented,
+            userHasDorsanoCard = isCMember,
+            clickListenerApplyNow = openTermsAndConditions
         )
     }
 
@@ -1201,7 +1198,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         // the picker has them when it opens.
         storeSelectSharedViewModel.onEvent(
             StoreSelectEvent.OnPickupDeliveryOptionClicked(
-                items = items,
+                skuItems = items,
                 fulfillmentSelection = cartSession.cartInfo?.fulfillmentSelection
             )
         )
@@ -1223,7 +1220,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
             // This entry is removed from the wishlist added-to-bag data on the IO dispatcher,
             // apart from the cart deletion below.
             lifecycleScope.launch(dispatcherProvider.io()) {
-                addedToBagWLDataRepository.removeItem(item.cartSkuItem.styleNumber.toString())
+                deleteRemovedBagItemFromWishList(item)
             }
             if (willRemovalCauseSampleDeletion(item.cartSkuItem)) {
                 mCompositeDisposable.add(
@@ -1322,8 +1319,8 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
             // unowned inventory flag.
             bottomSheetViewModel.updateEventState(
                 ModalBottomSheetData(
-                    bottomSheetContent = {
-                        SellerAndReturnsInfo(sellerAndReturnsInfoPresentation)
+                    content = {
+                        SellerAndReturnsInfo(sellerAndReturnsInfoPresentation = rememberUpdatedState(sellerAndReturnsInfoPresentation))
                     }
                 )
             )
@@ -1346,7 +1343,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
     private fun navigateToPdp(cartItemPresentation: CartItemPresentation) {
         val styleItemModel = cartItemPresentation.styleItemModel
         // The PDP url is built from the style id, for example "/product/123" for style id 123.
-        val params = ProductDetailFragmentParams(url = "/product/${styleItemModel.styleId}", styleItemModel = styleItemModel)
+        val params = ProductDetailFragmentParams(pathUri = "/product/${styleItemModel.styleId}", styleItemModel = styleItemModel)
         previewDetailProductFactory
             .createPreviewDetailedProduct(cartItemPresentation)
             ?.let { sharedDataViewModel.saveState(params.previewDetailedProductStateId, it) }
@@ -1368,7 +1365,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         )
         // Recommendation taps force navigation. Bag item taps use the default.
         val params = ProductDetailFragmentParams(
-            url = "/product/${recommendationItem.styleItemModel.styleId}",
+            pathUri = "/product/${recommendationItem.styleItemModel.styleId}",
             styleItemModel = recommendationItem.styleItemModel,
             shouldForceNavigation = true
         )

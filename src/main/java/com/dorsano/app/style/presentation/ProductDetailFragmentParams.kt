@@ -28,6 +28,7 @@ data class ProductDetailFragmentParams(
     var isWriteReview: Boolean = false,
     val combo: Boolean = false,
     val previewDetailedProductStateId: String = UUID.randomUUID().toString(),
+    val shouldForceNavigation: Boolean = false,
 ) :
     Parcelable {
     /**
