@@ -227,7 +227,7 @@ class BagPagerFragment :
     override fun getCurrentUri(): Uri =
         Uri.parse(arguments?.getString("BUNDLE_PATH_URI", "/bag") ?: "/bag")
 
-    override fun isShowToolbarTint(): Boolean = false
+    override val isShowToolbarTint: Boolean = false
 
     override fun resetStateForBottomNavStartDestination(): Boolean {
         val fragment =
@@ -267,7 +267,7 @@ class BagPagerFragment :
                     destination
                 )
             }
-        } else if (bottomSheetManager.isShowing && !itemsListIsEmpty) {
+        } else if (bottomSheetManager.isShowing() && !itemsListIsEmpty) {
             bottomSheetManager.dismiss()
         }
     }
@@ -365,7 +365,7 @@ class BagPagerFragment :
                             destination
                         )
                     }
-                } else if (itemsListIsNotEmpty && bottomSheetManager.isShowing) {
+                } else if (itemsListIsNotEmpty && bottomSheetManager.isShowing()) {
                     bottomSheetManager.dismiss()
                 }
             }

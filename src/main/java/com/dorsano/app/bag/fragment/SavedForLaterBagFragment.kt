@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dorsano.app.bag.adapter.viewholders.OnSaveForLaterItemListener
 import com.dorsano.app.bag.analytics.BagAnalyticsDispatch
 import com.dorsano.app.bag.model.SavedForLaterPresentation
+import com.dorsano.app.bag.viewmodel.SavedForLaterUiState
 import com.dorsano.app.bag.viewmodel.SavedForLaterViewModel
 import com.dorsano.app.compose.theme.DorsanoTheme
 import com.dorsano.app.filter.viewmodel.SharedDataViewModel
@@ -130,7 +132,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
         // Collected on the view lifecycle scope, so collection stops when the view is destroyed;
         // collectLatest drops handling of a stale state once a newer one arrives.
         viewLifecycleOwner.lifecycleScope.launch {
-            savedForLaterViewModel.getSavedForLaterUiState().collectLatest {
+            savedForLaterViewModel.savedForLaterUiState.collectLatest {
                 savedForLaterUiStateCollected(view, it)
             }
         }
@@ -150,7 +152,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
         if (isResumed && isVisibleToUser && isLoggedIn()) {
             // Banner state depends on whether the toggle banner was already checked on another
             // screen, read from the activity-scoped shared view model.
-            savedForLaterViewModel.updateFomoBannersStateV2(sharedDataViewModel.getWasFomoToggleBannerChecked())
+            savedForLaterViewModel.updateFomoBannersStateV2(sharedDataViewModel.wasFomoToggleBannerChecked)
         }
     }
 
@@ -168,8 +170,8 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
 
         override fun onSaveForLaterItemClicked(savedForLaterPresentation: SavedForLaterPresentation) {
             val pdpParams = ProductDetailFragmentParams(
-                savedForLaterPresentation.getPathUri(),
-                savedForLaterPresentation.getStyleItemModel()
+                savedForLaterPresentation.pathUri,
+                savedForLaterPresentation.styleItemModel
             )
             // The preview is optional; when the factory returns null, navigation still happens and
             // the detail screen loads without a cached preview.
@@ -183,7 +185,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
     }
 
     private fun observeFomoErrors() {
-        savedForLaterViewModel.getErrors().observe(viewLifecycleOwner) { event ->
+        savedForLaterViewModel.errors.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 mLoadingIndicator.hideLoadingIndicator()
 
@@ -192,6 +194,59 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
                 mDorsanoAlertMessageManager.showErrorMessage(AlertText(errorMessage, errorTitle))
             }
         }
+    }
+
+    /**
+     * Applies one saved-for-later state: the loading indicator follows isLoading, and an error,
+     * snackbar or toast is shown once, after which the state is reset so it is not shown again.
+     */
+    private fun savedForLaterUiStateCollected(view: View, uiState: SavedForLaterUiState) {
+        if (uiState.isLoading) {
+            showLoadingIndicatorTransparent()
+        } else {
+            hideLoadingIndicator()
+        }
+
+        when {
+            uiState.isError -> {
+                // Falls back to a generic connectivity message when the state carries no text.
+                mDorsanoAlertMessageManager.showErrorMessage(uiState.errorText ?: uiState.alertText
+                    ?: AlertText(view.context.getString(R.string.toast_connectivity_issues)))
+            }
+            uiState.isRetrySnackBar -> {
+                // Retry reloads the saved-for-later list.
+                mDorsanoSnackbarManager.showRetryErrorSnackBar { savedForLaterViewModel.getSavedForLater() }
+            }
+            uiState.isSnackBar && uiState.snackBarStringRes != null -> {
+                mDorsanoSnackbarManager.show(uiState.snackBarStringRes)
+            }
+            uiState.showToast && uiState.toastMessageRes != null -> {
+                mDorsanoSnackbarManager.show(uiState.toastMessageRes)
+            }
+            else -> return
+        }
+        savedForLaterViewModel.resetUiState()
+    }
+
+    /**
+     * Runs when the user comes back from the system notification settings; the FOMO setting is
+     * saved as on only once notifications are enabled.
+     */
+    private fun enableNotificationsResult(dialog: EnableNotificationsDialog) {
+        if (notificationManager.areNotificationsEnabled()) {
+            dialog.dismiss()
+            savedForLaterViewModel.updateNotificationSettingsV2(true)
+        }
+    }
+
+    private fun onToggleBannerSubscribed(isSubscribed: MutableState<Boolean>) {
+        // Local state is set first so the UI shows subscribed before the view model updates run.
+        isSubscribed.value = true
+        savedForLaterViewModel.updateInteractionFomoToggleBannerV2()
+        savedForLaterViewModel.updateFomoSubscribedAtLeastOnce()
+        // Records the checked toggle in shared state for other screens.
+        sharedDataViewModel.wasFomoToggleBannerChecked = true
+        bagAnalyticsDispatch.tapFomoToggleSavedForLaterEngagedNap(true)
     }
 
     override fun getTitle(): String {
@@ -206,7 +261,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
         // Get saved for later count
         var itemsCount = 0;
         for (item in savedForLaterItems) {
-            itemsCount += (item.getStyleItemModel().getQuantity() ?: 1)
+            itemsCount += (item.styleItemModel.quantity ?: 1)
         }
 
         // The badge is only set when hosted in a BagPagerFragment whose binding exists; otherwise
@@ -231,8 +286,8 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
             // Remembered across recompositions only while logged in; logging out removes this
             // branch and the value resets to false.
             val isSubscribed = remember { mutableStateOf(false) }
-            val fomoBannerUiState = savedForLaterViewModel.getNotificationsUiStateFlowV2().collectAsStateWithLifecycle()
-            val isFomoBannersV2Shows = savedForLaterViewModel.isFomoBannersV2Shows()
+            val fomoBannerUiState = savedForLaterViewModel.notificationsUiStateFlowV2.collectAsStateWithLifecycle()
+            val isFomoBannersV2Shows = savedForLaterViewModel.isFomoBannersV2Shows
 
             // The loading indicator follows the banner state on every recomposition, so it is
             // hidden again as soon as loading ends.
@@ -253,8 +308,8 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
             fomoBannerUiState.value.fomoSettingsV2Presentation?.let {
                 if (isFomoBannersV2Shows.value) {
                     FomoBanners(
-                        fomoBannerState = fomoBannerUiState.value,
-                        isChecked = isSubscribed.value,
+                        notificationsUiState = fomoBannerUiState.value,
+                        isSubscribedToggleBanner = isSubscribed.value,
                         onFomoBannerCloseClicked = { fomoBannersType ->
                             when (fomoBannersType) {
                                 FomoBannersTypeV2.FOMO_REMINDER_BANNER -> {
@@ -279,7 +334,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
                                 savedForLaterViewModel.updateNotificationSettingsV2(isChecked)
                             } else {
                                 val enableNotificationsDialog = EnableNotificationsDialog()
-                                enableNotificationsDialog.setResultListener {
+                                enableNotificationsDialog.resultListener = {
                                     enableNotificationsResult(enableNotificationsDialog)
                                 }
                                 enableNotificationsDialog.show(
@@ -290,18 +345,18 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
 
                         },
                         onToggleBannerSubscribed = { onToggleBannerSubscribed(isSubscribed) },
-                        onNotificationSettingsClicked = {
+                        onFomoBannerNotificationSettingsClicked = {
                             bottomNavigation.switchTab(TABS.ACCOUNT)
                             screenNavigationDeepLink.navigate(
                                 NavigationDeepLink(com.dorsano.app.R.id.notificationPreferenceFragment)
                             )
                         },
-                        onToggleBannerVisible = {
+                        onNotificationToggleBannerVisible = {
                             val parent = parentFragment
                             if (parent is BagPagerFragment) {
                                 // The impression is reported only while the active bag tab is not
                                 // the one shown.
-                                if (!parent.isShowingActiveBagFragment()) {
+                                if (!parent.isShowingActiveBagFragment) {
                                     bagAnalyticsDispatch.fomoToggleSavedForLaterImpressionNap(
                                         false
                                     )
