@@ -211,7 +211,7 @@ class SavedForLaterBagFragment : Hilt_SavedForLaterBagFragment() {
             uiState.isError -> {
                 // Falls back to a generic connectivity message when the state carries no text.
                 mDorsanoAlertMessageManager.showErrorMessage(uiState.errorText ?: uiState.alertText
-                    ?: AlertText(view.context.getString(R.string.toast_connectivity_issues)))
+                    ?: AlertText(view.context.getString(com.dorsano.foundation.android.R.string.toast_connectivity_issues)))
             }
             uiState.isRetrySnackBar -> {
                 // Retry reloads the saved-for-later list.
