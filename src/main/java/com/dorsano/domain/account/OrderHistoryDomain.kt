@@ -37,13 +37,13 @@ open class OrderHistoryDomain @Inject constructor(val orderHistoryPresentationFa
         return cartDomain.addBagItems(postalCode, postShoppingBagList)
     }
 
-    // Marks the matching order item as having its API call done
+    // Marks the matching order item as added to the bag once its API call is done
     open fun transformedOrderHistoryDetailsPresentation(list: List<OrderHistoryDetailsPresentation>,
                                                         orderItem: OrderItem): ResponseState<List<OrderHistoryDetailsPresentation>> {
         val orderHistoryDetailsList = arrayListOf<OrderHistoryDetailsPresentation>()
         list.forEach() {
             if (it is OrderItem && it == orderItem) {
-                orderHistoryDetailsList.add(it.copy(isApiCalled = true))
+                orderHistoryDetailsList.add(it.copy(addedToBag = true))
             } else {
                 orderHistoryDetailsList.add(it)
             }
@@ -79,7 +79,7 @@ open class OrderHistoryDomain @Inject constructor(val orderHistoryPresentationFa
         }
     }
 
-    open suspend fun getOrderHistoryDetails(lookupKey: String?, orderId: String?): ResponseState<List<OrderHistoryDetailsPresentation>> {
+    open suspend fun getOrderHistoryDetails(lookupKey: String, orderId: String): ResponseState<List<OrderHistoryDetailsPresentation>> {
         return try {
             val data = orderHistoryDao.getOrderHistoryDetails(lookupKey, orderId)
             val presentationList = orderHistoryDetailsPresentationFactory.createOrderDetailsPresentationList(data)

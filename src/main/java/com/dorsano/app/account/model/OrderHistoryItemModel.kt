@@ -24,6 +24,6 @@ data class OrderHistoryItemModel(
     val employeeDiscount: Double,
     val totalPrice: Double,
     val retailDeliveryFee: Double?,
-    val barcode: String?,
+    val barcode: String,
     val fees: List<OrderHistoryFee>?,
 )

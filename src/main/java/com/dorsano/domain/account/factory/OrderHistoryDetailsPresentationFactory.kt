@@ -142,10 +142,10 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
             .takeIf { isDeliveryArrivalDateVisible }?.run { before }
 
         return StatusHeaderItem(
-            statusText = statusModel.deliveryStatus?.uppercase(),
+            status = statusModel.deliveryStatus?.uppercase(),
             isPickupDelayed = isPickupDelayed,
             isShipmentDelayed = isShipmentDelayed,
-            estimatedDelivery = estimatedDelivery
+            expectedArrivalDate = estimatedDelivery
         )
     }
 
@@ -155,10 +155,10 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
      */
     private fun createHeaderItem(headerText: String): StatusHeaderItem {
         return StatusHeaderItem(
-            statusText = headerText.uppercase(),
+            status = headerText.uppercase(),
             isPickupDelayed = false,
             isShipmentDelayed = false,
-            estimatedDelivery = null
+            expectedArrivalDate = null
         )
     }
 
@@ -166,38 +166,38 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
         statusModel: StatusModel
     ): InfoItem.StatusItem {
         return InfoItem.StatusItem(
-            statusText = statusModel.deliveryStatus,
-            isStatusLinkVisible = orderHistoryPresentationHelper.validateTrackingUrl(statusModel.trackingUrl)
+            status = statusModel.deliveryStatus,
+            trackingUrl = orderHistoryPresentationHelper.validateTrackingUrl(statusModel.trackingUrl)
         )
     }
 
     private fun createPaymentItem(paymentsList: List<PaymentModel>): PaymentItem {
         return PaymentItem(
-            paymentCardList = orderHistoryPresentationHelper.formatPayment(paymentsList)
+            paymentsList = orderHistoryPresentationHelper.formatPayment(paymentsList)
         )
     }
 
     private fun createDeliveryAddressItem(deliveryAddress: AddressModel): InfoItem.DeliveryAddressItem {
         return InfoItem.DeliveryAddressItem(
-            address = orderHistoryPresentationHelper.formatAddress(deliveryAddress)
+            formattedAddress = orderHistoryPresentationHelper.formatAddress(deliveryAddress)
         )
     }
 
     private fun createPickUpAddressItem(storeAddressModel: StoreAddressModel): InfoItem.PickUpAddressItem {
         return InfoItem.PickUpAddressItem(
-            address = orderHistoryPresentationHelper.formatAddress(storeAddressModel)
+            formattedAddress = orderHistoryPresentationHelper.formatAddress(storeAddressModel)
         )
     }
 
     private fun createStoreAddressItem(storeAddressModel: StoreAddressModel): InfoItem.StoreItem {
         return InfoItem.StoreItem(
-            storeName = orderHistoryPresentationHelper.formatAddress(storeAddressModel)
+            formattedAddress = orderHistoryPresentationHelper.formatAddress(storeAddressModel)
         )
     }
 
     private fun createInfoFooterItem(orderDate: Date): InfoFooterItem {
         return InfoFooterItem(
-            date = orderHistoryPresentationHelper.formatInfoFooterDate(orderDate)
+            formattedDate = orderHistoryPresentationHelper.formatInfoFooterDate(orderDate)
         )
     }
 
@@ -211,35 +211,35 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
         hasEConcessionItemsInOrder: Boolean
     ): OrderItem {
         return OrderItem(
-            id = orderItemModel.id,
-            style = orderItemModel.style,
-            name = orderItemModel.productName ?: orderItemModel.description.takeIf { it.isNotEmpty() }
+            skuId = orderItemModel.id,
+            styleId = orderItemModel.style,
+            productName = orderItemModel.productName ?: orderItemModel.description.takeIf { it.isNotEmpty() }
                 ?: context.getString(R.string.order_history_item_no_name),
             imageUrl = orderItemModel.imageUrl,
             color = orderItemModel.color ?: context.getString(R.string.order_history_item_no_color),
             size = orderItemModel.size ?: context.getString(R.string.order_history_item_one_size),
-            priceDisplayDataList = priceTextPresentationFactory.formatPrice(orderItemModel.purchasePrice),
+            price = priceTextPresentationFactory.formatPrice(orderItemModel.purchasePrice),
             productType = orderHistoryPresentationHelper.formatProductType(orderItemModel),
             isSkuAvailable = orderHistoryPresentationHelper.isSkuAvailable(orderItemModel),
-            isWriteReviewIconAvailable = orderHistoryPresentationHelper.isWriteReviewAvailable(
+            isWriteReviewAvailable = orderHistoryPresentationHelper.isWriteReviewAvailable(
                 orderItemModel,
                 deliveryStatusCode
             ),
             giftOption = orderItemModel.giftOption,
-            presentation = if (iFeatures.featureUnownedInventory && hasEConcessionItemsInOrder) {
+            sellerAndReturnsInfoPresentation = if (iFeatures.featureUnownedInventory && hasEConcessionItemsInOrder) {
                 econcessionPresentationFactory.createSellerAndReturnsInfoPresentationForOrderHistory(
                     SKUPartnerRelationship(
                         orderItemModel.partnerRelationship?.contactInformation?.name,
-                        addressPrompt = null,
-                        orderItemModel.partnerRelationship?.contactInformation?.email,
-                        orderItemModel.partnerRelationship?.contactInformation?.phone,
-                        orderItemModel.partnerRelationship?.contactInformation?.address?.line1,
-                        orderItemModel.partnerRelationship?.contactInformation?.address?.line2,
-                        fullAddress = "",
+                        daysToReturn = null,
+                        email = orderItemModel.partnerRelationship?.contactInformation?.email,
+                        telephone = orderItemModel.partnerRelationship?.contactInformation?.phone,
+                        line1 = orderItemModel.partnerRelationship?.contactInformation?.address?.line1,
+                        line2 = orderItemModel.partnerRelationship?.contactInformation?.address?.line2,
+                        line3 = "",
                         city = orderItemModel.partnerRelationship?.contactInformation?.address?.city,
                         state = orderItemModel.partnerRelationship?.contactInformation?.address?.state,
-                        zipCode = orderItemModel.partnerRelationship?.contactInformation?.address?.postalCode,
-                        country = orderItemModel.partnerRelationship?.contactInformation?.address?.country
+                        postalCode = orderItemModel.partnerRelationship?.contactInformation?.address?.postalCode,
+                        countryCode = orderItemModel.partnerRelationship?.contactInformation?.address?.country
                     ),
                     orderItemModel.returnByDate,
                     orderItemModel.businessType
@@ -252,29 +252,29 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
 
     private fun createBillingAddressItem(billingAddressModel: AddressModel): InfoItem.BillingDetailsItem {
         return InfoItem.BillingDetailsItem(
-            billingAddress = orderHistoryPresentationHelper.formatAddress(billingAddressModel)
+            formattedAddress = orderHistoryPresentationHelper.formatAddress(billingAddressModel)
         )
     }
 
     private fun createPriceItem(orderHistoryItemModel: OrderHistoryItemModel): PriceDetailsItem {
         val retailFee = orderHistoryItemModel.retailDeliveryFee
         return PriceDetailsItem(
-            purchaseType = orderHistoryPresentationHelper.formatOrderDetailsPurchaseTypeTitle(
+            formattedOrderDetailsTypeTitle = orderHistoryPresentationHelper.formatOrderDetailsPurchaseTypeTitle(
                 orderHistoryItemModel.orderType,
                 orderHistoryItemModel.orderDate,
                 orderHistoryItemModel.purchaseStore
             ),
-            dateWithYear = orderHistoryPresentationHelper.formatOrderDetailsSubtitle(orderHistoryItemModel),
-            merchandiseCost = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.itemSubTotal),
+            formattedOrderDetailsSubtitle = orderHistoryPresentationHelper.formatOrderDetailsSubtitle(orderHistoryItemModel),
+            subtotal = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.itemSubTotal),
             shipping = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.shippingCharge),
-            tax = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.salesTax),
-            giftOptions = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.giftOptionCharge),
+            estimatedTax = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.salesTax),
+            giftService = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.giftOptionCharge),
             employeeDiscount = orderHistoryItemModel.employeeDiscount.takeIf {
                 it != 0.0
             }?.run { priceTextPresentationFactory.formatPrice(this) },
-            totalOrderCost = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.totalPrice),
-            itemsCount = orderHistoryPresentationHelper.formatItemsCount(orderHistoryItemModel),
-            barcode = orderHistoryItemModel.barcode,
+            orderTotal = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.totalPrice),
+            formattedItemsCount = orderHistoryPresentationHelper.formatItemsCount(orderHistoryItemModel),
+            barcodeNumber = orderHistoryItemModel.barcode,
             canReturnOrder = orderHistoryPresentationHelper.checkIfCanReturnOrder(orderHistoryItemModel.status),
             retailDeliveryFee = retailFee.takeIf {
                 it != null && it > 0.00
@@ -298,9 +298,9 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
         fees.forEach { fee ->
             feeItems.add(
                 PriceDetailsFeeItem(
-                    feeStateCode = fee.feeStateCode,
-                    feeType = fee.feeType,
-                    feeAmount = priceTextPresentationFactory.formatPrice(fee.amount)
+                    stateCode = fee.feeStateCode,
+                    type = fee.feeType,
+                    amount = priceTextPresentationFactory.formatPrice(fee.amount)
                 )
             )
         }

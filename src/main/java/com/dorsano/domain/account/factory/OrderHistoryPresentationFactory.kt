@@ -29,16 +29,16 @@ open class OrderHistoryPresentationFactory @Inject constructor(
         orderHistoryList.add(
             OrderHistoryItem.Header(
                 orderId = orderHistoryItemModel.orderId,
-                orderLookupKey = orderHistoryItemModel.lookupKey,
-                orderNumber = orderHistoryPresentationHelper.formatOrderNumber(
+                lookupKey = orderHistoryItemModel.lookupKey,
+                formattedOrderNumber = orderHistoryPresentationHelper.formatOrderNumber(
                     orderId = orderHistoryItemModel.orderId,
                     orderType = orderHistoryItemModel.orderType
                 ),
                 orderDate = orderHistoryPresentationHelper.formatOrderDate(orderHistoryItemModel.orderDate),
-                itemsTotal = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.totalPrice.toDouble()),
-                orderPurchaseType = orderHistoryPresentationHelper.formatOrderPurchaseTypeTitle(
+                price = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.totalPrice.toDouble()),
+                orderType = orderHistoryPresentationHelper.formatOrderPurchaseTypeTitle(
                     orderType = orderHistoryItemModel.orderType,
-                    purchaseStore = orderHistoryItemModel.purchaseStore
+                    purchasedStore = orderHistoryItemModel.purchaseStore
                 )
             )
         )
@@ -83,18 +83,18 @@ open class OrderHistoryPresentationFactory @Inject constructor(
             orderHistoryList.add(
                 OrderHistoryItem.Status(
                     orderId = orderHistoryItemModel.orderId,
-                    orderLookupKey = orderHistoryItemModel.lookupKey,
-                    orderNumber = orderHistoryPresentationHelper.formatOrderNumber(
+                    lookupKey = orderHistoryItemModel.lookupKey,
+                    formattedOrderNumber = orderHistoryPresentationHelper.formatOrderNumber(
                         orderId = orderHistoryItemModel.orderId,
                         orderType = orderHistoryItemModel.orderType
                     ),
-                    itemList = orderItemStatusModel.items.map {
+                    orderItems = orderItemStatusModel.items.map {
                         createOrderItem(it)
                     },
                     deliveryStatus = orderItemStatusModel.deliveryStatus,
-                    isAllItemsGifts = orderHistoryPresentationHelper.checkIfAllItemsGifts(orderItemStatusModel.items),
-                    isCanReturnAnyItem = orderHistoryPresentationHelper.checkIfCanReturnAnyItem(orderItemStatusModel.items),
-                    isPickupDelayed = isPickupDelayed,
+                    isAllGifts = orderHistoryPresentationHelper.checkIfAllItemsGifts(orderItemStatusModel.items),
+                    canReturn = orderHistoryPresentationHelper.checkIfCanReturnAnyItem(orderItemStatusModel.items),
+                    isPickUpDelay = isPickupDelayed,
                     isShipmentDelayed = isShipmentDelayed,
                     expectedArrivalDate = expectedArrival
                 )
@@ -109,13 +109,13 @@ open class OrderHistoryPresentationFactory @Inject constructor(
      */
     private fun createOrderItem(itemModel: OrderItemModel): Item {
         return Item(
-            id = itemModel.id,
-            style = itemModel.style,
-            name = itemModel.productName,
+            skuId = itemModel.id,
+            styleId = itemModel.style,
+            productName = itemModel.productName,
             imageUrl = itemModel.imageUrl,
             productType = orderHistoryPresentationHelper.formatProductType(itemModel),
             color = itemModel.color,
-            isGiftWrap = itemModel.giftOption != null
+            hasGiftOption = itemModel.giftOption != null
         )
     }
 
