@@ -24,7 +24,13 @@ import com.dorsano.app.account.compose.AccountMenuItem
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.extensions.subscribeSafe
 import com.dorsano.fullstory.FullStoryViewType
+import com.dorsano.app.main.application.AppConstants
 import kotlinx.coroutines.rx2.asFlow
+
+/**
+ * The router path of the order history screen, which the orders banner opens.
+ */
+const val ROUTE_MY_ORDERS = AppConstants.Routes.Orders.ORDER_HISTORY
 
 /**
  * Builds the whole account menu from the fragment's services and callbacks; every click delegates
@@ -55,44 +61,44 @@ fun AccountMenuContent(
         // Orders routes by a named route constant, while address book and payment methods below
         // route by path Uri.
         AccountMenuBanner(
-            title = stringResource(id = R.string.account_menu_item_orders),
-            iconResId = R.drawable.mc_tile_orders
+            text = stringResource(id = R.string.account_menu_item_orders),
+            imageId = R.drawable.mc_tile_orders
         ) {
             fragment.mRouteChanger.routeChange(ROUTE_MY_ORDERS)
         }
         Divider()
         AccountMenuBanner(
-            title = stringResource(id = R.string.account_menu_item_rewards),
-            iconResId = R.drawable.ic_nordy_logo_rewards,
-            fillIcon = true,
-            onClick = { fragment.onRewards() }
+            text = stringResource(id = R.string.account_menu_item_rewards),
+            imageId = R.drawable.ic_nordy_logo_rewards,
+            isNordyClub = true,
+            onClick = OpenRewards(fragment)
         )
         Divider()
         AccountMenuBanner(
-            title = stringResource(id = R.string.account_menu_item_pay_in_store),
-            iconResId = com.dorsano.app.R.drawable.img_pay_in_store_banner,
-            details = stringResource(id = R.string.pay_in_store_banner_description),
-            onClick = { fragment.onPayInStore() }
+            text = stringResource(id = R.string.account_menu_item_pay_in_store),
+            imageId = com.dorsano.app.R.drawable.img_pay_in_store_banner,
+            secondaryText = stringResource(id = R.string.pay_in_store_banner_description),
+            onClick = { fragment.onPayInStoreSelected() }
         )
         Divider()
 
         // Account-specific rows appear only while signed in; when signed out they are replaced by
         // a single sign-in entry, and the rows below render in both states.
         if (loggedIn) {
-            AccountMenuHeader(title = stringResource(id = R.string.account_menu_item_your_account_heading))
+            AccountMenuHeader(text = stringResource(id = R.string.account_menu_item_your_account_heading))
             AccountMenuItem(
-                title = stringResource(id = R.string.account_menu_item_notifications),
-                fsViewType = FullStoryViewType.UNMASKED,
-                onClick = { fragment.onNotifications() }
+                text = stringResource(id = R.string.account_menu_item_notifications),
+                fullStoryViewType = FullStoryViewType.UNMASKED,
+                onClick = { fragment.onNotificationsSelected() }
             )
             AccountMenuItem(
-                title = stringResource(id = R.string.account_menu_item_sign_in_info),
-                fsViewType = FullStoryViewType.UNMASKED,
-                onClick = { fragment.onSignInInfo() }
+                text = stringResource(id = R.string.account_menu_item_sign_in_info),
+                fullStoryViewType = FullStoryViewType.UNMASKED,
+                onClick = OpenSigninInfo(fragment)
             )
             AccountMenuItem(
-                title = stringResource(id = R.string.account_menu_item_address_book),
-                fsViewType = FullStoryViewType.UNMASKED,
+                text = stringResource(id = R.string.account_menu_item_address_book),
+                fullStoryViewType = FullStoryViewType.UNMASKED,
                 onClick = {
                     fragment.mRouteChanger.routeChange(
                         uri = Uri.parse("/account/address_book")
@@ -100,8 +106,8 @@ fun AccountMenuContent(
                 }
             )
             AccountMenuItem(
-                title = stringResource(id = R.string.account_menu_item_payment_methods),
-                fsViewType = FullStoryViewType.UNMASKED,
+                text = stringResource(id = R.string.account_menu_item_payment_methods),
+                fullStoryViewType = FullStoryViewType.UNMASKED,
                 onClick = {
                     fragment.mRouteChanger.routeChange(
                         uri = Uri.parse("/account/payment_methods")
@@ -109,8 +115,8 @@ fun AccountMenuContent(
                 }
             )
             AccountMenuItem(
-                title = stringResource(id = R.string.account_menu_item_sign_out),
-                fsViewType = FullStoryViewType.UNMASKED,
+                text = stringResource(id = R.string.account_menu_item_sign_out),
+                fullStoryViewType = FullStoryViewType.UNMASKED,
                 onClick = { fragment.onSignOut() }
             )
         } else {
@@ -118,8 +124,8 @@ fun AccountMenuContent(
             // with the fragment rather than outliving it; subscribeSafe is used so a failed
             // sign-in does not crash through an unhandled Rx error.
             AccountMenuItem(
-                title = stringResource(id = com.dorsano.app.appcore.R.string.sign_in_create_account),
-                fsViewType = FullStoryViewType.UNMASKED,
+                text = stringResource(id = com.dorsano.app.appcore.R.string.sign_in_create_account),
+                fullStoryViewType = FullStoryViewType.UNMASKED,
                 onClick = {
                     fragment.mCompositeDisposable.add(
                         fragment.signInRx.signInSingle().subscribeSafe()
@@ -129,24 +135,24 @@ fun AccountMenuContent(
         }
 
         AccountMenuItem(
-            title = stringResource(id = R.string.account_menu_item_pay_bill_online),
-            fsViewType = FullStoryViewType.UNMASKED,
-            onClick = { fragment.onPayOnline() }
+            text = stringResource(id = R.string.account_menu_item_pay_bill_online),
+            fullStoryViewType = FullStoryViewType.UNMASKED,
+            onClick = { fragment.onPayBillOnlineSelected() }
         )
         AccountMenuItem(
-            title = stringResource(id = R.string.navigation_drawer_store_locator),
-            fsViewType = FullStoryViewType.UNMASKED,
-            onClick = { fragment.onStores() }
+            text = stringResource(id = R.string.navigation_drawer_store_locator),
+            fullStoryViewType = FullStoryViewType.UNMASKED,
+            onClick = StoreLocatorRouteChange(fragment)
         )
         AccountMenuItem(
-            title = stringResource(id = R.string.fragment_about_contact_customer_service),
-            fsViewType = FullStoryViewType.UNMASKED,
-            onClick = { fragment.onCustomerService() }
+            text = stringResource(id = R.string.fragment_about_contact_customer_service),
+            fullStoryViewType = FullStoryViewType.UNMASKED,
+            onClick = { fragment.onContactCustomerCareSelected() }
         )
         AccountMenuItem(
-            title = stringResource(id = com.dorsano.app.R.string.account_about_brand),
-            fsViewType = FullStoryViewType.UNMASKED,
-            onClick = { fragment.onAboutBrand() }
+            text = stringResource(id = com.dorsano.app.R.string.account_about_brand),
+            fullStoryViewType = FullStoryViewType.UNMASKED,
+            onClick = { fragment.onAboutBrandsSelected() }
         )
 
         // Developer tools are hidden from release builds; these rows pass no fsViewType, so they
@@ -154,20 +160,20 @@ fun AccountMenuContent(
         if (!fragment.buildVariant.isRelease) {
             Divider()
             AccountMenuItem(
-                title = stringResource(id = R.string.navigation_drawer_dev_settings),
-                onClick = { fragment.onDevSettings() }
+                text = stringResource(id = R.string.navigation_drawer_dev_settings),
+                onClick = { fragment.onDevSettingsSelected() }
             )
             AccountMenuItem(
-                title = stringResource(id = R.string.navigation_drawer_dev_override),
-                onClick = { fragment.onDevOverrides() }
+                text = stringResource(id = R.string.navigation_drawer_dev_override),
+                onClick = { fragment.onDevOverrideFeaturesSelected() }
             )
             AccountMenuItem(
-                title = stringResource(id = com.dorsano.debuglog.R.string.dev_debug_tools),
-                onClick = { fragment.onDebugTools() }
+                text = stringResource(id = com.dorsano.debuglog.R.string.dev_debug_tools),
+                onClick = { fragment.onDevDebugToolsSelected() }
             )
             AccountMenuItem(
-                title = stringResource(id = com.dorsano.app.R.string.deeplinks),
-                onClick = { fragment.onDeepLinks() }
+                text = stringResource(id = com.dorsano.app.R.string.deeplinks),
+                onClick = { fragment.onDeepLinksSelected() }
             )
         }
 

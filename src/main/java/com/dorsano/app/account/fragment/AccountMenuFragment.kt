@@ -85,20 +85,9 @@ class AccountMenuFragment : Hilt_AccountMenuFragment() {
 
                 DorsanoTheme {
                     AccountMenuContent(
-                        buildVariant = buildVariant,
-                        mFeatures = mAppPreferences,
-                        brandFeatures = brandFeatures,
-                        authSessionService = authSessionService,
-                        modifier = Modifier
-                            .padding(
-                                top = 16.dp,
-                                start = 16.dp,
-                                end = 16.dp
-                            )
-                            .verticalScroll(scrollState)
-                            .nestedScroll(nestedScrollInterop)
-                            .background(color = DorsanoTheme.colors.uiBackground),
-                        scrollState = scrollState,
+                        fragment = this@AccountMenuFragment,
+                        nestedScrollState = nestedScrollInterop,
+                        verticalScrollState = scrollState,
                     )
                 }
             }
@@ -218,27 +207,23 @@ class AccountMenuFragment : Hilt_AccountMenuFragment() {
         return false
     }
 
-    override val toolbarMenuId: Int
-        /**
-         * {@inheritDoc}.
-         */
-        get() = if (appPreferences.getFeatureFomoAccountTab()) com.dorsano.app.appcore.R.menu.toolbar_fomo_voice_menu else 0
-    override val currentUri: Uri
-        /**
-         * {@inheritDoc}.
-         */
-        get() = Uri.parse("/account_menu")
-    override val title: CharSequence
-        // OVERRIDE - DorsanoFragment
-        /**
-         * {@inheritDoc}.
-         */
-        get() = resources.getString(com.dorsano.foundation.android.R.string.title_account)
-    override val navigationTrack: NavigationTrack
-        /**
-         * {@inheritDoc}.
-         */
-        get() = NavigationTrack.YOUR_ACCOUNT
+    /**
+     * {@inheritDoc}.
+     */
+    override fun getToolbarMenuId(): Int = if (appPreferences.getFeatureFomoAccountTab()) com.dorsano.app.appcore.R.menu.toolbar_fomo_voice_menu else 0
+    /**
+     * {@inheritDoc}.
+     */
+    override fun getCurrentUri(): Uri = Uri.parse("/account_menu")
+    // OVERRIDE - DorsanoFragment
+    /**
+     * {@inheritDoc}.
+     */
+    override fun getTitle(): CharSequence = resources.getString(com.dorsano.foundation.android.R.string.title_account)
+    /**
+     * {@inheritDoc}.
+     */
+    override fun getNavigationTrack(): NavigationTrack = NavigationTrack.YOUR_ACCOUNT
 
     @Inject
     lateinit var activityRouter: ActivityRouter
@@ -331,7 +316,7 @@ class AccountMenuFragment : Hilt_AccountMenuFragment() {
             // first and the account tab last, so the user ends up on the account tab.
             btmTabNavigation.switchTab(TABS.SHOP, true)
             btmTabNavigation.switchTab(TABS.WISH_LIST, true)
-            if (brandFeatures.isRackApp()) {
+            if (brandFeatures.isRackApp) {
                 // The flash tab is reset only in the Rack app.
                 btmTabNavigation.switchTab(TABS.FLASH, true)
             }
@@ -383,7 +368,7 @@ class AccountMenuFragment : Hilt_AccountMenuFragment() {
     }
 
     fun onDeepLinksSelected() {
-        val uri = if (brandFeatures.isRackApp()) {
+        val uri = if (brandFeatures.isRackApp) {
             "file:///android_asset/deeplinks_test_rack.html"
         } else {
             "file:///android_asset/deeplinks_test_fla.html"

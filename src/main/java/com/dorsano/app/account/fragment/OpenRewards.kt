@@ -2,7 +2,7 @@ package com.dorsano.app.account.fragment
 
 import com.dorsano.foundation.android.R
 
-private class OpenRewards(private val fragment: AccountMenuFragment) : () -> Unit {
+internal class OpenRewards(private val fragment: AccountMenuFragment) : () -> Unit {
     override fun invoke() {
         // requireActivity throws IllegalStateException if the fragment is not attached, so invoke
         // only while attached.

@@ -5,6 +5,6 @@ import android.net.Uri
 /**
  * Relative path routed through the fragment's route changer, parsed anew on each call.
  */
-private class OpenSigninInfo(private val fragment: AccountMenuFragment) : () -> Unit {
+internal class OpenSigninInfo(private val fragment: AccountMenuFragment) : () -> Unit {
     override fun invoke() = fragment.mRouteChanger.routeChange(Uri.parse("/account/signin_info"))
 }

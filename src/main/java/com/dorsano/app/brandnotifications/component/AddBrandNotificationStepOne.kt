@@ -30,7 +30,7 @@ fun AddBrandNotificationStepOne(
     viewModel: AddBrandPagerViewModel,
     pagerTitles: List<String>,
     selectedTab: Int,
-    onError: ((AlertText?) -> Unit),
+    onError: ((AlertText) -> Unit),
 ) {
     DorsanoTheme {
         Column(
@@ -47,22 +47,22 @@ fun AddBrandNotificationStepOne(
                 mutableStateOf(false)
             }
             BrandNotificationStepOneSearchBar(
-                onNavigate = {
+                onSearchClicked = {
                     if (!isNavigatedToStepTwo.value) {
                         // Ignored once a brand has been picked, so a late search tap cannot reopen
                         // search after the flow has moved on to step two.
                         brandNotificationsSharedViewModel.onEvent(event = AddBrandNotificationStepOneEvent.OnSearchClick)
                     }
                 },
-                onUpdate = {
+                onValueChanged = {
                     tabVisible.value = it == ""
                     brandNotificationsSharedViewModel.onEvent(event = AddBrandNotificationStepOneEvent.OnSearchTermUpdate(it))
                 },
-                onCancel = {
+                onBackIconClicked = {
                     tabVisible.value = true
                     brandNotificationsSharedViewModel.onEvent(event = AddBrandNotificationStepOneEvent.OnDismissSearch)
                 },
-                onClickTrailing = {
+                onClearIconClicked = {
                     tabVisible.value = true
                 },
             )
@@ -70,10 +70,10 @@ fun AddBrandNotificationStepOne(
             // position, while search goes through the shared view model.
             if (tabVisible.value) {
                 TabSelector(
-                    titles = pagerTitles,
-                    selected = selectedTab,
-                    roundedCorners = true,
-                    onLoadData = { position, title ->
+                    tabsPresentation = pagerTitles,
+                    selectedTab = selectedTab,
+                    isBrandNotifictionStepOneTab = true,
+                    tabSelectionListener = { position, title ->
                         viewModel.onEvent(AddBrandNotificationPagerEvent.OnLoadData(title, position))
                     },
                 )
@@ -85,10 +85,10 @@ fun AddBrandNotificationStepOne(
             // rather than a collected value.
             val searchState = brandNotificationsSharedViewModel.searchState?.collectAsStateWithLifecycle()
             BrandListScreen(
-                searchViewStateAddBrandFlow = addBrandViewStateValue,
-                searchBrandsState = searchState?.value,
-                tabVisible = tabVisible.value,
-                onBrandSelected = { brandId ->
+                uiState = addBrandViewStateValue,
+                uiSearchState = searchState?.value,
+                isTabSelected = tabVisible.value,
+                onBrandClick = { brandId ->
                     isNavigatedToStepTwo.value = true
                     brandNotificationsSharedViewModel.onEvent(AddBrandNotificationStepOneEvent.OnDismissSearch)
                     brandNotificationsSharedViewModel.onEvent(AddBrandNotificationStepOneEvent.OnBrandSelected(brandId.toString()))

@@ -17,7 +17,7 @@ import com.dorsano.utils.ViewState
 @Composable
 fun AddBrandNotificationStepThree(
     brandNotificationsSharedViewModel: BrandNotificationsViewModel,
-    onError: (AlertText, Int) -> Unit
+    onError: (AlertText, Int?) -> Unit
 ) {
     // The theme wraps the whole step so the spinner and the category list share the same styling.
     DorsanoTheme {
@@ -35,9 +35,9 @@ fun AddBrandNotificationStepThree(
 @Composable
 fun StepThreeScreen(
     modifier: Modifier = Modifier,
-    state: ViewState<BrandCategoriesViewItem>,
+    state: ViewState<BrandCategoriesViewItem>?,
     brandNotificationsSharedViewModel: BrandNotificationsViewModel,
-    onError: ((AlertText, Int) -> Unit)?,
+    onError: ((AlertText, Int?) -> Unit)?,
 ) {
     // Cached item from the view model, shown until a Loaded state replaces it; may be null before
     // anything has loaded.
@@ -57,6 +57,9 @@ fun StepThreeScreen(
             categoriesViewStates = state.content.categoriesViewStates
             brandName = state.content.brandName
         }
+
+        // Nothing loaded yet: the cached item stays on screen.
+        null -> Unit
     }
     // Always drawn, even while the spinner shows or after an error, so the previous brand and
     // categories stay on screen; with nothing cached the screen renders an empty name and an empty

@@ -29,7 +29,7 @@ fun AddBrandNotificationStepTwo(
     val stepTwoState = brandNotificationsSharedViewModel.viewStateStepTwo.collectAsStateWithLifecycle()
     // An edit that is null counts as false. Editing an existing subscription hides the back
     // button, since there is no earlier step to return to.
-    val isEdit = brandNotificationsSharedViewModel.isEditSubscription().value.otherwiseFalse()
+    val isEdit = brandNotificationsSharedViewModel.isEditSubscription.value.otherwiseFalse()
     // The screen is unmasked so that its content is recorded in session capture.
     StepTwoScreen(
         modifier = Modifier.unmask(),
@@ -55,7 +55,7 @@ fun AddBrandNotificationStepTwo(
 private fun StepTwoScreen(
     modifier: Modifier = Modifier,
     model: BrandNotificationsViewModel,
-    state: ViewState<BrandCategoriesViewItem>,
+    state: ViewState<BrandCategoriesViewItem>?,
     showBackButton: Boolean = true,
     onError: (AlertText) -> Unit,
     onAlert: () -> Unit,
@@ -71,15 +71,15 @@ private fun StepTwoScreen(
     }
     CategoryViewStatesList(
         modifier = modifier,
-        viewItem = content,
+        item = content,
         showBackButton = showBackButton,
-        onCategory = { model.onEvent(AddBrandNotificationStepTwoEvent.OnBrandItemCategoryClick(it)) },
-        onChildCategory = { parent, child ->
+        onCategoryClicked = { model.onEvent(AddBrandNotificationStepTwoEvent.OnBrandItemCategoryClick(it)) },
+        onChildClicked = { parent, child ->
             model.onEvent(AddBrandNotificationStepTwoEvent.OnBrandItemChildCategoryClick(parent, child))
         },
-        onClearClick = { model.onEvent(AddBrandNotificationStepTwoEvent.OnClearCategorySelection) },
-        onBackClick = { model.onEvent(AddBrandNotificationStepTwoEvent.OnBackPressedStepTwo) },
-        onContinueClick = { size ->
+        onClearAll = { model.onEvent(AddBrandNotificationStepTwoEvent.OnClearCategorySelection) },
+        onBackPressed = { model.onEvent(AddBrandNotificationStepTwoEvent.OnBackPressedStepTwo) },
+        onContinuePressed = { size ->
             when {
                 // Continuing needs at least one selected category. With a size of zero the
                 // caller's alert is raised instead, and no event reaches the view model.

@@ -49,8 +49,8 @@ const val BRAND_NAME_ITEM_TAG = "BrandNameItem"
 const val INSPIRED_TEXT_TAG = "InspiredText"
 
 @Composable fun BrandListScreen(
-    uiState: ViewState<AddBrandNotificationsViewItem>,
-    uiSearchState: ViewState<AddBrandNotificationsViewItem>,
+    uiState: ViewState<AddBrandNotificationsViewItem>?,
+    uiSearchState: ViewState<AddBrandNotificationsViewItem>?,
     isTabSelected: Boolean,
     onBrandClick: (Int?) -> Unit,
     onError: (AlertText) -> Unit
@@ -165,7 +165,7 @@ const val INSPIRED_TEXT_TAG = "InspiredText"
 }
 
 @Composable fun BrandSearchList(
-    uiSearchState: ViewState<AddBrandNotificationsViewItem>,
+    uiSearchState: ViewState<AddBrandNotificationsViewItem>?,
     onBrandClick: (Int?) -> Unit,
     onError: (AlertText) -> Unit
 ) {
@@ -192,7 +192,7 @@ const val INSPIRED_TEXT_TAG = "InspiredText"
 }
 
 @Composable fun BrandCategoryList(
-    uiState: ViewState<AddBrandNotificationsViewItem>,
+    uiState: ViewState<AddBrandNotificationsViewItem>?,
     onBrandClick: (Int?) -> Unit,
     onError: (AlertText) -> Unit
 ) {

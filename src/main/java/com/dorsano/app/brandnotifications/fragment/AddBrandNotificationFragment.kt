@@ -63,7 +63,7 @@ class AddBrandNotificationFragment : Hilt_AddBrandNotificationFragment() {
         mDorsanoAlertMessageManager.showErrorMessage(R.string.fomo_brand_no_category_selected_alert)
     }
 
-    private val pagerViewModel: AddBrandPagerViewModel by stubViewModels({ viewModelFactory })
+    private val pagerViewModel: AddBrandPagerViewModel by stubViewModels { viewModelFactory }
     private var currentStep: Int = STEP_ONE
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -194,9 +194,9 @@ class AddBrandNotificationFragment : Hilt_AddBrandNotificationFragment() {
         }
         AddBrandNotificationStepOne(
             brandNotificationsSharedViewModel = brandNotificationsSharedViewModel,
-            pagerViewModel = pagerViewModel,
+            viewModel = pagerViewModel,
             pagerTitles = getPagerTitles(),
-            currentTabIndex = pagerViewModel.selectedTabIndex,
+            selectedTab = pagerViewModel.selectedTabIndex,
             onError = onError
         )
     }
@@ -326,7 +326,7 @@ class AddBrandNotificationFragment : Hilt_AddBrandNotificationFragment() {
     }
 
     private fun showAlertMessage(titleString: String?, s: String) {
-        mDorsanoAlertMessageManager.showErrorMessage(AlertText(text = s, title = titleString))
+        mDorsanoAlertMessageManager.showErrorMessage(AlertText(message = s, title = titleString))
     }
 
     override fun hasBottomNav() = false

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -135,7 +136,7 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
         // Subscriptions load at once with the current flag. When settings are requested, a second
         // load follows with the fetched flag, which also replaces notificationsEnabled for the
         // toolbar refresh and retries.
-        brandNotificationsSharedViewModel.onEvent(BrandNotificationsEvent.OnLoadSubscriptions(brandNotificationsOn = notificationsEnabled))
+        brandNotificationsSharedViewModel.onEvent(BrandNotificationsEvent.OnLoadSubscriptions(isBrandsOn = notificationsEnabled))
         if (shouldGetSettings) {
             brandNotificationsSharedViewModel.onEvent(BrandNotificationsEvent.OnGetNotificationSettings)
             observeLiveData(brandNotificationsSharedViewModel.getSettingsFromLogin) {
@@ -163,6 +164,7 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
 
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun BrandNotificationsPage(
             modifier: Modifier,
@@ -294,6 +296,8 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
                 is NavigationCommand.NavigateToAddBrandsFlow -> {
                     findNavController().navigate(R.id.addBrandNotificationFragment)
                 }
+                // The add-flow steps are handled by AddBrandNotificationFragment.
+                else -> Unit
             }
         }
     }
@@ -334,7 +338,7 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
 
         // With no subscriptions, both edit and done are hidden. Otherwise exactly one shows: edit
         // outside edit mode, done inside it.
-        if (brandNotificationsSharedViewModel.getSubsciptionSize() == 0) {
+        if (brandNotificationsSharedViewModel.subsciptionSize == 0) {
             menu.findItem(R.id.action_brand_edit)?.isVisible = false
             menu.findItem(R.id.action_brand_done)?.isVisible = false
         } else {
