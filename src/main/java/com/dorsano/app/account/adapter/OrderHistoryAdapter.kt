@@ -136,10 +136,10 @@ class OrderHistoryAdapter @Inject constructor(
             fullstoryAnalytics()
 
             binding.apply {
-                orderNumber.visibleIf(headerItem.formattedOrderNumber != null, {
+                orderNumber.visibleIf(headerItem.formattedOrderNumber != null, onVisible = {
                     orderNumber.text = headerItem.formattedOrderNumber
                     divider.visible()
-                }, {
+                }, onGone = {
                     divider.gone()
                 });
 
@@ -175,7 +175,7 @@ class OrderHistoryAdapter @Inject constructor(
 
                 fullstoryAnalytics()
                 binding.apply {
-                    orderStatus.visibleIf(statusItem.deliveryStatus != null, {
+                    orderStatus.visibleIf(statusItem.deliveryStatus != null, onVisible = {
                         // Only runs when deliveryStatus is non-null, so the !! cannot fail here.
                         orderStatus.text = statusItem.deliveryStatus!!.uppercase()
                     })
@@ -203,8 +203,8 @@ class OrderHistoryAdapter @Inject constructor(
                         // A fresh images adapter is taken from the provider on each bind, so item
                         // lists and click listeners from an earlier order are never reused.
                         adapter = orderHistoryStatusImagesAdapterProvider.get().apply {
-                            this.setOrderItems(statusItem.orderItems)
-                            setImageClickListener {
+                            this.orderItems = statusItem.orderItems
+                            imageClickListener = {
                                 orderHistoryListener
                                     ?.onHistoryItemClick(statusItem.orderId, statusItem.lookupKey, statusItem.formattedOrderNumber)
                             }
@@ -216,11 +216,11 @@ class OrderHistoryAdapter @Inject constructor(
 
                     // Only the shown branch sets a listener, so a hidden button keeps its old
                     // listener, which cannot be tapped while hidden.
-                    writeReviewBtn.visibleIf(!statusItem.isAllGifts, {
+                    writeReviewBtn.visibleIf(!statusItem.isAllGifts, onVisible = {
                         writeReviewBtn.setOnClickListener { orderHistoryListener?.onWriteReviewClick(statusItem.orderItems) }
                     })
 
-                    startReturnBtn.visibleIf(statusItem.canReturn, {
+                    startReturnBtn.visibleIf(statusItem.canReturn, onVisible = {
                         startReturnBtn.setOnClickListener {
                             orderHistoryListener?.onStartReturnClick(
                                 statusItem.orderId,

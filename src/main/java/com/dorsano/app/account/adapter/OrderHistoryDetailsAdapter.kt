@@ -103,11 +103,11 @@ class OrderHistoryDetailsAdapter @Inject constructor() : RecyclerView.Adapter<Re
     }
 
     interface OnItemsClickListener {
-        fun onOrderItemClick(styleId: Long, skuId: String, defaultColor: String)
+        fun onOrderItemClick(styleId: Long, skuId: String?, defaultColor: String)
 
         fun onBuyAgainClick(orderItem: OrderItem)
 
-        fun onWriteReview(styleId: Long, skuId: String, defaultColor: String)
+        fun onWriteReview(styleId: Long, skuId: String?, defaultColor: String)
 
         fun onReturnButtonClick()
 

@@ -76,11 +76,11 @@ class OrderHistoryDetailsFragment :
     @Inject lateinit var signInRefreshHelper: ISignInRefreshHelper
 
     val viewModel by stubViewModels<OrderHistoryDetailsViewModel>(
-        viewModelFactory = { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private val bottomSheetViewModel by stubViewModels<ModalBottomSheetViewModel>(
-        viewModelFactory = { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun getCurrentUri(): Uri = Uri.parse("/orders/order_detail")
@@ -102,7 +102,7 @@ class OrderHistoryDetailsFragment :
         )
 
         val orderHistoryDetailsRecyclerView = binding.orderHistoryDetailsRecyclerView
-        orderHistoryDetailsAdapter.setOrderHistoryDetailsListener(OrderHistoryDetailsListener())
+        orderHistoryDetailsAdapter.orderHistoryDetailsListener = OrderHistoryDetailsListener()
         orderHistoryDetailsRecyclerView.adapter = orderHistoryDetailsAdapter
         orderHistoryDetailsRecyclerView.layoutManager =
             LinearLayoutManager(orderHistoryDetailsRecyclerView.context)
@@ -125,7 +125,7 @@ class OrderHistoryDetailsFragment :
             viewModel.orderHistoryDetailsFlow.collectLatest { state ->
                 when (state) {
                     is ResponseState.Success -> {
-                        orderHistoryDetailsAdapter.setOrderHistoryDetailsPresentationList(state.response)
+                        orderHistoryDetailsAdapter.orderHistoryDetailsPresentationList = state.response
                         binding.orderHistoryDetailsRecyclerView.visible()
                         binding.loadingIndicator.gone()
                     }
@@ -173,7 +173,7 @@ class OrderHistoryDetailsFragment :
         super.fullstoryAnalytics()
         // The order list holds the customer's order details and is kept out of the session
         // recording.
-        exclude(binding.orderHistoryDetailsRecyclerView)
+        binding.orderHistoryDetailsRecyclerView.exclude()
     }
 
     private fun navigateToPdp(styleId: Long, skuId: String?, defaultColor: String, isWriteReview: Boolean = false) {
@@ -187,7 +187,7 @@ class OrderHistoryDetailsFragment :
         // The style id is passed as text; for styleId 123 the screen is opened at "/product/123".
         val styleItemModel = styleItemModelFactory.createFromStyleResult(styleId.toString(), skuId, null, defaultColor)
         val fragmentParams = ProductDetailFragmentParams(
-            uri = "/product/$styleId",
+            pathUri = "/product/$styleId",
             styleItemModel = styleItemModel,
             isWriteReview = isWriteReview
         )
@@ -289,8 +289,8 @@ class OrderHistoryDetailsFragment :
                 ModalBottomSheetData(
                     content = { onClick ->
                         SellerAlertModalBottomSheet(
-                            model = sellerAlertPresentation,
-                            onActionClick = { onClick() }
+                            sellerAlert = sellerAlertPresentation,
+                            onCloseClicked = { onClick() }
                         ) { deeplink ->
                             screenNavigationDeepLink.handleTargetUrl(deeplink)
                         }

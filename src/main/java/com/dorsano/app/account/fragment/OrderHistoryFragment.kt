@@ -109,7 +109,7 @@ class OrderHistoryFragment :
     }
 
     override fun getTitle(): CharSequence = getString(com.dorsano.foundation.android.R.string.title_order_history)
-    override val currentUri: Uri get() = Uri.parse("/orders/order_history")
+    override fun getCurrentUri(): Uri = Uri.parse("/orders/order_history")
     override fun isActionBarBackButton(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -118,7 +118,7 @@ class OrderHistoryFragment :
         dorsanoToolbar.configureToolbar(
             title,
             com.dorsano.foundation.android.R.drawable.ic_back,
-            menuResId = com.dorsano.app.appcore.R.menu.toolbar_search_menu,
+            com.dorsano.app.appcore.R.menu.toolbar_search_menu,
             false,
             isShowToolbarTint
         )
@@ -146,7 +146,7 @@ class OrderHistoryFragment :
                 }
         )
 
-        binding.orderHistoryFilterComponent.setOnOrderHistoryFilterClickListener { fromDate, toDate ->
+        binding.orderHistoryFilterComponent.onOrderHistoryFilterClickListener = { fromDate, toDate ->
             applyFilter(fromDate, toDate)
         }
         // The spinner is cleared at once because loading is shown by loadingIndicator through
@@ -249,7 +249,7 @@ class OrderHistoryFragment :
     }
 
     private fun applyFilter(fromDate: String, toDate: String?) {
-        viewModel.dataLoaded = false
+        viewModel.isDataLoaded = false
         mDorsanoToolbar.expandAppBar()
         mDorsanoSnackbarManager.dismissCurrent()
         viewModel.adapterState.clear()
@@ -305,9 +305,9 @@ class OrderHistoryFragment :
             val styleItemModel =
                 styleItemModelFactory.createFromStyleResult(styleId.toString(), skuId, null, defaultColor)
             val intent = ProductDetailFragmentParams(
-                uri = "/product/$styleId",
+                pathUri = "/product/$styleId",
                 styleItemModel = styleItemModel,
-                openReview = true
+                isWriteReview = true
             )
             val deepLink = navigationDeepLinkFactory.createPDP(intent)
             screenNavigationDeepLink.navigate(deepLink)

@@ -173,7 +173,7 @@ class SignInInfoFragment : Hilt_SignInInfoFragment(R.layout.sign_in_info_fragmen
         // The retry snackbar decides when the request is resubscribed, so a failure can be retried
         // from the snackbar without reopening the screen. Adding the subscription to
         // mCompositeDisposable ties its lifetime to the fragment's disposables.
-        mCompositeDisposable.add(accountInfoDomain.account
+        mCompositeDisposable.add(accountInfoDomain.getAccount()
             .retryWhen { observable: Observable<out Throwable?> ->
                 mDorsanoSnackbarManager.showRetryErrorSnackBar(observable)
             }.observeOn(dorsanoScheduler.mainThread())

@@ -3,6 +3,7 @@ package com.dorsano.app.account.presentation
 import androidx.fragment.app.FragmentActivity
 
 import com.dorsano.app.account.fragment.CreditCardBottomFragment
+import com.dorsano.app.main.widget.BottomSheetAttributes
 import com.dorsano.app.main.widget.BottomSheetManager
 import com.dorsano.domain.address.DomainAddress
 import com.dorsano.services.paymentmethods.model.CreditCard
@@ -30,7 +31,7 @@ class OrderHistoryBillingDetailPresenter @Inject constructor(
             bottomSheetManager.showWithFragment(
                 activity,
                 CreditCardBottomFragment.newInstance(creditCard!!, address!!),
-                true
+                BottomSheetAttributes(dimBackground = true)
             )
         }
     }

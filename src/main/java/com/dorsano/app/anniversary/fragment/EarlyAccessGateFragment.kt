@@ -81,7 +81,7 @@ class EarlyAccessGateFragment : Hilt_EarlyAccessGateFragment(R.layout.early_acce
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    binding.earlyAccessGateApplyNow.text = getString(FoundationR.string.apply_for_card_now_html).fromHtml()
+    binding.earlyAccessGateApplyNow.text = fromHtml(getString(FoundationR.string.apply_for_card_now_html))
 
     binding.earlyAccessGateSignInButton.setOnClickListener { onSignInClick() }
     binding.earlyAccessGateApplyNow.setOnClickListener {
@@ -105,7 +105,7 @@ class EarlyAccessGateFragment : Hilt_EarlyAccessGateFragment(R.layout.early_acce
     // above, so the screen never waits on the network.
     if (mAuthSessionService.isLoggedIn()) {
       mCompositeDisposable.add(
-        accountInfoDomain.firstAccessQualification
+        accountInfoDomain.getFirstAccessQualification()
             .observeOn(dorsanoScheduler.mainThread())
             .subscribeSafe {
               updateUI()
@@ -131,7 +131,7 @@ class EarlyAccessGateFragment : Hilt_EarlyAccessGateFragment(R.layout.early_acce
     // The qualification fetch runs only after sign-in succeeds, so updateUI sees the new session
     // and can close the gate straight away.
     mCompositeDisposable.add(signInRx.signInSingle(true)
-        .flatMapCompletable { accountInfoDomain.firstAccessQualification }
+        .flatMapCompletable { accountInfoDomain.getFirstAccessQualification() }
         .observeOn(dorsanoScheduler.mainThread())
         .subscribeSafe {
           updateUI()

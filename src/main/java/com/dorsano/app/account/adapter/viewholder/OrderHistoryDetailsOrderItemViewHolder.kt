@@ -65,13 +65,13 @@ class OrderHistoryDetailsOrderItemViewHolder(
         // still fire a click for the item it showed before.
         binding.arrow.visibleIf(
             item.productType != Item.ProductType.GIFT,
-            f = {
+            onVisible = {
                 binding.root.isClickable = true
                 binding.root.setOnClickListener {
                     orderItemClickListener?.onOrderItemClick(item.styleId, item.skuId, item.color)
                 }
             },
-            g = { binding.root.isClickable = false }
+            onGone = { binding.root.isClickable = false }
         )
     }
 
@@ -81,11 +81,11 @@ class OrderHistoryDetailsOrderItemViewHolder(
         // previous image in the image view.
         binding.orderHistoryDetailOrderItemImage.visibleIf(
             imageUrl != null,
-            f = {
+            onVisible = {
                 binding.orderHistoryDetailOrderItemImage.loadImageUrl(imageUrl)
                 binding.orderNoImage.gone()
             },
-            g = { binding.orderNoImage.visible() })
+            onGone = { binding.orderNoImage.visible() })
     }
 
     private fun applyPresentationItemAddedToBag(item: OrderItem) {
@@ -94,7 +94,7 @@ class OrderHistoryDetailsOrderItemViewHolder(
         // bind.
         binding.buyAgainBtn.visibleIf(
                 item.isSkuAvailable,
-                f = {
+                onVisible = {
                     binding.buyAgainBtn.showSpinner(false)
                     if (item.addedToBag) {
                         binding.buyAgainBtn.text = resources.getString(R.string.order_history_details_added_to_bag)
@@ -121,7 +121,7 @@ class OrderHistoryDetailsOrderItemViewHolder(
         // button keeps whatever listener it had before.
         binding.writeReviewBtn.visibleIf(
                 item.isWriteReviewAvailable,
-                f = {
+                onVisible = {
                     binding.writeReviewBtn.setOnClickListener {
                         orderItemClickListener?.onWriteReview(item.styleId, item.skuId, item.color)
                     }
@@ -189,9 +189,9 @@ class OrderHistoryDetailsOrderItemViewHolder(
         // unless the composition is recreated.
         val sellerAndReturnsInfoPresentation = remember { mutableStateOf(presentation) }
         SellerAndReturnsInfo(
-            presentation = sellerAndReturnsInfoPresentation,
-            titleStyle = ResDlsR.style.TypographyBodySmallRegular,
-            linkStyle = getTypographyBodySmallBold(MaterialTheme.typography).copy(
+            sellerAndReturnsInfoPresentation = sellerAndReturnsInfoPresentation,
+            sellerTextStyle = ResDlsR.style.TypographyBodySmallRegular,
+            returnsInfoTextStyle = getTypographyBodySmallBold(MaterialTheme.typography).copy(
                 color = colorResource(ResDlsR.color.foreground_default)
             )
         ) {
