@@ -101,7 +101,7 @@ fun AccountMenuContent(
                 fullStoryViewType = FullStoryViewType.UNMASKED,
                 onClick = {
                     fragment.mRouteChanger.routeChange(
-                        uri = Uri.parse("/account/address_book")
+                        target = Uri.parse("/account/address_book")
                     )
                 }
             )
@@ -110,7 +110,7 @@ fun AccountMenuContent(
                 fullStoryViewType = FullStoryViewType.UNMASKED,
                 onClick = {
                     fragment.mRouteChanger.routeChange(
-                        uri = Uri.parse("/account/payment_methods")
+                        target = Uri.parse("/account/payment_methods")
                     )
                 }
             )

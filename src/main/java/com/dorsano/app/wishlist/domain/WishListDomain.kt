@@ -137,8 +137,8 @@ open class WishListDomain @Inject constructor(
      */
     open suspend fun getWishListCollectionSuspend(shareKey: String?,
                                              wishListId: String?,
-                                             sortType: String?,
-                                             sortOrder: String?): WishListCollection {
+                                             sortType: String,
+                                             sortOrder: String): WishListCollection {
 
         when {
             // A null, empty or whitespace-only share key loads the caller's own list. Any other
@@ -155,7 +155,7 @@ open class WishListDomain @Inject constructor(
                 accountInfoDomain.updateQualification()
 
                 // A null wishListId falls back to DEFAULT_WISH_LIST_ID ("default"). The sort
-                // arguments are forwarded as given, nulls included.
+                // arguments are forwarded as given.
                 return wishListDao.getWishListCollectionSuspend(wishListId
                         ?: DEFAULT_WISH_LIST_ID, headerMap, sortType, sortOrder)
                         .let { wishListCollection ->
@@ -174,7 +174,7 @@ open class WishListDomain @Inject constructor(
      * @param shareKey wish list share key identifier
      */
 
-    open suspend fun getShareWishListCollection(shareKey: String, sortType: String?, sortOrder: String?): WishListCollection {
+    open suspend fun getShareWishListCollection(shareKey: String, sortType: String, sortOrder: String): WishListCollection {
         // Viewing a shared list also requires login. The check runs before any header is built or
         // any request is made.
         if (!authSessionService.isLoggedIn()) {

@@ -116,9 +116,9 @@ open class WishListFactory
     private fun toEnticement(wishListEnticement: WishListEnticement) =
         wishListEnticement.type?.let {
             DomainEnticement(
-                type = it,
-                label = wishListEnticement.label.orEmpty(),
-                text = wishListEnticement.text.orEmpty()
+                typeName = it,
+                displayText = wishListEnticement.label.orEmpty(),
+                copy = wishListEnticement.text.orEmpty()
             )
         }
 
@@ -186,40 +186,40 @@ open class WishListFactory
         // Each item carries exactly one size built from its own size and width options.
         val sku = Sku(
             id = skuId,
-            rmsSkuId = sizeId.orEmpty(),
-            size = wishListResponseItem.size1Option,
-            width = wishListResponseItem.size2Option,
-            colorDisplayName = wishListResponseItem.colorOption,
-            available = wishListResponseItem.inStock.otherwiseFalse()
+            rmsId = sizeId.orEmpty(),
+            size1Option = wishListResponseItem.size1Option,
+            size2Option = wishListResponseItem.size2Option,
+            colorOption = wishListResponseItem.colorOption,
+            isAvailable = wishListResponseItem.inStock.otherwiseFalse()
         )
 
         // The leading 0L fills the first constructor slot with a fixed value for every item.
         return WishListItem(
             0L,
             wishListId = wishListId,
-            itemId = itemId,
+            wishListItemId = itemId,
             styleId = styleId,
-            sizeId = sizeId.orEmpty(),
+            rmsSkuId = sizeId.orEmpty(),
             name = name,
             brandName = brandName,
             media = media,
             priceDetails = priceDetails,
-            styleNumber = styleNumber,
+            number = styleNumber,
             isAvailable = isAvailable,
-            enticement = enticement,
+            enticements = enticement,
             quantity = quantity,
-            isUnableToBuyQuantity = isUnableToBuyQuantity,
-            availability = availability,
+            isSuppressBuy = isUnableToBuyQuantity,
+            isUniversalMinimumAdvertisingPrice = availability,
             anniversaryPhase = anniversaryPhase,
             quantityPurchased = quantityPurchased,
-            sizes = listOf(sku)
+            skus = listOf(sku)
         )
     }
 
     private fun toWishList(multipleWishListResponse: MultipleWishListResponse): WishList {
         return WishList(
             shareKey = multipleWishListResponse.shareKey,
-            customerFirstName = multipleWishListResponse.customer?.firstName,
+            shareListName = multipleWishListResponse.customer?.firstName,
             wishListId = multipleWishListResponse.wishListId,
             items = multipleWishListResponse.items.map { toWishListItem(it) },
             wishListInfos = WishListInfos(
@@ -227,7 +227,7 @@ open class WishListFactory
                         + "/"
                         + multipleWishListResponse.shareKey
             ),
-            isOwner = true
+            shopperIsOwner = true
         )
     }
 

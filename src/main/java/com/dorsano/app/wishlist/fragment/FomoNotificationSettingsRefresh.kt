@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class FomoNotificationSettingsRefresh(
     private val fragment: WishListFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope is unused; this only asks the view model to reload the settings.

@@ -14,7 +14,7 @@ internal class ToggleBannerCheckedChangeHandler(
             val dialog = EnableNotificationsDialog()
             // On result, checks again; the setting is saved as true only after notifications are
             // turned on.
-            dialog.setResultListener {
+            dialog.resultListener = {
                 if (fragment.notificationManager.areNotificationsEnabled()) {
                     dialog.dismiss()
                     // Saves true rather than the requested value.

@@ -51,13 +51,13 @@ internal class WishListFomoContent(private val fragment: WishListFragment) {
             val onNotificationSettingsClicked: () -> Unit = NotificationSettingsClickHandler(fragment)
             val onToggleBannerVisible: () -> Unit = ToggleBannerVisibleHandler(fragment)
             FomoBanners(
-                bannersUiState = uiState.value,
-                isBottomSheetVisible = isBottomSheetVisible.value,
-                onBannersCloseClicked = { onFomoBannerCloseClicked(it) },
-                onToggleBannerChecked = { onToggleBannerCheckedChange(it) },
+                notificationsUiState = uiState.value,
+                isSubscribedToggleBanner = isBottomSheetVisible.value,
+                onFomoBannerCloseClicked = { onFomoBannerCloseClicked(it) },
+                onToggleBannerCheckedChange = { onToggleBannerCheckedChange(it) },
                 onToggleBannerSubscribed = { onToggleBannerSubscribed() },
-                onNotificationSettingsClicked = { onNotificationSettingsClicked() },
-                onBottomSheetExitedAfterAnimation = { onToggleBannerVisible() }
+                onFomoBannerNotificationSettingsClicked = { onNotificationSettingsClicked() },
+                onNotificationToggleBannerVisible = { onToggleBannerVisible() }
             )
         }
     }

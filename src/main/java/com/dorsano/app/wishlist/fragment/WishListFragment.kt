@@ -331,8 +331,8 @@ class WishListFragment :
         ) { data: ModalBottomSheetData ->
             bottomSheet(
                 data.bottomSheetParam,
-                content = { // this: ColumnScope
-                    ModalBottomSheetContent(modalBottomSheetData = data)
+                content = { onClose ->
+                    ModalBottomSheetContent(modalBottomSheetData = data, onClose = onClose)
                 },
             )
         }
@@ -519,7 +519,7 @@ class WishListFragment :
         return false
     }
 
-    private fun setPostAddToBagModal(numberOfItems: Int, wishlistId: String?) {
+    private fun setPostAddToBagModal(numberOfItems: Int, wishlistId: String) {
         val composeView = ComposeView(context = requireContext()).apply {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
@@ -527,10 +527,10 @@ class WishListFragment :
             fullStoryNotImplemented("Wishlist Post Add-to-Bag Modal")
             setContent {
                 PostAddToBagModalContent(
-                    itemCount = numberOfItems,
+                    numberOfItems = numberOfItems,
                     fragment = this@WishListFragment,
                     wishlistId,
-                )
+                )()
             }
         }
         bottomWishListStickyViewManager.addStickyFooterView(composeView, binding.wishListRoot)
@@ -698,7 +698,7 @@ class WishListFragment :
                     wishListViewModel.initWishListFilter()
                     bottomSheetViewModel.updateEventState(
                         eventState = ModalBottomSheetData(
-                            bottomSheetEvent = { FilterSheetContent(fragment = this@WishListFragment) },
+                            content = { FilterSheetContent(fragment = this@WishListFragment) },
                         ),
                     )
                 }
@@ -707,7 +707,7 @@ class WishListFragment :
                 if (!wishListViewModel.isEditMode) {
                     bottomSheetViewModel.updateEventState(
                         eventState = ModalBottomSheetData(
-                            bottomSheetEvent = { SortSheetContent(fragment = this@WishListFragment) },
+                            content = { SortSheetContent(fragment = this@WishListFragment) },
                         ),
                     )
                     wishListViewModel.wishListCollection.value

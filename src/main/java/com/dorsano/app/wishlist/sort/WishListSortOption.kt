@@ -10,7 +10,7 @@ data class WishListSortOption(
     /**
      * The default, isHighToLow = true, yields "DESCENDING".
      */
-    fun getSortOrder(): String {
+    val sortOrder: String get() {
         return if (isHighToLow) {
             "DESCENDING"
         } else {

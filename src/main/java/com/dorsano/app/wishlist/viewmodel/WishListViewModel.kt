@@ -57,14 +57,14 @@ import kotlinx.coroutines.withContext
 open class WishListViewModel @Inject constructor(
     private val authSessionService: AuthSessionService,
     private val cartDomain: CartDomain,
-    private val developerMetrics: IDevMetrics,
+    internal val developerMetrics: IDevMetrics,
     private val eccsDomain: AccountInfoDomain,
     private val wishListAnalyticsDispatch: WishListAnalyticsDispatch,
-    private val wishListDomain: WishListDomain,
-    private val addedToBagWLDataRepository: AddedToBagWLDataRepository,
-    private val dispatcherProvider: DispatcherProvider,
-    private val wishListFactory: WishListFactory,
-    private val wishListFilter: WishListFilter,
+    internal val wishListDomain: WishListDomain,
+    internal val addedToBagWLDataRepository: AddedToBagWLDataRepository,
+    internal val dispatcherProvider: DispatcherProvider,
+    internal val wishListFactory: WishListFactory,
+    internal val wishListFilter: WishListFilter,
     private val userBehaviorPersistence: UserBehaviorPersistence,
     private val branchAnalyticsDispatch: IBranchAnalyticsDispatch,
     private val appPreferences: IFeatures,
@@ -72,23 +72,23 @@ open class WishListViewModel @Inject constructor(
     private val updatedFomoSettingsV2Factory: UpdatedFomoSettingsV2Factory
 ) : ViewModel() {
 
-    private val _wishListCollection = MutableLiveData<Result<WishListCollection?>>()
+    internal val _wishListCollection = MutableLiveData<Result<WishListCollection?>>()
     open val wishListCollection: LiveData<Result<WishListCollection?>> = _wishListCollection
 
-    private val _wishListEvent = MutableLiveData<LiveDataEvent<WishListEvent>>()
+    internal val _wishListEvent = MutableLiveData<LiveDataEvent<WishListEvent>>()
     open val wishListEvent: LiveData<LiveDataEvent<WishListEvent>> = _wishListEvent
 
     private val _selectedItems = MutableListLiveData<WishListItem>()
     private var _selectedItemsIds: List<String>? = null
     open val selectedItems: LiveData<List<WishListItem>> = _selectedItems
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     open val loading: LiveData<Boolean> = _loading
 
     private val _isEditModeLiveData = MutableLiveData<Boolean>()
     open val isEditModeLiveData: LiveData<Boolean> = _isEditModeLiveData
 
-    private val _notificationsUiStateFlowV2 = MutableStateFlow(
+    internal val _notificationsUiStateFlowV2 = MutableStateFlow(
         FomoBannersUiState(isLoading = false)
     )
     open val notificationsUiStateFlowV2: StateFlow<FomoBannersUiState> get() = _notificationsUiStateFlowV2
@@ -96,16 +96,16 @@ open class WishListViewModel @Inject constructor(
     open val isFomoBannersV2Shows: State<Boolean> get() = _isFomoBannersV2Shows
 
     private var isStarted: Boolean = false
-    private var selectedWishListId: String? = null
+    internal var selectedWishListId: String? = null
 
     private val _wishListSortOptionState = MutableStateFlow(WishListSortOption())
     open val wishListSortOptionState: StateFlow<WishListSortOption> = _wishListSortOptionState
-    private var filterableItems: List<WishListFilerableItem>? = null
-    private val _filterUIState = MutableStateFlow<WishListFilterUIState?>(null)
+    internal var filterableItems: List<WishListFilerableItem>? = null
+    internal val _filterUIState = MutableStateFlow<WishListFilterUIState?>(null)
     open val filterUIState: StateFlow<WishListFilterUIState?> = _filterUIState
     private var filterAnalytics: WishListFilterAnalytics = WishListFilterAnalytics()
     open var wishListFilterContext: WishListFiltersContext = WishListFiltersContext()
-    private val _filterResultButtonCounter = MutableStateFlow(0)
+    internal val _filterResultButtonCounter = MutableStateFlow(0)
     open val filterResultButtonCounter: StateFlow<Int> = _filterResultButtonCounter
 
     private val _fomoSignedUpInfoFlow = MutableStateFlow<LiveDataEvent<Boolean>?>(null)
@@ -367,7 +367,7 @@ open class WishListViewModel @Inject constructor(
         }
     }
 
-    private fun updateViewModel() {
+    internal fun updateViewModel() {
         fetchWishListCollection()
     }
 
@@ -382,7 +382,7 @@ open class WishListViewModel @Inject constructor(
         }
     }
 
-    private fun sendBranchAnalyticsEvent(item: WishListItem) {
+    internal fun sendBranchAnalyticsEvent(item: WishListItem) {
         if (appPreferences.featureBranchAnalyticsEvents) {
             val price = priceFactory.createPriceFromPriceDetails(item.priceDetails)
             val contentItems = listOf(
