@@ -234,16 +234,15 @@ class WishListAdapter @Inject constructor(
             val detailedProduct = detailedProductFactory.createSimpleProduct(item, null, true)
 
             val resultItemPresentation = resultItemPresentationFactory.createResultItemPresentation(
-                productV1 = detailedProduct,
-                searchColors = null
+                simpleProduct = detailedProduct
             ).copy(quantity = item.quantity)
 
             resultItemComponent.updateViewForResultItem(
                 resultItemPresentation, position,
                 ResultItemParams(
                     anniversaryPhase = item.anniversaryPhase,
-                    showWishList = true,
-                    addedToBaQty = item.addedToBagQuantity,
+                    isWishList = true,
+                    quantity = item.addedToBagQuantity,
                     isSuppressBuy = item.isSuppressBuy
                 )
             )
@@ -258,11 +257,11 @@ class WishListAdapter @Inject constructor(
             resultItemComponent.setOnLongClickListener(ItemLongClickListener(item))
             resultItemComponent.adjustImageHeightForWidth(imageWidth)
 
-            resultItemComponent.setAddToBaClick {
+            resultItemComponent.addToBaClick = {
                 addToBaClick?.invoke(item)
             }
 
-            resultItemComponent.setViewSimilarItemsClick {
+            resultItemComponent.viewSimilarItemsClick = {
                     viewSimilarItemsClick?.invoke(item, resultItemPresentation.imageUrl)
             }
         }
@@ -294,7 +293,7 @@ class WishListAdapter @Inject constructor(
             // The header root is hidden when the catalog has no entries. The view holder is still
             // placed in the list.
             wishListCatalogComponent.binding.root.visibleIf(wishListCatalogPresentation.items.isNotEmpty())
-            wishListCatalogComponent.setOnWishListCatalogClickSection {
+            wishListCatalogComponent.onWishListCatalogClickSection = {
                 listener.onWishListCatalogClickSection(it)
             }
         }
@@ -308,9 +307,9 @@ class WishListAdapter @Inject constructor(
             if (!this@WishListAdapter.isSharedWishList) {
                 resultButtonItems.add(
                     ResultButtonsFilterItemPresentation(
-                        showBadge = filterSortPresentation.filterSelectedCount > 0,
-                        type = SBNFiltersType.FILTER(filterSortPresentation.filterSelectedCount),
-                        isEnabled = !listener.isEditMode()
+                        selected = filterSortPresentation.filterSelectedCount > 0,
+                        sbnFiltersType = SBNFiltersType.FILTER(filterSortPresentation.filterSelectedCount),
+                        enabled = !listener.isEditMode()
                     )
                 )
             }
@@ -322,9 +321,9 @@ class WishListAdapter @Inject constructor(
                     val sortParameter = ResultSortParameter.DATE_ADDED
                     resultButtonItems.add(
                         ResultButtonsFilterItemPresentation(
-                            showBadge = sortParameter != ResultSortParameter.DATE_ADDED,
-                            type = SBNFiltersType.SORT(sortParameter),
-                            isEnabled = !listener.isEditMode()
+                            selected = sortParameter != ResultSortParameter.DATE_ADDED,
+                            sbnFiltersType = SBNFiltersType.SORT(sortParameter),
+                            enabled = !listener.isEditMode()
                         )
                     )
                 }
@@ -333,9 +332,9 @@ class WishListAdapter @Inject constructor(
                     val sortParameter = ResultSortParameter.PERCENT_OFF
                     resultButtonItems.add(
                         ResultButtonsFilterItemPresentation(
-                            showBadge = sortParameter != ResultSortParameter.DATE_ADDED,
-                            type = SBNFiltersType.SORT(sortParameter),
-                            isEnabled = !listener.isEditMode()
+                            selected = sortParameter != ResultSortParameter.DATE_ADDED,
+                            sbnFiltersType = SBNFiltersType.SORT(sortParameter),
+                            enabled = !listener.isEditMode()
                         )
                     )
                 }
@@ -349,9 +348,9 @@ class WishListAdapter @Inject constructor(
                     }
                     resultButtonItems.add(
                         ResultButtonsFilterItemPresentation(
-                            showBadge = sortParameter != ResultSortParameter.DATE_ADDED,
-                            type = SBNFiltersType.SORT(sortParameter),
-                            isEnabled = !listener.isEditMode()
+                            selected = sortParameter != ResultSortParameter.DATE_ADDED,
+                            sbnFiltersType = SBNFiltersType.SORT(sortParameter),
+                            enabled = !listener.isEditMode()
                         )
                     )
                 }
@@ -373,13 +372,13 @@ class WishListAdapter @Inject constructor(
                 }
             }
 
-            // totalCount and querySummary are fixed placeholders here. The bar only uses the
+            // countResult and descriptionResult are fixed placeholders here. The bar only uses the
             // buttons.
             val presentation = ResultButtonsFilterPresentation(
-                items = resultButtonItems,
-                totalCount = 0,
-                querySummary = "",
-                action = action
+                listOfFilters = resultButtonItems,
+                countResult = 0,
+                descriptionResult = "",
+                filterListener = action
             )
             resultButtonsFilterComponent.apply {
                 // Each bind replaces the composed content with this presentation.
@@ -397,7 +396,7 @@ class WishListAdapter @Inject constructor(
     inner class WishListEmptySectionViewHolder(private val wishListEmptySectionComponent: WishListEmptySectionComponent) :
         RecyclerView.ViewHolder(wishListEmptySectionComponent) {
         fun bindData() {
-            wishListEmptySectionComponent.setOnShopNowButtonClicked { listener.onEmptySectionShopNowClicked() }
+            wishListEmptySectionComponent.onShopNowButtonClicked = { listener.onEmptySectionShopNowClicked() }
         }
     }
 

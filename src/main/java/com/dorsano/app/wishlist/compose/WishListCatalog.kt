@@ -48,8 +48,8 @@ fun WishListCatalog(
     ) {
         TitleWithCloseIcon(
             title = AnnotatedString(stringResource(R.string.wish_list_catalog_header)),
-            testTag = WISH_LIST_CATALOG_CLOSE_TAG,
-            closeListener = onClose,
+            iconTestingTag = WISH_LIST_CATALOG_CLOSE_TAG,
+            onClose = onClose,
         )
 
         // Only this inner column scrolls, so the title and close icon stay fixed above the
@@ -86,7 +86,7 @@ fun WishListCatalogItem(
     // The caller's modifier comes first, so its click target and test tag span the full width and
     // padding added below.
     Text(
-        modifier
+        modifier = modifier
             .fillMaxWidth()
             .heightIn(min = dimensionResource(R.dimen.material_single_line_list_with_icon_row_height))
             .padding(all = dimensionResource(R.dimen.three_quarter_margin))
@@ -104,7 +104,6 @@ fun WishListCatalogItemPreview() {
             item = WishListCatalogEntryPresentation(
                 wishListId = "123456789",
                 displayName = "My great list",
-                published = true,
             ),
         )
     }

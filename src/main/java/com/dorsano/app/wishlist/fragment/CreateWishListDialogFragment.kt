@@ -90,8 +90,8 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     binding.createWishListDialogClose.setOnClickListener { dismissAllowingStateLoss() }
-    binding.createWishListDialogNameLayout.setTextVerifier(object : DorsanoTextInputVerifier() {
-      override fun verifyInput(input: String?): Result {
+    binding.createWishListDialogNameLayout.setTextVerifier(object : DorsanoTextInputVerifier {
+      override fun verifyInput(input: String): DorsanoTextInputVerifier.Result {
         val errorMessage = when {
           input.isNullOrBlank() ->
             getString(FoundationR.string.create_wish_list_name_error)
@@ -107,7 +107,7 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
 
           else -> null
         }
-        return errorMessage?.let { Result.Invalid(it) } ?: Result.Valid()
+        return errorMessage?.let { DorsanoTextInputVerifier.Result.Invalid(it) } ?: DorsanoTextInputVerifier.Result.Valid()
       }
     })
     binding.createWishListDialogCreateList.setOnClickListener {
@@ -155,7 +155,7 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
     // contentIfNotHandled lets each event act only once, so re-observing after a view recreation
     // does not repeat a dismissal or an error.
     observeLiveData(createWishListDialogViewModel.wishListEvent) { wishListEvent ->
-      wishListEvent.contentIfNotHandled?.let { event ->
+      wishListEvent.getContentIfNotHandled()?.let { event ->
         when (event) {
           is DuplicatedNameError -> {
             // A duplicate name is reported on the input itself rather than as an alert, leaving

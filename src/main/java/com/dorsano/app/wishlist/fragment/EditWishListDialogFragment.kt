@@ -12,6 +12,7 @@ import com.dorsano.app.extensions.viewBindingWithBinder
 import com.dorsano.app.main.util.DorsanoKeyboard
 import com.dorsano.app.wishlist.analytics.WishListAnalyticsDispatch
 import com.dorsano.app.wishlist.viewmodel.EditWishListDialogViewModel
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.extensions.getArgs
 import com.dorsano.foundation.android.extensions.observeLiveData
 import com.dorsano.foundation.android.extensions.visibleIf
@@ -95,7 +96,7 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
         // setDialogToDeleteMode wires them again.
         if (!isDeleteMode()) {
             binding.editWishListNameDialogNameLayout.setTextVerifier(object : DorsanoTextInputVerifier {
-                override fun verifyInput(input: String?): DorsanoTextInputVerifier.Result {
+                override fun verifyInput(input: String): DorsanoTextInputVerifier.Result {
                     return if (input.isNullOrBlank()) {
                         // Blank or null input is rejected before the length and character checks,
                         // so those two checks never run on an empty name.
@@ -154,7 +155,7 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
     private fun setDialogToDeleteMode() {
         // The flag is set before the buttons are rewired, so a view rebuilt from here on sees
         // delete mode.
-        editWishListDialogViewModel.isDeleteMode = true
+        editWishListDialogViewModel.setDeleteMode(true)
         binding.editWishListNameDialogNameLayout.hide()
         binding.editWishListNameDialogHeader.text = context?.getString(FoundationR.string.delete_wish_list_header, getWishListNameFromArguments())
         // The same two buttons are reused: Save becomes the delete confirmation and Delete becomes
@@ -167,13 +168,13 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
                 deleteWishList(wishListId)
                 // The flag is cleared right after the delete request is sent, without waiting for
                 // the result event.
-                editWishListDialogViewModel.isDeleteMode = false
+                editWishListDialogViewModel.setDeleteMode(false)
             }
         }
         binding.editWishListNameDialogDeleteButton.apply {
             setText(FoundationR.string.delete_wish_list_cancel)
             setOnClickListener {
-                editWishListDialogViewModel.isDeleteMode = false
+                editWishListDialogViewModel.setDeleteMode(false)
                 dismissAllowingStateLoss()
             }
         }
@@ -192,7 +193,7 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
             if (isLoading) loadingIndicator.showLoadingIndicatorTransparent() else loadingIndicator.hideLoadingIndicator()
         }
         observeLiveData(editWishListDialogViewModel.wishListEvent) { event ->
-            event.contentIfNotHandled?.let { wishListEvent ->
+            event.getContentIfNotHandled()?.let { wishListEvent ->
                 when (wishListEvent) {
                     is EditWishListDialogViewModel.EditWishListEvent.DismissWithSuccess -> {
                         // The caller is notified before the dialog is dismissed; with no listener,
@@ -215,5 +216,5 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
         }
     }
 
-    private fun isDeleteMode(): Boolean = editWishListDialogViewModel.isDeleteMode
+    private fun isDeleteMode(): Boolean = editWishListDialogViewModel.isDeleteMode()
 }

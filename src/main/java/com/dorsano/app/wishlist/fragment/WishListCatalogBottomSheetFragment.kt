@@ -17,6 +17,7 @@ import com.dorsano.app.main.widget.IBottomSheetManager
 import com.dorsano.app.wishlist.analytics.WishListAnalyticsDispatch
 import com.dorsano.app.wishlist.compose.WishListCatalog
 import com.dorsano.app.wishlist.presentation.WishListCatalogEntryPresentation
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.foundation.android.extensions.getArgs
 import com.dorsano.foundation.android.util.JsonBundler
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,16 +43,16 @@ class WishListCatalogBottomSheetFragment : Hilt_WishListCatalogBottomSheetFragme
                 DorsanoTheme {
                     WishListCatalog(
                         modifier = Modifier.heightIn(min = 240.dp, max = 450.dp),
-                        wishListCatalog = getWishListCatalogFromArguments(),
+                        items = getWishListCatalogFromArguments(),
                         wishListAnalyticsDispatch = wishListAnalyticsDispatch,
-                        onCatalogEntrySelected = {
+                        onWishListCatalogItemClickListener = {
                             bottomSheetManager.dismissWithSuccess(Bundle().apply {
                                 // Callers read this back with getSuccessSelectedEntryFromBundle,
                                 // so the key and Parcelable type must stay in step.
                                 putParcelable(SELECTED_WISH_LIST_VALUE, it)
                             })
                         },
-                        onEditWishListsClick = {
+                        onClose = {
                             bottomSheetManager.dismiss()
                         }
                     )

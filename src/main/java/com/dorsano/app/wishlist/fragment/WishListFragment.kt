@@ -698,7 +698,7 @@ class WishListFragment :
                     wishListViewModel.initWishListFilter()
                     bottomSheetViewModel.updateEventState(
                         eventState = ModalBottomSheetData(
-                            content = { FilterSheetContent(fragment = this@WishListFragment) },
+                            content = { onClose -> FilterSheetContent(fragment = this@WishListFragment, onClose = onClose) },
                         ),
                     )
                 }
@@ -707,7 +707,7 @@ class WishListFragment :
                 if (!wishListViewModel.isEditMode) {
                     bottomSheetViewModel.updateEventState(
                         eventState = ModalBottomSheetData(
-                            content = { SortSheetContent(fragment = this@WishListFragment) },
+                            content = { onClose -> SortSheetContent(fragment = this@WishListFragment, onClose = onClose) },
                         ),
                     )
                     wishListViewModel.wishListCollection.value
@@ -732,7 +732,7 @@ class WishListFragment :
         }
         observeLiveData(wishListViewModel.wishListEvent) { viewEvent ->
             viewEvent
-                .contentIfNotHandled
+                .getContentIfNotHandled()
                 ?.run {
                     // Only ShowErrorMessage events produce an alert; any other event that has not
                     // been handled is consumed and dropped.
@@ -831,7 +831,7 @@ class WishListFragment :
         }
         updateToolbar()
 
-        if (wishListViewModel.wishListFilterContext.getOptionsCount() > 0) {
+        if (wishListViewModel.wishListFilterContext.optionsCount > 0) {
             val requestedWishList = result.requestedWishList
             result = result.copy(requestedWishList = requestedWishList.copy(
                 items = wishListViewModel.getFilteredWishlistItems(requestedWishList.items)

@@ -39,11 +39,11 @@ class WishListMoveFragment: Hilt_WishListMoveFragment(R.layout.wish_list_move_fr
     private val wishListSharedViewModel: WishListViewModel by lazy { wishListSharedViewModelContainer.wishLstSharedViewModel(this) }
     private lateinit var wishListMoveAdapter: WishListMoveAdapter
 
-    override val title: String get() = getString(com.dorsano.foundation.android.R.string.title_wish_list_choose_list)
-    override val isActionBarBackButton: Boolean get() = true
+    override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.title_wish_list_choose_list)
+    override fun isActionBarBackButton(): Boolean = true
     override fun hasBottomNav(): Boolean = false
-    override val currentUri: Uri? get() = null
-    override val toolbarMenuId: Int get()= R.menu.toolbar_wish_list_move_menu
+    override fun getCurrentUri(): Uri? = null
+    override fun getToolbarMenuId(): Int = R.menu.toolbar_wish_list_move_menu
     private val dorsanoSnackbarManager: IDorsanoSnackbarManager
         get() {
             return mDorsanoSnackbarManager
@@ -118,7 +118,7 @@ class WishListMoveFragment: Hilt_WishListMoveFragment(R.layout.wish_list_move_fr
         }
 
         observeLiveData(this, wishListSharedViewModel.wishListEvent) { event ->
-            event.contentIfNotHandled?.let { wishListEvent ->
+            event.getContentIfNotHandled()?.let { wishListEvent ->
                 when (wishListEvent) {
                     is WishListViewModel.WishListEvent.ShowErrorMessage -> {
                         val errorTitle =

@@ -47,7 +47,7 @@ const val RESULT_BUTTON_TAG = "ResultButton"
 
 @Composable
 fun WishListFilterOptionBottomSheet(
-    filterUI: StateFlow<WishListFilterUIState>,
+    filterUI: StateFlow<WishListFilterUIState?>,
     filterResultButtonCounter: StateFlow<Int>,
     filterContextTemp: WishListFiltersContext,
     onViewResultTextChanged: (WishListFiltersContext) -> Unit,

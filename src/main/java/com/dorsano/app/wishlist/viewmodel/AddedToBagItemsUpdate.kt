@@ -6,7 +6,7 @@ internal suspend fun WishListViewModel.addedToBagItemsUpdate(items: List<WishLis
     // One failure stops the remaining items, but items already stored stay stored.
     try {
         items.forEach { item ->
-            addedToBagWLDataRepository.insertOrUpdate(toAddedToBagWLDBData(item), item.quantity)
+            addedToBagWLDataRepository.insertOrUpdate(item.toAddedToBagWLDBData(), item.quantity)
             sendBranchAnalyticsEvent(item)
         }
     } catch (exception: Exception) {

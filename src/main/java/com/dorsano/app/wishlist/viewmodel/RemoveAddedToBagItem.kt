@@ -3,7 +3,7 @@ package com.dorsano.app.wishlist.viewmodel
 import com.dorsano.app.wishlist.domain.WishListItem
 
 class RemoveAddedToBagItem(private val items: List<WishListItem>, private val model: WishListViewModel) {
-    private suspend fun invokeSuspend() {
+    internal suspend fun invokeSuspend() {
         try {
             // Deletes run one at a time, so a failure partway leaves earlier items already removed
             // from the added-to-bag store.

@@ -13,7 +13,7 @@ class RemoveItemsFromWishList(
     private val isMove: Boolean,
     private val items: List<WishListItem>
 ) {
-    private suspend fun invokeSuspend() {
+    internal suspend fun invokeSuspend() {
         try {
             // An explicit previous list id wins; otherwise the requested list's id is used,
             // falling back to an empty string when null.

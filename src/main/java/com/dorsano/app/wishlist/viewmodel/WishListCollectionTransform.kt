@@ -7,7 +7,7 @@ class WishListCollectionTransform(
     private val model: WishListViewModel,
     private val wishListCollection: WishListCollection
 ) {
-    private suspend fun invokeSuspend(): WishListCollection {
+    internal suspend fun invokeSuspend(): WishListCollection {
         val addedToBagItems = model.addedToBagWLDataRepository.getAllItems()
 
         // Rebuilds the collection with only item quantities changed; every other field and the

@@ -32,9 +32,9 @@ class WishListFomoErrorHandler(key: CoroutineExceptionHandler.Key, val model: Wi
         // Reset the notification banner state
         model._notificationsUiStateFlowV2.update { currentState: FomoBannersUiState ->
             currentState.copy(
-                notificationFlags = null,
-                isNotificationToggleEnabled = false,
-                isNotificationVisible = true
+                fomoSettingsV2Presentation = null,
+                isLoading = false,
+                isError = true
             )
         }
 

@@ -72,8 +72,8 @@ open class WishListViewModel @Inject constructor(
     private val updatedFomoSettingsV2Factory: UpdatedFomoSettingsV2Factory
 ) : ViewModel() {
 
-    internal val _wishListCollection = MutableLiveData<Result<WishListCollection?>>()
-    open val wishListCollection: LiveData<Result<WishListCollection?>> = _wishListCollection
+    internal val _wishListCollection = MutableLiveData<Result<WishListCollection>>()
+    open val wishListCollection: LiveData<Result<WishListCollection>> = _wishListCollection
 
     internal val _wishListEvent = MutableLiveData<LiveDataEvent<WishListEvent>>()
     open val wishListEvent: LiveData<LiveDataEvent<WishListEvent>> = _wishListEvent
@@ -193,7 +193,7 @@ open class WishListViewModel @Inject constructor(
             // Filterable items come from the collection published at launch time. Once they are
             // ready, the result counter is recomputed against the current context.
             filterableItems = withContext(dispatcherProvider.default()) {
-                wishListDomain.initWishListFilterableItems(wishListCollection.value?.getOrNull())
+                initWishListFilterItems()
             }
             updateFilterButtonCounter(wishListFilterContext)
         }
@@ -213,10 +213,9 @@ open class WishListViewModel @Inject constructor(
                 try {
                     _loading.value = true
                     val updatedCollection = withContext(dispatcherProvider.default()) {
-                        wishListDomain.addToBag(
+                        addToBagItemsResult(
                             items,
-                            wishListCollection,
-                            cartDomain
+                            wishListCollection
                         )
                     }
                     // Items are recorded and analytics sent before the updated collection is
@@ -228,8 +227,8 @@ open class WishListViewModel @Inject constructor(
                     // here because the list was checked non-empty.
                     if (!singleItemMode) {
                         _postAddToBagModalState.value = PostAddToBagModalState(
-                            addedWishListItems = items.size,
-                            addedWishListItemId = items[0].wishListId
+                            numberOfItemsAdded = items.size,
+                            wishlistId = items[0].wishListId
                         )
                     }
                     cartDomain.refreshCartCount().await()
@@ -248,18 +247,7 @@ open class WishListViewModel @Inject constructor(
     open suspend fun transformWishListCollection(wishListCollection: WishListCollection) = viewModelScope.async(
         dispatcherProvider.io()
     ) {
-        with(wishListCollection) {
-            val items = requestedWishList.items
-            val shareKey = requestedWishList.shareKey
-            val transformedItems =
-                wishListDomain.transformWishListItems(
-                    items,
-                    ::onDorsanoCardAdded,
-                    shareKey
-                )
-
-            copy(requestedWishList = requestedWishList.copy(items = transformedItems))
-        }
+        WishListCollectionTransform(this@WishListViewModel, wishListCollection).invokeSuspend()
     }.await()
 
     open suspend fun getFilteredWishlistItems(
@@ -267,7 +255,7 @@ open class WishListViewModel @Inject constructor(
     ): List<IWishListFilterable> {
         return withContext(dispatcherProvider.default()) {
             items?.let {
-                wishListDomain.setFilterablesCategories(items, wishListFilter)
+                wishListFilter.filter(items, wishListFilterContext)
             } ?: emptyList()
         }
     }
@@ -315,27 +303,15 @@ open class WishListViewModel @Inject constructor(
                 if (!previousListId.isNullOrEmpty()) {
                     previousWishListId?.let { id ->
                         previousWishListName =
-                            wishListCollection.wishLists.find { it.id == id }?.name
+                            wishListCollection.wishListCatalog.find { it.wishListId == id }?.name
                     }
                     newlyCreatedWishListName =
-                        wishListCollection.wishLists.find { it.id == previousListId }?.name
+                        wishListCollection.wishListCatalog.find { it.wishListId == previousListId }?.name
                 }
 
-                val updatedCollection = wishListDomain.deleteFromWishList(items, wishListCollection)
-                _wishListCollection.value = Result.success(updatedCollection)
-                // Moves skip the removal banner event. Only a plain removal reports one.
-                if (!isMove) {
-                    wishListFactory.getWishListRemoveAnalyticsBannerEvent(
-                        removedWishListItems = items.size,
-                        sharedWishListKey = shareKey,
-                        sharedWishListOwnerDisplayName = wishListCollection.requestedWishList.userInfo?.displayName,
-                        wishListId = previousWishListId,
-                        wishListName = previousWishListName,
-                        notification = throwSingle { REMOVED }
-                    ).run {
-                        wishListAnalyticsDispatch.eventBannerMessage(this)
-                    }
-                }
+                // Removes the items, then (except for a move) publishes the reloaded collection.
+                RemoveItemsFromWishList(previousListId, wishListCollection, this@WishListViewModel, isMove, items)
+                    .invokeSuspend()
             }
         }
     }
@@ -343,10 +319,7 @@ open class WishListViewModel @Inject constructor(
     open fun removeAddedToBagItem(items: List<WishListItem>) {
         // Rows are deleted one by one on the IO dispatcher, and the returned list is not used.
         viewModelScope.launch(dispatcherProvider.io()) {
-            items.map {
-                val addedToBagWLDBData = it.toAddedToBagWLDBData()
-                addedToBagWLDataRepository.deleteAddedToBagItem(addedToBagWLDBData)
-            }
+            RemoveAddedToBagItem(items, this@WishListViewModel).invokeSuspend()
         }
     }
 
@@ -358,7 +331,7 @@ open class WishListViewModel @Inject constructor(
                     _loading.value = true
 
                     withContext(dispatcherProvider.default()) {
-                        wishListDomain.addToWishList(items, wishListId)
+                        addItemToWishListItems(items, wishListId)
                     }
                 } finally {
                     setEditMode(false)
@@ -375,7 +348,7 @@ open class WishListViewModel @Inject constructor(
         withContext(dispatcherProvider.io()) {
             items.forEach { item ->
                 if (item.isSuppressBuy && !item.rmsSkuId.isNullOrEmpty()) {
-                    addedToBagWLDataRepository.addAddedToBagItem(item.toAddedToBagWLDBData())
+                    addedToBagWLDataRepository.insertOrUpdate(item.toAddedToBagWLDBData(), item.quantity)
                 }
                 sendBranchAnalyticsEvent(item)
             }
@@ -385,12 +358,12 @@ open class WishListViewModel @Inject constructor(
     internal fun sendBranchAnalyticsEvent(item: WishListItem) {
         if (appPreferences.featureBranchAnalyticsEvents) {
             val price = priceFactory.createPriceFromPriceDetails(item.priceDetails)
-            val contentItems = listOf(
+            val contentItems = mutableListOf(
                 ContentItem(
-                    productId = item.styleId.toString(),
+                    webStyleId = item.styleId.toString(),
                     canonicalId = item.styleId.toString(),
                     sku = item.rmsSkuId,
-                    name = item.name,
+                    productName = item.name,
                     quantity = item.addedToBagQuantity?.toDouble() ?: 0.0
                 )
             )
@@ -404,7 +377,7 @@ open class WishListViewModel @Inject constructor(
         }
     }
 
-    private fun WishListItem.toAddedToBagWLDBData() =
+    internal fun WishListItem.toAddedToBagWLDBData() =
         AddedToBagWLDBData(
             0L,
             rmsSkuId,
@@ -471,43 +444,15 @@ open class WishListViewModel @Inject constructor(
     }
 
     /**
-     * also updates(recalculates) options if different ones should be shown according to the selected filters inside a
-     * tempFiltersContext
+     * Recounts the items the selected filters inside a tempFiltersContext would show, for the
+     * view-results button.
      */
     open fun updateFilterButtonCounter(tempFiltersContext: WishListFiltersContext) {
-        // Only the latest temp context may write the counter and options, so any earlier
-        // calculation is cancelled first.
+        // Only the latest temp context may write the counter, so any earlier calculation is
+        // cancelled first.
         jobUpdateFilterResultButtonCounter?.cancel()
         jobUpdateFilterResultButtonCounter = viewModelScope.launch(dispatcherProvider.default()) {
-            val filteredItems = filterableItems?.let { items ->
-                wishListDomain.filterAndSortWishListItems(
-                    tempFiltersContext,
-                    items,
-                    onDorsanoCardAdded = wishListCollection.value?.getOrNull()?.isDorsanoCardAdded() ?: true
-                )
-            }
-            // When nothing matches, the previous filter options stay as they are. The counter
-            // below still updates, to 0.
-            val showSortOptionBottomSheet = filteredItems?.isNotEmpty() ?: false
-            // recalculate the options only when some items match the filters
-            if (showSortOptionBottomSheet) {
-                // filterableItems is non-null here, because a non-empty filteredItems can only
-                // come from a non-null filterableItems.
-                val sortOptionsNotSelected = wishListDomain.getSortOptionsNotSelected(
-                    tempFiltersContext,
-                    filterableItems!!,
-                    onDorsanoCardAdded = wishListCollection.value?.getOrNull()?.isDorsanoCardAdded() ?: true
-                )
-                _filterUIState.update {
-                    WishListFilterUIState(
-                        wishListFilter.getFiltersWithOptions(sortOptionsNotSelected)
-                    )
-                }
-            }
-            // update the UI counter
-            filteredItems?.size?.let { size ->
-                _filterResultButtonCounter.update { size }
-            }
+            UpdateFilterButtonCounter(tempFiltersContext, this@WishListViewModel).update()
         }
     }
 
@@ -525,18 +470,11 @@ open class WishListViewModel @Inject constructor(
             try {
                 _loading.value = true
                 val transformedcollection = withContext(dispatcherProvider.default()) {
-                    val wishListCollectionResult = wishListDomain.fetchWishListsCollection(
-                        selectedWishListId = selectedWishListId,
-                        cartDomain = cartDomain,
-                        onDorsanoCardAdded = ::onDorsanoCardAdded
-                    ).getOrNull()
-                    // shareKey becomes null when the fetch returns no collection.
-                    shareKey = wishListCollectionResult?.requestedWishList?.shareKey
-                    wishListCollectionResult?.let {
-                        transformWishListCollection(it)
-                    }
+                    val wishListCollectionResult = fetchWishListCollectionResult()
+                    shareKey = wishListCollectionResult.requestedWishList.shareKey
+                    transformWishListCollection(wishListCollectionResult)
                 }
-                // A failed fetch still publishes a success result, holding null.
+                // A failed fetch goes to the error handler and publishes nothing.
                 _wishListCollection.value = Result.success(transformedcollection)
             } finally {
                 _loading.value = false
@@ -565,15 +503,10 @@ open class WishListViewModel @Inject constructor(
         ) {
             try {
                 _loading.value = true
-                // Here the fetch ignores the selected list and getOrThrow sends a failure to the
-                // error handler. The add to bag retry runs only after the new collection is
-                // published.
+                // A failed fetch goes to the error handler. The add to bag retry runs only after
+                // the new collection is published.
                 val wishListCollection = withContext(dispatcherProvider.default()) {
-                    wishListDomain.fetchWishListsCollection(
-                        selectedWishListId = null,
-                        cartDomain = cartDomain,
-                        onDorsanoCardAdded = ::onDorsanoCardAdded
-                    ).getOrThrow()
+                    onDorsanoCardAddedResult()
                 }
                 _wishListCollection.value = Result.success(wishListCollection)
                 addToBagAfterDorsanoCardAdded(wishListCollection)
@@ -612,7 +545,7 @@ open class WishListViewModel @Inject constructor(
     open fun getFomoNotificationSettingsV2() {
         // Loading is set and the dismissed flag reset before the request, so the UI shows progress
         // right away.
-        _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isFomoBannerDismissed = false) }
+        _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isError = false) }
         // Only the newest settings request may update the state.
         jobFetchFomoNotificationsSettingsV2?.cancel()
         jobFetchFomoNotificationsSettingsV2 = viewModelScope.launch(
@@ -629,12 +562,12 @@ open class WishListViewModel @Inject constructor(
                 it.copy(
                     fomoSettingsV2Presentation = presentation,
                     isLoading = false,
-                    isFomoBannerDismissed = false,
+                    isError = false,
                     isFomoToggleBannerInteracted = isFomoToggleBannerInteracted!!,
                     isFomoReminderBannerInteracted = isFomoReminderBannerInteracted!!,
-                    isToggleActionClicked = false,
-                    showDorsanoReminderInfoSheet = false,
-                    isSubscribedAtLeastOnceToFomo = isSubscribedAtLeastOnceToFomo!!
+                    wasCheckedStateChanged = false,
+                    wasFomoToggleBannerVisible = false,
+                    isFomoAtLeastOnceSubscribed = isSubscribedAtLeastOnceToFomo!!
                 )
             }
         }
@@ -648,7 +581,7 @@ open class WishListViewModel @Inject constructor(
         // Only enabling is handled. Without loaded settings, the method returns after marking the
         // state as loading.
         if (!isEnabled) return
-        _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isFomoBannerDismissed = false) }
+        _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isError = false) }
         val fomoSettingsV2 = notificationsUiStateFlowV2.value.fomoSettingsV2Presentation?.fomoSettingsV2
             ?: return
 
@@ -665,7 +598,7 @@ open class WishListViewModel @Inject constructor(
                 it.copy(
                     fomoSettingsV2Presentation = presentation,
                     isLoading = false,
-                    isFomoBannerDismissed = false
+                    isError = false
                 )
             }
         }
@@ -676,7 +609,7 @@ open class WishListViewModel @Inject constructor(
         // The flag is persisted first, so a later settings fetch reads it as interacted.
         userBehaviorPersistence.setFomoToggleBannerInteracted()
         _notificationsUiStateFlowV2.update {
-            it.copy(isFomoToggleBannerInteracted = true, isToggleActionClicked = true)
+            it.copy(isFomoToggleBannerInteracted = true, wasCheckedStateChanged = true)
         }
     }
 
