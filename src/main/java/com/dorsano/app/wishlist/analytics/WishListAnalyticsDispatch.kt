@@ -440,6 +440,20 @@ class WishListAnalyticsDispatch @Inject constructor(
         )
     }
 
+    fun napEventDeleteYourList(wishListId: String) {
+        napAnalyticsDispatch.napEventEngaged(
+                action = ActionV3.CLICK,
+                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/DeleteWishlist", value = "Delete list"),
+                contextId = UUID.randomUUID().toString(),
+                pageType = PageTypeV3.WISH_LIST,
+                pageContainer = PageContainerV3.WISH_LIST,
+                feature = "WISH_LIST",
+                digitalContents = listOf(
+                        DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
+                )
+        )
+    }
+
     fun napEventClickSortButton(wishListId: String) {
         napAnalyticsDispatch.napEventEngaged(
                 action = ActionV3.CLICK,

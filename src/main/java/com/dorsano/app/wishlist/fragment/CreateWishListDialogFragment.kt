@@ -168,9 +168,8 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
           is DismissWithSuccess -> {
             // The name is read again from the field at success time, so it reflects the field's
             // current text rather than a copy taken when the request was sent.
-            wishListViewModel?.setNewlyCreatedWishListName(
+            wishListViewModel?.newlyCreatedWishListName =
               binding.createWishListDialogName.text.toString()
-            )
             onWishListCreated?.invoke()
             // State-loss dismissal lets the dialog close even when the event arrives after its
             // state was saved.

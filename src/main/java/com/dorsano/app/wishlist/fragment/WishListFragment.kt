@@ -244,8 +244,8 @@ class WishListFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        wishListAdapter.setListener(this)
-        wishListAdapter.setSharedWishList(isShareList())
+        wishListAdapter.listener = this
+        wishListAdapter.isSharedWishList = isShareList()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -273,14 +273,14 @@ class WishListFragment :
             // PREVENT_WHEN_EMPTY keeps the scroll position from being restored until the adapter
             // has items, so it survives an asynchronous load.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-            imageWidth = manager.imageItemWidth
+            setImageWidth(manager.imageItemWidth)
         }
         binding.wishListRecyclerView.apply {
             layoutManager = manager
             addItemDecoration(object : RecyclerView.ItemDecoration() {})
             adapter = wishListAdapter
         }
-        binding.wishListRecyclerView.dismissBottomSheetOnScroll()
+        dismissBottomSheetOnScroll(binding.wishListRecyclerView)
         binding.wishListRecyclerView.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 // Every scroll step re-runs both impression passes; the view model's hash sets and
@@ -421,7 +421,7 @@ class WishListFragment :
     /**
      * While in edit mode, back leaves edit mode and consumes the event instead of navigating away.
      */
-    override fun onBackPressed(): Boolean = if (wishListViewModel.isEditMode) {
+    override fun onBackPressed(): Boolean = if (wishListViewModel.isEditMode()) {
         wishListViewModel.setEditMode(false)
         true
     } else {
@@ -478,7 +478,7 @@ class WishListFragment :
         binding.wishListRecyclerView.unmask()
     }
 
-    override fun isEditMode(): Boolean = wishListViewModel.isEditMode
+    override fun isEditMode(): Boolean = wishListViewModel.isEditMode()
 
     override fun isItemSelected(item: WishListItem): Boolean = wishListViewModel.isItemSelected(item)
 
@@ -491,7 +491,7 @@ class WishListFragment :
     override fun onWishListItemClicked(
         item: WishListItem,
     ) {
-        if (wishListViewModel.isEditMode) {
+        if (wishListViewModel.isEditMode()) {
             wishListViewModel.toggleItemSelected(item)
         } else {
             routeToProduct(item)
@@ -674,16 +674,16 @@ class WishListFragment :
 
     private fun applyClickEvents() {
         wishListAdapter.run {
-            setAddToBaClick { item ->
+            addToBaClick = { item ->
                 addToBag(items = listOf(item), showWarning = true, singleItemMode = true)
             }
-            setViewSimilarItemsClick { wishListItem, styleUrl ->
+            viewSimilarItemsClick = { wishListItem, styleUrl ->
                 wishListAnalyticsDispatch.napEventSeeSimilarItemsClick(wishListItem)
                 routeToSeeSimilarItems(wishListItem, styleUrl ?: "")
             }
-            setFilterClick {
+            filterClick = {
                 // Sort and filter taps are ignored while items are being selected.
-                if (!wishListViewModel.isEditMode) {
+                if (!wishListViewModel.isEditMode()) {
                     wishListViewModel
                         .wishListCollection
                         .value
@@ -697,16 +697,16 @@ class WishListFragment :
                     // current options.
                     wishListViewModel.initWishListFilter()
                     bottomSheetViewModel.updateEventState(
-                        eventState = ModalBottomSheetData(
+                        modalBottomSheetData = ModalBottomSheetData(
                             content = { onClose -> FilterSheetContent(fragment = this@WishListFragment, onClose = onClose) },
                         ),
                     )
                 }
             }
-            setSortClick {
-                if (!wishListViewModel.isEditMode) {
+            sortClick = {
+                if (!wishListViewModel.isEditMode()) {
                     bottomSheetViewModel.updateEventState(
-                        eventState = ModalBottomSheetData(
+                        modalBottomSheetData = ModalBottomSheetData(
                             content = { onClose -> SortSheetContent(fragment = this@WishListFragment, onClose = onClose) },
                         ),
                     )
@@ -751,8 +751,8 @@ class WishListFragment :
         observeLiveData(wishListViewModel.wishListCollection) { wishLists: Result<WishListCollection> ->
             wishLists.getOrNull()?.run {
                 wishListAnalyticsDispatch.viewWishList(
-                    productCount = requestedWishList.items.size,
-                    wishListCount = wishListCatalog.size,
+                    wishListItemCount = requestedWishList.items.size,
+                    countWishLists = wishListCatalog.size,
                 )
                 if (requestedWishList.items.isEmpty()) {
                     requestedWishList?.wishListId?.also { wishListId ->
@@ -784,7 +784,7 @@ class WishListFragment :
         }
 
         // Edit mode changes both how rows are drawn and which toolbar items are shown.
-        observeLiveData(wishListViewModel.isEditModeLiveData()) {
+        observeLiveData(wishListViewModel.isEditModeLiveData) {
             wishListAdapter.notifyDataSetChanged()
             updateToolbar()
         }
@@ -857,7 +857,7 @@ class WishListFragment :
             val bannerPresentation = earlyAccessInfoBannerPresentationFactory.create(anniversaryPhase) ?: return
             binding.earlyAccessBanner.apply {
                 visible()
-                setOnClickListener { deepLink -> openAnniversarySaleInfoPage(deepLink) }
+                onClickListener = { deepLink -> openAnniversarySaleInfoPage(deepLink) }
                 applyBannerPresentation(bannerPresentation)
             }
         }
@@ -948,7 +948,7 @@ class WishListFragment :
                     ?.defaultList
                     ?: true
                 )
-        val editMode = wishListViewModel.isEditMode
+        val editMode = wishListViewModel.isEditMode()
         val loggedIn: Boolean = authSessionService.isLoggedIn
         val itemsInList: Boolean = wishLists?.requestedWishList?.items?.isNotEmpty().otherwiseFalse
         val showSelectItems: Boolean = itemsInList && loggedIn
@@ -1058,15 +1058,14 @@ class WishListFragment :
 
             // The move target state is set before navigation so the move screen starts with the
             // selected items and the source list id and name.
-            wishListViewModel.setWishListItemsToMove(
+            wishListViewModel.wishListItemsToMove =
                 wishListItemSelectionComponent
                     .wishListItems
-                    .toList(),
-            )
-            wishListViewModel.setPreviousWishListId(currentWishListId)
-            wishListViewModel.setPreviousWishListName(currentWishListName)
+                    .toList()
+            wishListViewModel.previousWishListId = currentWishListId
+            wishListViewModel.previousWishListName = currentWishListName
             // Any list name created during an earlier move is cleared.
-            wishListViewModel.setNewlyCreatedWishListName(null)
+            wishListViewModel.newlyCreatedWishListName = null
             wishListAnalyticsDispatch.napEventEngagedMoveList(wishListItemSelectionComponent.wishListItems)
             findNavController()
                 .navigate(R.id.action_wishListFragment_to_wishlistmovefragment)
