@@ -106,6 +106,31 @@ class WishListAnalyticsDispatch @Inject constructor(
     }
 
     /**
+     * Logged under actionName, as SelectAWishListTap defines no firebaseEventName; the product's
+     * ids go under the keys the engagement event of AnalyticsConfiguration uses.
+     */
+    fun eventSelectAWishListTap(
+        wishListName: String,
+        webStyleId: String,
+        styleNumber: String,
+        sku: String,
+        wishListId: String
+    ) {
+        SelectAWishListTap().run {
+            firebaseAnalyticsWrapper.getDefaultBundle()
+                .apply {
+                    putString(this@run.firebaseLabelKey, wishListName)
+                    putString("web_style_id", webStyleId)
+                    putString("style_number", styleNumber)
+                    putString("sku", sku)
+                    putString("id", wishListId)
+                }.also {
+                    firebaseAnalyticsWrapper.logEvent(this.actionName, it)
+                }
+        }
+    }
+
+    /**
      * This event is logged under actionName, because ShareYourList defines no firebaseEventName.
      */
     fun eventShareYourList(wishListId: String) {
