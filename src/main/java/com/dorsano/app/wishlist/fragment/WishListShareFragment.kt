@@ -32,7 +32,7 @@ class WishListShareFragment : Hilt_WishListShareFragment() {
         mCompositeDisposable.add(
                 signInRefreshHelper.ensureLoginOrGoBack()
                         .toObservable()
-                        .observeOn(dorsanoScheduler.mainThread())
+                        .observeOn(mDorsanoScheduler.mainThread())
                         .subscribeSafe {
                             // no-op
                         }
