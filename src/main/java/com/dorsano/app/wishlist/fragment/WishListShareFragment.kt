@@ -1,5 +1,6 @@
 package com.dorsano.app.wishlist.fragment
 
+import android.net.Uri
 import android.os.Bundle
 import com.dorsano.app.main.fragment.DorsanoBaseFragment
 import com.dorsano.app.main.service.SignInRefreshHelper
@@ -24,6 +25,11 @@ class WishListShareFragment : Hilt_WishListShareFragment() {
 
         private const val ARG_SHARE_KEY = "shareKey"
     }
+
+    // The contract asks every screen for a title and a path; this one has neither.
+    override fun getTitle(): CharSequence = ""
+
+    override fun getCurrentUri(): Uri? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
