@@ -106,6 +106,31 @@ class WishListAnalyticsDispatch @Inject constructor(
     }
 
     /**
+     * Logged under actionName, as SelectAWishListTap defines no firebaseEventName; the product's
+     * ids go under the keys the engagement event of AnalyticsConfiguration uses.
+     */
+    fun eventSelectAWishListTap(
+        wishListName: String,
+        webStyleId: String,
+        styleNumber: String,
+        sku: String,
+        wishListId: String
+    ) {
+        SelectAWishListTap().run {
+            firebaseAnalyticsWrapper.getDefaultBundle()
+                .apply {
+                    putString(this@run.firebaseLabelKey, wishListName)
+                    putString("web_style_id", webStyleId)
+                    putString("style_number", styleNumber)
+                    putString("sku", sku)
+                    putString("id", wishListId)
+                }.also {
+                    firebaseAnalyticsWrapper.logEvent(this.actionName, it)
+                }
+        }
+    }
+
+    /**
      * This event is logged under actionName, because ShareYourList defines no firebaseEventName.
      */
     fun eventShareYourList(wishListId: String) {
@@ -437,6 +462,20 @@ class WishListAnalyticsDispatch @Inject constructor(
                 listOf(DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, this.wishListId))
             },
             feature = "WISH_LIST"
+        )
+    }
+
+    fun napEventDeleteYourList(wishListId: String) {
+        napAnalyticsDispatch.napEventEngaged(
+                action = ActionV3.CLICK,
+                element = ElementV3(ElementTypeV3.BUTTON, "Wishlist/DeleteWishlist", value = "Delete list"),
+                contextId = UUID.randomUUID().toString(),
+                pageType = PageTypeV3.WISH_LIST,
+                pageContainer = PageContainerV3.WISH_LIST,
+                feature = "WISH_LIST",
+                digitalContents = listOf(
+                        DigitalContentV3(DigitalContentIdTypeV3.WISH_LIST, wishListId)
+                )
         )
     }
 

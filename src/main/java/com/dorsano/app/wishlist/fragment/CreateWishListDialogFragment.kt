@@ -90,8 +90,8 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     binding.createWishListDialogClose.setOnClickListener { dismissAllowingStateLoss() }
-    binding.createWishListDialogNameLayout.setTextVerifier(object : DorsanoTextInputVerifier() {
-      override fun verifyInput(input: String?): Result {
+    binding.createWishListDialogNameLayout.setTextVerifier(object : DorsanoTextInputVerifier {
+      override fun verifyInput(input: String): DorsanoTextInputVerifier.Result {
         val errorMessage = when {
           input.isNullOrBlank() ->
             getString(FoundationR.string.create_wish_list_name_error)
@@ -107,7 +107,7 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
 
           else -> null
         }
-        return errorMessage?.let { Result.Invalid(it) } ?: Result.Valid()
+        return errorMessage?.let { DorsanoTextInputVerifier.Result.Invalid(it) } ?: DorsanoTextInputVerifier.Result.Valid()
       }
     })
     binding.createWishListDialogCreateList.setOnClickListener {
@@ -155,7 +155,7 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
     // contentIfNotHandled lets each event act only once, so re-observing after a view recreation
     // does not repeat a dismissal or an error.
     observeLiveData(createWishListDialogViewModel.wishListEvent) { wishListEvent ->
-      wishListEvent.contentIfNotHandled?.let { event ->
+      wishListEvent.getContentIfNotHandled()?.let { event ->
         when (event) {
           is DuplicatedNameError -> {
             // A duplicate name is reported on the input itself rather than as an alert, leaving
@@ -168,9 +168,8 @@ class CreateWishListDialogFragment : Hilt_CreateWishListDialogFragment() {
           is DismissWithSuccess -> {
             // The name is read again from the field at success time, so it reflects the field's
             // current text rather than a copy taken when the request was sent.
-            wishListViewModel?.setNewlyCreatedWishListName(
+            wishListViewModel?.newlyCreatedWishListName =
               binding.createWishListDialogName.text.toString()
-            )
             onWishListCreated?.invoke()
             // State-loss dismissal lets the dialog close even when the event arrives after its
             // state was saved.
