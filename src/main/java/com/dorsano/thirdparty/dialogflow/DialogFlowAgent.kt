@@ -62,7 +62,7 @@ constructor(
     init {
         val aiConfiguration = AIConfiguration(
             appPreferences.getPrefDialogFlowEnvironmentKey(),
-            AIConfiguration.SupportedLanguages.EnglishUS,
+            ai.api.AIConfiguration.SupportedLanguages.EnglishUS,
             AIConfiguration.RecognitionEngine.System
         )
         // The environment key is read once here, so a later change to the preference takes effect

@@ -394,6 +394,13 @@ class AppPreferences @Inject constructor(
     }
 
     /**
+     * Whether Firebase Realtime Database keys are read from the test nodes instead of the
+     * production ones; never outside debug builds.
+     */
+    val prefUseFirebaseDbTestValues: Boolean
+        get() = buildVariant.isDebug && sharedPreferences.getBoolean(resources.getString(R.string.PREF_USE_FIREBASE_DB_TEST_VALUES), false)
+
+    /**
      * The address the drawer's feedback email is sent to.
      */
     fun getGiveFeedBackEmail(): String = resources.getString(R.string.dorsano_android_contact_email)

@@ -1,5 +1,7 @@
 package com.dorsano.foundation.android.util;
 
+import android.os.Build;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -32,5 +34,12 @@ public class BuildVariant {
 
     public boolean isDebug() {
         return false;
+    }
+
+    /**
+     * Whether the device runs Android 6.0 (Marshmallow) or later.
+     */
+    public boolean isMarshmallowOrGreater() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 }

@@ -89,7 +89,7 @@ open class VoiceRouteAction @Inject constructor(
                     voiceAnalyticsDispatch.voiceSuccessfulActionEvent(IVoiceAction.ACTION_PRODUCT_SEARCH)
                     // The query is tagged as a voice search so the results page can attribute its
                     // source.
-                    ResultFragmentParams(query, SearchSourceType.VOICE_SEARCH)
+                    ResultFragmentParams.createKeyWord(query, SearchSourceType.VOICE_SEARCH)
                         .let { resultsPageRouter.goToResultsPage(it) }
                 }
             }

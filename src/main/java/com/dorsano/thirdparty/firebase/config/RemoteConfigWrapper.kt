@@ -21,8 +21,8 @@ open class RemoteConfigWrapper @Inject constructor() {
         // overrides the legacy value; blank keys and null defaults are skipped.
         val defaultValuesMap = legacyDefaultValuesMap.toMutableMap() +
                 DevOverrideFeature.values()
-                        .filter { it.firebaseKey.isNotBlank() && it.firebaseDefaultValue != null }
-                        .map { it.firebaseKey to it.firebaseDefaultValue!! }
+                        .filter { it.remoteKeyName.isNotBlank() && it.remoteDefaultValue != null }
+                        .map { it.remoteKeyName to it.remoteDefaultValue!! }
 
         // Until a fetch is activated, getters return these defaults.
         configInstance.setDefaultsAsync(defaultValuesMap)

@@ -41,7 +41,7 @@ class RealtimeDbRx @Inject constructor(
         }
     }
 
-    fun <T> getFirebaseDbValueByIndirectionKey(
+    fun <T : Any> getFirebaseDbValueByIndirectionKey(
         key: String,
         clazz: Class<T>,
         useTopLevelKey: Boolean = true

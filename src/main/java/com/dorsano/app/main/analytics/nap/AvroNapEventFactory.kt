@@ -35,7 +35,7 @@ import com.dorsano.foundation.protocol.IBrandFeatures
 import com.dorsano.foundation.protocol.IFeatures
 import com.dorsano.`object`.analytics.CompositeElement
 import com.dorsano.`object`.analytics.Context
-import com.dorsano.`object`.analytics.PageTypeV3 as PageType
+import com.dorsano.`object`.analytics.PageType
 import com.dorsano.`object`.customer.ProductSummary
 import java.time.Instant
 import java.util.UUID
@@ -102,35 +102,35 @@ class AvroNapEventFactory @Inject constructor(
             customerId = shopperId,
             environment = environment,
             avroArrived = Arrived(
-                source = Source(
-                    countryCode = CountryCode.US,
-                    channel = channel,
-                    platform = Platform.ANDROID,
-                    appId = "",
-                    context = "",
+                Source(
+                    CountryCode.US,
+                    channel,
+                    Platform.ANDROID,
+                    "",
+                    "",
                     /**
                      * Note: the dispatchSource and productIdsList parameters are not provided by the Android NAP event factory
                      */
-                    dispatchSource = null,
-                    productIdsList = null
+                    null,
+                    null
                 ),
-                customerId = Customer(
-                    customerIdType = CustomerIdType.SHOPPER_ID,
-                    customerIdValue = shopperId
+                Customer(
+                    CustomerIdType.SHOPPER_ID,
+                    shopperId
                 ),
-                referrer = referrer.title,
-                destinationFs = destination,
+                referrer.title,
+                destination,
                 /**
                  * Note: the campaign parameter is not provided by the Android NAP event factory
                  */
-                campaign = ""
+                ""
             )
         )
     }
 
     /**
      * Identifies the current shopper. The shopper ID fills both the customer ID and the credential
-     * sourceId, and the cookie ID fills both idfa and clientInfo. Throws when NAP analytics is
+     * shopperId, and the advertising ID the credential advertisingId. Throws when NAP analytics is
      * off.
      */
     @Throws(NapNullEnvironmentException::class)
@@ -139,35 +139,35 @@ class AvroNapEventFactory @Inject constructor(
             customerId = shopperId,
             environment = environment,
             avroIdentified = Identified(
-                source = Source(
-                    countryCode = CountryCode.US,
-                    channel = channel,
-                    platform = Platform.ANDROID,
-                    appId = "",
-                    context = "",
+                Source(
+                    CountryCode.US,
+                    channel,
+                    Platform.ANDROID,
+                    "",
+                    "",
                     /**
                      * Note: the dispatchSource and productIdsList parameters are not provided by the Android NAP event factory
                      */
-                    dispatchSource = null,
-                    productIdsList = null
+                    null,
+                    null
                 ),
-                customer = Customer(
-                    customerIdType = CustomerIdType.SHOPPER_ID,
-                    customerIdValue = shopperId
+                Customer(
+                    CustomerIdType.SHOPPER_ID,
+                    shopperId
                 ),
-                credential = Credentials(
-                    deviceId = null,
-                    sourceId = shopperId,
-                    loginStatus = null,
-                    nordyClubStatus = null,
-                    sessionId = null,
-                    userAgent = deviceInformationFactory.userAgent,
-                    appInstallTime = null,
-                    osLanguage = null,
-                    idfa = foundationAnalyticsProvider.getCookieID(),
-                    deviceIdfa = advertisingId,
-                    clientId = null,
-                    clientInfo = foundationAnalyticsProvider.getCookieID()
+                Credentials(
+                    null,
+                    shopperId,
+                    null,
+                    null,
+                    null,
+                    deviceInformationFactory.userAgent,
+                    null,
+                    null,
+                    null,
+                    advertisingId,
+                    null,
+                    null
                 )
             )
         )
@@ -175,7 +175,7 @@ class AvroNapEventFactory @Inject constructor(
 
     /**
      * The previous ID goes into unauthenticatedCustomerId and the current ID into customerId and
-     * the credential sourceId. The event's own unencryptedShopperId still comes from the live
+     * the credential shopperId. The event's own unencryptedShopperId still comes from the live
      * session. Throws when NAP analytics is off.
      */
     @Throws(NapNullEnvironmentException::class)
@@ -187,39 +187,39 @@ class AvroNapEventFactory @Inject constructor(
             customerId = shopperId,
             environment = environment,
             avroAuthenticated = Authenticated(
-                source = Source(
-                    countryCode = CountryCode.US,
-                    channel = channel,
-                    platform = Platform.ANDROID,
-                    appId = "",
-                    context = "",
+                Source(
+                    CountryCode.US,
+                    channel,
+                    Platform.ANDROID,
+                    "",
+                    "",
                     /**
                      * Note: the dispatchSource and productIdsList parameters are not provided by the Android NAP event factory
                      */
-                    dispatchSource = null,
-                    productIdsList = null
+                    null,
+                    null
                 ),
-                unauthenticatedCustomerId = Customer(
-                    customerIdType = CustomerIdType.SHOPPER_ID,
-                    customerIdValue = previousUnencryptedCustomerId
+                Customer(
+                    CustomerIdType.SHOPPER_ID,
+                    previousUnencryptedCustomerId
                 ),
-                customerId = Customer(
-                    customerIdType = CustomerIdType.SHOPPER_ID,
-                    customerIdValue = currentUnencryptedCustomerId
+                Customer(
+                    CustomerIdType.SHOPPER_ID,
+                    currentUnencryptedCustomerId
                 ),
-                credential = Credentials(
-                    deviceId = null,
-                    sourceId = currentUnencryptedCustomerId,
-                    loginStatus = null,
-                    nordyClubStatus = null,
-                    sessionId = null,
-                    userAgent = deviceInformationFactory.userAgent,
-                    appInstallTime = null,
-                    osLanguage = null,
-                    idfa = foundationAnalyticsProvider.getCookieID(),
-                    deviceIdfa = advertisingId,
-                    clientId = null,
-                    clientInfo = foundationAnalyticsProvider.getCookieID()
+                Credentials(
+                    null,
+                    currentUnencryptedCustomerId,
+                    null,
+                    null,
+                    null,
+                    deviceInformationFactory.userAgent,
+                    null,
+                    null,
+                    null,
+                    advertisingId,
+                    null,
+                    null
                 )
             )
         )
@@ -239,47 +239,47 @@ class AvroNapEventFactory @Inject constructor(
                 customerId = shopperId,
                 environment = environment,
                 avroProductDetailViewed = ProductDetailViewed(
-                    source = Source(
-                        countryCode = CountryCode.US,
-                        channel = channel,
-                        platform = Platform.ANDROID,
-                        appId = "",
-                        context = "",
+                    Source(
+                        CountryCode.US,
+                        channel,
+                        Platform.ANDROID,
+                        "",
+                        "",
                         /**
                          * Note: the dispatchSource and productIdsList parameters are not provided by the Android NAP event factory
                          */
-                        dispatchSource = null,
-                        productIdsList = null
+                        null,
+                        null
                     ),
-                    customerId = Customer(
-                        customerIdType = CustomerIdType.SHOPPER_ID,
-                        customerIdValue = shopperId
+                    Customer(
+                        CustomerIdType.SHOPPER_ID,
+                        shopperId
                     ),
-                    productStyle = ProductStyle(
-                        productStyleIdType = ProductStyleIdType.WEB,
-                        productStyleIdValue = product.styleId
+                    ProductStyle(
+                        ProductStyleIdType.WEB,
+                        product.styleId
                     ),
-                    price = product.price.toNapAvroPrice(),
-                    enticementList = product.enticements.map { enticement -> enticement.toNapAvroEnticementType() },
-                    isItemAvailable = product.isItemAvailable,
-                    review = Review(
-                        reviewCount = product.reviewCount.toInt(),
-                        averageRating = product.averageRating.toFloat()
+                    product.price.toNapAvroPrice(),
+                    product.enticements.map { enticement -> enticement.toNapAvroEnticementType() },
+                    product.isItemAvailable,
+                    Review(
+                        product.reviewCount.toInt(),
+                        product.averageRating.toFloat()
                     ),
                     // A count that cannot be parsed as an Int is sent as null
-                    viewingNowCount = runCatching {
+                    runCatching {
                         // A null viewingNowCount stays null through the safe call. Only a non-null
                         // value that fails to parse is turned into null by runCatching.
                         product.viewingNowCount?.toInt()
                     }.getOrNull(),
-                    colorCode = selectedSku?.colorCode,
-                    formattedSize1 = selectedSku?.formattedSize1,
-                    formattedSize2 = selectedSku?.formattedSize2,
+                    selectedSku?.colorCode,
+                    selectedSku?.formattedSize1,
+                    selectedSku?.formattedSize2,
                     /**
                      * Note: this item count parameter is not provided by the Android NAP event factory
                      */
-                    itemCount = null,
-                    isCustomizable = product.isCustomizable
+                    null,
+                    product.isCustomizable
                 )
             )
         }
@@ -308,45 +308,45 @@ class AvroNapEventFactory @Inject constructor(
                 customerId = shopperId,
                 environment = environment,
                 avroProductSummaryCollectionViewed = ProductSummaryCollectionViewed(
-                    timestamp = Instant.now(),
-                    source = Source(
-                        countryCode = CountryCode.US,
-                        channel = channel,
-                        platform = Platform.ANDROID,
-                        appId = "",
-                        context = "",
+                    Instant.now(),
+                    Source(
+                        CountryCode.US,
+                        channel,
+                        Platform.ANDROID,
+                        "",
+                        "",
                         /**
                          * Note: the dispatchSource and productIdsList parameters are not provided by the Android NAP event factory
                          */
-                        dispatchSource = null,
-                        productIdsList = null
+                        null,
+                        null
                     ),
-                    customerId = Customer(
-                        customerIdType = CustomerIdType.SHOPPER_ID,
-                        customerIdValue = shopperId
+                    Customer(
+                        CustomerIdType.SHOPPER_ID,
+                        shopperId
                     ),
-                    productSummaryList = productSummaryEvents.map { event ->
+                    productSummaryEvents.map { event ->
                         ProductSummary(
-                            productStyle = ProductStyle(
-                                productStyleIdType = ProductStyleIdType.WEB,
-                                productStyleIdValue = event.styleID
+                            ProductStyle(
+                                ProductStyleIdType.WEB,
+                                event.styleID
                             ),
-                            element = CompositeElement(
+                            CompositeElement(
                                 "ProductResults/ProductGallery/ProductSummary",
                                 event.index
                             ),
-                            enticement = event.enticement
+                            event.enticement
                         )
                     },
-                    page = Context(
-                        app = "",
-                        pageType = pageType,
-                        pageIdentifier = UUID.randomUUID().toString(),
-                        flags = emptyList(),
+                    Context(
+                        "",
+                        pageType,
+                        UUID.randomUUID().toString(),
+                        emptyList(),
                         /**
                          * Note: the search term parameter is not provided by the Android NAP event factory
                          */
-                        searchTerm = null
+                        null
                     )
                 )
             )

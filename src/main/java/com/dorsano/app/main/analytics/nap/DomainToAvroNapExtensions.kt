@@ -1,13 +1,13 @@
 package com.dorsano.app.main.analytics.nap
 
 import com.dorsano.customer.Price
-import com.dorsano.domain.style.model.EnticementType.*
 import com.dorsano.domain.style.model.PriceRange
 import com.dorsano.domain.style.model.ProductEnticement
 import com.dorsano.domain.style.model.StylePrice
 import com.dorsano.event.common.CurrencyCode
 import com.dorsano.event.common.Money
 import com.dorsano.offer.EnticementType
+import com.dorsano.services.style.model.offer.DomainEnticementType.*
 import kotlin.math.truncate
 
 /**
@@ -25,8 +25,8 @@ fun StylePrice?.toNapAvroPrice(): Price = Price().apply {
  * range.
  */
 fun PriceRange.toNapAvroPriceRange() = com.dorsano.customer.PriceRange(
-    min = moneyFromDouble(usd = min),
-    max = moneyFromDouble(usd = max)
+    moneyFromDouble(usd = min),
+    moneyFromDouble(usd = max)
 )
 
 /**
@@ -35,9 +35,9 @@ fun PriceRange.toNapAvroPriceRange() = com.dorsano.customer.PriceRange(
  * negative units and negative nanos.
  */
 private fun moneyFromDouble(usd: Double) = Money(
-    currencyCode = CurrencyCode.USD,
-    units = truncate(usd).toLong(),
-    nanos = ((usd - truncate(usd)) * 1E9).toInt(),
+    CurrencyCode.USD,
+    truncate(usd).toLong(),
+    ((usd - truncate(usd)) * 1E9).toInt(),
 )
 
 /**
@@ -48,14 +48,13 @@ fun ProductEnticement.toNapAvroEnticementType() = when (this.type) {
     GIFT_WITH_PURCHASE -> EnticementType.GIFT_WITH_PURCHASE
     NEW -> EnticementType.NEW
     NEW_MARKDOWN -> EnticementType.NEW_MARKDOWN
-    PRICE_MATCH -> EnticementType.PRICE_MATCHED
-    ANNIVERSARY_PUBLIC_SALE -> EnticementType.ANNIVERSARY_SALE
+    PRICE_MATCHED -> EnticementType.PRICE_MATCHED
+    ANNIVERSARY_SALE -> EnticementType.ANNIVERSARY_SALE
     ANNIVERSARY_EARLY_ACCESS -> EnticementType.ANNIVERSARY_EARLY_ACCESS
-    NORDY_CLUB_FIRST_ACCESS -> EnticementType.NORDY_CLUB_EXCLUSIVE
+    NORDY_CLUB_EXCLUSIVE -> EnticementType.NORDY_CLUB_EXCLUSIVE
     EXTRA_SAVINGS -> EnticementType.EXTRA_SAVINGS
     BUY_AND_SAVE -> EnticementType.BUY_AND_SAVE
-    HOLIDAY_DEC24 -> EnticementType.ARRIVES_BY_CHRISTMAS_EVE
-    HOLIDAY -> EnticementType.UNKNOWN
+    ARRIVES_BY_CHRISTMAS_EVE -> EnticementType.ARRIVES_BY_CHRISTMAS_EVE
     GIFT_BOX_ELIGIBLE -> EnticementType.UNKNOWN
     SPEND_AND_SAVE -> EnticementType.UNKNOWN
     BUY_AND_GET -> EnticementType.UNKNOWN
