@@ -86,7 +86,6 @@ class AvroNapEventFactory @Inject constructor(
             IBrandFeatures.NapChannel.OMNI -> Channel.OMNI
             IBrandFeatures.NapChannel.HAUTELOOK -> Channel.HAUTELOOK
             IBrandFeatures.NapChannel.CASHSTAR -> Channel.CASHSTAR
-            IBrandFeatures.NapChannel.TRUNKCLUB -> Channel.TRUNKCLUB
         }
 
     /**
@@ -290,7 +289,7 @@ class AvroNapEventFactory @Inject constructor(
      * productSummaryList.
      */
     @Throws(NapNullEnvironmentException::class)
-    fun createProductSummaryCollectionViewedEvent(
+    internal fun createProductSummaryCollectionViewedEvent(
         productSummaryEvents: List<ProductSummaryEventData>,
     ): NapEventProductSummaryCollectionViewed =
         checkEnvironmentNotNull(environment) { environment ->
