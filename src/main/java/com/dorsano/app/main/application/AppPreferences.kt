@@ -341,7 +341,7 @@ class AppPreferences @Inject constructor(
         return NetworkEnvironmentType.fromValue(value)
     }
 
-    fun getOnboardingNotViewed(): List<OnboardingPageType> = userBehaviorPersistence.getOnboardingNotViewed()
+    val onboardingNotViewed: List<OnboardingPageType> get() = userBehaviorPersistence.getOnboardingNotViewed()
     fun addOnboardingPagesViewed(pageName: String) {
         userBehaviorPersistence.addOnboardingPagesViewed(pageName)
     }
