@@ -341,7 +341,7 @@ class AppPreferences @Inject constructor(
         return NetworkEnvironmentType.fromValue(value)
     }
 
-    val onboardingNotViewed: List<OnboardingPageType> get() = userBehaviorPersistence.getOnboardingNotViewed()
+    fun getOnboardingNotViewed(): List<OnboardingPageType> = userBehaviorPersistence.getOnboardingNotViewed()
     fun addOnboardingPagesViewed(pageName: String) {
         userBehaviorPersistence.addOnboardingPagesViewed(pageName)
     }
