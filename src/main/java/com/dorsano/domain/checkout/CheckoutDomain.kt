@@ -106,6 +106,10 @@ open class CheckoutDomain @Inject constructor(
         emitter.onSuccess(getLatestDraftOrder())
     }
 
+    /** getDraftOrder for callers that read it as a property. */
+    val draftOrder: Single<DraftOrder>
+        @JvmName("draftOrder") get() = getDraftOrder()
+
     fun startCheckout(
         payPalPaymentId: String? = null,
         preservePayPal: Boolean = false,

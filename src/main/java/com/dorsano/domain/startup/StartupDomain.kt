@@ -83,6 +83,10 @@ class StartupDomain @Inject constructor(
         devDebugStartUp?.onError(t)
     }
 
+    /** getStartupData with no debug start-up, for callers that read it as a property. */
+    val startupData: Completable
+        @JvmName("startupData") get() = getStartupData()
+
     fun hasStartupData(): Boolean = fetchedStartupData
 
     fun updateAppState() {

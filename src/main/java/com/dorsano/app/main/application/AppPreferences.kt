@@ -342,6 +342,10 @@ class AppPreferences @Inject constructor(
     }
 
     fun getOnboardingNotViewed(): List<OnboardingPageType> = userBehaviorPersistence.getOnboardingNotViewed()
+
+    /** getOnboardingNotViewed for callers that read it as a property. */
+    val onboardingNotViewed: List<OnboardingPageType>
+        @JvmName("onboardingNotViewed") get() = getOnboardingNotViewed()
     fun addOnboardingPagesViewed(pageName: String) {
         userBehaviorPersistence.addOnboardingPagesViewed(pageName)
     }

@@ -17,6 +17,12 @@ data class LiveDataEvent<T>(private val content: T) {
     }
 
     /**
+     * getContentIfNotHandled for callers that read it as a property.
+     */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
+    /**
      * Reads the content without marking it handled.
      */
     fun peekContent(): T = content
