@@ -342,6 +342,10 @@ class AppPreferences @Inject constructor(
     }
 
     fun getOnboardingNotViewed(): List<OnboardingPageType> = userBehaviorPersistence.getOnboardingNotViewed()
+
+    /** getOnboardingNotViewed for callers that read it as a property. */
+    val onboardingNotViewed: List<OnboardingPageType>
+        @JvmName("onboardingNotViewed") get() = getOnboardingNotViewed()
     fun addOnboardingPagesViewed(pageName: String) {
         userBehaviorPersistence.addOnboardingPagesViewed(pageName)
     }
@@ -392,6 +396,13 @@ class AppPreferences @Inject constructor(
         // Never on outside debug builds, whatever is stored.
         return buildVariant.isDebug && sharedPreferences.getBoolean(resources.getString(R.string.PREF_RECORD_HTTP), false)
     }
+
+    /**
+     * Whether Firebase Realtime Database keys are read from the test nodes instead of the
+     * production ones; never outside debug builds.
+     */
+    val prefUseFirebaseDbTestValues: Boolean
+        get() = buildVariant.isDebug && sharedPreferences.getBoolean(resources.getString(R.string.PREF_USE_FIREBASE_DB_TEST_VALUES), false)
 
     /**
      * The address the drawer's feedback email is sent to.
