@@ -52,10 +52,7 @@ class WriteReviewActivity : Hilt_WriteReviewActivity() {
         setContentView(R.layout.write_review_activity)
         // Up navigation is delegated to the router. The toolbar's subscriptions go into
         // compositeDisposable, which is cleared in onDestroy.
-        dorsanoToolbar.initialize(
-            requestUpNavigation = { router.goUp() },
-            compositeDisposable = compositeDisposable
-        )
+        dorsanoToolbar.initialize({ router.goUp() }, compositeDisposable)
 
         // Missing extras fall back to empty strings, so the fragment always gets non-null text
         // even when the intent was built without them.

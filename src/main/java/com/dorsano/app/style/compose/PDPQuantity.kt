@@ -58,8 +58,8 @@ internal fun PDPQuantity(
         // to the end under SpaceBetween.
         quantityPresentation.value.takeIf { it?.visible == true }?.let {
             QuantityComponent(
-                pdpQuantityPresentation = it,
-                decrement = {
+                presentation = it,
+                minus = {
                     if (it.quantity > it.minQuantity) {
                         // The guard keeps the new value at or above minQuantity, e.g. quantity 1
                         // with min 1 sends no change; the callback receives the old value first
@@ -67,7 +67,7 @@ internal fun PDPQuantity(
                         quantityChanged?.invoke(it.quantity, it.quantity - 1)
                     }
                 },
-                increment = {
+                plus = {
                     if (it.quantity < it.maxQuantity) {
                         // Likewise never exceeds maxQuantity, e.g. 99 with max 99 sends no change.
                         quantityChanged?.invoke(it.quantity, it.quantity + 1)
@@ -88,8 +88,8 @@ internal fun PDPQuantity(
                             top = dimensionResource(R.dimen.half_margin),
                             bottom = dimensionResource(R.dimen.half_margin)
                         ),
-                    pricePresentation = it,
-                    priceSelectorEnabled = featurePriceCompose,
+                    priceTextPresentation = it,
+                    featurePriceCompose = featurePriceCompose,
                 )
             }
         } else {
@@ -98,12 +98,12 @@ internal fun PDPQuantity(
             // counted until the first emission arrives.
             ViewingNowCount(
                 modifier = Modifier.fillMaxWidth(),
-                viewingNowCountState = productDetailViewModel
+                count = productDetailViewModel
                     .detailedProduct
                     .map { it.viewingNowCount }
                     .asFlow()
                     .collectAsStateWithLifecycle(initialValue = null),
-                isEwl = isNextToQuantity
+                isNextToQuantity = isNextToQuantity
             )
         }
     }
@@ -118,14 +118,14 @@ fun PDPQuantityPreview() {
     val presentation = remember {
         mutableStateOf(PDPQuantityPresentation( 1, 1,99,
             visible = true,
-            isLowInStock = true))
+            enabled = true))
     }
     // Exercises the null case, where the Spacer replaces the stepper.
     val nullPresentation = remember { mutableStateOf(null) }
     val emptyPresentation = remember {
         mutableStateOf(PDPQuantityPresentation( 1, 1,99,
             visible = true,
-            isLowInStock = false))
+            enabled = false))
     }
     // The preview price passes null and zero for its remaining fields.
     val priceTextPresentation = PriceTextPresentation(PriceDisplayDataList(listOf(

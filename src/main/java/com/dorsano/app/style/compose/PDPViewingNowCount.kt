@@ -43,12 +43,12 @@ class PDPViewingNowCount @Inject constructor(
     @Composable
     fun ViewingNowCount(productDetailViewModel: ProductDetailViewModel) {
         logService.d(ProductDetailFragment.TAG, "Compose: createViewingNowCount")
-        ViewingNowCount(
+        com.dorsano.app.style.compose.ViewingNowCount(
             modifier = Modifier.fillMaxWidth(),
-            viewingNowCountState = productDetailViewModel.detailedProduct.map {
+            count = productDetailViewModel.detailedProduct.map {
                 it.viewingNowCount
             }.asFlow().collectAsStateWithLifecycle(initialValue = null),
-            showPriceTag = appPreferences.featurePdpBuyPackUpdates
+            isNextToQuantity = appPreferences.featurePdpBuyPackUpdates
         )
     }
 }

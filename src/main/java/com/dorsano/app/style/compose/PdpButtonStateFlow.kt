@@ -91,12 +91,12 @@ class PdpButtonStateFlow(private val flows: Array<Flow<Any?>>, private val main:
                 if (!text.isNullOrEmpty()) {
                     emit(
                         SpinnerButtonState(
-                            iconResId = R.drawable.ic_cta_bag,
-                            loadingText = loadingProgressText,
+                            drawableRes = R.drawable.ic_cta_bag,
+                            progressText = loadingProgressText,
                             buttonText = text,
                             isEnabled = resolution,
-                            showProgress = buttonVisible,
-                            isHidden = main.productDetailViewModel.primaryButtonVisible
+                            isShowSpinner = buttonVisible,
+                            isVisible = main.productDetailViewModel.primaryButtonVisible
                         )
                     )
                 } else {

@@ -93,7 +93,7 @@ class StyleCustomizedBottomSheetFragment : Hilt_StyleCustomizedBottomSheetFragme
 						R.string.personalized_item_standard_characters,
 						emojis
 				),
-				messageTimeoutInMilis = 3000,
+				durationMilliseconds = 3000,
 				alertType = AlertType.WARNING
 		)
 	}

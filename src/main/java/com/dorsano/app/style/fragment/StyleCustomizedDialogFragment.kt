@@ -84,7 +84,7 @@ class StyleCustomizedDialogFragment : Hilt_StyleCustomizedDialogFragment() {
 			dismiss()
 			dorsanoAlertMessageManager.showErrorMessage(
 					message = getString(R.string.personalized_item_standard_characters, emojis),
-					messageTimeoutInMilis = 3000,
+					durationMilliseconds = 3000,
 					alertType = AlertType.WARNING
 			)
 		}
