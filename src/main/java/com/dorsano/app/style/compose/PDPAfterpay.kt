@@ -86,12 +86,12 @@ class PDPAfterpay @Inject constructor(
             // lifecycle awareness.
             AfterpayPriceBreakdownBannerCompose(
                 modifier = modifier,
-                clickListener = {
+                onAfterpayBannerClickNapEvent = {
                     napAnalyticsDispatch.napEventEngaged(
                         ActionV3.CLICK,
                         ElementV3(
                             type = ElementTypeV3.HYPERLINK,
-                            name = "Afterpay/Info",
+                            id = "Afterpay/Info",
                             value = "i"
                         ),
                         productDetailViewModel.analyticsSession.contextId,
@@ -100,7 +100,7 @@ class PDPAfterpay @Inject constructor(
                         "CHECKOUT"
                     )
                 },
-                afterpayDisplayTextType =
+                bannerState =
                 productDetailViewModel.afterpayBannerPresentation.collectAsStateWithLifecycle()
             )
         }

@@ -43,21 +43,21 @@ fun PDPBrandInfo(
             .fillMaxWidth(),
         pdpCollapseData = PdpCollapseData(
             type = PdpCollapseTypes.AboutBrand,
-            title = brandInfo.value?.header
+            header = brandInfo.value?.header
         ),
-        handler = pdpCollapseHandler
+        pdpCollapseHandler = pdpCollapseHandler
     ) { modifier, _ ->
         BrandInfo(
             modifier
                 .testTag(PDP_BRAND_INFO_TAG)
                 .onVisibilityChanged(
                     visibilityThreshold,
-                    onVisibilityChanged = remember(brandInfoOnVisibilityChanged) {
+                    visibilityChanged = remember(brandInfoOnVisibilityChanged) {
                         { visible: Boolean -> brandInfoOnVisibilityChanged?.invoke(visible) }
                     }
                 ),
-            badge = brandInfo.value,
-            onShopBrandButtonClick = shopBrandButtonClickListener
+            presentation = brandInfo.value,
+            shopBrandButtonClickListener = shopBrandButtonClickListener
         )
     }
 }

@@ -54,9 +54,9 @@ fun PDPDetailInfo(
             modifier = Modifier
                 .testTag(PDP_DETAIL_INFO_COLLAPSE_TAG)
                 .fillMaxWidth(),
-            collapse = PdpCollapseData(type = PdpCollapseTypes.Details, header = productPresentation.header),
+            pdpCollapseData = PdpCollapseData(type = PdpCollapseTypes.Details, header = productPresentation.header),
             pdpCollapseHandler = pdpCollapseHandler,
-            composeContent = { modifier, _ ->
+            content = { modifier, _ ->
                 Column(
                     modifier = modifier,
                     verticalArrangement = Arrangement.Top,
@@ -64,8 +64,8 @@ fun PDPDetailInfo(
                 ) {
                     // Deep link handling is passed through unchanged and may be null.
                     ProductDetail(
-                        productDetail = productPresentation,
-                        iScreenNavigationDeepLink = screenNavigationDeepLink
+                        presentation = productPresentation,
+                        link = screenNavigationDeepLink
                     )
                     // Read inside the collapse content, so the warning only appears when the
                     // details are shown; a null type leaves the column with just the details, and

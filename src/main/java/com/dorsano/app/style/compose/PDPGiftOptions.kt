@@ -34,6 +34,7 @@ class PDPGiftOptions @Inject constructor(
     val logService: ILogService,
     val giftsPresentationFactory: GiftsPresentationFactory,
 ) {
+    @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     fun GiftOption(dcapiDCAPIViewModel: DCapiViewModel,
                    productDetailViewModel: ProductDetailViewModel,
@@ -51,8 +52,8 @@ class PDPGiftOptions @Inject constructor(
         }
         // Add Gift Options
         GiftOptions(
-            pdpCollapseHandler = pdpCollapseHandler,
-            setGiftOptionsVisibility = zipProductData.collectAsStateWithLifecycle(initialValue = null)
+            handler = pdpCollapseHandler,
+            giftOptionsPresentation = zipProductData.collectAsStateWithLifecycle(initialValue = null)
         )
     }
 }
@@ -73,12 +74,12 @@ fun GiftOptions(handler: PdpCollapseHandler?, giftOptionsPresentation: State<Gif
             modifier = Modifier
                 .testTag(PDP_GIFTS_INFO_COLLAPSE_TAG)
                 .fillMaxWidth(),
-            uiModel = PdpCollapseData(
-                collapsableType = PdpCollapseTypes.GiftOptions,
-                titleText = stringResource(id = R.string.pdp_gift_options_header),
-                iconRes = R.drawable.ic_gift
+            pdpCollapseData = PdpCollapseData(
+                type = PdpCollapseTypes.GiftOptions,
+                header = stringResource(id = R.string.pdp_gift_options_header),
+                image = R.drawable.ic_gift
             ),
-            handler = handler
+            pdpCollapseHandler = handler
         ) { modifier, expanded ->
             ProductGiftOptions(
                 modifier = modifier

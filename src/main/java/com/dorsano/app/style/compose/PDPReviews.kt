@@ -1,6 +1,7 @@
 package com.dorsano.app.style.compose
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import com.dorsano.app.style.model.PdpCollapseTypes
 import com.dorsano.app.style.model.Review
 import com.dorsano.app.style.model.StyleReviewSortType
 import com.dorsano.foundation.android.R
+import com.google.accompanist.pager.ExperimentalPagerApi
 
 /**
  * Stable tag for the reviews collapse, so UI tests can find it without relying on the localized
@@ -30,6 +32,7 @@ const val PDP_PRODUCT_REVIEW_COLLAPSE_TAG = "PDPProductReviewCollapse"
  * Each input is a State rather than a plain value, so ProductReviews reads it where it is used.
  * The collapse does not need new arguments every time reviews, features or the sort order change.
  */
+@OptIn(ExperimentalPagerApi::class, ExperimentalMaterialApi::class)
 @Composable
 public fun PDPReviews(
     modifier: Modifier = Modifier,
@@ -53,17 +56,16 @@ public fun PDPReviews(
         modifier = modifier
             .testTag(PDP_PRODUCT_REVIEW_COLLAPSE_TAG)
             .onVisibilityChanged(
-                threshold = 1.0f,
-                onVisible = onHeaderImpressed
+                percentThreshold = 1.0f,
+                visibilityChanged = onHeaderImpressed
             )
             .fillMaxWidth(),
-        data = PdpCollapseData(
+        pdpCollapseData = PdpCollapseData(
             type = PdpCollapseTypes.Reviews,
-            title = stringResource(id = R.string.product_reviews_title),
+            header = stringResource(id = R.string.product_reviews_title),
         ),
-        expandedChanged = reviewsExpanded,
+        reviewsExpanded = reviewsExpanded,
         pdpCollapseHandler = pdpCollapseHandler,
-        forceRecompose = false,
         styleId = styleId
     ) { modifier, _ ->
         ProductReviews(
@@ -72,9 +74,9 @@ public fun PDPReviews(
             reviews = reviews,
             selectedFeature = selectedFeature,
             selectedSortOption = selectedSortOption,
-            listener = listener,
+            productReviewsListener = listener,
             onVisible = onVisible,
-            onReviewImpressed = onImpressed
+            onImpressed = onImpressed
         )
     }
 }

@@ -46,17 +46,17 @@ public fun ShippingReturn(
     // The section shows when either source has content: a visible presentation or a non-blank
     // econcession text. A null presentation counts as not visible, so blank econcession text alone
     // hides the whole collapse.
-    if (presentation.value?.isVisible.otherwiseFalse() || !econcessionPresentation.value.isNullOrBlank()) {
+    if (presentation.value?.isVisible().otherwiseFalse() || !econcessionPresentation.value.isNullOrBlank()) {
         val data = PdpCollapseData(
-            id = PdpCollapseTypes.ShippingAndReturns,
-            title = presentation.value?.header
+            type = PdpCollapseTypes.ShippingAndReturns,
+            header = presentation.value?.header
         )
         PdpCollapse(
             modifier = Modifier
                 .testTag(PDP_SHIPPING_RETURN_COLLAPSE_TAG)
                 .fillMaxWidth(),
             pdpCollapseData = data,
-            handler = handler
+            pdpCollapseHandler = handler
         ) { modifier, _ ->
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -68,7 +68,7 @@ public fun ShippingReturn(
                 ProductDetail(
                     modifier = Modifier.testTag(PDP_SHIPPING_RETURN_TAG),
                     presentation = presentation.value,
-                    screenNavigationDeepLink = screenNavigationDeepLink
+                    link = screenNavigationDeepLink
                 )
                 // A blank but non-null string still renders here when the presentation is visible,
                 // since only null is skipped.

@@ -33,13 +33,13 @@ fun SizeInfo(
 ) {
     // The section shows when the presentation is visible or when size info exists. A null
     // presentation counts as not visible, so size info alone still shows the section.
-    if (presentation.value?.isVisible.otherwiseFalse() || productSizeInfo.value != null) {
+    if (presentation.value?.isVisible().otherwiseFalse() || productSizeInfo.value != null) {
         PdpCollapse(
             modifier = Modifier
                 .testTag(PDP_SIZE_INFO_COLLAPSE_TAG)
                 .fillMaxWidth(),
-            data = PdpCollapseData(PdpCollapseTypes.SizeInfo, presentation.value?.header),
-            handler = pdpCollapseHandler,
+            pdpCollapseData = PdpCollapseData(PdpCollapseTypes.SizeInfo, presentation.value?.header),
+            pdpCollapseHandler = pdpCollapseHandler,
         ) { modifier, _ ->
             Column(
                 modifier = modifier.testTag(PDP_SIZE_INFO_TAG),
@@ -48,7 +48,7 @@ fun SizeInfo(
             ) {
                 // ProductDetail receives the presentation even when it is null, because size info
                 // alone can open this branch.
-                ProductDetail(presentation = presentation.value)
+                ProductDetail(presentation = presentation.value, link = null)
                 // The size chart row is drawn only when size info is present. Otherwise the column
                 // holds just the presentation detail.
                 productSizeInfo.value?.let { sizeInfo ->

@@ -38,11 +38,11 @@ fun PDPVideo(
             modifier = modifier
                 .testTag(PDP_VIDEO_COLLAPSE_TAG)
                 .fillMaxWidth(),
-            title = PdpCollapseData(
+            pdpCollapseData = PdpCollapseData(
                 PdpCollapseTypes.Video,
                 stringResource(FoundationR.string.pdp_video_carousel_title)
             ),
-            handler = pdpCollapseHandler
+            pdpCollapseHandler = pdpCollapseHandler
         ) { videoModifier, _ ->
             presentation.value?.takeIf { it.hasSalesPersonVideo }?.let { productImagesPresentation ->
                 val mediaItem = productImagesPresentation.getVideoMediaItems().firstOrNull()
@@ -53,13 +53,13 @@ fun PDPVideo(
 
                 VideoComponent(
                     modifier = videoModifier,
-                    videoUrl = videoUrl,
-                    videoType = videoType,
-                    tag = PDP_VIDEO_TAG,
+                    url = videoUrl,
+                    type = videoType,
+                    testTag = PDP_VIDEO_TAG,
                     width = dimensionResource(R.dimen.pdp_image_pager_adapter_width),
                     height = dimensionResource(R.dimen.pdp_image_pager_adapter_height),
-                    showMuteControl = true,
-                    toolbar = dorsanoToolbar
+                    supportFullScreen = true,
+                    dorsanoToolbar = dorsanoToolbar
                 )
             }
         }

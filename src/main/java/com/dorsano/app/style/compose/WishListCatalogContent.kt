@@ -23,7 +23,7 @@ private class WishListCatalogContent(
         WishListCatalog(
 
             modifier = Modifier.heightIn(min = 240.dp),
-            entries = pdpMain.pdpWishListPresentationFactory
+            items = pdpMain.pdpWishListPresentationFactory
                 .createWishListCatalogEntryPresentationList(
                     ((pdpMain._wishListDialog.value
                         as PdpWishListViewModel.PdpWishListEvent.ShowWishListCatalog?)
@@ -31,8 +31,8 @@ private class WishListCatalogContent(
                     )
                 ),
             wishListAnalyticsDispatch = pdpMain.wishListAnalyticsDispatch,
-            onWishListSelected = WishListCatalogSelected(pdpMain = pdpMain),
-            onDismiss = WishListCatalogDismissed(pdpMain = pdpMain)
+            onWishListCatalogItemClickListener = WishListCatalogSelected(pdpMain = pdpMain),
+            onClose = WishListCatalogDismissed(pdpMain = pdpMain)
         )
     }
 }

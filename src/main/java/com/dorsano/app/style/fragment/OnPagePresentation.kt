@@ -33,11 +33,11 @@ internal fun ProductDetailFragment.onProductPagePresentation(presentation: Produ
                     // Stock state comes from the presentation, while price comes from the view
                     // model's current product, so the two may disagree.
                     recommendationViewModel.loadPdpCarouselSponsoredAds(
-                        productId = styleItemModel.styleId,
-                        inStock = presentation.isItemAvailable,
+                        styleId = styleItemModel.styleId,
+                        isProductAvailable = presentation.isItemAvailable,
                         price = price.toString(),
-                        brand = presentation.detailedProduct.brandName.orEmpty(),
-                        sessionId = analyticsSession.contextId
+                        brandName = presentation.detailedProduct.brandName.orEmpty(),
+                        contextId = analyticsSession.contextId
                     )
                 }
             }

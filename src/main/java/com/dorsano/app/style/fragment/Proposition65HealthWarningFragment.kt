@@ -37,11 +37,9 @@ open class Proposition65HealthWarningFragment : Hilt_Proposition65HealthWarningF
      * Fixed path naming this screen; it holds no type value, so every warning type reports the
      * same uri.
      */
-    override val currentUri: Uri
-        get() = Uri.parse("/proposition65_health_warning")
+    override fun getCurrentUri(): Uri = Uri.parse("/proposition65_health_warning")
 
-    override val title: CharSequence
-        get() = getText(com.dorsano.foundation.android.R.string.proposition65_health_warning_title)
+    override fun getTitle(): CharSequence = getText(com.dorsano.foundation.android.R.string.proposition65_health_warning_title)
 
     val binding by viewBindingWithBinder(Proposition65HealthWarningFragmentBinding::bind)
 
@@ -81,6 +79,5 @@ open class Proposition65HealthWarningFragment : Hilt_Proposition65HealthWarningF
         activityRouter.startExternalWebActivity(activity, uri)
     }
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 }

@@ -97,8 +97,9 @@ open class RecommendationViewModel @Inject constructor(
                     val recommendedItemPresentations =
                         recommendations.map {
                             recommendedItemPresentationFactory.createRecommendedItemPresentations(
-                                recommendation = it,
-                                styleId = styleId
+                                productRecommendation = it,
+                                titleOverride = null,
+                                styleNumber = styleId
                             )
                         }
                     // Recorded only after a successful fetch, so a failed load is retried on the
@@ -130,15 +131,16 @@ open class RecommendationViewModel @Inject constructor(
                     val sponsoredAdsForPdpCarouselResponse =
                         recommendationDomain.getSponsoredAdsForPdpCarousel(
                             styleId = styleId,
-                            isProductAvailable = isProductAvailable,
+                            isproductavailable = isProductAvailable,
                             price = price, brandName = brandName, contextId = contextId
                         )
 
                     val recommendedItemPresentations =
                         sponsoredAdsForPdpCarouselResponse.map {
                             recommendedItemPresentationFactory.createRecommendedItemPresentations(
-                                recommendation = it,
-                                styleId = styleId,
+                                productRecommendation = it,
+                                titleOverride = null,
+                                styleNumber = styleId,
                             )
                         }
                     _sponsoredAdsLiveData.postValue(recommendedItemPresentations)
