@@ -55,10 +55,10 @@ class PDPBuyNow @Inject constructor(
         val buttonState = (productDetailViewModel.detailedProduct.asFlow()
             .combine(productDetailViewModel.availabilityPresentation) { product, availability ->
                 SpinnerButtonState(
-                    text = buttonText,
-                    clickable = (appPreferences.featureEnabledBuyNow
-                            && authorizationSession.isUserBuyNowQualified()
-                            && product.isBuyNowEligible()
+                    buttonText = buttonText,
+                    isEnabled = (appPreferences.featureEnabledBuyNow
+                            && authorizationSession.isUserBuyNowQualified
+                            && product.isBuyNowEligible
                             && productDetailViewModel.primaryButtonVisible
                             && availability?.optionType == AvailabilityOptionType.SHIPPING)
                 )
@@ -70,8 +70,8 @@ class PDPBuyNow @Inject constructor(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(R.dimen.default_margin))
                 .padding(bottom = dimensionResource(com.dorsano.app.style.R.dimen.product_page_button_margin_medium)),
-            buttonState = buttonState,
-            onClick = { buyNowItemClick(context) }
+            spinnerButtonState = buttonState,
+            onClickListener = { buyNowItemClick(context) }
         )
     }
 
@@ -84,13 +84,13 @@ class PDPBuyNow @Inject constructor(
             // Buy now proceeds only with a quantity of one; any larger quantity shows a
             // dismissible error for 3000 ms instead of navigating.
             if (productDetailViewModel.quantity.value > 1) {
-                productDetailViewModel.action = ProductDetailAction.Error(
+                productDetailViewModel.setAction(ProductDetailAction.Error(
                     duration = 3000L,
-                    errorMessagePresentation = ErrorMessagePresentation(
-                        errorMessage = AlertText(context.getString(R.string.buy_now_product_detail_reserve_quantity_error)),
-                        isDismissible = true
+                    presentation = ErrorMessagePresentation(
+                        alertText = AlertText(context.getString(R.string.buy_now_product_detail_reserve_quantity_error)),
+                        isHint = true
                     )
-                )
+                ))
             } else {
                 startBuyNowCheckoutActivity()
             }

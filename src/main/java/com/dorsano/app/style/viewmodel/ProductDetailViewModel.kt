@@ -481,7 +481,7 @@ class ProductDetailViewModel @Inject constructor(
         updateAvailability(presentation.availabilityPresentation)
         _productInfoPresentation.value = presentation.productInfoPresentation
         _afterpayBannerPresentation.value =
-            AfterpayBannerOnPdpController.getBannerState(presentation.productInfoPresentation, afterpayProvider.getAfterpayPriceRange(), detailedProduct.value)
+            AfterpayBannerOnPdpController.getBannerState(presentation.productInfoPresentation, afterpayProvider.afterpayPriceRange, detailedProduct.value)
         _brandBannerPresentation.value = presentation.detailedProduct.styleBranding
         _giftOptionsPresentation.value = presentation.detailedProduct.dynamicGiftOptionsPresentation
         _stickyPdpPresentation.value =
@@ -508,7 +508,7 @@ class ProductDetailViewModel @Inject constructor(
         updateAvailability(presentation.availabilityPresentation)
         _productInfoPresentation.value = presentation.productInfoPresentation
         _afterpayBannerPresentation.value =
-            AfterpayBannerOnPdpController.getBannerState(presentation.productInfoPresentation, afterpayProvider.getAfterpayPriceRange(), detailedProduct.value)
+            AfterpayBannerOnPdpController.getBannerState(presentation.productInfoPresentation, afterpayProvider.afterpayPriceRange, detailedProduct.value)
         // Falls back to the product's own gift options when the selected SKU provides none.
         _giftOptionsPresentation.value = presentation.dynamicGiftOptionsPresentation ?: detailedProduct.value?.dynamicGiftOptionsPresentation
         _stickyPdpPresentation.value =
@@ -549,11 +549,11 @@ class ProductDetailViewModel @Inject constructor(
         // holds at this moment, which may be null before the offer loads.
         _skuStatePresentation.value =
             SkuStatePresentation(
-                fitTipText = fitTipText ?: "",
-                sizeInformation = productSizeInfo.value,
-                sizePresentation = sizeOption,
-                sizePresentation2 = sizeOption2,
-                colorPresentation = colorOption,
+                fitTip = fitTipText ?: "",
+                productSizeInfo = productSizeInfo.value,
+                presentationSize = sizeOption,
+                presentationWidth = sizeOption2,
+                presentationColor = colorOption,
                 selectedSku = selectedSku,
             )
     }
@@ -572,8 +572,8 @@ class ProductDetailViewModel @Inject constructor(
     fun sendPageViewEvent(styleId: String) {
         val productDetails = listOf(
             grsCollectorDomain.createProductDetail(
-                rmsSkuId = null,
-                product = styleId,
+                quantity = null,
+                styleId = styleId,
             ),
         )
 
@@ -582,7 +582,7 @@ class ProductDetailViewModel @Inject constructor(
             runCatching {
                 val productViewGRSData = grsCollectorDomain.createProductViewGrsData(
                     productDetails = productDetails,
-                    useOptimizely = appPreferences.getGoogleRetailSearchOptimizelyDataForBrand(),
+                    experiment = appPreferences.getGoogleRetailSearchOptimizelyDataForBrand(),
                 )
                 grsCollectorDomain.sendGRSEvent(productViewGRSData)
             }.exceptionOrNull()?.let { throwable ->
@@ -644,11 +644,11 @@ class ProductDetailViewModel @Inject constructor(
             if (appPreferences.getFeatureUnownedInventory() && skuSelectionController.selectedSku?.shippingDescription?.isPostalCodeExcluded.otherwiseFalse() && buttonType != PdpAnalyticsDispatch.ButtonType.PDP_WISH_LIST) {
                 _productDetailAction.value =
                     ProductDetailAction.Error(
-                        errorMessagePresentation =
+                        presentation =
                         ErrorMessagePresentation(
                             alertText = AlertText(
-                                text = context.getString(R.string.econcession_state_restriction_error_message),
-                                subtext = context.getString(R.string.econcession_state_restriction_error_title),
+                                message = context.getString(R.string.econcession_state_restriction_error_message),
+                                title = context.getString(R.string.econcession_state_restriction_error_title),
                             ),
                         ),
                     )
@@ -658,10 +658,10 @@ class ProductDetailViewModel @Inject constructor(
                 !it.isItemAvailable -> {
                     _productDetailAction.value =
                         ProductDetailAction.Error(
-                            errorMessagePresentation =
+                            presentation =
                             ErrorMessagePresentation(
                                 alertText = AlertText(
-                                    text = context.getString(R.string.toast_item_unavailable),
+                                    message = context.getString(R.string.toast_item_unavailable),
                                 ),
                             ),
                         )
@@ -701,23 +701,23 @@ class ProductDetailViewModel @Inject constructor(
         // selected.
         skuSelectionController.getNextUnselectedSkuOptionType(null)?.let {
             _productDetailAction.value = ProductDetailAction.Error(
-                skuOptionTypeToExpand = it,
-                errorMessagePresentation =
+                skuOptionType = it,
+                presentation =
                 ErrorMessagePresentation(
                     alertText = AlertText(
-                        text = context.getString(R.string.product_detail_no_options_selected),
+                        message = context.getString(R.string.product_detail_no_options_selected),
                     ),
                     true,
                 ),
             )
         } ?: run {
-            if (buttonType != PdpAnalyticsDispatch.ButtonType.PDP_WISH_LIST || !skuSelectionController.isAllSkuOptionsSelected) {
+            if (buttonType != PdpAnalyticsDispatch.ButtonType.PDP_WISH_LIST || !skuSelectionController.isAllSkuOptionsSelected()) {
                 _productDetailAction.value = ProductDetailAction.Error(
                     duration = 3000L,
-                    errorMessagePresentation =
+                    presentation =
                     ErrorMessagePresentation(
                         alertText = AlertText(
-                            text = context.getString(R.string.product_detail_no_options_selected),
+                            message = context.getString(R.string.product_detail_no_options_selected),
                         ),
                         true,
                     ),
@@ -729,11 +729,11 @@ class ProductDetailViewModel @Inject constructor(
     fun addWishListButtonClick(buttonType: PdpAnalyticsDispatch.ButtonType?) {
         // The analytics event fires on every press, even when the wish-list add is then rejected.
         pdpAnalyticsDispatch.eventAddToWishList(
-            action = buttonType,
-            contextId = analyticsSession.getContextId(),
+            buttonType = buttonType,
+            contextId = analyticsSession.contextId,
             styleId = detailedProduct.value?.styleId,
-            rmsSkuId = skuSelectionController.selectedSku?.rmsSkuId,
-            isCombo = _combo,
+            rmsskuId = skuSelectionController.selectedSku?.rmsSkuId,
+            combo = _combo,
         )
 
         // When validation passes, the product and selected SKU are non-null, because
@@ -742,14 +742,14 @@ class ProductDetailViewModel @Inject constructor(
             _productDetailAction.value = ProductDetailAction.AddWishList(
                 detailedProduct = detailedProduct.value!!,
                 buttonType = buttonType,
-                selectedSku = skuSelectionController.selectedSku!!,
+                productSku = skuSelectionController.selectedSku!!,
                 quantity = quantity.value,
             )
             return
         }
         // A failed validation with no full selection ends here, and the error set during
         // validation stays in place.
-        if (skuSelectionController.isAllSkuOptionsSelected) {
+        if (skuSelectionController.isAllSkuOptionsSelected()) {
             val selectedSkuOptionValues = skuSelectionController.skuOptionSelections
 
             val unAvailableSkus =
@@ -783,13 +783,13 @@ class ProductDetailViewModel @Inject constructor(
             // No matching unavailable SKU means the chosen combination does not exist.
             if (unAvailableSkus.isNullOrEmpty()) {
                 _productDetailAction.value = ProductDetailAction.Error(
-                    errorMessage = context.getString(R.string.toast_combination_unavailable),
+                    toastMessage = context.getString(R.string.toast_combination_unavailable),
                 )
             } else {
                 _productDetailAction.value = ProductDetailAction.AddWishList(
                     detailedProduct = detailedProduct.value!!,
                     buttonType = buttonType,
-                    selectedSku = unAvailableSkus.first(),
+                    productSku = unAvailableSkus.first(),
                     quantity = quantity.value,
                 )
             }
