@@ -144,7 +144,7 @@ class PDPMain @Inject constructor(
 
     /**
      * Each value that affects the primary button is combined, so the state is rebuilt whenever any
-     * of them changes. The factory receives the values in this array's order.
+     * of them changes. PdpButtonStateFlow reads the values in this array's order.
      */
     fun getPrimaryButtonFlow(): Flow<SpinnerButtonState?> {
         val flows = arrayOf(
@@ -155,9 +155,7 @@ class PDPMain @Inject constructor(
             productDetailViewModel.quantity,
             productDetailViewModel.updateCustomizationPresentation,
         )
-        return combine(*flows) { values ->
-            productPresentationFactory.createPrimaryButtonState(values)
-        }
+        return PdpButtonStateFlow(flows, this)
     }
 
     fun getProductPagePresentationFlow(): Flow<ProductPagePresentation?> {
@@ -166,12 +164,12 @@ class PDPMain @Inject constructor(
         val presentationFlow = productDetailViewModel.detailedProduct.asFlow().mapLatest { detailedProduct ->
             try {
                 productPresentationFactory.createPagePresentation(
-                    product = detailedProduct,
-                    skuFilters = params.skuFilters,
-                    standardSku = styleItemModel.skuId,
+                    detailedProduct = detailedProduct,
+                    currentFilters = params.skuFilters,
+                    defaultSkuId = styleItemModel.skuId,
                     styleItemModel = styleItemModel,
-                    selectionController = skuSelectionController,
-                    dcapi = dcapiViewModel.infoFromDCAPIState.value,
+                    skuSelectionController = skuSelectionController,
+                    infoFromDCAPI = dcapiViewModel.infoFromDCAPIState.value,
                     preselectColor = productDetailViewModel.preselectColor.value,
                 )
             } catch (e: Exception) {
@@ -202,7 +200,7 @@ class PDPMain @Inject constructor(
         // A product stored earlier under the preview state id is passed along. If there is none,
         // the cast yields null.
         val product = sharedDataViewModel.getState(params.previewDetailedProductStateId) as DetailedProduct?
-        productDetailViewModel.loadDetailedProduct(styleId, stsPostalCode, product, flashEventId = flashEventId)
+        productDetailViewModel.loadDetailedProduct(styleId, stsPostalCode, product, eventId = flashEventId)
     }
 
     @Composable
@@ -221,9 +219,9 @@ class PDPMain @Inject constructor(
                         }
                     },
                 ),
-            state = buttonState,
-            delayMillis = 350 * 10L,
-            onClick = {
+            spinnerButtonState = buttonState,
+            clickDisableDelay = 350 * 10L,
+            onClickListener = {
                 hideError()
                 handlePrimaryButtonClick(stickySource = false)
             },
@@ -253,12 +251,12 @@ class PDPMain @Inject constructor(
         val quantityFlow = combine(
             productDetailViewModel.quantity,
             productDetailViewModel.productInfoPresentation,
-        ) { quantity, productInfo -> quantity to productInfo }
+        ) { quantity, productInfo -> quantityPresentation(quantity, productInfo) }
         PDPQuantity(
             modifier = Modifier.fillMaxWidth(),
-            quantityPresentationFlow = quantityFlow.collectAsStateWithLifecycle(initialValue = null),
-            isAnlyticsDecoupled = appPreferences.featurePriceCompose,
-            updateQuantity = { curr, new ->
+            quantityPresentation = quantityFlow.collectAsStateWithLifecycle(initialValue = null),
+            featurePriceCompose = appPreferences.featurePriceCompose,
+            quantityChanged = { curr, new ->
                 productDetailViewModel.updateQuantity(new)
                 if (curr < new) {
                     pdpAnalyticsDispatch.eventQuantityUp(styleItemModel.styleId)
@@ -266,11 +264,11 @@ class PDPMain @Inject constructor(
                     pdpAnalyticsDispatch.eventQuantityDown(styleItemModel.styleId)
                 }
             },
-            isDescriptiveAccessibilityLabelRequired =
+            priceTextVisible =
             !appPreferences.featurePdpBuyPackUpdates,
-            priceText = productDetailViewModel.priceTextPresentation.collectAsStateWithLifecycle(initialValue = null),
+            priceTextPresentation = productDetailViewModel.priceTextPresentation.collectAsStateWithLifecycle(initialValue = null),
             productDetailViewModel = productDetailViewModel,
-            shouldShowQuantityNumber = appPreferences.featurePdpBuyPackUpdates,
+            isNextToQuantity = appPreferences.featurePdpBuyPackUpdates,
         )
     }
 
@@ -291,8 +289,8 @@ class PDPMain @Inject constructor(
         SpinnerButtonSecondary(
             modifier = modifier
                 .fillMaxWidth().testTag("WishListActionButton"),
-            state = buttonState,
-            onClick = {
+            spinnerButtonState = buttonState,
+            onClickListener = {
                 hideError()
                 when (buttonType.value) {
                     // On the wish list button the mapping is reversed: update wish list runs the
@@ -362,9 +360,9 @@ class PDPMain @Inject constructor(
                 val editPresentation = pdpController.updateItem(
                     detailedProduct = productDetailViewModel.detailedProduct.value!!,
                     styleItemModel = styleItemModel,
-                    customizationValue = productDetailViewModel.customization.value,
-                    selectionController = skuSelectionController,
-                    storeInfo = storeInfo,
+                    customization = productDetailViewModel.customization.value,
+                    skuSelectionController = skuSelectionController,
+                    selectedStore = storeInfo,
                     quantity = quantityOverride,
                 ).awaitFirstOrNull() ?: return@launch
                 productDetailViewModel.updateAvailability(editPresentation)
@@ -384,20 +382,20 @@ class PDPMain @Inject constructor(
         val detailedProduct = productDetailViewModel.detailedProduct.value!!
         pdpAnalyticsDispatch.eventAddToBag(
             buttonType,
-            productDetailViewModel.analyticsSession.getContextId(),
+            productDetailViewModel.analyticsSession.contextId,
             detailedProduct.styleId,
             skuSelectionController.selectedSku?.rmsSkuId,
-            comboButtonClick = params.combo,
+            combo = params.combo,
         )
         // Customization details are built only for customizable products; null tells the
         // controller there is no customization.
         val customization = if (detailedProduct.isCustomizable) {
             ProductCustomizationPresentation(
-                customizationInstructions = detailedProduct.customizationInstructions,
-                customizationImage = detailedProduct.styleImageModel.primaryImageUrl,
-                maxCustomDescriptionLength = detailedProduct.customizationMaxLength,
-                customizationValue = productDetailViewModel.customization.value,
-                isEditingCartItem = styleItemModel.isEditingCartItem,
+                formattedSizeText = detailedProduct.customizationInstructions,
+                imageUrl = detailedProduct.styleImageModel.primaryImageUrl,
+                maxLength = detailedProduct.customizationMaxLength,
+                appliedCustomization = productDetailViewModel.customization.value,
+                isEditingItem = styleItemModel.isEditingCartItem,
             )
         } else {
             null
@@ -406,16 +404,16 @@ class PDPMain @Inject constructor(
             productDetailViewModel.showSpinner(true)
             try {
                 val buttonPresentation = pdpController.addToBag(
-                    customizationValue = productDetailViewModel.customization.value,
+                    customization = productDetailViewModel.customization.value,
                     customizationPresentation = customization,
-                    optionType = selectedOptionType,
+                    deliveryType = selectedOptionType,
                     detailedProduct = detailedProduct,
-                    wishItem = styleItemModel.itemType.isWishList,
+                    isWishListItem = styleItemModel.itemType.isWishList,
                     itemType = styleItemModel.itemType,
                     quantity = quantityOverride,
-                    sku = skuSelectionController.selectedSku!!,
+                    selectedSku = skuSelectionController.selectedSku!!,
                     storeParams = productDetailViewModel.storeParams,
-                    comboButtonClick = params.combo,
+                    combo = params.combo,
                 ).await()
                 productDetailViewModel.apply {
                     // After a successful add the quantity goes back to 1, so the next add does not
@@ -484,9 +482,9 @@ class PDPMain @Inject constructor(
                         detailedProduct = product,
                         itemType = styleItemModel.itemType,
                         customization = productDetailViewModel.customization.value,
-                        selectionController = skuSelectionController,
-                        storeInfo = productDetailViewModel.selectedStore,
-                        optionType = AvailabilityOptionType.BOPUS,
+                        skuSelectionController = skuSelectionController,
+                        selectedStore = productDetailViewModel.selectedStore,
+                        selectedAvailabilityType = AvailabilityOptionType.BOPUS,
                     )
 
                     val availabilityStoreChangePresentation = storeChangePresentation.availabilityPresentation
@@ -496,14 +494,14 @@ class PDPMain @Inject constructor(
                     val shippingPresentation = productDetailViewModel.availabilityPresentation.value?.shippingPresentation
                         ?: storeChangePresentation.availabilityPresentation.shippingPresentation
                     productDetailViewModel.updateAvailability(
-                        availabilityPresentation = availabilityStoreChangePresentation.copy(
+                        value = availabilityStoreChangePresentation.copy(
                             shippingPresentation = shippingPresentation,
                         ),
                     )
 
                     productDetailViewModel.setDeliveryOption(
-                        deliveryOption = storeChangePresentation.actionButtonType,
-                        customizationPresentation = storeChangePresentation.updateCustomizationPresentation,
+                        buttonType = storeChangePresentation.actionButtonType,
+                        updateCustomizationPresentation = storeChangePresentation.updateCustomizationPresentation,
                     )
                 }
             }
@@ -511,7 +509,7 @@ class PDPMain @Inject constructor(
                 pdpWishListViewModel.addItemToWishList(
                     detailedProduct = productDetailAction.detailedProduct,
                     buttonType = productDetailAction.buttonType,
-                    styleColorSku = productDetailAction.productSku,
+                    productSku = productDetailAction.productSku,
                     quantity = productDetailAction.quantity,
                 )
             }
@@ -520,8 +518,8 @@ class PDPMain @Inject constructor(
             }
             is ProductDetailAction.AddedBag -> {
                 productDetailViewModel.applyButtonType(
-                    type = productDetailAction.buttonPresentation.buttonType,
-                    presentation = productDetailAction.buttonPresentation.updateCustomizationPresentation,
+                    buttonType = productDetailAction.buttonPresentation.buttonType,
+                    customizationPresentation = productDetailAction.buttonPresentation.updateCustomizationPresentation,
                 )
                 // The pause gives the updated button state time to show before the caller reacts
                 // to the item landing in the bag; removing it makes the follow-up happen as soon
@@ -636,7 +634,7 @@ class PDPMain @Inject constructor(
                     .padding(dimensionResource(id = FoundationR.dimen.default_margin)),
                     shape = RoundedCornerShape(dimensionResource(id = FoundationR.dimen.default_margin)),
                 ) {
-                    wishListCatalogDialogContent(this@PDPMain)
+                    WishListCatalogContent(this@PDPMain)(this)
                 }
             }
         }
@@ -651,7 +649,7 @@ class PDPMain @Inject constructor(
             WishListCatalogBottomSheetFragment.newInstance(
                 pdpWishListPresentationFactory.createWishListCatalogEntryPresentationList(pdpWishListCatalogEntries),
             ),
-            BottomSheetAttributes(cancellable = true),
+            BottomSheetAttributes(true),
         )
         // The listener is set after the sheet is requested. Dismissal and the sheet never showing
         // are both reported as no selection. A success without a readable entry reports nothing.

@@ -5,17 +5,17 @@ import com.dorsano.app.style.component.ProductInfoPresentation
 /**
  * Builds the quantity picker presentation from the selected quantity and product info.
  */
-private suspend fun quantityPresentation(
+internal fun quantityPresentation(
 
     quantity: Int,
     presentation: ProductInfoPresentation?
 
 ) = PDPQuantityPresentation(
 
-    selectedQuantity = quantity,
-    minimumQuantity = presentation?.quantityMinimum ?: 0,
-    maximumQuantity = presentation?.quantityMaximum ?: 0,
+    quantity = quantity,
+    minQuantity = presentation?.quantityMinimum ?: 0,
+    maxQuantity = presentation?.quantityMaximum ?: 0,
 
-    isEnabled = presentation?.isEnableQuantityPicker == true,
-    isVisible = presentation?.isShowQuantityPicker == true
+    enabled = presentation?.isEnableQuantityPicker == true,
+    visible = presentation?.isShowQuantityPicker == true
 )

@@ -11,7 +11,7 @@ import com.dorsano.app.wishlist.compose.WishListCatalog
 /**
  * Card content of the wish list catalog dialog.
  */
-private class WishListCatalogContent(
+internal class WishListCatalogContent(
     private val pdpMain: PDPMain
 ) {
 
