@@ -22,7 +22,7 @@ import com.dorsano.app.style.detail.factory.FulfilmentFactory
 import com.dorsano.app.style.detail.factory.FulfilmentPresentation
 import com.dorsano.app.style.detail.presentation.AvailabilityPresentation
 import com.dorsano.app.style.detail.presentation.ProductPresentationFactory
-import com.dorsano.app.style.compose.PDPFulfilment as PDPFulfilmentUI
+import com.dorsano.app.style.detail.view.PDPFulfilment as PDPFulfilmentUI
 import com.dorsano.app.style.fragment.ProductDetailFragment
 import com.dorsano.app.style.model.PdpCollapseTypes
 import com.dorsano.app.style.model.StyleItemModel
@@ -94,24 +94,24 @@ class PDPFulfilment @Inject constructor(
                     // An empty style id is sent to analytics when the product is not yet loaded.
                     val styleId = detailedProduct?.styleId.orEmpty()
                     pdpAnalyticsDispatch.eventBopusEngagement(
-                        pdpPageName = "ProductDetail/FreeShipping",
-                        selectValue = presentation.freeShippingOptionTitle.toString(),
+                        elementId = "ProductDetail/FreeShipping",
+                        data = presentation.freeShippingOptionTitle.toString(),
                         styleId = styleId,
-                        shipBopusSelect = 1,
+                        indexInList = 1,
                     )
                     // The delivery option is only recomputed once a product exists; before that
                     // only the analytics event is sent.
                     detailedProduct?.let { product ->
                         val result = pdpController.deliveryOptionSelected(
-                            type = optionType,
-                            product = product,
+                            optionType = optionType,
+                            detailedProduct = product,
                             store = productDetailViewModel.selectedStore,
-                            appliedCustomization = productDetailViewModel.customization.value,
+                            customization = productDetailViewModel.customization.value,
                             skuSelectionController = skuSelectionController,
                             itemType = styleItemModel.itemType,
                         )
                         productDetailViewModel.setDeliveryOption(
-                            actionButtonType = result.actionButtonType,
+                            buttonType = result.actionButtonType,
                             updateCustomizationPresentation = result.updateCustomizationPresentation
                         )
                     }
@@ -119,10 +119,10 @@ class PDPFulfilment @Inject constructor(
                 AvailabilityOptionType.BOPUS -> {
                     val styleId = detailedProduct?.styleId.orEmpty()
                     pdpAnalyticsDispatch.eventBopusEngagement(
-                        pdpPageName = "ProductDetail/FreePickup",
-                        selectValue = presentation.pickupOptionTitle.toString(),
+                        elementId = "ProductDetail/FreePickup",
+                        data = presentation.pickupOptionTitle.toString(),
                         styleId = styleId,
-                        shipBopusSelect = 0,
+                        indexInList = 0,
                     )
                 }
                 else -> {}
@@ -156,7 +156,7 @@ class PDPFulfilment @Inject constructor(
                     )
                     if (!selected && productDetailViewModel.selectedStore != null) {
                         productDetailViewModel.setDeliveryOption(
-                            actionButtonType = result.actionButtonType,
+                            buttonType = result.actionButtonType,
                             updateCustomizationPresentation = result.updateCustomizationPresentation
                         )
                     }
@@ -208,17 +208,17 @@ class PDPFulfilment @Inject constructor(
                 }
                 else -> {
                     fulfilmentFactory.createFulfilmentPresentation(
-                        availabilityPresentation = availabilityPresentation,
-                        dcapiResponse = dcapi,
-                        isSkuAvailable = when {
+                        presentation = availabilityPresentation,
+                        infoFromDCAPI = dcapi,
+                        isSelectedSku = when {
                             // With fulfilment subtitles enabled, a SKU counts as available once
                             // every option is chosen, even before stock is known; otherwise a
                             // missing selected SKU counts as unavailable.
                             appPreferences.featureFulfilmentSubtitles ->
-                                skuSelectionController.isAllSkuOptionsSelected
+                                skuSelectionController.isAllSkuOptionsSelected()
                             else -> skuSelectionController.selectedSku?.isAvailable.otherwiseFalse()
                         },
-                        sku = skuSelectionController.selectedSku
+                        selectedSku = skuSelectionController.selectedSku
                     )
                 }
             }
@@ -242,18 +242,18 @@ class PDPFulfilment @Inject constructor(
                     }
                 },
             fulfilmentPresentation = fulfilmentPresentation,
-            isDorsanoBrand = !brandFeatures.isRackApp,
+            allowPickup = !brandFeatures.isRackApp,
             onOptionTypeChanging = ::onOptionTypeChanging,
             onPickupSelected = ::onPickupSelected,
-            onPickupDetailsClicked = {
+            exclusionsApplyAnchorClick = {
                 pdpCollapseViewModel.changeState(PdpCollapseTypes.ShippingAndReturns, true)
             },
             onShippingPostalCodeClicked = ::onShippingPostalCodeClicked,
-            onPdpFreeTwoDayDeliveryMessageImpression = { loyaltyBadgeMessage ->
+            onF2DDVisible = { loyaltyBadgeMessage ->
                 pdpAnalyticsDispatch.pdpFreeTwoDayDeliveryMessageImpressionEvent(
-                    loyaltyBadgeMessage = loyaltyBadgeMessage,
+                    message = loyaltyBadgeMessage,
                     styleId = styleItemModel.styleId,
-                    skuId = skuSelectionController.selectedSku?.rmsSkuId,
+                    rmsSkuId = skuSelectionController.selectedSku?.rmsSkuId,
                 )
             }
         )
@@ -274,12 +274,12 @@ class PDPFulfilment @Inject constructor(
             detailedProduct?.let { product ->
                 try {
                     pdpController.changeStore(
-                        product = product,
+                        detailedProduct = product,
                         itemType = styleItemModel.itemType,
-                        oldCustomization = productDetailViewModel.customizationPresentation.value?.appliedCustomization,
+                        customization = productDetailViewModel.customizationPresentation.value?.appliedCustomization,
                         skuSelectionController = skuSelectionController,
-                        availabilityOptionType = AvailabilityOptionType.BOPUS,
-                        currentSelectedStore = productDetailViewModel.selectedStore!!,
+                        storeTabOption = AvailabilityOptionType.BOPUS,
+                        selectedStore = productDetailViewModel.selectedStore!!,
                     ).awaitFirstOrNull()?.let {
                         // When the shipping postal code feature is on and the session postal code
                         // differs from the one the page was loaded with, a full reload with the
@@ -290,10 +290,9 @@ class PDPFulfilment @Inject constructor(
                         ) {
                             productDetailViewModel.reload(
                                 ProductDetailReload(
-                                    action = ProductDetailAction.PickUpUpdated,
-                                    isHappyPath = false,
-                                    newPostalCode = accountSession.stsPostalCode,
-                                    validatePostalCode = true
+                                    productDetailAction = ProductDetailAction.PickUpUpdated,
+                                    authorizedOnly = false,
+                                    postalCode = accountSession.stsPostalCode
                                 )
                             )
                             // Skips the local availability update because the reload will rebuild
@@ -305,7 +304,7 @@ class PDPFulfilment @Inject constructor(
                         // button reflects the new store's stock.
                         productDetailViewModel.updateAvailability(it.availabilityPresentation)
                         productDetailViewModel.setDeliveryOption(
-                            actionButtonType = it.actionButtonType,
+                            buttonType = it.actionButtonType,
                             updateCustomizationPresentation = it.updateCustomizationPresentation,
                         )
                     }
@@ -322,11 +321,11 @@ class PDPFulfilment @Inject constructor(
                 // An empty result, for example when no store is picked, completes as null and
                 // leaves the page unchanged.
                 pdpController.searchForStore(
-                    product = detailedProduct,
-                    oldCustomization = productDetailViewModel.customization.value,
+                    detailedProduct = detailedProduct,
+                    customization = productDetailViewModel.customization.value,
                     itemType = styleItemModel.itemType,
                     skuSelectionController = skuSelectionController,
-                    availabilityOptionType = AvailabilityOptionType.BOPUS,
+                    storeTabOption = AvailabilityOptionType.BOPUS,
                 ).awaitSingleOrNull()?.let {
                     // Same postal-code check as changeSelectedStore: a changed session postal code
                     // triggers a reload instead of a local update.
@@ -335,10 +334,9 @@ class PDPFulfilment @Inject constructor(
                     ) {
                         productDetailViewModel.reload(
                             ProductDetailReload(
-                                action = ProductDetailAction.PickUpUpdated,
-                                isHappyPath = false,
-                                newPostalCode = accountSession.stsPostalCode,
-                                validatePostalCode = true
+                                productDetailAction = ProductDetailAction.PickUpUpdated,
+                                authorizedOnly = false,
+                                postalCode = accountSession.stsPostalCode
                             )
                         )
                         return@launch
@@ -346,7 +344,7 @@ class PDPFulfilment @Inject constructor(
 
                     productDetailViewModel.updateAvailability(it.availabilityPresentation)
                     productDetailViewModel.setDeliveryOption(
-                        actionButtonType = it.actionButtonType,
+                        buttonType = it.actionButtonType,
                         updateCustomizationPresentation = it.updateCustomizationPresentation,
                     )
                 }
