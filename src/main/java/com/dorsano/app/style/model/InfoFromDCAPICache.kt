@@ -158,16 +158,16 @@ open class InfoFromDCAPICache @Inject constructor(
         // Each field is independent, so any of them can be null when its component is absent from
         // the list.
         return InfoFromDCAPI(
-            pickUpMessage = concurrentPickUpMessage,
-            deliveryMessage = concurrentDeliveryMessage,
-            subShippingMessage = concurrentSubshippingMessage,
+            pickupTitle = concurrentPickUpMessage,
+            shippingTitle = concurrentDeliveryMessage,
+            shippingTitleWithoutTo = concurrentSubshippingMessage,
             shippingAndReturnsDCAPI = concurrentShippingAndReturnsDCAPI,
-            finalSaleShippingAndReturnsDCAPI = concurrentFinalSaleShippingAndReturnsDCAPI,
+            shippingAndReturnsFinalSaleDCAPI = concurrentFinalSaleShippingAndReturnsDCAPI,
             bonusNote = concurrentBonusNote,
-            exclusionShippingAndReturnsDCAPI = concurrentExclusionShippingAndReturnsDCAPI,
-            finalSaleExclusionShippingAndReturnsDCAPI = concurrentFinalSaleExclusionShippingAndReturnsDCAPI,
-            preOrderExclusionShippingAndReturnsDCAPI = concurrentPreOrderExclusionShippingAndReturnsDCAPI,
-            backOrderExclusionShippingAndReturnsDCAPI = concurrentBackOrderExclusionShippingAndReturnsDCAPI,
+            shippingAndReturnsSurcharge = concurrentExclusionShippingAndReturnsDCAPI,
+            snrFinalSaleExclusionsApplyDCAPI = concurrentFinalSaleExclusionShippingAndReturnsDCAPI,
+            snrPreOrderExclusionsApplyDCAPI = concurrentPreOrderExclusionShippingAndReturnsDCAPI,
+            snrBackOrderExclusionsApply = concurrentBackOrderExclusionShippingAndReturnsDCAPI,
             giftsInfo = concurrentGiftsInfo
         )
     }
@@ -220,7 +220,7 @@ open class InfoFromDCAPICache @Inject constructor(
     private fun createGiftsInfo(dcapiPDPComponents: List<ComponentModel>): GiftsInfo? {
         // The gift component names come from the brand's feature set, not from fixed strings, so
         // different brands can match different components.
-        val giftOptionNames = brandFeatures.getDynamicGiftOptionsConstants()
+        val giftOptionNames = brandFeatures.dynamicGiftOptionsConstants
 
         // The container is matched by exact name, while the other lookups use substring matching.
         val concurrentGiftsComponent =
@@ -295,13 +295,13 @@ open class InfoFromDCAPICache @Inject constructor(
             }?.text
 
         return GiftsInfo(
-            options = concurrentGiftOptions,
-            headerPickUpText = concurrentGiftPickUpTitle,
-            headerDeliveryText = concurrentGiftDeliveryTitle,
-            headerTitle = concurrentGiftHeaderTitle,
-            headerText = concurrentGiftHeaderText,
-            footerButtonText = concurrentGiftFooterButton,
-            footerButtonTextLink = concurrentGiftFooterButtonLink,
+            giftsNamingInfo = concurrentGiftOptions,
+            giftsPickupTitle = concurrentGiftPickUpTitle,
+            giftsDeliveryTitle = concurrentGiftDeliveryTitle,
+            giftsColumnTitle = concurrentGiftHeaderTitle,
+            giftsHeader = concurrentGiftHeaderText,
+            footerButton = concurrentGiftFooterButton,
+            footerButtonUrl = concurrentGiftFooterButtonLink,
             footerText = concurrentGiftFooterText
         )
     }
