@@ -246,11 +246,11 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
         // the device language.
         requireView().findViewById<TextView>(R.id.sku_option_value_dialog_title).text = resources.getString(StyleR.string.sku_option_dialog_title, title?.lowercase(Locale.ROOT))
         adapterSize.initData(false, true)
-        adapterSize.setSkuOptionValueSelectionListener(skuOptionValueSelectionListener)
+        adapterSize.skuOptionValueSelectionListener = skuOptionValueSelectionListener
         adapterWidth.initData(false, false)
-        adapterWidth.setSkuOptionValueSelectionListener(skuOptionValueSelectionListener)
+        adapterWidth.skuOptionValueSelectionListener = skuOptionValueSelectionListener
         adapterColor.initData(false, false)
-        adapterColor.setSkuOptionValueSelectionListener(skuOptionValueSelectionListener)
+        adapterColor.skuOptionValueSelectionListener = skuOptionValueSelectionListener
 
         requireView().findViewById<RecyclerView>(R.id.sku_option_value_size_dialog_recyclerview).adapter = adapterSize
         requireView().findViewById<RecyclerView>(R.id.sku_option_value_width_dialog_recyclerview).adapter = adapterWidth
@@ -381,7 +381,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
 
         if (presentationSize != null) {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_size_container).visible()
-            val skuSelectedDisplayText = presentationSize.skuSelectedDisplayText ?: ""
+            val skuSelectedDisplayText = presentationSize.getSkuSelectedDisplayText() ?: ""
             requireView().findViewById<TextView>(R.id.sku_option_value_dialog_size_title).text =
                 resources.getString(
                     StyleR.string.sku_option_section_title,
@@ -391,24 +391,24 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_size_urgency_message).visibleIf(
                 showUrgency && isOneLeft
             )
-            adapterSize?.setShouldShowUrgencyMessage(showUrgency)
-            adapterSize?.setOptions(presentationSize.skuOptionValues)
+            adapterSize?.shouldShowUrgencyMessage = showUrgency
+            adapterSize?.options = presentationSize.skuOptionValues
             adapterSize?.notifyDataSetChanged()
         }
 
         val adapterWidth = requireView().findViewById<RecyclerView>(R.id.sku_option_value_width_dialog_recyclerview).adapter as? SkuOptionValueAdapter
         if (presentationWidth != null) {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_width_container).visible()
-            val skuSelectedDisplayText = presentationWidth.skuSelectedDisplayText ?: ""
+            val skuSelectedDisplayText = presentationWidth.getSkuSelectedDisplayText() ?: ""
             requireView().findViewById<TextView>(R.id.sku_option_value_dialog_width_title).text =
                 resources.getString(StyleR.string.sku_option_section_title, presentationWidth.title, skuSelectedDisplayText)
             // With one width or none there is nothing to choose, so the list is hidden and a
             // spacer keeps the layout height.
-            if (presentationWidth.isSingleOrEmpty) {
+            if (presentationWidth.isSingleOrEmpty()) {
                 requireView().findViewById<View>(R.id.sku_option_value_width_dialog_recyclerview).gone()
                 requireView().findViewById<View>(R.id.sku_option_value_width_space).visible()
             } else {
-                adapterWidth?.setOptions(presentationWidth.skuOptionValues)
+                adapterWidth?.options = presentationWidth.skuOptionValues
                 adapterWidth?.notifyDataSetChanged()
                 requireView().findViewById<View>(R.id.sku_option_value_width_dialog_recyclerview).visible()
                 requireView().findViewById<View>(R.id.sku_option_value_width_space).gone()
@@ -418,7 +418,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
         val adapterColor = requireView().findViewById<RecyclerView>(R.id.sku_option_value_color_dialog_recyclerview).adapter as? SkuOptionValueAdapter
         if (presentationColor != null) {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_color_container).visible()
-            val skuSelectedDisplayText = presentationColor.skuSelectedDisplayText ?: ""
+            val skuSelectedDisplayText = presentationColor.getSkuSelectedDisplayText() ?: ""
             requireView().findViewById<TextView>(R.id.sku_option_value_dialog_color_title).text =
                 resources.getString(StyleR.string.sku_option_section_title, presentationColor.title, skuSelectedDisplayText)
             // If any color carries its own price, prices are shown in the color list and the
@@ -437,7 +437,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
                 } else {
                     it.isShowPrice = false
                 }
-                it.setOptions(sortedValues)
+                it.options = sortedValues
             }
             adapterColor?.notifyDataSetChanged()
         }
@@ -454,7 +454,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
                     priceTextPresentationFactory.createPresentation(it).shouldHighlihtPrice
                 }
                 priceRange?.let {
-                    priceTextPresentationFactory.createPresentation(it).copy(highlightPrice = shouldHighlight.otherwiseFalse())
+                    priceTextPresentationFactory.createPresentation(it).copy(alternativeStyle = shouldHighlight.otherwiseFalse())
                 }
             }
         }
@@ -464,7 +464,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
         if (stylePrice?.priceType != PriceType.UMAP) {
             val bottomPricePresentation = priceTextPresentation?.let {
                 priceTextPresentationFactory.createShortPricePresentation(it)
-            } ?: PriceTextPresentation(null, null, null, null, null, null, highlightPrice = false)
+            } ?: PriceTextPresentation(null, null, null, null, null, null, alternativeStyle = false)
             requireView().findViewById<View>(R.id.sku_option_value_dialog_color_price).gone()
             requireView().findViewById<View>(R.id.sku_option_value_dialog_width_price).gone()
             requireView().findViewById<View>(R.id.sku_option_value_dialog_size_price).gone()
