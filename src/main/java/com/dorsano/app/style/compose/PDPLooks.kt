@@ -68,7 +68,7 @@ class PDPLooks @Inject constructor(
         // Null until the detailed product LiveData emits; every callback below captures this
         // value, so they can receive a null product and the later ones see the product from the
         // latest recomposition.
-        val product: DetailedProduct? = productDetailViewModel.getDetailedProduct().observeAsState().value
+        val product: DetailedProduct? = productDetailViewModel.detailedProduct.observeAsState().value
         PDPLook(
             styleItemModel.styleId,
             appPreferences,
@@ -76,7 +76,7 @@ class PDPLooks @Inject constructor(
             pdpCollapseHandler,
             priceTextPresentationFactory = priceTextPresentationFactory,
             styleItemModelFactory = styleItemModelFactory,
-            onLookExpanded = { expanded ->
+            onVisibilityChanged = { expanded ->
                 if (expanded) {
                     // Only expansion fires this; collapsing sends nothing, so the handler may run
                     // again on each re-expand.
@@ -86,7 +86,7 @@ class PDPLooks @Inject constructor(
                     )
                 }
             },
-            looksEventListener =
+            listener =
             object : LooksEventListener {
                 override fun onSlotSnapChangeListener(
                     styleItemModel: StyleItemModel,
@@ -97,8 +97,8 @@ class PDPLooks @Inject constructor(
                     looksViewModel.emitNapEventProductSummaryCollectionViewed(
                         listOf(
                             SelectedStyleItemModel(
-                                styleItem = styleItemModel,
-                                position = currentSelectedSlotPosition
+                                styleItemModel = styleItemModel,
+                                currentSelectedItem = currentSelectedSlotPosition
                             )
                         ), product, analyticsSession.contextId
                     )
@@ -117,20 +117,20 @@ class PDPLooks @Inject constructor(
                     napAnalyticsDispatch.napEventProductSummarySelected(
                         "lookCard/lookItem",
                         ProductSummaryEventData(
-                            title = styleItemModel.styleId,
-                            availableEnticements = product?.enticements?.map {
+                            styleID = styleItemModel.styleId,
+                            enticement = product?.enticements?.map {
                                 // With no product loaded yet, the event carries an empty
                                 // enticement list instead of failing.
                                 it.label
                             } ?: emptyList(),
-                            position = 0,
+                            index = 0,
                             pageType = PageType.PRODUCT_DETAIL,
-                            selectedSwatchId = styleItemModel.skuId
+                            rmsSkuId = styleItemModel.skuId
                         ),
                         contextId = analyticsSession.contextId,
                         pageContainer = PageContainerV3.UNKNOWN,
-                        carouselTitle = "Looks",
-                        null,
+                        feature = "Looks",
+                        eventId = null,
                         interactionMethod = InteractionMethodV3.TOUCH
                     )
 

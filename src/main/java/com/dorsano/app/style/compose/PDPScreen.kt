@@ -68,16 +68,16 @@ class PDPScreen @Inject constructor(private val pdpSku: PDPSku,
     }
 
     /**
-     * The copy sets isComboPdp to true; the caller's params object is left unchanged.
+     * The copy sets combo to true; the caller's params object is left unchanged.
      */
     override fun comboV2(params: ProductDetailFragmentParams) {
         // The cast throws ClassCastException when the injected Context is not a FragmentActivity.
         bottomSheetManager.showWithFragment(
             activity as FragmentActivity,
-            ProductDetailFragment.newInstance(params.copy(isComboPdp = true)),
+            ProductDetailFragment.newInstance(params.copy(combo = true)),
             BottomSheetAttributes(
-                isFromPdp = true,
-                isFromEditBag = true
+                dimBackground = true,
+                card = true
             )
         )
     }
@@ -117,7 +117,7 @@ class PDPScreen @Inject constructor(private val pdpSku: PDPSku,
         // the load runs before collecting so the flow reflects the new request.
         LaunchedEffect(params) {
             pdpMain.loadDetailedProduct()
-            pdpMain.productPagePresentationFlow.collectLatest { productPagePresentation ->
+            pdpMain.getProductPagePresentationFlow().collectLatest { productPagePresentation ->
                 if (productPagePresentation != null) {
                     // Null presentations are skipped, so the view model keeps the last non-null
                     // one.
@@ -130,11 +130,11 @@ class PDPScreen @Inject constructor(private val pdpSku: PDPSku,
             // arrives.
             productDetailViewModel.productDetailAction.collectLatest { pdpAction ->
                 pdpMain.handleAction(
-                    pdpAction = pdpAction,
-                    onSkuReset = { error ->
+                    productDetailAction = pdpAction,
+                    onShowError = { error ->
                         pdpMain.showError(error)
                     },
-                    onDoneButtonClicked = {
+                    onProductAddedShoppingBag = {
                         pdpMain.dismissPopupMessages()
                         onClose()
                     })
@@ -144,18 +144,16 @@ class PDPScreen @Inject constructor(private val pdpSku: PDPSku,
             pdpWishListViewModel.pdpWishListEvent.asFlow().collectLatest {
                 // contentIfNotHandled lets each wish list event be handled once, even if the flow
                 // re-emits it after this effect restarts.
-                it.contentIfNotHandled?.let {
+                it.getContentIfNotHandled()?.let {
                     pdpMain.handlePdpWishListEvent(it)
                 }
             }
         }
 
         Column(
-            unmask(
-                Modifier.clickable {
-                    pdpMain.dismissPopupMessages()
-                }.fillMaxWidth()
-            ),
+            Modifier.clickable {
+                pdpMain.dismissPopupMessages()
+            }.fillMaxWidth().unmask(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -163,7 +161,7 @@ class PDPScreen @Inject constructor(private val pdpSku: PDPSku,
 
             // Price is shown only once a non-null presentation exists; until then nothing takes
             // its place.
-            productDetailViewModel.priceTextPresentation.collectAsStateWithLifecycle().value?.let {
+            productDetailViewModel.priceTextPresentation.collectAsStateWithLifecycle(initialValue = null).value?.let {
 
                 PriceComponent(
                     modifier = Modifier
@@ -171,9 +169,7 @@ class PDPScreen @Inject constructor(private val pdpSku: PDPSku,
                         .padding(vertical = dimensionResource(com.dorsano.foundation.android.R.dimen.half_margin))
                         .align(Alignment.End),
                     priceTextPresentation = it,
-                    isDBOUIEnable = false,
-                    isFeatureFlagOn = composableViewModel.features.featurePriceCompose,
-                    deeplink = null,
+                    featurePriceCompose = composableViewModel.features.featurePriceCompose,
                 )
             }
 
