@@ -61,7 +61,7 @@ class PDPProductInfo @Inject constructor(
         val reviewSummaryClickListener = {
             pdpCollapseViewModel.changeState(
                 type = PdpCollapseTypes.Reviews,
-                isExpand = true,
+                visible = true,
                 styleId = productDetailViewModel.detailedProduct.value?.styleId,
             )
         }
@@ -91,21 +91,21 @@ class PDPProductInfo @Inject constructor(
         }
         // The enticement text map is positional between named arguments; moving it breaks the
         // call. Only GIFT_BOX_ELIGIBLE gets PDP-specific text here.
-        ProductInfo(
+        com.dorsano.app.style.component.ProductInfo(
             modifier = modifier.padding(
                 start = dimensionResource(id = R.dimen.default_margin),
                 top = dimensionResource(id = R.dimen.half_margin),
                 bottom = dimensionResource(id = R.dimen.half_margin),
             ),
-            presentationFlow = productDetailViewModel.productInfoPresentation.collectAsStateWithLifecycle(),
-            reviewSummaryPresentationFlow = reviewViewModel.reviewSummaryPresentation.collectAsStateWithLifecycle(null),
-            priceDisclaimer = dcapiDCAPIViewModel.priceDisclaimer.value,
-            mapOf(EnticementMode.GIFT_BOX_ELIGIBLE to context.getString(R.string.enticement_gift_box_eligible_for_pdp)),
+            productInfoPresentation = productDetailViewModel.productInfoPresentation.collectAsStateWithLifecycle(),
+            reviewSummaryPresentation = reviewViewModel.reviewSummaryPresentation.collectAsStateWithLifecycle(null),
+            disclaimer = dcapiDCAPIViewModel.priceDisclaimer.value,
+            overrideLabelMap = mapOf(EnticementMode.GIFT_BOX_ELIGIBLE to context.getString(R.string.enticement_gift_box_eligible_for_pdp)),
             reviewSummaryClickListener = reviewSummaryClickListener,
             titleClickListener = titleClickListener,
             gridResultItemCalculator = gridResultItemCalculator,
-            giftCardClickListener = giftCardClickListener,
-            enticementClickListener = enticementClickListener,
+            openGiftingOptions = giftCardClickListener,
+            enticementAnalyticOnQuestionClicked = enticementClickListener,
         )
     }
 

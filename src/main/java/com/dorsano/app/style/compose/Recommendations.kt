@@ -31,10 +31,10 @@ fun PDPRecommendationsTop(
     recommendations.value.firstOrNull()?.let {
         RecommendationTray(
             presentation = it,
-            adapterTag = REC_TOP_TAG,
+            componentTag = REC_TOP_TAG,
             bottomView = bottomView,
             featurePriceCompose = featurePriceCompose,
-            recommendationClickListener = recommendationClickListener
+            listener = recommendationClickListener
         )
     }
 }
@@ -58,11 +58,11 @@ fun PDPRecommendationsBottom(
     recommendations.value.getOrNull(1)?.let {
         RecommendationTray(
             presentation = it,
-            adapterTag = REC_SECONDARY_TESTING_TAG,
-            titleTypographyStyle = getTypographyBodySmallBold(MaterialTheme.typography),
+            componentTag = REC_SECONDARY_TESTING_TAG,
+            titleTextStyle = getTypographyBodySmallBold(MaterialTheme.typography),
             bottomView = bottomView,
             featurePriceCompose = featurePriceCompose,
-            recommendationClickListener = recommendationClickListener
+            listener = recommendationClickListener
         )
     }
 
@@ -70,13 +70,13 @@ fun PDPRecommendationsBottom(
     sponsored.value.firstOrNull()?.let {
         RecommendationTray(
             presentation = it,
-            adapterTag = REC_SPONSORED_TESTING_TAG,
-            titleTypographyStyle = getTypographyBodySmallBold(MaterialTheme.typography),
+            componentTag = REC_SPONSORED_TESTING_TAG,
+            titleTextStyle = getTypographyBodySmallBold(MaterialTheme.typography),
             recommendationTracker = sponsoredRecommendationTracker,
-            sponsoredOnVisibilityChanged = { visible -> sponsoredOnVisibilityChanged(visible) },
+            onVisibilityChanged = { visible -> sponsoredOnVisibilityChanged(visible) },
             bottomView = bottomView,
             featurePriceCompose = featurePriceCompose,
-            recommendationClickListener = recommendationClickListener
+            listener = recommendationClickListener
         )
     }
 
@@ -85,11 +85,11 @@ fun PDPRecommendationsBottom(
     recommendations.value.getOrNull(2)?.let {
         RecommendationTray(
             presentation = it,
-            adapterTag = REC_RECENTLY_VIEWED_TAG,
-            titleTypographyStyle = getTypographyBodySmallBold(MaterialTheme.typography),
+            componentTag = REC_RECENTLY_VIEWED_TAG,
+            titleTextStyle = getTypographyBodySmallBold(MaterialTheme.typography),
             bottomView = bottomView,
             featurePriceCompose = featurePriceCompose,
-            recommendationClickListener = recommendationClickListener
+            listener = recommendationClickListener
         )
     }
 

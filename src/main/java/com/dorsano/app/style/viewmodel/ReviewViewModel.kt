@@ -73,7 +73,7 @@ class ReviewViewModel
                 .mapLatest { presentation ->
                     presentation?.let {
                         reviewSummaryPresentationFactory.createPresentation(
-                            productReviewsPresentation = presentation,
+                            reviewsPresentation = presentation,
                         )
                     }
                 }
@@ -137,10 +137,10 @@ class ReviewViewModel
             viewModelScope.launch(dispatcherProvider.io()) {
                 productReviewsDomain.getProductReviews(
                     styleId = styleId,
-                    reviewsToAppend = null,
-                    reviewSort = _reviewSortTypeSelected.value,
-                    isNextPage = false,
-                    filterBy = feature,
+                    previousResult = null,
+                    styleReviewSortType = _reviewSortTypeSelected.value,
+                    loadFirstPage = false,
+                    feature = feature,
                 ).collect { reviews ->
                     loadedReviews.emit(reviews)
                     // Passing true rebuilds the whole presentation, which only happens for a fresh
@@ -158,10 +158,10 @@ class ReviewViewModel
             viewModelScope.launch(dispatcherProvider.io()) {
                 productReviewsDomain.getProductReviews(
                     styleId = styleId,
-                    reviewsToAppend = loadedReviews.value,
-                    reviewSort = _reviewSortTypeSelected.value,
-                    isNextPage = loadFirstPage,
-                    filterBy = feature,
+                    previousResult = loadedReviews.value,
+                    styleReviewSortType = _reviewSortTypeSelected.value,
+                    loadFirstPage = loadFirstPage,
+                    feature = feature,
                 ).collect { reviews ->
                     loadedReviews.emit(reviews)
                     // Paging only refreshes the reviews content and keeps the existing product
@@ -176,7 +176,7 @@ class ReviewViewModel
                 val reviewsMerged =
                     loadedReviews.value.copy(
                         reviews =
-                            loadedReviews.value.reviews?.map { review1 ->
+                            loadedReviews.value.reviews.map { review1 ->
                                 val review2 =
                                     galleryReviews.reviews.orEmpty().firstOrNull { review2 ->
                                         review1.id == review2.id
@@ -324,7 +324,7 @@ class ReviewViewModel
             _reviewsFlow.update {
                 ReviewsContentPresentation(
                     reviews = productReviews.reviews,
-                    reviewsCount = productReviews.totalReviewCount,
+                    totalReviewCount = productReviews.totalReviewCount,
                     ratingsOnlyReviewCount = productReviews.ratingsOnlyReviewCount,
                 )
             }
