@@ -45,9 +45,9 @@ class PDPBanners @Inject constructor(
         PDPEarlyAccessInfoBanner(
             modifier = Modifier
                 .fillMaxWidth(),
-            earlyAccessInfoBanner = productDetailViewModel.earlyAccessInfoBannerPresentation
+            presentation = productDetailViewModel.earlyAccessInfoBannerPresentation
                 .collectAsStateWithLifecycle(null),
-            onBannerClicked = { deepLink: String ->
+            onClickListener = { deepLink: String ->
                 runCatching {
                     // runCatching keeps a malformed link from crashing the click handler;
                     // navigation only happens when parsing returns a Uri.
@@ -65,7 +65,7 @@ class PDPBanners @Inject constructor(
         PDPFirstAccessMarketingBanner(
             modifier = Modifier
                 .fillMaxWidth(),
-            firstAccessMarketingBanner = productDetailViewModel.firstAccessMarketingBanner
+            visible = productDetailViewModel.firstAccessMarketingBanner
                 .collectAsStateWithLifecycle(false),
         )
     }
@@ -76,7 +76,7 @@ class PDPBanners @Inject constructor(
         PDPHolidayBanner(
             modifier = Modifier
                 .fillMaxWidth(),
-            holidayBanner = productDetailViewModel.holidayBanner
+            visible = productDetailViewModel.holidayBanner
                 .collectAsStateWithLifecycle()
         )
     }

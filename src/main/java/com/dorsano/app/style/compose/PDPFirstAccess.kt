@@ -40,8 +40,8 @@ class PDPFirstAccess @Inject constructor(
         FirstAccessSignIn(modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = dimensionResource(id = R.dimen.default_margin)),
-            firstAccessSignInPresentation = productDetailViewModel.firstAccessSignInPresentation.collectAsStateWithLifecycle(),
-            onSignInClick = {
+            presentation = productDetailViewModel.firstAccessSignInPresentation.collectAsStateWithLifecycle(),
+            listener = {
                 // Sign in, then reload the product details; failures are ignored
                 coroutineScope.launch {
                     // runCatching swallows any exception from sign-in or reload, so a failed or
@@ -59,15 +59,15 @@ class PDPFirstAccess @Inject constructor(
 
             )
 
-        // The join page runs in a web view with JavaScript off; the reload action is recorded
+        // The join page runs in a web view that is not secure; the reload action is recorded
         // before navigating so the details can refresh on return.
         FirstAccessJoin(modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = dimensionResource(id = R.dimen.default_margin)),
-            firstAccessJoinPresentation = productDetailViewModel.firstAccessJoinPresentation.collectAsStateWithLifecycle(),
-            onJoinClick = { title: String, url: String ->
+            presentation = productDetailViewModel.firstAccessJoinPresentation.collectAsStateWithLifecycle(),
+            listener = { title: String, url: String ->
                 val navigation =
-                    navigationDeepLinkFactory.createWebViewFragment(title, url, enableJavascript = false)
+                    navigationDeepLinkFactory.createWebViewFragment(title, url, secure = false)
                 productDetailViewModel.updateReloadAction(
                     ProductDetailReload(true, null)
                 )

@@ -89,8 +89,7 @@ class PDPProductInfo @Inject constructor(
                 Uri.parse(fragment.getString(R.string.gift_cards_url)),
             )
         }
-        // The enticement text map is positional between named arguments; moving it breaks the
-        // call. Only GIFT_BOX_ELIGIBLE gets PDP-specific text here.
+        // Only GIFT_BOX_ELIGIBLE gets PDP-specific text in the enticement override map here.
         com.dorsano.app.style.component.ProductInfo(
             modifier = modifier.padding(
                 start = dimensionResource(id = R.dimen.default_margin),

@@ -50,10 +50,10 @@ public class PDPShare @Inject constructor(public val logService: ILogService, pu
                 .testTag(
                     tag = "ShareActionButton"
                 ),
-            label = stringResource(
+            text = stringResource(
                 id = R.string.action_share
             ),
-            drawable = R.drawable.ic_share,
+            iconResId = R.drawable.ic_share,
             onClick = {
                 val detailedProduct =
                     productDetailViewModel.detailedProduct.value
@@ -64,9 +64,9 @@ public class PDPShare @Inject constructor(public val logService: ILogService, pu
                     // launched. The style id comes from the style item model, while the brand and
                     // short name come from the detailed product.
                     shareUtils.launchProductShareWithText(
-                        styleId = styleItemModel.styleId,
-                        brandName = detailedProduct.brandName,
-                        styleName = detailedProduct.shortName
+                        styleItemModel.styleId,
+                        detailedProduct.brandName,
+                        detailedProduct.shortName
                     )
                 }
             }

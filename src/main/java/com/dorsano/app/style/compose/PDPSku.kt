@@ -64,7 +64,7 @@ class PDPSku @Inject constructor(
         return presentation.optionType ?: AvailabilityOptionType.SHIPPING
     }
 
-    private fun getSelectedStore(): StoreInfo {
+    private fun getSelectedStore(): StoreInfo? {
         return productDetailViewModel.selectedStore
     }
 
@@ -75,15 +75,15 @@ class PDPSku @Inject constructor(
     @Composable
     fun SkuOptions() {
         logService.d(ProductDetailFragment.TAG, "Compose: SkuOptions")
-        SkuOptions(
+        com.dorsano.app.style.sku.compose.SkuOptions(
             modifier = Modifier.fillMaxWidth(),
-            detailedProduct = productDetailViewModel.detailedProduct.map {
+            preview = productDetailViewModel.detailedProduct.map {
                 // Only the preview flag reaches the options; until the product arrives the state
                 // starts as true.
                 it.preview
             }.asFlow().collectAsStateWithLifecycle(initialValue = true),
-            skuOptionsPresentation = productDetailViewModel.skuOptionsPresentation.collectAsStateWithLifecycle(),
-            onDrawerClosed = { callback ->
+            skuStatePresentation = productDetailViewModel.skuOptionsPresentation.collectAsStateWithLifecycle(),
+            resultCallback = { callback ->
                 dorsanoErrorMessageManager.dismiss(false)
 
                 if(callback.skuOptionValue != null) {
@@ -91,8 +91,7 @@ class PDPSku @Inject constructor(
                     // assumes detailedProduct is non-null; a null here throws.
                     val detailedProduct = productDetailViewModel.detailedProduct.value!!
 
-                    sendSkuNapAnalytics(
-                        pdpAnalyticsDispatch,
+                    pdpAnalyticsDispatch.sendSkuNapAnalytics(
                         callback.skuOptionValue,
                         detailedProduct.styleId
                     )
@@ -116,7 +115,7 @@ class PDPSku @Inject constructor(
                 updateShippingAndReturnsComponent()
 
             },
-            onEditColorSize = {
+            removeSizeListener = {
                 getSkuSelectionController().removeSizeOption()
 
                 productDetailViewModel.detailedProduct.value?.let { detailedProduct ->
@@ -136,7 +135,7 @@ class PDPSku @Inject constructor(
 
                 productDetailViewModel.updateSkuOptionsPresentation()
             },
-            onSneakPeekWebView = { url ->
+            productSizeInfoClick = { url ->
                 activityRouter.startWebCustomViewActivity(activity as Activity, url)
             }
         )

@@ -37,12 +37,12 @@ class PDPUnownedInventory @Inject constructor(
             // so the info view re-reads it on each change.
             val sellerAndReturnsPresentation = productDetailViewModel.econcessionSellerAndReturnsPresentation.collectAsStateWithLifecycle(initialValue = null)
             SellerAndReturnsInfo(modifier = Modifier.padding(dimensionResource(id = R.dimen.default_margin)),
-                sellerAndReturnsInfo = sellerAndReturnsPresentation,
-                clickHandler = {
+                sellerAndReturnsInfoPresentation = sellerAndReturnsPresentation,
+                onInfoClick = {
                     bottomSheetViewModel.updateEventState(
-                        ModalBottomSheetData(openSellerAlertEvent = {
+                        ModalBottomSheetData(content = {
                             sellerAndReturnsPresentation.value?.alertInfo?.apply {
-                                SellerAlertModalBottomSheet(data = this, onDismiss = { it() })
+                                SellerAlertModalBottomSheet(sellerAlert = this, onCloseClicked = { it() })
                             }
                         })
                     )
