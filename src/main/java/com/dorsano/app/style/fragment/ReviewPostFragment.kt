@@ -147,7 +147,7 @@ class ReviewPostFragment : Hilt_ReviewPostFragment(com.dorsano.app.style.R.layou
 
         binding.reviewPhoto.visible()
         binding.reviewPhoto
-            .setImageSelectedListener {
+            .imageSelectedListener = {
                 // Tied to the view lifecycle so an upload still running when the view is destroyed
                 // is cancelled and cannot touch a dead binding.
                 viewLifecycleOwner.lifecycleScope
@@ -173,7 +173,7 @@ class ReviewPostFragment : Hilt_ReviewPostFragment(com.dorsano.app.style.R.layou
 
         binding.postReviewEmailMeCheckbox.typeface = FontUtil.getFont(view.context)
 
-        binding.postReviewStarRating.setRatingChangedListener {
+        binding.postReviewStarRating.ratingChangedListener = {
             binding.postReviewStarRatingRequired.gone()
         }
 
@@ -235,7 +235,7 @@ class ReviewPostFragment : Hilt_ReviewPostFragment(com.dorsano.app.style.R.layou
                         end = dimensionResource(R.dimen.half_margin)
                     )
                     .testTag(REVIEW_POST_FRAGMENT_SUBMIT_BUTTON_TAG),
-                title = stringResource(R.string.reviews_post_submit_button)
+                text = stringResource(R.string.reviews_post_submit_button)
             ) {
                 onSubmitClick()
             }
@@ -313,7 +313,7 @@ class ReviewPostFragment : Hilt_ReviewPostFragment(com.dorsano.app.style.R.layou
         val emailMe = binding.postReviewEmailMeCheckbox.isChecked
 
         val fitSize = binding.postReviewFitSize.getFitRating()
-        val itemRating = binding.postReviewStarRating.getRating()
+        val itemRating = binding.postReviewStarRating.rating
         val title = binding.postReviewTitle.text.toString().trim()
         val nickname = binding.postReviewNickname.text.toString().trim()
         val width = binding.postReviewFitWidth.getFitRating()
@@ -363,18 +363,18 @@ class ReviewPostFragment : Hilt_ReviewPostFragment(com.dorsano.app.style.R.layou
             val uploadedImageList = binding.reviewPhoto.photoList()
 
             val review = PostableReview(
-                body = body,
-                email = email,
-                emailMe = emailMe,
-                guest = false,
-                postedAs = "",
+                comment = body,
+                emailAddress = email,
+                emailUserWhenPosted = emailMe,
+                isEnteringSweepstakes = false,
+                location = "",
                 photos = uploadedImageList,
-                fitSize = fitSize,
+                sizeRating = fitSize,
                 starRating = itemRating,
                 styleId = styleId,
                 title = title,
-                nickName = nickname,
-                width = width
+                userNickname = nickname,
+                widthRating = width
             )
 
             mCompositeDisposable.add(
@@ -391,7 +391,7 @@ class ReviewPostFragment : Hilt_ReviewPostFragment(com.dorsano.app.style.R.layou
                                     styleNumber = styleNumber,
                                     productName = productName,
                                     starRating = review.starRating,
-                                    productImageUrl = productImageUrl
+                                    imageUrl = productImageUrl
                                 ).arguments
                             )
                         },

@@ -53,7 +53,7 @@ class ReviewThankYouFragment : Hilt_ReviewThankYouFragment(R.layout.review_thank
      * In tests the injected factory builds the view model; otherwise the default Hilt factory is
      * used.
      */
-    private val reviewThankYouViewModel: ReviewThankYouViewModel by if (StubViewModelFactory.isTesting) {
+    private val reviewThankYouViewModel: ReviewThankYouViewModel by if (StubViewModelFactory.isTesting()) {
         viewModels<ReviewThankYouViewModel> { viewModelFactory }
     } else {
         viewModels<ReviewThankYouViewModel>()
@@ -64,7 +64,7 @@ class ReviewThankYouFragment : Hilt_ReviewThankYouFragment(R.layout.review_thank
         // requireActivity throws if the fragment is detached, so this must first be read while
         // attached.
         val activity: ComponentActivity = requireActivity()
-        val viewModelLazy = if (StubViewModelFactory.isTesting) {
+        val viewModelLazy = if (StubViewModelFactory.isTesting()) {
             ViewModelLazy(
                 SharedDataViewModel::class,
                 { activity.viewModelStore },
@@ -165,9 +165,9 @@ class ReviewThankYouFragment : Hilt_ReviewThankYouFragment(R.layout.review_thank
             val onItemSelectedListener: (RecommendationItem) -> Unit = { recommendationItem ->
                 val uri = "/product/${recommendationItem.styleItemModel.styleId}"
                 val args = ProductDetailFragmentParams(
-                    location = uri,
-                    previewStyleItemModel = recommendationItem.styleItemModel,
-                    fromRecommendations = true
+                    pathUri = uri,
+                    styleItemModel = recommendationItem.styleItemModel,
+                    isFromRecommendations = true
                 )
 
                 recommendationItem.detailedProduct?.also { product ->
@@ -189,13 +189,13 @@ class ReviewThankYouFragment : Hilt_ReviewThankYouFragment(R.layout.review_thank
         }
 
         recommendations.firstOrNull()?.also { recommendation ->
-            val model = reecommendedItemPresentationFactory.createRecommendedItemPresentations(recommendation = recommendation)
+            val model = reecommendedItemPresentationFactory.createRecommendedItemPresentations(productRecommendation = recommendation)
             binding.thankYouRecommendationsFirstComponent.applyPresentation(model)
         }
 
         recommendations.getOrNull(index = 1)?.also { recommendation ->
-            val model = reecommendedItemPresentationFactory.createRecommendedItemPresentations(recommendation = recommendation)
-            binding.thankYouRecommendationsSecondComponent.applyPresentation(models = model)
+            val model = reecommendedItemPresentationFactory.createRecommendedItemPresentations(productRecommendation = recommendation)
+            binding.thankYouRecommendationsSecondComponent.applyPresentation(trayPresentation = model)
         }
     }
 
@@ -211,8 +211,7 @@ class ReviewThankYouFragment : Hilt_ReviewThankYouFragment(R.layout.review_thank
                         id = com.dorsano.foundation.android.R.dimen.default_margin
                     )
                 ),
-            isLoading = false,
-            padding = Modifier.padding(dimensionResource(id = com.dorsano.foundation.android.R.dimen.default_margin)),
+            textModifier = Modifier.padding(dimensionResource(id = com.dorsano.foundation.android.R.dimen.default_margin)),
             onClick = onClick
         )
     }

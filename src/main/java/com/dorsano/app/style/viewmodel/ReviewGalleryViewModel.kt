@@ -63,10 +63,10 @@ open class ReviewGalleryViewModel @Inject constructor(
                 // filter is always HasPhotos here.
                 productReviewsDomain.getProductReviews(
                     styleId = styleId,
-                    productReviews = loadedReviews,
-                    filter = StyleReviewSortType.HasPhotos,
-                    shouldClearListAndPullRefresh = loadFirstPage,
-                    selectedSortType = feature
+                    previousResult = loadedReviews,
+                    styleReviewSortType = StyleReviewSortType.HasPhotos,
+                    loadFirstPage = loadFirstPage,
+                    feature = feature
                 ).collect { productReviews ->
                     val mergedProductReviews =
                         mergePdpReviewsWithLoadedInGallery(pdpReviews, productReviews)
@@ -99,7 +99,7 @@ open class ReviewGalleryViewModel @Inject constructor(
         // reviewId; reviews with null photoUrls add nothing.
         reviews.map { reviewGroup ->
             reviewGroup.photoUrls?.map { photoUrl ->
-                ReviewMediaItem(reviewId = reviewGroup.id, reviewPhotoUrl = photoUrl)
+                ReviewMediaItem(reviewId = reviewGroup.id, imageUrl = photoUrl)
             }?.let { mediaItems.addAll(it) }
         }
 
