@@ -122,8 +122,8 @@ class ReviewGalleryActivity : Hilt_ReviewGalleryActivity() {
             compositeDisposable
         )
         dorsanoToolbar.configureToolbar(
-            title = getString(R.string.review_gallery_title),
-            navigationIcon = com.dorsano.app.style.R.drawable.ic_back
+            getString(R.string.review_gallery_title),
+            com.dorsano.app.style.R.drawable.ic_back
         )
 
         // Without a selected review, no reviews are requested and no bottom sheet is built, so the
@@ -135,8 +135,8 @@ class ReviewGalleryActivity : Hilt_ReviewGalleryActivity() {
             bottomSheetComponent = ReviewGalleryBottomSheetComponent(this).also { component ->
                 component.setBottomSheetPeekSize(bottomSheetBehavior)
                 component.setBottomSheetMaxSize()
-                component.setLikeClickListener { reviewId, wasLiked ->
-                    val review = reviewGalleryController.getLoadedReviews()
+                component.likeClickListener = { reviewId, wasLiked ->
+                    val review = reviewGalleryController.loadedReviews
                         ?.reviews
                         ?.firstOrNull { it.id == reviewId }
                     // A like for a review that the controller has not loaded is ignored.
@@ -249,7 +249,7 @@ class ReviewGalleryActivity : Hilt_ReviewGalleryActivity() {
     private fun setUpReturnIntent() {
         Intent().let {
             it.putExtra(KEY_GALLERY_SELECTED_PHOTO_INDEX, defaultPhotoPosition)
-            JsonBundler.put(it, KEY_GALLERY_REVIEWS, reviewGalleryController.getLoadedReviews())
+            JsonBundler.put(it, KEY_GALLERY_REVIEWS, reviewGalleryController.loadedReviews)
             setResult(Activity.RESULT_OK, it)
         }
     }
@@ -269,7 +269,7 @@ class ReviewGalleryActivity : Hilt_ReviewGalleryActivity() {
             updateReviewDetails(position)
             // Prefetch the next page when nearing the end of the loaded photos
             if (position >= galleryAdapter.itemCount - REVIEWS_PAGE_SIZE + 1 &&
-                reviewGalleryController.getMoreReviewsWithPhotosAvailable()
+                reviewGalleryController.moreReviewsWithPhotosAvailable
             ) {
                 fetchReviewsWithPhoto(styleId, false)
             }

@@ -98,7 +98,7 @@ class ReviewGalleryFragment : Hilt_ReviewGalleryFragment(R.layout.review_gallery
         // string in the arguments, not passed inside the Bundle. A missing key leaves sharedReview
         // null.
         sharedReview = arguments?.getString(UUID_KEY)?.let { sharedDataViewModel.getState<SharedReview>(it) }
-        reviewGalleryViewModel.setLoadedReviews(sharedReview?.pdpProductReviews)
+        reviewGalleryViewModel.loadedReviews = sharedReview?.pdpProductReviews
         sharedReview?.pdpReviews?.find { r -> r.id == reviewId }?.let { reviewGalleryViewModel.setDefaultReview(it) }
     }
 
@@ -128,7 +128,7 @@ class ReviewGalleryFragment : Hilt_ReviewGalleryFragment(R.layout.review_gallery
                 bottomSheetComponent.setBottomSheetMaxSize()
 
                 // Likes only apply to reviews already loaded. A click on an unknown id is ignored.
-                bottomSheetComponent.setLikeClickListener button@{ reviewId, isHelpful ->
+                bottomSheetComponent.likeClickListener = button@{ reviewId, isHelpful ->
                     val review = reviewGalleryViewModel.loadedReviews?.reviews?.find { review ->
                         review.id == reviewId
                     } ?: return@button
@@ -215,7 +215,7 @@ class ReviewGalleryFragment : Hilt_ReviewGalleryFragment(R.layout.review_gallery
             // Starts the next page fetch while four or fewer pages are left, so paging continues
             // before the user reaches the end. With 12 items, selecting position 8 triggers a
             // fetch. The view model's availability flag stops requests once no more pages exist.
-            if (position >= (galleryAdapter.itemCount - 4) && reviewGalleryViewModel.getMoreReviewsWithPhotosAvailable()) {
+            if (position >= (galleryAdapter.itemCount - 4) && reviewGalleryViewModel.moreReviewsWithPhotosAvailable) {
                 styleId?.let { fetchReviewsWithPhoto(it, false, sharedReview?.pdpReviews) }
             }
         }
