@@ -608,24 +608,24 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
         val upsellPresentation = UpsellPresentation(
                 cartInfo = cartSession.cartInfo,
-                primaryImageUrl = primaryImageUrl,
-                colorSelection = skuSelectionController.selectedSku?.colorDescription,
-                size1Selection = skuSelectionController.selectedSku?.formattedSize1,
-                size2Selection = skuSelectionController.selectedSku?.formattedSize2,
+                imageUrl = primaryImageUrl,
+                itemColor = skuSelectionController.selectedSku?.colorDescription,
+                itemSize1 = skuSelectionController.selectedSku?.formattedSize1,
+                itemSize2 = skuSelectionController.selectedSku?.formattedSize2,
                 price = skuSelectionController.selectedSku?.price,
                 skuId = skuSelectionController.selectedSku?.skuId,
                 rmsSkuId = skuSelectionController.selectedSku?.rmsSkuId,
                 styleId = detailedProduct!!.styleId,
-                styleNum = detailedProduct!!.styleNumber,
-                qtyOverride = quantityOverride,
-                finalSale = finalSale
+                styleNumber = detailedProduct!!.styleNumber,
+                quantity = quantityOverride,
+                isFinalSale = finalSale
         )
 
         val composeFunction: @Composable () -> Unit = { UpsellModalBottom(upsellViewModel = upsellViewModel,
-                upsellPresentation = upsellPresentation,
-                tempUseCompose = appPreferences.featurePriceCompose,
-                showUpselModal = { pdpMain.addToBagButtonClick(null) },
-                upsellCheckoutButtonClick = { upsellCheckoutButtonClick() })
+                presentation = upsellPresentation,
+                featurePriceCompose = appPreferences.featurePriceCompose,
+                onNavigateToPdpAction = { pdpMain.addToBagButtonClick(null) },
+                onCheckoutButtonAction = { upsellCheckoutButtonClick() })
         }
 
         val composeView = ComposeView(requireContext()).apply {
@@ -637,7 +637,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         }
         // Peek height is read as a dimension in pixels and truncated to an int, e.g. 312.7 becomes
         // 312.
-        dorsanoBottomSheetManager.addComponentAndShow(upsellViewCompose = composeView, peekHeight = resources.getDimension(R.dimen.upsell_peek_size).toInt())
+        dorsanoBottomSheetManager.addComponentAndShow(contentComponent = composeView, peekHeight = resources.getDimension(R.dimen.upsell_peek_size).toInt())
     }
 
     fun upsellCheckoutButtonClick() {
@@ -651,7 +651,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 // Any failure or cancellation from the sign-in call is swallowed, so the user
                 // simply stays on the sheet with no checkout and no error shown.
                 try {
-                    val signInResultSuccess = signInRx.signInSingle(isBopus = false, isRetry = false, isCheckout = false)
+                    val signInResultSuccess = signInRx.signInSingle(false, false, false)
                     // Only a success result moves on to checkout; other sign-in outcomes leave the
                     // bag sheet open.
                     if (signInResultSuccess is SignInResultSuccess) {
@@ -674,7 +674,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         stickyButtonsComponent.gone()
         bindViewSubscriptions()
         observeLiveData(pdpWishListViewModel.pdpWishListEvent) { event ->
-            event.contentIfNotHandled?.let { wishListEvent ->
+            event.getContentIfNotHandled()?.let { wishListEvent ->
                 viewLifecycleOwner.lifecycleScope.launch {
                     onPdpWishListEvent(wishListEvent)
                 }
@@ -684,22 +684,22 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             // This collects only while the lifecycle is at least CREATED, so the page is still
             // rendered while stopped; collectLatest drops the work for an outdated presentation
             // when a newer one arrives.
-            pdpMain.productPagePresentationFlow
+            pdpMain.getProductPagePresentationFlow()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                 .collectLatest(::onProductPagePresentation)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            bottomSheetViewModel.isFomoNotificationShown().collectLatest(::onFomoNotificationShown)
+            bottomSheetViewModel.isFomoNotificationShown.collectLatest(::onFomoNotificationShown)
         }
         observeLiveData(productDetailViewModel.productViewedAnalyticsEvents) { detailProduct ->
             try {
                 // The page presentation is rebuilt here only for analytics, using the current sku,
                 // DCAPI and preselect values at the moment the event fires.
                 val pagePresentation = productPresentationFactory.createPagePresentation(
-                    detailProduct = detailProduct,
-                    skuFilters = fragmentParams.skuFilters,
-                    selectedSkuId = styleItemModel.skuId,
-                    productIdentifier = styleItemModel,
+                    detailedProduct = detailProduct,
+                    currentFilters = fragmentParams.skuFilters,
+                    defaultSkuId = styleItemModel.skuId,
+                    styleItemModel = styleItemModel,
                     skuSelectionController = skuSelectionController,
                     infoFromDCAPI = dcapiDCAPIViewModel.infoFromDCAPIState.value,
                     preselectColor = productDetailViewModel.preselectColor.value
@@ -714,7 +714,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             }
         }
         observeLiveData(productDetailViewModel.loadingError) { event ->
-            event.contentIfNotHandled?.let(::onProductPresentationFailure)
+            event.getContentIfNotHandled()?.let(::onProductPresentationFailure)
         }
         setFragmentResultListener("BUY_NOW") { _, bundle ->
             val requestCode = bundle.getSerializable("BuyNowRequestCode")
@@ -807,12 +807,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     // A null presentation counts as not unavailable, through otherwiseFalse.
                     val isUnavailableMessage by productDetailViewModel.productInfoPresentation.collectAsStateWithLifecycle()
 
-                    ItemUnavailableLongMessage(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(dimensionResource(id = R.dimen.default_margin)),
-                        isUnavailable = isUnavailableMessage?.isShowUnavailableMessage.otherwiseFalse()
-                    )
+                    if (isUnavailableMessage?.isShowUnavailableMessage.otherwiseFalse()) {
+                        ItemUnavailableLongMessage(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(dimensionResource(id = R.dimen.default_margin))
+                        )
+                    }
                     createSkuOptions()
                     createPrice(
                         Modifier.padding(horizontal = dimensionResource(id = R.dimen.default_margin), vertical = 0.dp)
@@ -902,7 +903,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     createRemoveFromBag()
                     LegalLinks(
                         modifier = Modifier.padding(bottom = 64.dp),
-                        legalLinksHandler = legalLinksHandler
+                        handler = legalLinksHandler
                     )
                 }
             }
@@ -914,7 +915,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 .collectLatest(::onStickyPdpPresentation)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            pdpMain.primaryButtonFlow
+            pdpMain.getPrimaryButtonFlow()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest(::onPrimaryButtonState)
         }
@@ -933,9 +934,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             Lifecycle.State.RESUMED
         ) { modalBottomSheetData ->
             bottomSheet(
-                params = modalBottomSheetData.bottomSheetParam,
+                bottomSheetParam = modalBottomSheetData.bottomSheetParam,
                 onDismissRequest = modalBottomSheetData.onDismissRequest,
-                dragHandleContent = modalBottomSheetData.dragHandle
+                dragHandle = modalBottomSheetData.dragHandle
             ) {
                 modalBottomSheetContent(modalBottomSheetData)(it)
             }
@@ -955,14 +956,14 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             // and the FOMO tracking event is tied to that style.
             bottomSheetViewModel.updateEventState(
                 modalBottomSheetData = ModalBottomSheetData(
-                    titleComposable = { titleClose ->
+                    dragHandle = { titleClose ->
                         TitleWithCloseIcon(
                             modifier = Modifier.fillMaxWidth(),
                             title = AnnotatedString(""),
-                            onCloseClicked = { FomoCloseAction(this@ProductDetailFragment, styleId, titleClose)() },
+                            onClose = { FomoCloseAction(this@ProductDetailFragment, styleId, titleClose)() },
                         )
                     },
-                    contentComposable = { closeSheet ->
+                    content = { closeSheet ->
                         val isDialogShown = remember { mutableStateOf(false) }
                         val scope = rememberCoroutineScope()
                         // Launchers are registered unconditionally, before the sheet content is composed.
@@ -988,13 +989,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         )
                         DorsanoNotificationsDisabledDialog(
                             modifier = Modifier.unmask(),
-                            isDialogShown = isDialogShown.value,
-                            onDialogDismiss = FomoOpenSettingsAction(this@ProductDetailFragment, isDialogShown, launcherNotificationSettings),
-                            onDialogConfirm = FomoNotNowClick(this@ProductDetailFragment, isDialogShown),
+                            openDialog = isDialogShown.value,
+                            onOpenSettingsClick = FomoOpenSettingsAction(this@ProductDetailFragment, isDialogShown, launcherNotificationSettings),
+                            onNotNowClick = FomoNotNowClick(this@ProductDetailFragment, isDialogShown),
                         )
                         LaunchedEffect(true) { FomoImpressionEffect(this@ProductDetailFragment, styleId)(this) }
                     },
-                    onDismiss = {
+                    onDismissRequest = {
                         bottomSheetViewModel.updateIsFomoNotificationShown(false)
                     },
                 )
@@ -1019,9 +1020,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             showStickyButtonView = true
             with(stickyButtonsComponent) {
                 applyPrimaryButton(
-                    buttonText = spinnerButtonState.buttonText,
-                    shouldShowSpinner = spinnerButtonState.isShowSpinner,
-                    onButtonTap = {
+                    title = spinnerButtonState.buttonText,
+                    showSpinner = spinnerButtonState.isShowSpinner,
+                    clickListener = {
                         pdpMain.handlePrimaryButtonClick(true)
                     },
                 )
@@ -1058,7 +1059,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             PriceComponent(
                 modifier = modifier,
                 priceTextPresentation = priceTextPresentation,
-                isCompose = appPreferences.featurePriceCompose,
+                featurePriceCompose = appPreferences.featurePriceCompose,
             )
         }
     }
@@ -1138,7 +1139,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         // with the fragment's other work; onRemoveClicked does nothing when
                         // getItemId() returns null.
                         compositeDisposable.add(
-                            pdpController.removeItem(removalItemId = it)
+                            pdpController.removeItem(itemId = it)
                                 .observeOn(dorsanoScheduler.mainThread())
                                 .doOnSubscribe(ShowLoadingOnSubscribe(this@ProductDetailFragment))
                                 .subscribe({ hideLoadingIndicator() }) { HideLoadingOnError(this@ProductDetailFragment)(it) }

@@ -38,7 +38,8 @@ open class DorsanoAlertMessageManager @Inject constructor(
     private var lastOnTouch: Long = 0L
     private var showAnimation: Animation? = null
     private var dismissAnimation: Animation? = null
-    private var isShown = false
+    var isShown = false
+        private set
     private var isAndroidContentInUse: Boolean? = null
 
     init {
