@@ -21,7 +21,7 @@ internal class CheckPreviousReviewsAction(
     private val camera: Boolean,
     private val listener: ReviewsEventListener,
     private val imageUrl: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("TooGenericExceptionCaught")
     override suspend fun invoke(scope: CoroutineScope) {
         try {

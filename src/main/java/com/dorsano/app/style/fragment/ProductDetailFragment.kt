@@ -1659,7 +1659,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
      * Every handler here acts on detailedProduct. The checked ones do nothing until a product has
      * loaded.
      */
-    private inner class ReviewsEventListener : ProductReviewsListener {
+    internal inner class ReviewsEventListener : ProductReviewsListener {
         override fun onWriteReviewClick() {
             detailedProduct?.let { product ->
                 writeReview(product, skuSelectionController, styleItemModel)
@@ -1675,7 +1675,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     sharedReviewUniqueKey,
                     SharedReview(
                         reviewViewModel.collectTwoReviewLists(),
-                        reviewViewModel.productReviews
+                        reviewViewModel.getProductReviews()
                     )
                 )
                 // navigate to review gallery view
@@ -1704,11 +1704,11 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         /**
          * Unlike the other callbacks, this does not check detailedProduct first.
          */
-        override fun onNextPageRequested(feature: String?) {
+        override fun onNextPageRequested(feature: String) {
             reviewLoadNextPageRequested(false, feature)
         }
 
-        override fun onProsConsFeatureSelected(featuresPresentation: ReviewFeaturesPresentation?) {
+        override fun onProsConsFeatureSelected(featuresPresentation: ReviewFeaturesPresentation) {
             detailedProduct?.let { product ->
                 reviewViewModel.updateSelectedProsConsFeature(featuresPresentation, product.styleId)
                 // track
@@ -1732,7 +1732,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     signInRefreshHelper.ensureLogin().toObservable()
                         .filter { it }
                         .observeOn(dorsanoScheduler.mainThread())
-                        .subscribeSafe { reviewViewModel.submitFeedbackHelpfulness(reviewId, positiveVote) }
+                        .subscribeSafe { reviewViewModel.putFeedbackHelpfulness(reviewId, positiveVote) }
                 )
             }
         }
@@ -1761,10 +1761,10 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             }
             // This runs right after the launch is queued, not after the review page opens. The
             // flag is cleared even if the coroutine is later cancelled with the view.
-            fragmentParams.writeReview = false
+            fragmentParams.isWriteReview = false
         }
 
-        private fun checkForPreviousReviews(
+        internal fun checkForPreviousReviews(
             detailedProduct: DetailedProduct,
             imageUrl: String?,
             camera: Boolean
@@ -1786,7 +1786,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             }
         }
 
-        private fun openReviewPage(
+        internal fun openReviewPage(
             detailedProduct: DetailedProduct,
             imageUrl: String?,
             uploadInfo: ProductReviewsDomain.ReviewImageUpload?

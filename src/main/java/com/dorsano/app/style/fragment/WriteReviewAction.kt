@@ -13,7 +13,7 @@ internal class WriteReviewAction(
     private val detailedProduct: DetailedProduct,
     private val primaryImageUrl: String,
     private val camera: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UnusedPrivateMember")
     override suspend fun invoke(scope: CoroutineScope) {
         if (!fragment.authSessionService.isLoggedIn()) {
