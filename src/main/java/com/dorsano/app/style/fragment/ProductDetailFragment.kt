@@ -36,6 +36,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.ExperimentalComposeUiApi
+import com.google.accompanist.pager.ExperimentalPagerApi
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.setFragmentResultListener
@@ -454,7 +456,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         savedScrollY?.let { binding.scrollView.scrollTo(0, it) }
     }
 
-    private val pdpCollapseHandler = object : PdpCollapseHandler() {
+    private val pdpCollapseHandler = object : PdpCollapseHandler {
         private var lastStateChangedTime: Long = 0
         // Minimum gap, in pixels, kept between the collapsed section and the bottom of the scroll view
         private val minDistance by lazy {
@@ -561,7 +563,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
     override fun isDismissible(): Boolean = true
 
-    private fun reviewLoadNextPageRequested(loadFirstPage: Boolean, feature: String) {
+    private fun reviewLoadNextPageRequested(loadFirstPage: Boolean, feature: String?) {
         // Review paging is a no-op until the product details are loaded, since the style id comes
         // from them.
         val detailedProduct = detailedProduct ?: return
@@ -1312,7 +1314,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
         // The LiveData has no initial value in Compose, so null is the starting state until the
         // first emission; collection pauses below the lifecycle's STARTED state.
-        PDPBrandInfo(brandInfoLiveData = brandInfoViewModel.brandInfoLiveData.asFlow()
+        PDPBrandInfo(brandInfo = brandInfoViewModel.brandInfoLiveData.asFlow()
             .collectAsStateWithLifecycle(null),
             shopBrandButtonClickListener = shopBrandButtonClickListener,
             pdpCollapseHandler = pdpCollapseHandler,
@@ -1436,7 +1438,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
      * The first back press closes an open bottom sheet and consumes the event. Only when no sheet
      * is showing is the Dorsano bundle removed from the arguments before normal back handling.
      */
-    override fun onBackPressed(): Boolean = if (bottomSheetManager.isShowing) {
+    override fun onBackPressed(): Boolean = if (bottomSheetManager.isShowing()) {
         bottomSheetManager.dismiss()
         true
     } else {
@@ -1457,7 +1459,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 .subscribeSafe {
                     // Any login state change reloads the product and adds it to recently viewed
                     // again.
-                    productDetailViewModel.reload(ProductDetailReload(doAddToRecentlyViewed = true))
+                    productDetailViewModel.reload(ProductDetailReload(authorizedOnly = false))
                 }
         )
     }
@@ -1466,7 +1468,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         with(recommendationItem) {
             // Opens the recommended style as a preview. When a detailed product is already at
             // hand, it is stored under the preview state id for the next screen to read.
-            val bundleParams = ProductDetailFragmentParams("/product/${styleItemModel.styleId}", styleItemModel, isPreview = true)
+            val bundleParams = ProductDetailFragmentParams("/product/${styleItemModel.styleId}", styleItemModel, isFromRecommendations = true)
             pdpAnalyticsDispatch.eventRecommendationsListItemSelected(position, strategyTitle)
             detailedProduct?.also {
                 sharedDataViewModel.saveState(bundleParams.previewDetailedProductStateId, it)
@@ -1475,7 +1477,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         }
     }
 
-    private fun fireRecommendationTrayTapEvents(placement: String?, styleItemModel: StyleItemModel, position: Int, enticementDisplayText: String, recommendationSubId: String) {
+    private fun fireRecommendationTrayTapEvents(placement: String?, styleItemModel: StyleItemModel, position: Int, enticementDisplayText: String?, recommendationSubId: String) {
         recommendationsAnalyticsDispatch.pdpRecTrayTap()
         // Only "PDP_1_APP" and "SPONSORED_CAROUSEL" fire placement events. Sponsored taps need a
         // carousel context id and are dropped without one. The generic tray tap above always
@@ -1521,13 +1523,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             StyleItemType.CART -> {
                 // A null cart or item list counts as not included, so the item is reset to a plain
                 // style item.
-                val isIncludedInCart = cartSession.getCartInfo()?.cartSkuItems?.any { it.itemId == styleItemModel.itemId }
+                val isIncludedInCart = cartSession.cartInfo?.cartSkuItems?.any { it.itemId == styleItemModel.itemId }
                 if (isIncludedInCart.otherwiseFalse().not()) {
                     styleItemModel = stylePresentationHelper.resetStyleItem(styleItemModel)
                 }
             }
             StyleItemType.SAVE_FOR_LATER -> {
-                val isIncludedInSFL = cartSession.getSavedForLaterItems()?.any { it.itemId == styleItemModel.itemId }
+                val isIncludedInSFL = cartSession.savedForLaterItems?.any { it.itemId == styleItemModel.itemId }
                 // A null saved-for-later list counts as not included, as with the cart branch.
                 if (isIncludedInSFL != true) {
                     styleItemModel = stylePresentationHelper.resetStyleItem(styleItemModel)
@@ -1540,7 +1542,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     fun showErrorScrollAndExpandSkuSelector(action: ProductDetailAction.Error) {
         // Scrolls only when the error names a SKU option type. The error is shown in every case.
         action.skuOptionType?.also {
-            val errorScrollOffset = dp(120, requireContext())
+            val errorScrollOffset = 120.dp(requireContext())
             val positionY = productInfoRect?.boundsInWindow()?.top?.toInt() ?: 0
             // Targets the product info block's window top plus the current scroll, less 120 dp, so
             // the block sits below the top edge. Without recorded coordinates positionY is 0 and
@@ -1570,7 +1572,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     private fun editCustomizationClick() {
         // A customization already entered in this session takes precedence over the one stored on
         // the style item.
-        val editingCustomization: String = productDetailViewModel.customization.value ?: styleItemModel.nameCustomization
+        val editingCustomization: String? = productDetailViewModel.customization.value ?: styleItemModel.nameCustomization
         detailedProduct?.also {
             val customizationPresentation = NameCustomizationPresentation(
                 maxCustomizationLength = it.customizationMaxLength,
@@ -1580,7 +1582,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
             bottomSheetManager.showWithFragment(injectedActivity,
                 StyleCustomizedBottomSheetFragment.newInstance(editingCustomization, styleItemModel.isEditingCartItem, customizationPresentation)
-                        as IBottomSheetFragmentBase, BottomSheetAttributes(hasOwnButton = true))
+                        as IBottomSheetFragmentBase, BottomSheetAttributes(true))
 
             // The listener is registered after the sheet is shown. Only a success carrying
             // STYLE_CUSTOMIZATION_VALUE updates the customization and button text. Dismissal does
@@ -1630,6 +1632,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         if (fragmentParams.isWriteReview) ReviewsEventListener().onWriteReviewClick()
     }
 
+    @OptIn(ExperimentalPagerApi::class, ExperimentalComposeUiApi::class)
     @Composable
     private fun createLooks() {
         pdpLooks.Looks(
