@@ -145,7 +145,7 @@ const val PRODUCT_INFO_TAG = "ProductInfo"
 @Composable
 fun ProductInfo(
     modifier: Modifier = Modifier,
-    productInfoPresentation: State<ProductInfoPresentation>,
+    productInfoPresentation: State<ProductInfoPresentation?>,
     reviewSummaryPresentation: State<ReviewSummaryPresentation?>,
     disclaimer: PriceDisclaimer?,
     overrideLabelMap: Map<EnticementMode, String?>,

@@ -197,7 +197,7 @@ class PDPFulfilment @Inject constructor(
             dcapiDCAPIViewModel.infoFromDCAPIState,
         ) { product: DetailedProduct,
             availabilityPresentation: AvailabilityPresentation?,
-            dcapi: InfoFromDCAPI,
+            dcapi: InfoFromDCAPI?,
             ->
 
             when {

@@ -58,7 +58,7 @@ class PDPProductInfo @Inject constructor(
         reviewViewModel: ReviewViewModel,
     ) {
         logService.d(ProductDetailFragment.TAG, "Compose: ProductInfo")
-        val reviewSummaryClickListener = {
+        val reviewSummaryClickListener: () -> Unit = {
             pdpCollapseViewModel.changeState(
                 type = PdpCollapseTypes.Reviews,
                 visible = true,
@@ -104,7 +104,7 @@ class PDPProductInfo @Inject constructor(
             titleClickListener = titleClickListener,
             gridResultItemCalculator = gridResultItemCalculator,
             openGiftingOptions = giftCardClickListener,
-            enticementAnalyticOnQuestionClicked = enticementClickListener,
+            enticementAnalyticOnQuestionClicked = { it?.let(enticementClickListener) },
         )
     }
 

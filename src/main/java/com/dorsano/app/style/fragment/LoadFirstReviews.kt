@@ -3,7 +3,7 @@ package com.dorsano.app.style.fragment
 import com.dorsano.app.style.component.ProductReviewsPresentation
 
 internal suspend fun ProductDetailFragment.onProductReviewsPresentation(
-    presentation: ProductReviewsPresentation,
+    presentation: ProductReviewsPresentation?,
 ) {
     // getAndSet(false) lets only the first caller through, so page one is requested once even if
     // invoked repeatedly.
