@@ -1136,10 +1136,10 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         if (styleItemModel.isEditingCartItem) {
             PDPRemoveFromBag(
                 onRemoveClicked = {
-                    styleItemModel.getItemId()?.let {
+                    styleItemModel.itemId?.let {
                         // The subscription is held in compositeDisposable so it can be disposed
                         // with the fragment's other work; onRemoveClicked does nothing when
-                        // getItemId() returns null.
+                        // itemId is null.
                         compositeDisposable.add(
                             pdpController.removeItem(itemId = it)
                                 .observeOn(dorsanoScheduler.mainThread())
