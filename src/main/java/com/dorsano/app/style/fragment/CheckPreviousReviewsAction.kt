@@ -20,7 +20,7 @@ internal class CheckPreviousReviewsAction(
     private val detailedProduct: DetailedProduct,
     private val camera: Boolean,
     private val listener: ReviewsEventListener,
-    private val imageUrl: String
+    private val imageUrl: String?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("TooGenericExceptionCaught")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1772,21 +1772,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             imageUrl: String?,
             camera: Boolean
         ) {
-            // Uses the view lifecycle scope, so a review image lookup still running when the view
-            // is destroyed is cancelled and never navigates. Reading viewLifecycleOwner throws if
-            // no view exists at this moment.
-            viewLifecycleOwner.lifecycleScope.launch {
-                // The upload info is fetched only for the camera path. Otherwise the review page
-                // opens with null upload info. writeReview always passes the default camera =
-                // false from the shown callers.
-                val reviewImageUpload =
-                    if (camera) productReviewsDomain.getReviewImageUpload(detailedProduct.styleId) else null
-                openReviewPage(
-                    detailedProduct,
-                    imageUrl,
-                    reviewImageUpload
-                )
-            }
+            // Uses the view lifecycle scope, so a previous-review check or photo upload still
+            // running when the view is destroyed is cancelled and never navigates. Reading
+            // viewLifecycleOwner throws if no view exists at this moment. The upload happens only
+            // on the camera path; otherwise the review page opens with null upload info.
+            viewLifecycleOwner.lifecycleScope.launch(
+                CheckPreviousReviewsAction(this@ProductDetailFragment, detailedProduct, camera, this, imageUrl)
+            )
         }
 
         internal fun openReviewPage(
