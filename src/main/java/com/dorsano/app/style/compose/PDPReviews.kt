@@ -36,9 +36,9 @@ const val PDP_PRODUCT_REVIEW_COLLAPSE_TAG = "PDPProductReviewCollapse"
 @Composable
 public fun PDPReviews(
     modifier: Modifier = Modifier,
-    presentation: State<ProductReviewsPresentation>,
-    reviews: State<ReviewsContentPresentation>,
-    selectedFeature: State<ReviewFeaturesPresentation>,
+    presentation: State<ProductReviewsPresentation?>,
+    reviews: State<ReviewsContentPresentation?>,
+    selectedFeature: State<ReviewFeaturesPresentation?>,
     selectedSortOption: State<StyleReviewSortType>,
     pdpCollapseHandler: PdpCollapseHandler?,
     listener: ProductReviewsListener,
