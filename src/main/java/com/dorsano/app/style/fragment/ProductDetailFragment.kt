@@ -1777,7 +1777,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             // viewLifecycleOwner throws if no view exists at this moment. The upload happens only
             // on the camera path; otherwise the review page opens with null upload info.
             viewLifecycleOwner.lifecycleScope.launch(
-                CheckPreviousReviewsAction(this@ProductDetailFragment, detailedProduct, camera, this, imageUrl)
+                block = CheckPreviousReviewsAction(this@ProductDetailFragment, detailedProduct, camera, this, imageUrl)
             )
         }
 
