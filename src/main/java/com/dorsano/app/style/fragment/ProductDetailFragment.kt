@@ -36,6 +36,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.ExperimentalComposeUiApi
+import com.google.accompanist.pager.ExperimentalPagerApi
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.setFragmentResultListener
@@ -454,7 +456,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         savedScrollY?.let { binding.scrollView.scrollTo(0, it) }
     }
 
-    private val pdpCollapseHandler = object : PdpCollapseHandler() {
+    private val pdpCollapseHandler = object : PdpCollapseHandler {
         private var lastStateChangedTime: Long = 0
         // Minimum gap, in pixels, kept between the collapsed section and the bottom of the scroll view
         private val minDistance by lazy {
@@ -561,7 +563,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
     override fun isDismissible(): Boolean = true
 
-    private fun reviewLoadNextPageRequested(loadFirstPage: Boolean, feature: String) {
+    private fun reviewLoadNextPageRequested(loadFirstPage: Boolean, feature: String?) {
         // Review paging is a no-op until the product details are loaded, since the style id comes
         // from them.
         val detailedProduct = detailedProduct ?: return
@@ -608,24 +610,24 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
         val upsellPresentation = UpsellPresentation(
                 cartInfo = cartSession.cartInfo,
-                primaryImageUrl = primaryImageUrl,
-                colorSelection = skuSelectionController.selectedSku?.colorDescription,
-                size1Selection = skuSelectionController.selectedSku?.formattedSize1,
-                size2Selection = skuSelectionController.selectedSku?.formattedSize2,
+                imageUrl = primaryImageUrl,
+                itemColor = skuSelectionController.selectedSku?.colorDescription,
+                itemSize1 = skuSelectionController.selectedSku?.formattedSize1,
+                itemSize2 = skuSelectionController.selectedSku?.formattedSize2,
                 price = skuSelectionController.selectedSku?.price,
                 skuId = skuSelectionController.selectedSku?.skuId,
                 rmsSkuId = skuSelectionController.selectedSku?.rmsSkuId,
                 styleId = detailedProduct!!.styleId,
-                styleNum = detailedProduct!!.styleNumber,
-                qtyOverride = quantityOverride,
-                finalSale = finalSale
+                styleNumber = detailedProduct!!.styleNumber,
+                quantity = quantityOverride,
+                isFinalSale = finalSale
         )
 
         val composeFunction: @Composable () -> Unit = { UpsellModalBottom(upsellViewModel = upsellViewModel,
-                upsellPresentation = upsellPresentation,
-                tempUseCompose = appPreferences.featurePriceCompose,
-                showUpselModal = { pdpMain.addToBagButtonClick(null) },
-                upsellCheckoutButtonClick = { upsellCheckoutButtonClick() })
+                presentation = upsellPresentation,
+                featurePriceCompose = appPreferences.featurePriceCompose,
+                onNavigateToPdpAction = { pdpMain.addToBagButtonClick(null) },
+                onCheckoutButtonAction = { upsellCheckoutButtonClick() })
         }
 
         val composeView = ComposeView(requireContext()).apply {
@@ -637,7 +639,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         }
         // Peek height is read as a dimension in pixels and truncated to an int, e.g. 312.7 becomes
         // 312.
-        dorsanoBottomSheetManager.addComponentAndShow(upsellViewCompose = composeView, peekHeight = resources.getDimension(R.dimen.upsell_peek_size).toInt())
+        dorsanoBottomSheetManager.addComponentAndShow(contentComponent = composeView, peekHeight = resources.getDimension(R.dimen.upsell_peek_size).toInt())
     }
 
     fun upsellCheckoutButtonClick() {
@@ -651,7 +653,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 // Any failure or cancellation from the sign-in call is swallowed, so the user
                 // simply stays on the sheet with no checkout and no error shown.
                 try {
-                    val signInResultSuccess = signInRx.signInSingle(isBopus = false, isRetry = false, isCheckout = false)
+                    val signInResultSuccess = signInRx.signInSingle(false, false, false)
                     // Only a success result moves on to checkout; other sign-in outcomes leave the
                     // bag sheet open.
                     if (signInResultSuccess is SignInResultSuccess) {
@@ -674,7 +676,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         stickyButtonsComponent.gone()
         bindViewSubscriptions()
         observeLiveData(pdpWishListViewModel.pdpWishListEvent) { event ->
-            event.contentIfNotHandled?.let { wishListEvent ->
+            event.getContentIfNotHandled()?.let { wishListEvent ->
                 viewLifecycleOwner.lifecycleScope.launch {
                     onPdpWishListEvent(wishListEvent)
                 }
@@ -684,22 +686,22 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             // This collects only while the lifecycle is at least CREATED, so the page is still
             // rendered while stopped; collectLatest drops the work for an outdated presentation
             // when a newer one arrives.
-            pdpMain.productPagePresentationFlow
+            pdpMain.getProductPagePresentationFlow()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                 .collectLatest(::onProductPagePresentation)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            bottomSheetViewModel.isFomoNotificationShown().collectLatest(::onFomoNotificationShown)
+            bottomSheetViewModel.isFomoNotificationShown.collectLatest(::onFomoNotificationShown)
         }
         observeLiveData(productDetailViewModel.productViewedAnalyticsEvents) { detailProduct ->
             try {
                 // The page presentation is rebuilt here only for analytics, using the current sku,
                 // DCAPI and preselect values at the moment the event fires.
                 val pagePresentation = productPresentationFactory.createPagePresentation(
-                    detailProduct = detailProduct,
-                    skuFilters = fragmentParams.skuFilters,
-                    selectedSkuId = styleItemModel.skuId,
-                    productIdentifier = styleItemModel,
+                    detailedProduct = detailProduct,
+                    currentFilters = fragmentParams.skuFilters,
+                    defaultSkuId = styleItemModel.skuId,
+                    styleItemModel = styleItemModel,
                     skuSelectionController = skuSelectionController,
                     infoFromDCAPI = dcapiDCAPIViewModel.infoFromDCAPIState.value,
                     preselectColor = productDetailViewModel.preselectColor.value
@@ -714,7 +716,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             }
         }
         observeLiveData(productDetailViewModel.loadingError) { event ->
-            event.contentIfNotHandled?.let(::onProductPresentationFailure)
+            event.getContentIfNotHandled()?.let(::onProductPresentationFailure)
         }
         setFragmentResultListener("BUY_NOW") { _, bundle ->
             val requestCode = bundle.getSerializable("BuyNowRequestCode")
@@ -807,12 +809,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     // A null presentation counts as not unavailable, through otherwiseFalse.
                     val isUnavailableMessage by productDetailViewModel.productInfoPresentation.collectAsStateWithLifecycle()
 
-                    ItemUnavailableLongMessage(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(dimensionResource(id = R.dimen.default_margin)),
-                        isUnavailable = isUnavailableMessage?.isShowUnavailableMessage.otherwiseFalse()
-                    )
+                    if (isUnavailableMessage?.isShowUnavailableMessage.otherwiseFalse()) {
+                        ItemUnavailableLongMessage(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(dimensionResource(id = R.dimen.default_margin))
+                        )
+                    }
                     createSkuOptions()
                     createPrice(
                         Modifier.padding(horizontal = dimensionResource(id = R.dimen.default_margin), vertical = 0.dp)
@@ -902,7 +905,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     createRemoveFromBag()
                     LegalLinks(
                         modifier = Modifier.padding(bottom = 64.dp),
-                        legalLinksHandler = legalLinksHandler
+                        handler = legalLinksHandler
                     )
                 }
             }
@@ -914,7 +917,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 .collectLatest(::onStickyPdpPresentation)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            pdpMain.primaryButtonFlow
+            pdpMain.getPrimaryButtonFlow()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest(::onPrimaryButtonState)
         }
@@ -933,9 +936,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             Lifecycle.State.RESUMED
         ) { modalBottomSheetData ->
             bottomSheet(
-                params = modalBottomSheetData.bottomSheetParam,
+                bottomSheetParam = modalBottomSheetData.bottomSheetParam,
                 onDismissRequest = modalBottomSheetData.onDismissRequest,
-                dragHandleContent = modalBottomSheetData.dragHandle
+                dragHandle = modalBottomSheetData.dragHandle
             ) {
                 modalBottomSheetContent(modalBottomSheetData)(it)
             }
@@ -955,14 +958,14 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             // and the FOMO tracking event is tied to that style.
             bottomSheetViewModel.updateEventState(
                 modalBottomSheetData = ModalBottomSheetData(
-                    titleComposable = { titleClose ->
+                    dragHandle = { titleClose ->
                         TitleWithCloseIcon(
                             modifier = Modifier.fillMaxWidth(),
                             title = AnnotatedString(""),
-                            onCloseClicked = { FomoCloseAction(this@ProductDetailFragment, styleId, titleClose)() },
+                            onClose = { FomoCloseAction(this@ProductDetailFragment, styleId, titleClose)() },
                         )
                     },
-                    contentComposable = { closeSheet ->
+                    content = { closeSheet ->
                         val isDialogShown = remember { mutableStateOf(false) }
                         val scope = rememberCoroutineScope()
                         // Launchers are registered unconditionally, before the sheet content is composed.
@@ -988,13 +991,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                         )
                         DorsanoNotificationsDisabledDialog(
                             modifier = Modifier.unmask(),
-                            isDialogShown = isDialogShown.value,
-                            onDialogDismiss = FomoOpenSettingsAction(this@ProductDetailFragment, isDialogShown, launcherNotificationSettings),
-                            onDialogConfirm = FomoNotNowClick(this@ProductDetailFragment, isDialogShown),
+                            openDialog = isDialogShown.value,
+                            onOpenSettingsClick = FomoOpenSettingsAction(this@ProductDetailFragment, isDialogShown, launcherNotificationSettings),
+                            onNotNowClick = FomoNotNowClick(this@ProductDetailFragment, isDialogShown),
                         )
                         LaunchedEffect(true) { FomoImpressionEffect(this@ProductDetailFragment, styleId)(this) }
                     },
-                    onDismiss = {
+                    onDismissRequest = {
                         bottomSheetViewModel.updateIsFomoNotificationShown(false)
                     },
                 )
@@ -1019,9 +1022,9 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             showStickyButtonView = true
             with(stickyButtonsComponent) {
                 applyPrimaryButton(
-                    buttonText = spinnerButtonState.buttonText,
-                    shouldShowSpinner = spinnerButtonState.isShowSpinner,
-                    onButtonTap = {
+                    title = spinnerButtonState.buttonText,
+                    showSpinner = spinnerButtonState.isShowSpinner,
+                    clickListener = {
                         pdpMain.handlePrimaryButtonClick(true)
                     },
                 )
@@ -1058,7 +1061,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             PriceComponent(
                 modifier = modifier,
                 priceTextPresentation = priceTextPresentation,
-                isCompose = appPreferences.featurePriceCompose,
+                featurePriceCompose = appPreferences.featurePriceCompose,
             )
         }
     }
@@ -1133,12 +1136,12 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         if (styleItemModel.isEditingCartItem) {
             PDPRemoveFromBag(
                 onRemoveClicked = {
-                    styleItemModel.getItemId()?.let {
+                    styleItemModel.itemId?.let {
                         // The subscription is held in compositeDisposable so it can be disposed
                         // with the fragment's other work; onRemoveClicked does nothing when
-                        // getItemId() returns null.
+                        // itemId is null.
                         compositeDisposable.add(
-                            pdpController.removeItem(removalItemId = it)
+                            pdpController.removeItem(itemId = it)
                                 .observeOn(dorsanoScheduler.mainThread())
                                 .doOnSubscribe(ShowLoadingOnSubscribe(this@ProductDetailFragment))
                                 .subscribe({ hideLoadingIndicator() }) { HideLoadingOnError(this@ProductDetailFragment)(it) }
@@ -1311,7 +1314,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
         // The LiveData has no initial value in Compose, so null is the starting state until the
         // first emission; collection pauses below the lifecycle's STARTED state.
-        PDPBrandInfo(brandInfoLiveData = brandInfoViewModel.brandInfoLiveData.asFlow()
+        PDPBrandInfo(brandInfo = brandInfoViewModel.brandInfoLiveData.asFlow()
             .collectAsStateWithLifecycle(null),
             shopBrandButtonClickListener = shopBrandButtonClickListener,
             pdpCollapseHandler = pdpCollapseHandler,
@@ -1435,7 +1438,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
      * The first back press closes an open bottom sheet and consumes the event. Only when no sheet
      * is showing is the Dorsano bundle removed from the arguments before normal back handling.
      */
-    override fun onBackPressed(): Boolean = if (bottomSheetManager.isShowing) {
+    override fun onBackPressed(): Boolean = if (bottomSheetManager.isShowing()) {
         bottomSheetManager.dismiss()
         true
     } else {
@@ -1456,7 +1459,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                 .subscribeSafe {
                     // Any login state change reloads the product and adds it to recently viewed
                     // again.
-                    productDetailViewModel.reload(ProductDetailReload(doAddToRecentlyViewed = true))
+                    productDetailViewModel.reload(ProductDetailReload(authorizedOnly = false))
                 }
         )
     }
@@ -1465,7 +1468,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         with(recommendationItem) {
             // Opens the recommended style as a preview. When a detailed product is already at
             // hand, it is stored under the preview state id for the next screen to read.
-            val bundleParams = ProductDetailFragmentParams("/product/${styleItemModel.styleId}", styleItemModel, isPreview = true)
+            val bundleParams = ProductDetailFragmentParams("/product/${styleItemModel.styleId}", styleItemModel, isFromRecommendations = true)
             pdpAnalyticsDispatch.eventRecommendationsListItemSelected(position, strategyTitle)
             detailedProduct?.also {
                 sharedDataViewModel.saveState(bundleParams.previewDetailedProductStateId, it)
@@ -1474,7 +1477,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         }
     }
 
-    private fun fireRecommendationTrayTapEvents(placement: String?, styleItemModel: StyleItemModel, position: Int, enticementDisplayText: String, recommendationSubId: String) {
+    private fun fireRecommendationTrayTapEvents(placement: String?, styleItemModel: StyleItemModel, position: Int, enticementDisplayText: String?, recommendationSubId: String) {
         recommendationsAnalyticsDispatch.pdpRecTrayTap()
         // Only "PDP_1_APP" and "SPONSORED_CAROUSEL" fire placement events. Sponsored taps need a
         // carousel context id and are dropped without one. The generic tray tap above always
@@ -1520,13 +1523,13 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             StyleItemType.CART -> {
                 // A null cart or item list counts as not included, so the item is reset to a plain
                 // style item.
-                val isIncludedInCart = cartSession.getCartInfo()?.cartSkuItems?.any { it.itemId == styleItemModel.itemId }
+                val isIncludedInCart = cartSession.cartInfo?.cartSkuItems?.any { it.itemId == styleItemModel.itemId }
                 if (isIncludedInCart.otherwiseFalse().not()) {
                     styleItemModel = stylePresentationHelper.resetStyleItem(styleItemModel)
                 }
             }
             StyleItemType.SAVE_FOR_LATER -> {
-                val isIncludedInSFL = cartSession.getSavedForLaterItems()?.any { it.itemId == styleItemModel.itemId }
+                val isIncludedInSFL = cartSession.savedForLaterItems?.any { it.itemId == styleItemModel.itemId }
                 // A null saved-for-later list counts as not included, as with the cart branch.
                 if (isIncludedInSFL != true) {
                     styleItemModel = stylePresentationHelper.resetStyleItem(styleItemModel)
@@ -1539,7 +1542,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     fun showErrorScrollAndExpandSkuSelector(action: ProductDetailAction.Error) {
         // Scrolls only when the error names a SKU option type. The error is shown in every case.
         action.skuOptionType?.also {
-            val errorScrollOffset = dp(120, requireContext())
+            val errorScrollOffset = 120.dp(requireContext())
             val positionY = productInfoRect?.boundsInWindow()?.top?.toInt() ?: 0
             // Targets the product info block's window top plus the current scroll, less 120 dp, so
             // the block sits below the top edge. Without recorded coordinates positionY is 0 and
@@ -1569,7 +1572,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
     private fun editCustomizationClick() {
         // A customization already entered in this session takes precedence over the one stored on
         // the style item.
-        val editingCustomization: String = productDetailViewModel.customization.value ?: styleItemModel.nameCustomization
+        val editingCustomization: String? = productDetailViewModel.customization.value ?: styleItemModel.nameCustomization
         detailedProduct?.also {
             val customizationPresentation = NameCustomizationPresentation(
                 maxCustomizationLength = it.customizationMaxLength,
@@ -1579,7 +1582,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
             bottomSheetManager.showWithFragment(injectedActivity,
                 StyleCustomizedBottomSheetFragment.newInstance(editingCustomization, styleItemModel.isEditingCartItem, customizationPresentation)
-                        as IBottomSheetFragmentBase, BottomSheetAttributes(hasOwnButton = true))
+                        as IBottomSheetFragmentBase, BottomSheetAttributes(true))
 
             // The listener is registered after the sheet is shown. Only a success carrying
             // STYLE_CUSTOMIZATION_VALUE updates the customization and button text. Dismissal does
@@ -1629,6 +1632,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         if (fragmentParams.isWriteReview) ReviewsEventListener().onWriteReviewClick()
     }
 
+    @OptIn(ExperimentalPagerApi::class, ExperimentalComposeUiApi::class)
     @Composable
     private fun createLooks() {
         pdpLooks.Looks(
@@ -1658,7 +1662,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
      * Every handler here acts on detailedProduct. The checked ones do nothing until a product has
      * loaded.
      */
-    private inner class ReviewsEventListener : ProductReviewsListener {
+    internal inner class ReviewsEventListener : ProductReviewsListener {
         override fun onWriteReviewClick() {
             detailedProduct?.let { product ->
                 writeReview(product, skuSelectionController, styleItemModel)
@@ -1674,7 +1678,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     sharedReviewUniqueKey,
                     SharedReview(
                         reviewViewModel.collectTwoReviewLists(),
-                        reviewViewModel.productReviews
+                        reviewViewModel.getProductReviews()
                     )
                 )
                 // navigate to review gallery view
@@ -1703,11 +1707,11 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         /**
          * Unlike the other callbacks, this does not check detailedProduct first.
          */
-        override fun onNextPageRequested(feature: String?) {
+        override fun onNextPageRequested(feature: String) {
             reviewLoadNextPageRequested(false, feature)
         }
 
-        override fun onProsConsFeatureSelected(featuresPresentation: ReviewFeaturesPresentation?) {
+        override fun onProsConsFeatureSelected(featuresPresentation: ReviewFeaturesPresentation) {
             detailedProduct?.let { product ->
                 reviewViewModel.updateSelectedProsConsFeature(featuresPresentation, product.styleId)
                 // track
@@ -1731,7 +1735,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
                     signInRefreshHelper.ensureLogin().toObservable()
                         .filter { it }
                         .observeOn(dorsanoScheduler.mainThread())
-                        .subscribeSafe { reviewViewModel.submitFeedbackHelpfulness(reviewId, positiveVote) }
+                        .subscribeSafe { reviewViewModel.putFeedbackHelpfulness(reviewId, positiveVote) }
                 )
             }
         }
@@ -1760,32 +1764,24 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
             }
             // This runs right after the launch is queued, not after the review page opens. The
             // flag is cleared even if the coroutine is later cancelled with the view.
-            fragmentParams.writeReview = false
+            fragmentParams.isWriteReview = false
         }
 
-        private fun checkForPreviousReviews(
+        internal fun checkForPreviousReviews(
             detailedProduct: DetailedProduct,
             imageUrl: String?,
             camera: Boolean
         ) {
-            // Uses the view lifecycle scope, so a review image lookup still running when the view
-            // is destroyed is cancelled and never navigates. Reading viewLifecycleOwner throws if
-            // no view exists at this moment.
-            viewLifecycleOwner.lifecycleScope.launch {
-                // The upload info is fetched only for the camera path. Otherwise the review page
-                // opens with null upload info. writeReview always passes the default camera =
-                // false from the shown callers.
-                val reviewImageUpload =
-                    if (camera) productReviewsDomain.getReviewImageUpload(detailedProduct.styleId) else null
-                openReviewPage(
-                    detailedProduct,
-                    imageUrl,
-                    reviewImageUpload
-                )
-            }
+            // Uses the view lifecycle scope, so a previous-review check or photo upload still
+            // running when the view is destroyed is cancelled and never navigates. Reading
+            // viewLifecycleOwner throws if no view exists at this moment. The upload happens only
+            // on the camera path; otherwise the review page opens with null upload info.
+            viewLifecycleOwner.lifecycleScope.launch(
+                block = CheckPreviousReviewsAction(this@ProductDetailFragment, detailedProduct, camera, this, imageUrl)
+            )
         }
 
-        private fun openReviewPage(
+        internal fun openReviewPage(
             detailedProduct: DetailedProduct,
             imageUrl: String?,
             uploadInfo: ProductReviewsDomain.ReviewImageUpload?
