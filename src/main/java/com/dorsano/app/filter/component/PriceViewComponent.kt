@@ -9,6 +9,7 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorsano.app.appcore.R
 import com.dorsano.app.appcore.databinding.PriceViewComponentBinding
+import com.dorsano.app.main.application.AppPreferences
 import com.dorsano.app.style.price.model.PriceTextPresentation
 import com.dorsano.foundation.android.extensions.gone
 import com.dorsano.foundation.android.extensions.isVisible
@@ -16,6 +17,7 @@ import com.dorsano.foundation.android.extensions.setTextOrGone
 import com.dorsano.foundation.android.extensions.visible
 import com.dorsano.foundation.android.extensions.visibleIf
 import com.dorsano.fullstory.unmask
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -39,6 +41,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var verticalOrientation = false
     open var onPriceDisclaimerClickedListener: (() -> Unit)? = null
     open var onQuestionClickedListener: (() -> Unit)? = null
+
+    @Inject
+    lateinit var appPreferences: AppPreferences
 
     init {
         // Not done in the layout editor; saved state from the parent is skipped for the inflated
