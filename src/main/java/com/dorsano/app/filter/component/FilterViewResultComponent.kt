@@ -56,7 +56,7 @@ fun FilterViewResult(
 
 @Deprecated(message = "Use FilterViewResult instead")
 @AndroidEntryPoint
-internal open class FilterViewResultComponent @JvmOverloads constructor(
+open class FilterViewResultComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

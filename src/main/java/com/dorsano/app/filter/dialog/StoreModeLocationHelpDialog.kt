@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 
-internal class StoreModeLocationHelpDialog @Inject constructor(
+class StoreModeLocationHelpDialog @Inject constructor(
     val activity: Activity,
     val resources: Resources,
     val rxAlertDialog: RxAlertDialog,

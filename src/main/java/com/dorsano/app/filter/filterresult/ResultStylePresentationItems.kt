@@ -52,7 +52,7 @@ class ResultStylePresentationItems {
                     .map { it.items }
                     .flatten()
 
-    fun getTotalCount(): Int =
+    val totalCount: Int get() =
             if (_lastPage) items().size
             else _items[1]?.totalCount ?: 0
 }

@@ -124,7 +124,7 @@ class AdditionalFilterFragment : Hilt_AdditionalFilterFragment(R.layout.addition
                             viewModel.firstLayerOfAdditionalTypeFilter.toList(),
                             it,
                             metaFilter,
-                            it.availableFilters
+                            it.getAvailableFilters()
                         )
                     }
                 }

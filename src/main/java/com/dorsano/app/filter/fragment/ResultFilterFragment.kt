@@ -261,7 +261,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
         // is STORE_AVAILABILITY is dropped before the adapter sees the list. The cast assumes
         // availableFilters is a MutableList at runtime; otherwise it throws.
         if (resultKeywordValue.contains(GIFT_CARD)) {
-            (resultFilterPresentation.availableFilters as MutableList).removeAll { it.type.toString() == STORE_AVAILABILITY }
+            (resultFilterPresentation.getAvailableFilters() as MutableList).removeAll { it.type.toString() == STORE_AVAILABILITY }
         }
 
         resultFilterAdapter.setFilterValuesAndNotifyChanged(resultFilterPresentation)

@@ -124,7 +124,7 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
         filterViewResultComponent.viewResultClick.value = {
             findNavController().popBackStack(R.id.resultFragment, false)
         }
-        filterViewResultComponent.applyPresentation(viewModel.totalCount)
+        filterViewResultComponent.applyPresentation(viewModel.getTotalCount())
 
         dorsanoToolbar.configureToolbar(getTitle(), com.dorsano.foundation.android.R.drawable.ic_back,
             getToolbarMenuId())
@@ -198,7 +198,7 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
         super.onResume()
 
         filterViewResultComponent = FilterViewResultComponent(requireContext())
-        filterViewResultComponent.applyPresentation(viewModel.totalCount)
+        filterViewResultComponent.applyPresentation(viewModel.getTotalCount())
         bottomStickyViewManager.addStickyFooterView(filterViewResultComponent, binding.root)
 
         filterViewResultComponent.viewResultClick.value = {
@@ -243,18 +243,18 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
         // When metaFilterName is set, the match also replaces the stored metaFilter, even with
         // null; a miss then falls back to matching against that null value, so nothing is applied.
         val metaFilter = (if(metaFilterName!=null){
-            presentation.availableFilters.find {
+            presentation.getAvailableFilters().find {
                 // With an additional layer, the available filter is found by its first-layer name,
                 // while metaFilterName is still passed to the adapter below.
                 it.displayName == if (isHasAdditionalLayer)  firstLayerFilter else metaFilterName
             }.also { this.metaFilter = it }
         }else{ null })
-                ?: presentation.availableFilters.find { it == this.metaFilter }
+                ?: presentation.getAvailableFilters().find { it == this.metaFilter }
         metaFilter?.let { filter ->
             resultFilterSelectAdapter?.applyMetaFilter(
                     binding.resultFilterSelectSearchEditText.text?.toString() ?: "",
                 filter,
-                presentation.selectedFilters[filter],isHasAdditionalLayer,metaFilterName)
+                presentation.getSelectedFilters()[filter],isHasAdditionalLayer,metaFilterName)
         }
     }
 

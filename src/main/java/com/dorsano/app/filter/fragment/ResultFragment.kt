@@ -172,11 +172,11 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
     private val sharedDataViewModel: SharedDataViewModel by activityViewModels()
 
     private val bottomSheetViewModel: ModalBottomSheetViewModel by stubViewModels { viewModelFactory }
-    private val viewModel: ResultViewModel by lazy { resultContainer.resultViewModel(this) }
+    internal val viewModel: ResultViewModel by lazy { resultContainer.resultViewModel(this) }
     private val pickUpSharedViewModel: PickUpSharedViewModel by lazy { resultContainer.pickupSharedViewModel(this) }
-    private val resultTabViewModel: ResultTabViewModel by stubViewModelsTab { viewModelFactory }
+    internal val resultTabViewModel: ResultTabViewModel by stubViewModelsTab { viewModelFactory }
 
-    private var resultFragmentParams: ResultFragmentParams? = null
+    internal var resultFragmentParams: ResultFragmentParams? = null
     private val scrollListener = ResultScrollListener()
     private val impressionScrollListener = ResultImpressionScrollListener()
 
@@ -773,7 +773,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
         }
     }
 
-    private fun applyResultButtonsFilterPresentation(preSelectedFilters: Int? = null) {
+    internal fun applyResultButtonsFilterPresentation(preSelectedFilters: Int? = null) {
         val items = mutableListOf<ResultButtonsFilterItemPresentation>()
         val selectedFiltersCount = viewModel.selectedFiltersCount()
         preSelectedFilters?.let { value ->

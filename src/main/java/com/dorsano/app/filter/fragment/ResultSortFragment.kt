@@ -53,7 +53,7 @@ class ResultSortFragment
             findNavController().popBackStack(R.id.resultFragment, false)
         }
         // The footer shows the current total count from the view model.
-        filterViewResultComponent.applyPresentation(viewModel.totalCount)
+        filterViewResultComponent.applyPresentation(viewModel.getTotalCount())
 
         dorsanoToolbar.configureToolbar(title, com.dorsano.foundation.android.R.drawable.ic_back, R.menu.toolbar_result_filter_menu)
         // Any toolbar action resets the sort selection to featured
@@ -86,7 +86,7 @@ class ResultSortFragment
     override fun onResume() {
         super.onResume()
         filterViewResultComponent = FilterViewResultComponent(requireContext())
-        filterViewResultComponent.applyPresentation(viewModel.totalCount)
+        filterViewResultComponent.applyPresentation(viewModel.getTotalCount())
         bottomStickyViewManager.addStickyFooterView(filterViewResultComponent, binding.root)
         filterViewResultComponent.viewResultClick.value = {
             findNavController().popBackStack(R.id.resultFragment, false)

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.fetchOfferCollection(
 
     // Only the organic results get the page-based sub-index; ads are merged in unchanged. Organic
     // is awaited first, while ads keep loading.
-    val responseNavigationOffers = params.addSubIndex(deferredResultsOrganic.await(), page)
+    val responseNavigationOffers = with(params) { deferredResultsOrganic.await().addSubIndex(page) }
     val responseAds = deferredResultsAds.await()
 
     // The selected filters are read again here, after both requests have finished.

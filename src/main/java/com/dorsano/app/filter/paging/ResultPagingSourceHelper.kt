@@ -89,7 +89,7 @@ class ResultPagingSourceHelper @Inject constructor(
 
     lateinit var resultType: ResultType
     lateinit var sort: ResultSortParameter
-    private lateinit var resultFilterDatabase: ResultFilterDatabase
+    internal lateinit var resultFilterDatabase: ResultFilterDatabase
     var styleIDs: List<String>? = null
     var skuIDs: List<String>? = null
     var resultTitle: String? = null
@@ -450,7 +450,7 @@ class ResultPagingSourceHelper @Inject constructor(
     /**
      * Combining ad and regular results based on total product count.
      */
-    private fun combineWithAds(
+    internal fun combineWithAds(
         completeOfferCollection: OfferCollection,
         adCollection: OfferCollection,
         selectedFiltersForDservice: List<ProductDiscoveryFilter>,
@@ -853,7 +853,7 @@ class ResultPagingSourceHelper @Inject constructor(
     }
 
     // Returns the collection as is.
-    private fun OfferCollection.addSubIndex(page: Int): OfferCollection {
+    internal fun OfferCollection.addSubIndex(page: Int): OfferCollection {
         return this
     }
 

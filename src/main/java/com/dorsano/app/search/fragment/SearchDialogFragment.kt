@@ -142,7 +142,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
     @Inject
     lateinit var screenNavigationDeepLink: IScreenNavigationDeepLink
 
-    private lateinit var searchAdapter: SearchAdapter
+    internal lateinit var searchAdapter: SearchAdapter
 
     @Inject
     lateinit var searchAnalyticsDispatch: SearchAnalyticsDispatch
