@@ -81,8 +81,8 @@ class ResultFilterAdapter @Inject constructor(
      * Only onMetaFilterSelected is called from this adapter.
      */
     interface OnFilterSelectionListener {
-        fun onFilterDeselected(metaFilter: MetaFilter, filterValue: MetaFilterValue)
-        fun onFilterSelected(metaFilter: MetaFilter, filterValue: MetaFilterValue)
+        fun onFilterDeselected(metaFilter: MetaFilter, filterValue: MetaFilterValue?)
+        fun onFilterSelected(metaFilter: MetaFilter, filterValue: MetaFilterValue?)
         fun onMetaFilterSelected(metaFilter: MetaFilter)
     }
 

@@ -130,7 +130,7 @@ class AdditionalFilterFragment : Hilt_AdditionalFilterFragment(R.layout.addition
                 }
             }
         }
-        additionalFilterAdapter.setClickOnAdditionalFilter {
+        additionalFilterAdapter.clickOnAdditionalFilter = {
             val action = AdditionalFilterFragmentDirections
                 .actionAdditionalFilterFragmentToResultFilterSelectFragment(
                     it,
@@ -140,7 +140,7 @@ class AdditionalFilterFragment : Hilt_AdditionalFilterFragment(R.layout.addition
             findNavController().navigate(action)
         }
 
-        observeLiveData(viewModel.getTotalCountStateLiveData()) {
+        observeLiveData(viewModel.totalCountStateLiveData) {
             filterViewResultComponent.applyPresentation(it)
         }
     }

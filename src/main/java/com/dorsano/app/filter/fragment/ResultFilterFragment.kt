@@ -79,7 +79,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
 
         // The listener is set here and set again in onResume, so a fresh listener bound to this
         // fragment is always attached whenever the fragment is resumed.
-        resultFilterAdapter.setFilterSelectionListener(FilterSelectionListener())
+        resultFilterAdapter.filterSelectionListener = FilterSelectionListener()
     }
 
     /**
@@ -131,7 +131,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
             }
         }
 
-        observeLiveData(viewModel.getTotalCountStateLiveData()) { count ->
+        observeLiveData(viewModel.totalCountStateLiveData) { count ->
             filterViewResultComponent.applyPresentation(count)
         }
     }
@@ -155,7 +155,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
     override fun onResume() {
         super.onResume()
 
-        resultFilterAdapter.setFilterSelectionListener(FilterSelectionListener())
+        resultFilterAdapter.filterSelectionListener = FilterSelectionListener()
 
         // A new footer component replaces the one built in onViewCreated, because onPause released
         // the sticky footer from binding.root. It is re-seeded with the current total count and
@@ -356,7 +356,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
         }
 
         override fun onMetaFilterSelected(metaFilter: MetaFilter) {
-            viewModel.setMetaFilter(metaFilter)
+            viewModel.metaFilter = metaFilter
 
             // Values with a null path are ignored when deciding which screen to open.
             val currentMetaFilterValues = metaFilter.filterValues.filter { it.path != null }
@@ -368,7 +368,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
                 findNavController()
                     .navigate(
                         ResultFilterFragmentDirections.actionResultFilterFragmentToResultFilterSelectFragment(
-                            isBrandFilter = metaFilter.type == FilterType.BRAND
+                            isSearchFieldEnabled = metaFilter.type == FilterType.BRAND
                         )
                     )
             } else {

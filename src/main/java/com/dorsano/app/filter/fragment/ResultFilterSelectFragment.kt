@@ -93,7 +93,7 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
         firstLayerFilter = arguments?.let { ResultFilterSelectFragmentArgs.fromBundle(it).firstLayerFilter }
         resultFilterSelectAdapter = ResultFilterSelectAdapter(
             onFilterSelectionListener = onFilterSelectionListenerInstance,
-            locationInfoResponse = viewModel.pickUpStoreData.locationInfo,
+            storeLocationInfo = viewModel.pickUpStoreData.locationInfo,
             searchedStores = viewModel.pickUpStoreData.searchedStores
         )
     }
@@ -147,7 +147,7 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work for an older presentation once a newer one arrives. Failed
             // or empty responses only hide the indicator.
-            viewModel.getFilterPresentationFlow().collectLatest { response ->
+            viewModel.filterPresentationFlow.collectLatest { response ->
                 hideLoadingIndicator()
                 if (response is ResponseState.Success) {
                     response.response?.let { applyFiltersPresentation(it) }
@@ -157,7 +157,7 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
         viewLifecycleOwner.lifecycleScope.launch {
             // The indicator is always hidden first, so it stays visible only while a request is
             // pending.
-            viewModel.isRequestPending().collectLatest {
+            viewModel.isRequestPending.collectLatest {
                 hideLoadingIndicator()
                 if(it)
                     showLoadingIndicatorTransparent()
@@ -265,7 +265,7 @@ class ResultFilterSelectFragment : Hilt_ResultFilterSelectFragment(R.layout.resu
                 // Only selected values whose path starts with metaFilterName are cleared, so
                 // clearing on a second layer leaves the other branches under the same first-layer
                 // filter selected. The path!! is guarded by the null check before it.
-                val filterValues = resultFilterSelectAdapter?.getFilterValues()?.filter { it.isSelected && it.path != null && (it.path!!.get(0) == metaFilterName)}.orEmpty()
+                val filterValues = resultFilterSelectAdapter?.filterValues?.filter { it.isSelected && it.path != null && (it.path!!.get(0) == metaFilterName)}.orEmpty()
                 if (filterValues.isNotEmpty()) {
                     showLoadingIndicatorTransparent()
                     filterValues.forEach { filterValue ->

@@ -720,8 +720,8 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                         destinationToAdditionFilterFragment(metaFilter = metaFilter)
                     } else {
                         ResultFragmentDirections.actionResultFragmentToResultFilterSelectFragment(
-                            filterTitle = getString(FoundationR.string.filter_brand),
-                            isBrandFilter = true
+                            metaFilterName = getString(FoundationR.string.filter_brand),
+                            isSearchFieldEnabled = true
                         )
                     }
 
