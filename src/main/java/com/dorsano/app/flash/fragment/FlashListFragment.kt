@@ -57,18 +57,18 @@ class FlashListFragment : Hilt_FlashListFragment() {
     override val homePageStateViewModel: HomePageStateViewModel
         get() = _homePageStateViewModel
 
-    override val navigationTrack: NavigationTrack
-        get() = NavigationTrack.FLASH
+    override fun getNavigationTrack(): NavigationTrack = NavigationTrack.FLASH
 
     override fun getCurrentUri(): Uri = "/flash".toUri()
     override fun getTitle(): String = getString(R.string.flash_title)
 
-    override val dCAPIPageId: String
-        get() = args.pageId
+    override fun getDCAPIPageId(): String = args.pageId
 
     companion object {
         @JvmStatic
-        fun newInstance() = FlashListFragment()
+        fun newInstance(pageId: String) = FlashListFragment().apply {
+            arguments = FlashListFragmentArgs(pageId).toBundle()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class FlashListFragment : Hilt_FlashListFragment() {
 
         // Errors are not shown from the fetch itself; the observer below shows the error state
         // only when the marketing component reports one.
-        fetchDCAPIHomepage(showError = false)
+        fetchDCAPIHomepage()
 
         observeLiveData(homePageViewModel.homePageLiveData) {
             // Both checks are needed before first(): first() throws on an empty list, so it only
@@ -108,7 +108,7 @@ class FlashListFragment : Hilt_FlashListFragment() {
 
     override val isShowToolbarTint: Boolean = false
 
-    override fun isHomepage(): Boolean = false
+    override val isHomepage: Boolean = false
 
     override fun isActionBarBackButton(): Boolean = false
 
@@ -124,8 +124,8 @@ class FlashListFragment : Hilt_FlashListFragment() {
     override fun openLink(targetURL: String) {
         screenNavigationDeepLink.navigate(navFactory.createSBN(
             ResultFragmentParams(
-                type = ResultType.FLASH_EVENTS,
-                filterTitle = getString(R.string.flash_title),
+                resultType = ResultType.FLASH_EVENTS,
+                _resultTitle = getString(R.string.flash_title),
                 eventId = getEventId(targetURL)
             )
         ))

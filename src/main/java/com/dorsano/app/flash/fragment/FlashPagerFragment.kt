@@ -22,8 +22,7 @@ class FlashPagerFragment: Hilt_FlashPagerFragment(){
 
   @Inject lateinit var dorsanoToolbar: DorsanoToolbar
 
-  override val navigationTrack: NavigationTrack
-    get() = NavigationTrack.FLASH
+  override fun getNavigationTrack(): NavigationTrack = NavigationTrack.FLASH
 
   private lateinit var viewPager: ViewPager2
 
