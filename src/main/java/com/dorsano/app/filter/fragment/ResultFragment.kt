@@ -182,7 +182,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
     private fun setToolbarTitle(value: String?) {
         _toolbarTitle = value
-        viewModel.setToolbarTitle(value)
+        viewModel.toolbarTitle = value
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -223,7 +223,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
             // The sort chosen in the tab view model wins over the sort carried in the navigation
             // arguments, so a re-created view keeps the user's current sort.
-            viewModel.initializeFilterParams(this.copy(sortParameter = resultTabViewModel.sortParameter.value))
+            viewModel.initializeFilterParams(this.copy(sort = resultTabViewModel.sortParameter.value))
 
             if (resultType == ResultType.CATEGORY && phpFrequentlyBrowsedCategoryDisplayName != null) {
                 viewModel.fireFrequentlyBrowsedResultsAnalytics(phpFrequentlyBrowsedCategoryDisplayName)
@@ -254,13 +254,13 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                 }
             }
 
-            resultAdapter.setOnItemSelected(object : ResultItemListener {
+            resultAdapter.onItemSelected = object : ResultItemListener {
                 override fun onClick(resultItemPresentation: ResultItemPresentation, index: Int, combo: Boolean) {
                     handleItemSelected(resultItemPresentation, index, combo)
                 }
-            })
+            }
 
-            resultAdapter.setOnItemChanged { oldItem: ResultAdapterItem, newItem: ResultAdapterItem ->
+            resultAdapter.onItemChanged = { oldItem: ResultAdapterItem, newItem: ResultAdapterItem ->
                 viewModel.updateItem(oldItem, newItem)
             }
         }
@@ -473,7 +473,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                 lifecycle, Lifecycle.State.RESUMED
             )
                 .collectLatest { sortParameter ->
-                    resultFragmentParams = resultFragmentParams?.copy(sortParameter = sortParameter)
+                    resultFragmentParams = resultFragmentParams?.copy(sort = sortParameter)
                 }
         }
         this.lifecycleScope.launch {
@@ -511,7 +511,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
     private fun setupDynamicContent() {
         if (viewModel.resultFragmentParams?.resultType == ResultType.FLASH_EVENTS) {
             viewModel.resultFragmentParams?.eventId?.let {
-                viewModel.getDynamicContent(eventId = it)
+                viewModel.getDynamicContent(pageId = it)
             }
         }
     }
@@ -682,7 +682,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
     }
 
     private fun updateNoResults() {
-        val totalCount = viewModel.totalCount
+        val totalCount = viewModel.getTotalCount()
         // The empty message appears only when the total is zero. It offers to clear filters when
         // any are selected, and otherwise says nothing was found.
         binding.emptyResultMessageComponent.visibleIf(totalCount == 0) {
@@ -735,7 +735,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                         destinationToAdditionFilterFragment(metaFilter = metaFilter)
                     } else {
                         ResultFragmentDirections.actionResultFragmentToResultFilterSelectFragment(
-                            filterTitle = getString(FoundationR.string.filter_size)
+                            metaFilterName = getString(FoundationR.string.filter_size)
                         )
                     }
 
@@ -749,7 +749,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                         destinationToAdditionFilterFragment(metaFilter = metaFilter)
                     } else {
                         ResultFragmentDirections.actionResultFragmentToResultFilterSelectFragment(
-                            filterTitle = getString(FoundationR.string.filter_color)
+                            metaFilterName = getString(FoundationR.string.filter_color)
                         )
                     }
 
@@ -763,7 +763,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                         destinationToAdditionFilterFragment(metaFilter = metaFilter)
                     } else {
                         ResultFragmentDirections.actionResultFragmentToResultFilterSelectFragment(
-                            filterTitle = getString(FoundationR.string.filter_price)
+                            metaFilterName = getString(FoundationR.string.filter_price)
                         )
                     }
 
@@ -779,14 +779,14 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
         preSelectedFilters?.let { value ->
             items.add(
                 ResultButtonsFilterItemPresentation(
-                    isSelected = value > 0,
+                    selected = value > 0,
                     sbnFiltersType = SBNFiltersType.FILTER(value)
                 )
             )
         } ?: run {
             items.add(
                 ResultButtonsFilterItemPresentation(
-                    isSelected = selectedFiltersCount > 0,
+                    selected = selectedFiltersCount > 0,
                     sbnFiltersType = SBNFiltersType.FILTER(selectedFiltersCount)
                 )
             )
@@ -794,7 +794,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
         items.add(
             ResultButtonsFilterItemPresentation(
-                isSelected = viewModel.sortParameter.value != ResultSortParameter.FEATURED,
+                selected = viewModel.sortParameter.value != ResultSortParameter.FEATURED,
                 sbnFiltersType = SBNFiltersType.SORT(viewModel.sortParameter.value)
             )
         )
@@ -809,7 +809,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
             selectedSizeCount > 0 -> {
                 items.add(
                     ResultButtonsFilterItemPresentation(
-                        isSelected = true,
+                        selected = true,
                         sbnFiltersType = SBNFiltersType.SIZE(selectedSizeCount, sizeFilter.keys.first())
                     )
                 )
@@ -819,16 +819,16 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                 viewModel.filterPresentationFlow.value.response?.let { result ->
 
                     // select recommended size value
-                    selectedSizeCount = result.selectedFilters.filter { it.key.isSize }.values.map { it?.size ?: 0 }.sum()
+                    selectedSizeCount = result.getSelectedFilters().filter { it.key.isSize }.values.map { it?.size ?: 0 }.sum()
 
                     when {
                         selectedSizeCount > 0 -> {
                             items.add(
                                 ResultButtonsFilterItemPresentation(
-                                    isSelected = true,
+                                    selected = true,
                                     sbnFiltersType = SBNFiltersType.SIZE(
                                         selectedSizeCount,
-                                        result.selectedFilters.filter { it.key.isSize }.keys.first()
+                                        result.getSelectedFilters().filter { it.key.isSize }.keys.first()
                                     )
                                 )
                             )
@@ -838,11 +838,11 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                             // With no sizes selected anywhere, an unselected size button is still
                             // shown if the response has a size filter. Without one, no size button
                             // is added.
-                            result.selectedFilters.filter { (it.key.isSize) }.keys.firstOrNull()
+                            result.getSelectedFilters().filter { (it.key.isSize) }.keys.firstOrNull()
                                 ?.let { filter ->
                                     items.add(
                                         ResultButtonsFilterItemPresentation(
-                                            isSelected = false,
+                                            selected = false,
                                             sbnFiltersType = SBNFiltersType.SIZE(count = null, filter)
                                         )
                                     )
@@ -856,7 +856,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
         if (!featureEnabledPickupInStoreHidden) {
             items.add(
                 ResultButtonsFilterItemPresentation(
-                    isSelected = viewModel.preferredStore != null,
+                    selected = viewModel.preferredStore != null,
                     sbnFiltersType =
                     if (appPreferences.featureF2DDFilter)
                         SBNFiltersType.PICK_UP_IN_STORE(viewModel.preferredStore?.shortStoreName)
@@ -873,7 +873,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
             resultsButtonsListener
         )
 
-        viewModel.applyFiltersComponentPresentation(filterPresentation = presentation)
+        viewModel.applyFiltersComponentPresentation(resultButtonsFilterPresentation = presentation)
     }
 
     /**
@@ -917,7 +917,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
     private fun destinationToAdditionFilterFragment(metaFilter: MetaFilter): NavDirections {
         // The meta filter is stored in the view model before the directions are returned, so the
         // next screen reads it from there.
-        viewModel.setMetaFilter(metaFilter)
+        viewModel.metaFilter = metaFilter
         return ResultFragmentDirections.actionResultFragmentToAdditionalFilterFragment(metaFilter.displayName)
     }
 

@@ -1015,9 +1015,9 @@ class ResultViewModel @Inject constructor(
     fun mergeSharedFilters(sharedSelectedFilters: Map<MetaFilter, Set<MetaFilterValue>>?): Boolean {
         if (sharedSelectedFilters == null) return false
         val sharedFilters = sharedSelectedFilters
-            .filterKeys { it.isSize() }
+            .filterKeys { it.isSize }
         val selectedFilters = resultFilterDatabase.getSelectedFilters()
-            .filterKeys { it.isSize() }
+            .filterKeys { it.isSize }
         // Only size filters are compared and synced; other filter types in the shared map are
         // ignored.
         val tabFiltersChanged = sharedFilters != selectedFilters
