@@ -96,7 +96,7 @@ class EventsListFragment : Hilt_EventsListFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of an older value when a newer one arrives; each
             // value goes straight to setLoading.
-            viewModel.isLoaded().collectLatest {
+            viewModel.isLoaded.collectLatest {
                 setLoading(it)
             }
         }

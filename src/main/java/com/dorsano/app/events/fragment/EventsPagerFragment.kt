@@ -65,7 +65,7 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
     /**
      * Never changed in this class, so the toolbar tint stays off.
      */
-    private var isShowToolbarTint: Boolean = false
+    private var showToolbarTint: Boolean = false
 
     /** START: Lifecycle states Methods */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -169,9 +169,8 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
         return true
     }
 
-    override fun isShowToolbarTint(): Boolean {
-        return isShowToolbarTint
-    }
+    override val isShowToolbarTint: Boolean
+        get() = showToolbarTint
 
     /** START: Inner classes implement/extend callback methods */
     private inner class ViewPager2PageChangeCallback : ViewPager2.OnPageChangeCallback() {
@@ -200,7 +199,7 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
     private inner class AddStoresFabClickListener : View.OnClickListener {
         override fun onClick(v: View) {
             screenNavigationDeepLink.navigate(
-                deepLinkUri = navigationDeepLinkFactory.createAddStoresFragment()
+                navigationDeepLink = navigationDeepLinkFactory.createAddStoresFragment()
             )
         }
     }

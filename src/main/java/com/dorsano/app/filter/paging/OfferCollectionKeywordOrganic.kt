@@ -5,7 +5,7 @@ import com.dorsano.services.style.model.offer.OfferCollection
 
 suspend fun offerCollectionKeywordOrganic(
     params: ResultPagingSourceHelper,
-    keyword: String?,
+    keyword: String,
     queryParams: MutableMap<String, String>,
     filterParams: List<ProductDiscoveryFilter>
 ): OfferCollection {

@@ -537,7 +537,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
                 // shows an error for 1500 ms instead of searching.
                 if (searchTerm != "") {
 
-                    val specialCharactersMatches = binding.searchFragmentSearchEditText.text.toString().matchSpecialCharacters()
+                    val specialCharactersMatches = matchSpecialCharacters(binding.searchFragmentSearchEditText.text.toString())
 
                     if (specialCharactersMatches.isNotEmpty()) {
                         dorsanoDialogErrorMessageManager.showErrorMessage(
