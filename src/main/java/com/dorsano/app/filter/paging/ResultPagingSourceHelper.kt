@@ -328,8 +328,8 @@ class ResultPagingSourceHelper @Inject constructor(
                 return eventId?.let { eventId ->
                     productDiscoveryDomain.getOffersByEventId(
                         queryParams = mapOf(PARAM_FLASH_EVENT_ID to eventId).plus(query),
-                        polarisContextId = polarisContextId,
-                        selectedFiltersForDiscoveryService = selectedFiltersForDService
+                        contextId = polarisContextId,
+                        selectedFilters = selectedFiltersForDService
                     ).addSubIndex(startPage)
                 }
             }
@@ -353,11 +353,11 @@ class ResultPagingSourceHelper @Inject constructor(
         if (!features.featureEnabledSponsoredAds) {
             return productDiscoveryDomain.getNavigationOffers(
                 queryParams = query,
-                polarisContextId = polarisContextId,
-                selectedFiltersForDiscoveryService = resultFilterDatabase.selectedFiltersForDiscoveryService,
-                featuredStyleIds = queryFeatured,
-                uriAsPath = uriAsPath,
-                landOnPLP = !uriAsPath.isNullOrEmpty()
+                contextId = polarisContextId,
+                selectedFilters = resultFilterDatabase.selectedFiltersForDiscoveryService,
+                featuredStyles = queryFeatured,
+                path = uriAsPath,
+                isDeepLink = !uriAsPath.isNullOrEmpty()
             ).addSubIndex(startPage)
         } else {
             // Start Sponsored Ads features.
@@ -368,11 +368,11 @@ class ResultPagingSourceHelper @Inject constructor(
                 val organicCollection = async {
                     productDiscoveryDomain.getNavigationOffers(
                         queryParams = query,
-                        polarisContextId = polarisContextId,
-                        selectedFiltersForDiscoveryService = filters,
-                        featuredStyleIds = queryFeatured,
-                        uriAsPath = uriAsPath,
-                        landOnPLP = !uriAsPath.isNullOrEmpty()
+                        contextId = polarisContextId,
+                        selectedFilters = filters,
+                        featuredStyles = queryFeatured,
+                        path = uriAsPath,
+                        isDeepLink = !uriAsPath.isNullOrEmpty()
                     )
                 }
 
@@ -424,8 +424,8 @@ class ResultPagingSourceHelper @Inject constructor(
 
         if (!deepLinkFilters.isNullOrEmpty()) {
             deepLinkFilters.forEach { (metaFilter, values) ->
-                val deepLinkValues = values.map { it.copy(selected = true) }
-                val deepLinkFilter = metaFilter.copy(values = deepLinkValues)
+                val deepLinkValues = values.map { it.copy(isSelected = true) }
+                val deepLinkFilter = metaFilter.copy(filterValues = deepLinkValues)
                 selectedFilters[deepLinkFilter] = deepLinkValues.toSet()
             }
         }
@@ -597,7 +597,7 @@ class ResultPagingSourceHelper @Inject constructor(
                 // Keep selected filters that the response doesn't contain.
                 selectedFilters.forEach { (selected, selectedValues) ->
                     if (!filters.contains(selected)) {
-                        filters.add(selected.copy(values = selectedValues.toList()))
+                        filters.add(selected.copy(filterValues = selectedValues.toList()))
                     }
                 }
             }
@@ -639,7 +639,7 @@ class ResultPagingSourceHelper @Inject constructor(
             ResultFilterPresentation(availableFilters, selectedFilters)
 
         // Store availability is not shown in the filter list.
-        val displayedFilters = filterPresentation.availableFilters
+        val displayedFilters = filterPresentation.getAvailableFilters()
         // Removing through the iterator changes the same list that is published. Store
         // availability still keeps its entry in selectedFilters.
         val iterator = displayedFilters.iterator()
@@ -651,7 +651,7 @@ class ResultPagingSourceHelper @Inject constructor(
         filterFlow.value = ResponseState.Success(
             ResultFilterPresentation(
                 availableFilters = displayedFilters,
-                selectedFilters = filterPresentation.selectedFilters
+                selectedFilters = filterPresentation.getSelectedFilters()
             )
         )
     }
