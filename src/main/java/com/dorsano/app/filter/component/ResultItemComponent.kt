@@ -339,7 +339,7 @@ class ResultItemComponent @JvmOverloads constructor(
         addComponentDebugText(context, this)
     }
 
-    interface OnColorChanged {
+    fun interface OnColorChanged {
         fun onColorChanged(colorCode: String, imageUrl: String)
     }
 }

@@ -116,8 +116,8 @@ private fun AnniversaryToggle(
         // can supply the colours used for this toggle.
         val presentation = enticementTextPresentationFactory?.createPresentation(
             ProductEnticement(
-                displayStyle = "ANNIVERSARY_EARLY_ACCESS",
-                displayText = enticementText
+                typeName = "ANNIVERSARY_EARLY_ACCESS",
+                label = enticementText
             )
         )
         // Without a factory or a resolved colour, the text falls back to the default foreground
@@ -148,7 +148,7 @@ private fun AnniversaryToggle(
                         end = dimensionResource(id = R.dimen.quarter_margin)
                     ),
                 textColor = colorResource(id = textColor),
-                horizontalArrangement = Arrangement.Start,
+                textAndSwitchArrangement = Arrangement.Start,
                 onCheckedChange = {
                     onCheckedChangeListener()
                 }
@@ -190,8 +190,8 @@ fun ResultButtonsFilters(
             // Each click looks up the presentation by index from the list built in this
             // composition, so it uses that button's own sbnFiltersType.
             items(filterButtonsPresentations.size) { index ->
-                FilterButton(filterButtonsPresentation = filterButtonsPresentations[index],
-                    filtersOnclick = {
+                FilterButton(filterButtonPresentation = filterButtonsPresentations[index],
+                    onClickListener = {
                         try {
                             // The filter listener can throw when Filter and Sort are tapped at the
                             // same time; the exception is logged as a warning and the tap is
