@@ -70,7 +70,7 @@ class LocationSearchFragment : Hilt_LocationSearchFragment() {
         // The adapter is created in onCreate rather than onViewCreated so it outlives view
         // recreation and keeps loaded results when the view is rebuilt.
         mSearchRecyclerViewAdapter = LocationSearchRecyclerAdapter()
-        mSearchRecyclerViewAdapter.onLocationClickListener = SearchSuggestionClickListener()
+        mSearchRecyclerViewAdapter.setOnLocationClickListener(SearchSuggestionClickListener())
     }
 
     override fun onCreateView(

@@ -183,15 +183,15 @@ internal class PostalCodeSearchFragment : Hilt_PostalCodeSearchFragment(R.layout
                         )
 
                         val skuAvailabilityList = StoreSkuAvailabilityList(
-                            storeInfos = storeScanResult.storeInfos,
-                            storeSkuAvailabilities = storeScanResult.storeSkuAvailabilities,
-                            selectionSkuIds = changeStoreParameters.selectionSkuIds
+                            storeScanResult.storeInfos,
+                            storeScanResult.storeSkuAvailabilities,
+                            changeStoreParameters.selectionSkuIds
                         )
 
                         // remember the searched postal code only when stores were found
                         val stores = skuAvailabilityList.getStores()
                         if(stores != null && stores.isNotEmpty()) {
-                            postalCodeSearchViewModel.setSearchedPostalCode(searchTerm)
+                            postalCodeSearchViewModel.searchedPostalCode = searchTerm
                         }
 
                         val results = changeStorePresentationFactory
