@@ -86,8 +86,7 @@ class StoreLocatorListFragment : Hilt_StoreLocatorListFragment(R.layout.store_lo
 
     override fun getCurrentUri(): Uri? = null
 
-    override val title: CharSequence
-        get() = getText(com.dorsano.foundation.android.R.string.title_store_locator_list)
+    override fun getTitle(): CharSequence = getText(com.dorsano.foundation.android.R.string.title_store_locator_list)
 
     fun onSelected()
     {
@@ -108,7 +107,7 @@ class StoreLocatorListFragment : Hilt_StoreLocatorListFragment(R.layout.store_lo
                 defaultLocationInfo = it
                 storeLocatorStoresCoordinator.storesListObservable(it)
             }
-            .onErrorResumeNext {
+            .onErrorResumeNext { it: Throwable ->
                 // Without a usable location, fall back to the full stores list
                 if (it.message == "Location permission is not granted" ||
                     it.message == "Timeout"

@@ -62,8 +62,7 @@ class StoreLocatorPagerFragment : Hilt_StoreLocatorPagerFragment(R.layout.store_
      * before this property is first read.
      */
     private val storeLocatorPagerViewModel: StoreLocatorPagerViewModel by stubViewModels { viewModelFactory }
-    override val navigationTrack: NavigationTrack?
-        get() = NavigationTrack.STORE_LOCATOR
+    override fun getNavigationTrack(): NavigationTrack = NavigationTrack.STORE_LOCATOR
 
     /**
      * This is a toolbar state variable that indicates if the background should have a color overlaid.
@@ -74,20 +73,17 @@ class StoreLocatorPagerFragment : Hilt_StoreLocatorPagerFragment(R.layout.store_
     /**
      * This is a toolbar state variable that indicates if the back button is shown.
      */
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     /**
      * This is the title to display.
      */
-    override val title: String
-        get() = getString(com.dorsano.foundation.android.R.string.title_store_locator)
+    override fun getTitle(): String = getString(com.dorsano.foundation.android.R.string.title_store_locator)
 
     /**
      * This toolbar state variables indicates what menu should be displayed.
      */
-    override val toolbarMenuId: Int
-        get() = R.menu.toolbar_search_menu
+    override fun getToolbarMenuId(): Int = R.menu.toolbar_search_menu
 
     /**
      * This is the current URI shown in the Fragment.
@@ -102,7 +98,7 @@ class StoreLocatorPagerFragment : Hilt_StoreLocatorPagerFragment(R.layout.store_
         // Logs the viewing event once for each fragment creation, with the wrapper's default
         // bundle. View recreation does not log it again.
         firebaseAnalyticsWrapper.run {
-            val bundle = defaultBundle
+            val bundle = getDefaultBundle()
             logEvent(FIREBASE_STORE_LOCATOR_EVENT, bundle)
         }
     }
@@ -142,14 +138,14 @@ class StoreLocatorPagerFragment : Hilt_StoreLocatorPagerFragment(R.layout.store_
         }
         // Keeps the window from resizing while the soft keyboard is open on this screen. The
         // matching reset in onDestroyView puts back resize mode for the screens that follow.
-        mDorsanoKeyboard.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+        mDorsanoKeyboard.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         setupWithViewPager()
     }
 
     override fun onDestroyView() {
         // Restores the resize mode before the view is torn down, so that later screens do not
         // inherit the adjust-nothing mode set in onViewCreated.
-        mDorsanoKeyboard.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        mDorsanoKeyboard.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         super.onDestroyView()
     }
 
