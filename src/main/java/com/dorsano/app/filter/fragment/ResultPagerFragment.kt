@@ -11,6 +11,7 @@ import com.dorsano.app.filter.adapter.ResultTabPagerAdapter
 import com.dorsano.app.filter.analytics.ResultsAnalyticsDispatch
 import com.dorsano.app.filter.viewmodel.ResultTabViewModel
 import com.dorsano.app.main.deeplink.INavigationDeepLinkFactory
+import com.dorsano.app.main.fragment.DorsanoFragmentContract
 import com.dorsano.app.main.util.fromHtml
 import com.dorsano.app.sbn.databinding.ResultPagerFragmentBinding
 import com.dorsano.foundation.viewmodel.StubViewModelFactory
@@ -22,7 +23,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 open class ResultPagerFragment :
     Hilt_ResultPagerFragment(com.dorsano.app.sbn.R.layout.result_pager_fragment),
-    IToolbarDetails {
+    DorsanoFragmentContract {
 
     @Inject
     lateinit var resultsAnalyticsDispatch: ResultsAnalyticsDispatch
@@ -53,7 +54,7 @@ open class ResultPagerFragment :
         }
 
         // The filter params come from the first tab only; an empty items list makes first() throw.
-        resultTabViewModel.initializeFilterParams(tabModel = pagerFragmentParams.items.first())
+        resultTabViewModel.initializeFilterParams(resultFragmentParams = pagerFragmentParams.items.first())
 
         setUpViewPager(pagerFragmentParams)
     }
@@ -86,17 +87,17 @@ open class ResultPagerFragment :
         // refresh; HTML in the title is converted to plain text first.
         resultPagerParams.title?.let {
             if (it.isNotEmpty()) {
-                pageTitle = it.fromHtml().toString()
+                pageTitle = fromHtml(it).toString()
                 updateToolbar()
             }
         }
 
         binding.resultPager.let {
             it.adapter = ResultTabPagerAdapter(
-                fm = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 navigationDeepLinkFactory = navigationDeepLinkFactory,
                 lifecycle = viewLifecycleOwner.lifecycle,
-                pagerParams = resultPagerParams
+                tabs = resultPagerParams
             )
 
             val tabTitleView = LayoutInflater.from(context)
@@ -132,9 +133,7 @@ open class ResultPagerFragment :
         return backHandled
     }
 
-    override val title: String?
-        get() = pageTitle
+    override fun getTitle(): String = pageTitle
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 }
