@@ -63,9 +63,9 @@ class EventsListFragment : Hilt_EventsListFragment() {
                     // Nothing is drawn until the events LiveData holds a value.
                     viewModel.events.observeAsState().value?.let { pagingData ->
                         EventListView(
-                            pagingData = pagingData,
-                            isLoggedInWithStores = viewModel.hasStores(),
-                            onEventClicked = { eventCollection, store ->
+                            storeEvents = pagingData,
+                            hasStores = viewModel.hasStores(),
+                            onNavigateToDetails = { eventCollection, store ->
                                 val bundle =
                                     EventsDetailFragment.newInstance(eventCollection, store)
                                         .arguments
@@ -74,7 +74,7 @@ class EventsListFragment : Hilt_EventsListFragment() {
                                     bundle
                                 )
                             },
-                            onAddStoresClicked = {
+                            onAddStoreClick = {
                                 screenNavigationDeepLink.navigate(
                                     navigationDeepLinkFactory.createAddStoresFragment()
                                 )
