@@ -294,7 +294,7 @@ class ResultViewModel @Inject constructor(
 
         if (!features.getFeatureEnabledPickupInStoreHidden()) preferredStore = resultFragmentParams.preferredStore
 
-        resultSearchSource = resultFragmentParams.searchSourceType
+        resultSearchSource = resultFragmentParams.searchSourceType ?: SearchSourceType.UNKNOWN
 
         isOpenByDeepLink = resultFragmentParams.filterDeepLink != null
         applyBrandFilters(resultFragmentParams.brandFilters)
@@ -640,7 +640,7 @@ class ResultViewModel @Inject constructor(
 
                 if (offerCollection != null) {
                     // Tracking api responses, payload
-                    val map: MutableMap<String, Any> = HashMap()
+                    val map: HashMap<String, Any> = HashMap()
                     when (resultFragmentParams?.resultType) {
                         ResultType.KEYWORD -> map["keyword"] = resultFragmentParams?.resultValue ?: ""
 
@@ -1227,7 +1227,7 @@ class ResultViewModel @Inject constructor(
             !(it.media.carousel.colors.isNotEmpty() && it.media.carousel.colors[0].orderedShots.isNullOrEmpty().not())
         }
         for (imageMissingOffer in unReadyList) {
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             val resultSearchQuery = resultFragmentParams?.resultValue ?: ""
             when (resultFragmentParams?.resultType) {
                 ResultType.KEYWORD -> map["keyword"] = resultSearchQuery
