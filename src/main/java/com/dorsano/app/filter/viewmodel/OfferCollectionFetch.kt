@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.fetchOfferCollection(
         )
     }
     // Offers are sub-indexed by pageNum before the ads are merged in.
-    val offerCollection = viewModel.addSubIndex(offerCollectionAsync.await(), pageNum)
+    val offerCollection = with(viewModel) { offerCollectionAsync.await().addSubIndex(pageNum) }
     val metaCollection = metaCollectionAsync.await()
     return viewModel.combineWithAds(
         offerCollection,

@@ -903,7 +903,7 @@ class ResultViewModel @Inject constructor(
         }
     }
 
-    private fun combineWithAds(
+    internal fun combineWithAds(
         organicCollection: OfferCollection,
         sponsoredCollection: OfferCollection,
         filterParams: List<ProductDiscoveryFilter>,
