@@ -2,21 +2,19 @@ package com.dorsano.app.filter.viewmodel
 
 import com.dorsano.services.style.dao.ProductDiscoveryFilter
 import com.dorsano.services.style.model.offer.OfferCollection
-import kotlin.jvm.internal.Ref
 
 /**
- * Requests sponsored ads for the keyword held in the Ref. The element may be null.
+ * Requests sponsored ads for the keyword, which may be null.
  */
 internal suspend fun keywordAdsCollection(
     viewModel: ResultViewModel,
-    browseSearchKeyword: Ref.ObjectRef<String?>,
+    browseSearchKeyword: String?,
     queryParams: Map<String, String>,
     selectedFiltersForDiscoveryService: List<ProductDiscoveryFilter>,
     pageNum: Int
 ): OfferCollection {
-    // The element is read when this call is made, not when the Ref is created.
     return viewModel.productDiscoveryDomain.getSponsoredAds(
-        browseSearchKeyword.element,
+        browseSearchKeyword,
         queryParams,
         viewModel.resultContextId.sponsoredAdsContextId,
         selectedFiltersForDiscoveryService,

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.fetchOfferCollection(
     viewModel: ResultViewModel,
     pageNum: Int,
     queryParams: Map<String, String>,
-    styles: List<String>
+    styles: List<String>?
 ): OfferCollection {
     // Both asyncs start before either await, so the two requests run concurrently.
     val offerCollectionAsync = async {

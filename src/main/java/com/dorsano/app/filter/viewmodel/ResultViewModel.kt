@@ -783,7 +783,7 @@ class ResultViewModel @Inject constructor(
                     true -> {
                         // Get the offer collection and featured items with sponsored ads
                         withContext(dispatcherProvider.io()) {
-                            resultContextId.getSponsoredOffers(pageNumber, queryParams, featuredStyles)
+                            fetchOfferCollection(this@ResultViewModel, pageNumber, queryParams, featuredStyles)
                         }
                     }
 
@@ -825,7 +825,7 @@ class ResultViewModel @Inject constructor(
                             )
                         }
                         val ads = async {
-                            resultContextId.getSponsoredAds(keyword, queryParams, selectedFiltersForDiscoveryService, pageNumber)
+                            keywordAdsCollection(this@ResultViewModel, keyword, queryParams, selectedFiltersForDiscoveryService, pageNumber)
                         }
 
                         // Both requests run concurrently; the organic list gets its page positions
