@@ -439,7 +439,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resultStylePresentationFlow.collectLatest { resultStylePresentation ->
-                applyResultPresentation(resultStylePresentation = resultStylePresentation)
+                resultStylePresentation.response?.let { applyResultPresentation(resultStylePresentation = it) }
             }
         }
         // Copies the breadcrumb from this fragment's params into the view model's params. It
@@ -604,25 +604,25 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
         val model = styleItemModelFactory.createFromStyleResult(
             styleId = resultItemPresentation.styleId,
             skuId = resultItemPresentation.skuId,
-            imageUrl = resultItemPresentation.imageUrl,
-            imageColorCode = resultItemPresentation.imageColorCode,
-            storeInfo = viewModel.preferredStore,
-            eventId = viewModel.resultFragmentParams?.eventId
+            primaryImageUrl = resultItemPresentation.imageUrl,
+            primaryImageColorCode = resultItemPresentation.imageColorCode,
+            bopusStoreInfo = viewModel.preferredStore,
+            flashEventId = viewModel.resultFragmentParams?.eventId
         )
 
         val params = ProductDetailFragmentParams(
-            deepLink = "/product/${resultItemPresentation.styleId}",
-            model = model,
-            featuredFacetMap = skuFilters,
-            giftCard = resultItemPresentation.isGiftCard.otherwiseFalse(),
-            ncid = breadcrumb
+            pathUri = "/product/${resultItemPresentation.styleId}",
+            styleItemModel = model,
+            skuFilters = skuFilters,
+            isGiftCard = resultItemPresentation.isGiftCard.otherwiseFalse(),
+            _coreMetricsNavigationPath = breadcrumb
         )
 
         viewModel.resultContextId.emitNapEventProductSummarySelected(
             resultFragmentParams = resultFragmentParams!!,
-            result = resultItemPresentation,
+            itemPresentation = resultItemPresentation,
             index = index,
-            resultBreadcrumb = viewModel.resultFragmentParams?.breadcrumb,
+            breadcrumb = viewModel.resultFragmentParams?.breadcrumb,
             combo = combo
         )
 
@@ -650,7 +650,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
     private fun clearAllFilters() {
         viewModel.napEventEngagedFilterClearAllClick(
-            filterName = getString(FoundationR.string.clearing),
+            value = getString(FoundationR.string.clearing),
             resultType = resultFragmentParams?.resultType
         )
         viewModel.clearAllFilters()
