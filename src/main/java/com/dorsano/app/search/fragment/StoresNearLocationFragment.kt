@@ -80,17 +80,17 @@ class StoresNearLocationFragment : Hilt_StoresNearLocationFragment() {
         // The location is optional; without it the title stays blank and the domain calls receive
         // null.
         if (bundle.containsKey(BUNDLE_KEY_LOCATION_RESULT)) {
-            locationInfo = JsonBundler[requireArguments(), BUNDLE_KEY_LOCATION_RESULT, LocationInfo::class.java]
+            locationInfo = JsonBundler.get(requireArguments(), BUNDLE_KEY_LOCATION_RESULT, LocationInfo::class.java)
         }
         // Missing change-store data falls back to UNKNOWN invocation and feature state with an
         // empty SKU map and SKU list and a null styleId, so apiGetSkuAvailability takes the plain
         // nearby-stores path.
         changeStoreParameters =
-            JsonBundler[
+            JsonBundler.get(
                 bundle,
                 BUNDLE_KEY_CHANGE_STORE_DATA,
                 ChangeStoreParameters::class.java
-            ] ?:
+            ) ?:
             ChangeStoreParameters(InvocationType.UNKNOWN, LocationFeatureState.UNKNOWN, emptyMap(), emptyList(), null, "0")
     }
 
