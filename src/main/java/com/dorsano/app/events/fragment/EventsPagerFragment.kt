@@ -150,7 +150,7 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
         // Unmasks the whole view tree for session recording.
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     /**

@@ -180,13 +180,11 @@ class AdditionalFilterFragment : Hilt_AdditionalFilterFragment(R.layout.addition
         return metaFilterName ?: metaFilter?.displayName ?: ""
     }
 
-    override val toolbarMenuId: Int
-        get() = R.menu.toolbar_result_filter_menu
+    override fun getToolbarMenuId(): Int = R.menu.toolbar_result_filter_menu
 
     override fun hasBottomNav() = false
 
-    override val isActionBarBackButton: Boolean
-        get() = true
+    override fun isActionBarBackButton(): Boolean = true
 
     override fun onBackPressed() = findNavController().navigateUp()
 
@@ -194,7 +192,7 @@ class AdditionalFilterFragment : Hilt_AdditionalFilterFragment(R.layout.addition
 
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     private fun handleToolbarActionMenu(toolbarAction: ToolbarAction) {

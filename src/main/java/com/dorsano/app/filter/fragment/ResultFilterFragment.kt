@@ -223,7 +223,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
      */
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     /**

@@ -77,7 +77,7 @@ open class ResultPagerFragment :
 
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     private lateinit var tabLayoutMediator: TabLayoutMediator

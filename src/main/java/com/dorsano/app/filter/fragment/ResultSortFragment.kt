@@ -108,7 +108,7 @@ class ResultSortFragment
 
     override fun fullstoryAnalytics() {
         super.fullstoryAnalytics()
-        unmask(binding.root)
+        binding.root.unmask()
     }
 
     private fun navigateUp() = findNavController().navigateUp()
