@@ -297,7 +297,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
                 .collect { responseState ->
                     when (responseState) {
                         is ResponseState.Success -> {
-                            navigateToPdp(responseState.data)
+                            responseState.response?.let { navigateToPdp(it) }
                         }
                         is ResponseState.Error -> {
                             loadingIndicator.hideLoadingIndicator()
