@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
 import com.dorsano.app.shop.component.ContentPageTileComponent
@@ -20,8 +22,8 @@ class ContentPageAdapter @Inject constructor() : RecyclerView.Adapter<ContentPag
     private var tiles: List<ContentPageTileComponentPresentation> = emptyList()
 
     open inner class TileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tileView: ContentPageTileComponent =
-            ContentPageTileComponent(itemView.context)
+        val tileView: ComposeView =
+            ComposeView(itemView.context)
 
         init {
             val layoutParams = FrameLayout.LayoutParams(
@@ -31,19 +33,18 @@ class ContentPageAdapter @Inject constructor() : RecyclerView.Adapter<ContentPag
             (itemView as FrameLayout).addView(tileView, layoutParams)
         }
 
-        // Rebinding a recycled holder reuses the same tileView, so applyPresentation must
-        // overwrite every field the previous tile set.
+        // Rebinding a recycled holder reuses the same tileView and replaces its content.
         open fun bindView(tile: ContentPageTileComponentPresentation) {
-            tileView.applyPresentation(tile)
-            tileView.clickHandler = this@ContentPageAdapter
+            tileView.setContent {
+                ContentPageTileComponent(Modifier, tile, this@ContentPageAdapter, false)
+            }
         }
 
         // Stops the tile's running timer when the view is recycled
         open fun unbindView() {
-            // Cancelling and nulling the job keeps a timer started for an earlier tile from
+            // Disposing the composition keeps a timer started for an earlier tile from
             // updating the view after it shows a different one.
-            tileView.timerJob?.cancel()
-            tileView.timerJob = null
+            tileView.disposeComposition()
         }
     }
 
@@ -82,4 +83,7 @@ class ContentPageAdapter @Inject constructor() : RecyclerView.Adapter<ContentPag
     override fun handleClick(targetURL: String) {
         handleClick?.invoke(targetURL)
     }
+
+    // The tiles are bound with shoppable dots turned off, so no dot click reaches here.
+    override fun handleShoppableDotClick(styleId: String, componentId: String) = Unit
 }

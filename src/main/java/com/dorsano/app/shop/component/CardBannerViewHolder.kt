@@ -1,32 +1,22 @@
 package com.dorsano.app.shop.component
 
 import android.content.Context
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 
 import com.dorsano.app.shop.viewmodel.HomePageData
 import com.dorsano.domain.shop.model.DCAPIComponent
 
-class CardBannerViewHolder(context: Context, val state: HomePageViewHolderState) : HomePageViewHolder(
-        CardBannerComponent(context).apply {
-            applyForCardButton.setOnClickListener {
-                state.events.value = HomePageEvents.ApplyForCardClicked()
-            }
-            /**
-             * The text and the add button raise the same event, giving two ways to add an existing
-             * card.
-             */
-            addItToAccountText.setOnClickListener {
-                state.events.value = HomePageEvents.AddYourCardClicked()
-            }
-            addYourCardButton.setOnClickListener {
-                state.events.value = HomePageEvents.AddYourCardClicked()
-            }
-        },
+internal class CardBannerViewHolder(context: Context, val state: HomePageViewHolderState) : HomePageViewHolder(
+        ComposeView(context),
         true
 ) {
-    override fun bind(index: Int, homePageData: HomePageData) {
-        // The cast throws for any other component type; the component itself is then treated as
-        // the view state, so CardBanner must implement CardBannerViewState.
+    override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
+        // The cast throws for any other component type.
         val component = homePageData.dcapiComponents[index] as DCAPIComponent.CardBanner
-        (itemView as CardBannerComponent).render(component as CardBannerViewState)
+        // The banner posts ApplyForCardClicked and AddYourCardClicked itself.
+        (itemView as ComposeView).setContent {
+            CardBanner(Modifier, component, {}) { state.events.value = it }
+        }
     }
 }

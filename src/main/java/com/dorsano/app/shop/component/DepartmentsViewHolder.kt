@@ -1,21 +1,25 @@
 package com.dorsano.app.shop.component
 
 import android.content.Context
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 
 import com.dorsano.app.shop.viewmodel.HomePageData
 
-class DepartmentsViewHolder(context: Context, val state: HomePageViewHolderState) : HomePageViewHolder(
-        DepartmentCarouselComponent(context).apply {
-            departmentImageClicked = { navigationCategory ->
-                state.events.value = HomePageEvents.DepartmentImageClicked(navigationCategory)
-            }
-        },
+internal class DepartmentsViewHolder(context: Context, val state: HomePageViewHolderState) : HomePageViewHolder(
+        ComposeView(context),
         false
 ) {
-    override fun bind(index: Int, homePageData: HomePageData) {
-        // The id is a fixed label because departments come from HomePageData rather than a DCAPI
-        // component.
-        setComponentId("Departments")
-        (itemView as DepartmentCarouselComponent).render(homePageData.departments)
+    override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
+        // Departments come from HomePageData rather than a DCAPI component.
+        (itemView as ComposeView).setContent {
+            DepartmentCarousel(
+                Modifier,
+                homePageData.departments,
+                { state.events.value = it },
+                { _, _ -> },
+                { _, _ -> }
+            )
+        }
     }
 }

@@ -1,31 +1,33 @@
 package com.dorsano.app.shop.component
 
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import com.dorsano.app.shop.presentation.ContentPageData
 import com.dorsano.app.shop.viewmodel.HomePageData
 import com.dorsano.domain.shop.model.DCAPIComponent
 
 /**
- * Occupies a single grid column (fullSpan = false), unlike the full-width tray and retry rows.
+ * Draws no divider (hasDivider = false), unlike the tray and retry rows.
  */
-class MarketingViewHolder(
+internal class MarketingViewHolder(
         context: Context,
         val state: HomePageViewHolderState
-) : HomePageViewHolder(MarketingComponent(context)
-        .apply {
-            setHandleClick { state.events.value = HomePageEvents.MarketingHandleClick(it) }
-        },
-        fullSpan = false
+) : HomePageViewHolder(ComposeView(context),
+        hasDivider = false
 ) {
 
-    override fun bind(index: Int, homePageData: HomePageData) {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
         // The cast throws if the adapter maps this holder to any other component type at this
         // index.
         val component = homePageData.dcapiComponents[index] as DCAPIComponent.MarketingComponent
-        // Non-Normal data leaves the view and componentId as set by the previous bind.
+        // Non-Normal data leaves the view as set by the previous bind.
         if (component.data is ContentPageData.Normal) {
-            componentId = component.id
-            (itemView as MarketingComponent).render(component.data as ContentPageData.Normal)
+            (itemView as ComposeView).setContent {
+                MarketingComponent(Modifier, component, { state.events.value = it }, {}, false)
+            }
         }
     }
 }

@@ -11,23 +11,23 @@ import com.dorsano.domain.shop.model.DCAPIComponent
  * The theme wrapper applies the sentence-case title style to this tray only; it spans the full
  * row.
  */
-class RecommendationsViewHolder(
+internal class RecommendationsViewHolder(
         context: Context,
         val state: HomePageViewHolderState
 ): HomePageViewHolder(RecommendationTrayComponent(ContextThemeWrapper(context, R.style.RecTrayTitle_Sentence_Case))
             .apply {
-                setItemSelectedListener { styleItemModel, _, _, _, _ ->
-                    state.events.setValue(HomePageEvents.RecTrayProductSelected(styleItemModel))
+                setItemSelectedListener { recommendationItem ->
+                    state.events.value = HomePageEvents.RecTrayProductSelected(recommendationItem)
                 }
             },
-        fullSpan = true
+        hasDivider = true
 ) {
 
-    override fun bind(index: Int, homePageData: HomePageData) {
+    override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
         // A tray with no entry in the recommendation map, or a null map, passes null to
         // applyPresentation.
         val tray = homePageData.dcapiComponents[index] as DCAPIComponent.RecommendationsTray
-        (itemView as RecommendationTrayComponent).applyPresentation(homePageData.homePageRecommendationData?.get(tray))
+        (itemView as RecommendationTrayComponent).applyPresentation(homePageData.homePageRecommendationData?.get(tray)?.firstOrNull())
     }
 
 }

@@ -1,19 +1,20 @@
 package com.dorsano.app.shop.component
 
 import android.content.Context
-import android.widget.ImageView
-import com.dorsano.app.R
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import com.dorsano.app.shop.viewmodel.HomePageData
 
-class RetryButtonViewHolder(
+internal class RetryButtonViewHolder(
         context: Context, val state: HomePageViewHolderState
-) : HomePageViewHolder(RetryButtonComponent(context), fullSpan = true) {
+) : HomePageViewHolder(ComposeView(context), true) {
     /**
-     * The listener is reattached on every bind; each tap posts a new RetryClicked event.
+     * The content is set again on every bind; each tap posts a new RetryClicked event.
      */
-    override fun bind(index: Int, homePageData: HomePageData) {
-        itemView.findViewById<ImageView>(R.id.retry_loading_hp)
-                .setOnClickListener { state.events.value = HomePageEvents.RetryClicked() }
+    override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
+        (itemView as ComposeView).setContent {
+            RetryButtonComponent(Modifier) { state.events.value = it }
+        }
     }
 
 }

@@ -1,33 +1,28 @@
 package com.dorsano.app.shop.component
 
 import android.content.Context
-import com.dorsano.app.shop.factory.toTilePresentation
-import com.dorsano.app.shop.presentation.ContentPageTileComponentPresentation
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import com.dorsano.app.shop.viewmodel.HomePageData
 import com.dorsano.domain.shop.model.DCAPIComponent
 
-class TileCarouselViewHolder(
+internal class TileCarouselViewHolder(
     context: Context,
     val state: HomePageViewHolderState
-) : HomePageViewHolder(TileCarouselComponent(context), true) {
+) : HomePageViewHolder(ComposeView(context), true) {
 
-    override fun bind(index: Int, homePageData: HomePageData) {
-        itemView as TileCarouselComponent
+    override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
+        itemView as ComposeView
 
         // Assumes the adapter only routes tile carousel entries here; any other component type at
         // this index throws ClassCastException.
         val component = homePageData.dcapiComponents[index] as DCAPIComponent.TileCarousel
 
-        componentId = component.id
-
-        // The listener is set again on every bind, so a recycled view reports clicks to this
-        // holder's state.
-        itemView.setTileCarouselClickListener { destination ->
-            state.events.value = HomePageEvents.TileCarouselClicked(destination)
+        // The content is set again on every bind, so a recycled view reports clicks to this
+        // holder's state. Tiles that map to null are dropped rather than rendered as blanks.
+        itemView.setContent {
+            TileCarousel(Modifier, false, component, { state.events.value = it })
         }
-
-        // Tiles that map to null are dropped rather than rendered as blanks.
-        itemView.render(component.tileList.map { tile -> toTilePresentation(tile, 4) }.filterNotNull())
     }
 
 }
