@@ -12,15 +12,13 @@ internal class TileCarouselViewHolder(
 ) : HomePageViewHolder(ComposeView(context), true) {
 
     override fun bind(index: Int, homePageData: HomePageData, restoreState: RestoreState) {
-        itemView as ComposeView
-
         // Assumes the adapter only routes tile carousel entries here; any other component type at
         // this index throws ClassCastException.
         val component = homePageData.dcapiComponents[index] as DCAPIComponent.TileCarousel
 
         // The content is set again on every bind, so a recycled view reports clicks to this
         // holder's state. Tiles that map to null are dropped rather than rendered as blanks.
-        itemView.setContent {
+        (itemView as ComposeView).setContent {
             TileCarousel(Modifier, false, component, { state.events.value = it })
         }
     }

@@ -36,8 +36,8 @@ open class RealtimeDbViewModel @Inject constructor(
 ) : ViewModelBase() {
     private val mCompositeDisposable = CompositeDisposable()
 
-    private val _forceUpdateState = MutableStateFlow(OptionalSignal.create(null as AppUpdate?))
-    open val forceUpdateState: StateFlow<OptionalSignal<AppUpdate?>> = _forceUpdateState
+    private val _forceUpdateState = MutableStateFlow(OptionalSignal.create<AppUpdate>(null))
+    open val forceUpdateState: StateFlow<OptionalSignal<AppUpdate>> = _forceUpdateState
 
     /**
      * Get Departments, Appropriate Anniversary dates and Holiday messaging data from Firebase
@@ -48,29 +48,29 @@ open class RealtimeDbViewModel @Inject constructor(
         mCompositeDisposable.clear()
 
         mCompositeDisposable.add(
-            subscribeSafe(realtimeDbRx.getFirebaseDbListByIndirectionKey("departmentsMap", Departments::class.java, true)
+            realtimeDbRx.getFirebaseDbListByIndirectionKey("departmentsMap", Departments::class.java, true)
                 .subscribeOn(dorsanoScheduler.io())
                 .observeOn(dorsanoScheduler.mainThread())
-            ) { /* Departments are not used here. */ }
+                .subscribeSafe { /* Departments are not used here. */ }
 
         )
 
         if (brandFeatures.featureEnabledAnniversary) {
 
             mCompositeDisposable.add(
-                subscribeSafe(realtimeDbRx.getFirebaseDbValue("anniversary2020", String::class.java, true)
+                realtimeDbRx.getFirebaseDbValue("anniversary2020", String::class.java, true)
                     .flatMap { year -> realtimeDbRx.getFirebaseDbValue(year, Anniversary2020::class.java) }
                     .subscribeOn(dorsanoScheduler.io())
                     .observeOn(dorsanoScheduler.mainThread())
-                ) { anniversary -> appPreferences.setAnniversaryPeriod(anniversary) }
+                    .subscribeSafe { anniversary -> appPreferences.setAnniversaryPeriod(anniversary) }
             )
         }
 
         mCompositeDisposable.add(
-            subscribeSafe(realtimeDbRx.getFirebaseDbListByIndirectionKey("AppPromo", AppPromo::class.java, true)
+            realtimeDbRx.getFirebaseDbListByIndirectionKey("AppPromo", AppPromo::class.java, true)
                 .subscribeOn(dorsanoScheduler.io())
                 .observeOn(dorsanoScheduler.mainThread())
-            ) { promos -> appPromoSession.addPromo(promos) }
+                .subscribeSafe { promos -> appPromoSession.addPromo(promos) }
         )
 
         if (brandFeatures.featureEnabledHoliday) {
@@ -78,12 +78,12 @@ open class RealtimeDbViewModel @Inject constructor(
             // Same indirection as anniversary: the first value names the node holding the holiday
             // data.
             mCompositeDisposable.add(
-                subscribeSafe(realtimeDbRx.getFirebaseDbValue("holiday", String::class.java, true)
+                realtimeDbRx.getFirebaseDbValue("holiday", String::class.java, true)
                     .flatMap { holiday -> realtimeDbRx.getFirebaseDbValue(holiday, Holiday::class.java) }
                     .subscribeOn(dorsanoScheduler.io())
                     .observeOn(dorsanoScheduler.mainThread())
                     .map { holidayPresentationFactory.create(it) }
-                ) { presentation -> accountSession.setHolidayPresentation(presentation) }
+                    .subscribeSafe { presentation -> accountSession.setHolidayPresentation(presentation) }
             )
         }
 
@@ -93,13 +93,13 @@ open class RealtimeDbViewModel @Inject constructor(
             .flatMap { forceUpdate -> realtimeDbRx.getFirebaseDbValue(forceUpdate, AppUpdate::class.java) }
             .subscribeOn(dorsanoScheduler.io())
 
-        subscribeSafe(disposable) { }
+        disposable.subscribeSafe { }
     }
 
     open fun loadForceUpdate() {
         // Config sync runs only for its side effect; its result is discarded.
         mCompositeDisposable.add(
-            subscribeSafe(startupDomain.syncRemoteConfig()) { }
+            startupDomain.syncRemoteConfig().subscribeSafe { }
         )
 
         mCompositeDisposable.add(
