@@ -62,9 +62,9 @@ class PreviewDetailedProductFactory @Inject constructor(
         // These three fields are applied after the shared SimpleProduct overload builds the
         // product, so values from the offer override whatever that overload leaves.
         return createPreviewDetailedProduct(simpleProduct)?.copy(
-            brandLabelId = brandLabelId,
-            isPercentOffRange = isPercentOffRange,
-            isUniversalMinimumAdvertisingPriceVisible = isUmap
+            imsBrandLabelId = brandLabelId,
+            isOnSale = isPercentOffRange,
+            isUmap = isUmap
         )
     }
 
@@ -92,13 +92,13 @@ class PreviewDetailedProductFactory @Inject constructor(
 
         return DetailedProduct(
             simpleProduct = simpleProduct,
-            isAnniversarySale = containsAnniversarySaleEnticement,
-            isAnniversaryEarlyAccess = containsAnniversaryEarlyAccessEnticement,
+            isAnniversaryItem = containsAnniversarySaleEnticement,
+            isEarlyAccessItem = containsAnniversaryEarlyAccessEnticement,
             isGiftWithPurchase = containsGiftWithPurchaseEnticement,
-            isInStorePickUpVisible = isInStorePickUpVisible,
+            _isPickupInStoreAllowed = isInStorePickUpVisible,
             isPriceMatched = containsPriceMatchedEnticement,
             styleBranding = styleBranding,
-            isFreeGiftWithPurchase = isFreeGiftWithPurchase
+            isChristmasEve = isFreeGiftWithPurchase
         )
     }
 
@@ -109,8 +109,8 @@ class PreviewDetailedProductFactory @Inject constructor(
         val isPercentOffRange = simpleProduct.price?.percentOff?.let { it.max > 0 } == true
         val isUmap = simpleProduct.price?.priceType == PriceType.UMAP
         return createPreviewDetailedProduct(simpleProduct)?.copy(
-            isPercentOffRange = isPercentOffRange,
-            isUniversalMinimumAdvertisingPriceVisible = isUmap.otherwiseFalse()
+            isOnSale = isPercentOffRange,
+            isUmap = isUmap.otherwiseFalse()
         )
     }
 
@@ -118,7 +118,7 @@ class PreviewDetailedProductFactory @Inject constructor(
         // Only the UMAP flag is applied afterwards; the percent-off range keeps the base value
         // because the rebuilt price always has a 0..0 range.
         return createPreviewDetailedProduct(styleItemModel.toSimpleProduct())
-            ?.copy(isUniversalMinimumAdvertisingPriceVisible = styleItemModel.isUmap.otherwiseFalse())
+            ?.copy(isUmap = styleItemModel.isUmap.otherwiseFalse())
     }
 
     override fun createPreviewDetailedProduct(savedForLaterPresentation: SavedForLaterPresentation): DetailedProduct? = with(savedForLaterPresentation) {
@@ -130,8 +130,8 @@ class PreviewDetailedProductFactory @Inject constructor(
         val carousel: ColorCarousel = ColorCarousel(colors = colors)
         val shots: List<EditorialShot> = emptyList()
         val editorial: Editorial = Editorial(shots = shots)
-        val media: ImageMedia = ImageMedia(carousel = carousel, video = null, editorial = editorial)
-        val styleImageModel: StyleImageModel = styleImageModelFactory.createStyleImageModel(media = media, isUpscaled = true)
+        val media: ImageMedia = ImageMedia(carousel = carousel, carouselAll = null, editorial = editorial)
+        val styleImageModel: StyleImageModel = styleImageModelFactory.createStyleImageModel(imageMedia = media, isPdpRequired = true)
         // The current price's nullable receiver lets a missing display price give a null PriceInfo
         // instead of throwing.
         val currentPrice: PriceInfo? = itemInfoPresentation.priceTextPresentation?.currentDisplayPrice?.toPriceInfo()
@@ -159,17 +159,17 @@ class PreviewDetailedProductFactory @Inject constructor(
                     "",
                     "",
                     PriceDetails(
-                        type = priceType,
-                        percentOff = PercentageOff(min = 0, max = 0),
-                        fullPrice = originalPrice,
-                        range = null,
-                        currentPrice = currentPrice,
-                        hasMultiplePrices = false,
-                        isMultiprice = false
+                        currentPriceType = priceType,
+                        totalPercentOff = PercentageOff(min = 0, max = 0),
+                        regular = if (priceType == "P") originalPrice else currentPrice,
+                        clearance = null,
+                        promotion = currentPrice,
+                        isNordyClubExclusive = false,
+                        isCustomerFirstAccessEligible = false
                     ),
                     null,
                     null,
-                    Reviews(averageRating = 0.0, bestStar = null, numberOfReviews = 0L),
+                    Reviews(averageRating = 0.0, maximumRating = null, numberOfReviews = 0L),
                     media,
                     null,
                     null,
@@ -177,7 +177,7 @@ class PreviewDetailedProductFactory @Inject constructor(
                     null,
                     null
                 ),
-                includeCouponPrice = false
+                isEarlyAccessOrAnniversary = false
             )
 
         // This `simpleProduct` is the one held by the saved-for-later presentation. Only its price
@@ -198,10 +198,10 @@ class PreviewDetailedProductFactory @Inject constructor(
         // without one is a price built from the whole offer, and only when the offer is available,
         // so an unavailable offer with no price ends with a null price.
         val stylePrice = this.stylePrice?.let { stylePrice -> priceFactory.createStylePrice(stylePrice, isAnniversary, this.isUniversalMinimumAdvertisingPrice) }
-        ?: if (this.isAvailable) priceFactory.createStylePrice(offer = this, includeCouponPrice = isAnniversary) else null
+        ?: if (this.isAvailable) priceFactory.createStylePrice(offer = this, isEarlyAccessOrAnniversary = isAnniversary) else null
 
         // Images are always requested upscaled, matching the other preview paths.
-        val styleImageModel: StyleImageModel = styleImageModelFactory.createStyleImageModel(media = this.media, isUpscaled = true)
+        val styleImageModel: StyleImageModel = styleImageModelFactory.createStyleImageModel(imageMedia = this.media, isPdpRequired = true)
 
         return SimpleProduct(
             this.reviews.averageRating,
@@ -261,21 +261,21 @@ class PreviewDetailedProductFactory @Inject constructor(
         val carousel: ColorCarousel = ColorCarousel(colors = colors)
         val shots: List<EditorialShot> = emptyList()
         val editorial: Editorial = Editorial(shots = shots)
-        val media: ImageMedia = ImageMedia(carousel = carousel, video = null, editorial = editorial)
-        val styleImageModel: StyleImageModel = styleImageModelFactory.createStyleImageModel(media = media, isUpscaled = true)
+        val media: ImageMedia = ImageMedia(carousel = carousel, carouselAll = null, editorial = editorial)
+        val styleImageModel: StyleImageModel = styleImageModelFactory.createStyleImageModel(imageMedia = media, isPdpRequired = true)
         val eachCurrentPrice: PriceInfo? = price.toPriceInfo()
         val eachOriginalPrice: PriceInfo? = originalPrice.toPriceInfo()
         val stringPriceType = getPriceType(eachCurrentPrice, eachOriginalPrice)
         val enticements: List<ProductEnticement> = emptyList()
         val isUmap = isUmap.otherwiseFalse()
         val priceDetails = PriceDetails(
-            type = stringPriceType,
-            percentOff = PercentageOff(0, 0),
-            fullPrice = eachOriginalPrice,
-            range = null,
-            currentPrice = eachCurrentPrice,
-            hasMultiplePrices = false,
-            isMultiprice = false
+            currentPriceType = stringPriceType,
+            totalPercentOff = PercentageOff(0, 0),
+            regular = if (stringPriceType == "P") eachOriginalPrice else eachCurrentPrice,
+            clearance = null,
+            promotion = eachCurrentPrice,
+            isNordyClubExclusive = false,
+            isCustomerFirstAccessEligible = false
         )
         // Placeholder offer used only to feed the price factory; the availability flag is set to
         // true so a price is produced.
@@ -295,7 +295,7 @@ class PreviewDetailedProductFactory @Inject constructor(
             priceDetails,
             null,
             null,
-            Reviews(averageRating = 0.0, bestStar = null, numberOfReviews = 0L),
+            Reviews(averageRating = 0.0, maximumRating = null, numberOfReviews = 0L),
             media,
             null,
             null,
@@ -303,7 +303,7 @@ class PreviewDetailedProductFactory @Inject constructor(
             null,
             null
         )
-        val price: StylePrice? = priceFactory.createStylePrice(offer = liteOffer, includeCouponPrice = false)
+        val price: StylePrice? = priceFactory.createStylePrice(offer = liteOffer, isEarlyAccessOrAnniversary = false)
 
         // Ratings, colour count and review count are zero because a style item carries none; the
         // item is always marked available.

@@ -1,5 +1,7 @@
 package com.dorsano.app.style.view
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -12,6 +14,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +29,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 
+import com.dorsano.app.compose.BaseAbstractComposeView
 import com.dorsano.app.compose.theme.typographyBodyLargeRegular
 import com.dorsano.app.style.R
 import com.dorsano.app.style.compose.PDPQuantityPresentation
@@ -32,6 +38,54 @@ import com.dorsano.foundation.android.R as FoundationR
 
 private const val DISABLE_ALPHA = 0.3F
 private const val ENABLE_ALPHA = 1.0F
+private const val QUANTITY_MAXIMUM = 99
+
+/**
+ * View form of the quantity stepper, for layouts (sku_option_value_dialog.xml). [quantity] never
+ * drops below [minimum] nor rises above the maximum; the steppers stop at both bounds.
+ */
+class QuantityComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : BaseAbstractComposeView(context, attrs, defStyleAttr) {
+
+    private var state by mutableStateOf(
+        PDPQuantityPresentation(
+            quantity = 1,
+            minQuantity = 1,
+            maxQuantity = QUANTITY_MAXIMUM,
+            enabled = true,
+            visible = true,
+        )
+    )
+
+    var minimum: Int
+        get() = state.minQuantity
+        set(value) {
+            state = state.copy(minQuantity = value, quantity = state.quantity.coerceAtLeast(value))
+        }
+
+    var quantity: Int
+        get() = state.quantity
+        set(value) {
+            state = state.copy(quantity = value.coerceIn(state.minQuantity, state.maxQuantity))
+        }
+
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        state = state.copy(enabled = enabled)
+    }
+
+    @Composable
+    override fun Content() {
+        QuantityComponent(
+            presentation = state,
+            minus = { if (quantity > minimum) quantity -= 1 },
+            plus = { if (quantity < state.maxQuantity) quantity += 1 },
+        )
+    }
+}
 
 @Composable
 fun QuantityComponent(
