@@ -49,7 +49,9 @@ open class PdpAnalyticsDispatch @Inject constructor(
         STICKY_ADD_TO_BAG(PDP_ADD_TO_BAG_TAP, STICKY_ADD_TO_BAG_ATTRIBUTE),
         PDP_BOPUS(PDP_BUY_AND_PICK_UP_TAP, PDP_BOPUS_ATTRIBUTE),
         STICKY_BOPUS(PDP_BUY_AND_PICK_UP_TAP, STICKY_BOPUS_ATTRIBUTE),
-        PDP_WISH_LIST(PDP_WISH_LIST_TAP, PDP_WISH_LIST_ATTRIBUTE)
+        PDP_WISH_LIST(PDP_WISH_LIST_TAP, PDP_WISH_LIST_ATTRIBUTE),
+        STICKY_WISH_LIST(PDP_WISH_LIST_TAP, STICKY_WISH_LIST_ATTRIBUTE),
+        STICKY_BUY_NOW(PDP_BUY_NOW_TAP, STICKY_BUY_NOW_ATTRIBUTE)
     }
 
     open fun view(detailedProduct: DetailedProduct?) {
@@ -877,6 +879,8 @@ open class PdpAnalyticsDispatch @Inject constructor(
         const val STICKY_BOPUS_ATTRIBUTE: String = "STICKY BOPUS"
         const val PDP_BOPUS_ATTRIBUTE: String = "PDP BOPUS"
         const val PDP_WISH_LIST_ATTRIBUTE: String = "PDP Wish List"
+        const val STICKY_WISH_LIST_ATTRIBUTE: String = "Sticky Wish List"
+        const val STICKY_BUY_NOW_ATTRIBUTE: String = "Sticky Buy Now"
 
         private const val PDP_ADD_TO_BAG_TAP: String = "PDP - Add To Bag Tap"
         private const val PDP_BUY_AND_PICK_UP_TAP: String = "PDP - Buy & Pick Up Tap"

@@ -215,7 +215,7 @@ class PDPFulfilment @Inject constructor(
                             // every option is chosen, even before stock is known; otherwise a
                             // missing selected SKU counts as unavailable.
                             appPreferences.featureFulfilmentSubtitles ->
-                                skuSelectionController.isAllSkuOptionsSelected()
+                                skuSelectionController.isAllSkuOptionsSelected
                             else -> skuSelectionController.selectedSku?.isAvailable.otherwiseFalse()
                         },
                         selectedSku = skuSelectionController.selectedSku

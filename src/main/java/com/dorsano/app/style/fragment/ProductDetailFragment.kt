@@ -1707,7 +1707,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         /**
          * Unlike the other callbacks, this does not check detailedProduct first.
          */
-        override fun onNextPageRequested(feature: String) {
+        override fun onNextPageRequested(feature: String?) {
             reviewLoadNextPageRequested(false, feature)
         }
 

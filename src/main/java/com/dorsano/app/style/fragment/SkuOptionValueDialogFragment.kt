@@ -381,7 +381,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
 
         if (presentationSize != null) {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_size_container).visible()
-            val skuSelectedDisplayText = presentationSize.getSkuSelectedDisplayText() ?: ""
+            val skuSelectedDisplayText = presentationSize.skuSelectedDisplayText ?: ""
             requireView().findViewById<TextView>(R.id.sku_option_value_dialog_size_title).text =
                 resources.getString(
                     StyleR.string.sku_option_section_title,
@@ -399,7 +399,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
         val adapterWidth = requireView().findViewById<RecyclerView>(R.id.sku_option_value_width_dialog_recyclerview).adapter as? SkuOptionValueAdapter
         if (presentationWidth != null) {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_width_container).visible()
-            val skuSelectedDisplayText = presentationWidth.getSkuSelectedDisplayText() ?: ""
+            val skuSelectedDisplayText = presentationWidth.skuSelectedDisplayText ?: ""
             requireView().findViewById<TextView>(R.id.sku_option_value_dialog_width_title).text =
                 resources.getString(StyleR.string.sku_option_section_title, presentationWidth.title, skuSelectedDisplayText)
             // With one width or none there is nothing to choose, so the list is hidden and a
@@ -418,7 +418,7 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
         val adapterColor = requireView().findViewById<RecyclerView>(R.id.sku_option_value_color_dialog_recyclerview).adapter as? SkuOptionValueAdapter
         if (presentationColor != null) {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_color_container).visible()
-            val skuSelectedDisplayText = presentationColor.getSkuSelectedDisplayText() ?: ""
+            val skuSelectedDisplayText = presentationColor.skuSelectedDisplayText ?: ""
             requireView().findViewById<TextView>(R.id.sku_option_value_dialog_color_title).text =
                 resources.getString(StyleR.string.sku_option_section_title, presentationColor.title, skuSelectedDisplayText)
             // If any color carries its own price, prices are shown in the color list and the

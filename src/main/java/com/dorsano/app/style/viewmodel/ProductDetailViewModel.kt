@@ -711,7 +711,7 @@ class ProductDetailViewModel @Inject constructor(
                 ),
             )
         } ?: run {
-            if (buttonType != PdpAnalyticsDispatch.ButtonType.PDP_WISH_LIST || !skuSelectionController.isAllSkuOptionsSelected()) {
+            if (buttonType != PdpAnalyticsDispatch.ButtonType.PDP_WISH_LIST || !skuSelectionController.isAllSkuOptionsSelected) {
                 _productDetailAction.value = ProductDetailAction.Error(
                     duration = 3000L,
                     presentation =
@@ -749,7 +749,7 @@ class ProductDetailViewModel @Inject constructor(
         }
         // A failed validation with no full selection ends here, and the error set during
         // validation stays in place.
-        if (skuSelectionController.isAllSkuOptionsSelected()) {
+        if (skuSelectionController.isAllSkuOptionsSelected) {
             val selectedSkuOptionValues = skuSelectionController.skuOptionSelections
 
             val unAvailableSkus =

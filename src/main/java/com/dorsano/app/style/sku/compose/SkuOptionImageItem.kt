@@ -80,8 +80,8 @@ fun SkuOptionImageItem(
                     // The border draws its own shape. The clip comes after it so that later
                     // modifiers, including the click ripple, are bounded by the same 8dp corners.
                     it.border(width, borderColor, shape)
-                        .invokeIfTrue(model.roundedCorners) { modifier ->
-                            modifier.clip(RoundedCornerShape(8.dp))
+                        .invokeIfTrue(model.roundedCorners) {
+                            clip(RoundedCornerShape(8.dp))
                         }
                 }
                 .clickable(onClick = { itemClicked?.invoke() })
@@ -91,7 +91,8 @@ fun SkuOptionImageItem(
         val contentDescription = "SkuOptionColor"
         val padding = dimensionResource(com.dorsano.foundation.android.R.dimen.half_margin)
         DorsanoImageLoader(
-            imageUrl = skuProductImageUrl.orEmpty(),
+            url = skuProductImageUrl.orEmpty(),
+            sourceTag = contentDescription,
             contentDescription = contentDescription,
             modifier = modifier.padding(padding)
         )
@@ -108,7 +109,7 @@ fun SkuOptionImageItem(
         if (model.featureBuyPackUpdates.otherwiseFalse()) {
             val priceType = skuOptionValue.skuPrice.priceType
             if (priceType == PriceType.OTHER_SALE || priceType == PriceType.HIGHLIGHT_SAlE) {
-                SkuSaleBadge(alpha = alpha, modifier = Modifier.align(Alignment.BottomCenter))
+                SkuSaleBadge(float = alpha, modifier = Modifier.align(Alignment.BottomCenter))
             }
         }
 
@@ -119,7 +120,7 @@ fun SkuOptionImageItem(
             isForText = false,
             position = position
         )
-        SkuCheckmark(isVisible = skuOptionValue.isSelected)
+        SkuCheckmark(isSelected = skuOptionValue.isSelected)
     }
 }
 
@@ -163,13 +164,13 @@ private fun SkuOptionImageItemPreview() {
             isSelected = false
             skuPrice =
                 SkuPrice(
-                    origin = null,
-                    permanentSalePrice = null,
-                    currentSalePrice = null,
-                    currentSalePercentOff = 0,
+                    regularPrice = null,
+                    previousSalePrice = null,
+                    currentPrice = null,
+                    percentOff = 0,
                     priceType = PriceType.NO_SALE,
-                    priceRangeSkuIds = null,
-                    priceOptionCount = PriceOptionCount.THREE_OPTION
+                    promotionEndDate = null,
+                    optionCount = PriceOptionCount.THREE_OPTION
                 )
             isUnavailableForSelectedStore = false
             isValid = false
@@ -187,13 +188,13 @@ private fun SkuOptionImageItemPreview() {
             isSelected = false
             skuPrice =
                 SkuPrice(
-                    origin = null,
-                    permanentSalePrice = null,
-                    currentSalePrice = null,
-                    currentSalePercentOff = 0,
+                    regularPrice = null,
+                    previousSalePrice = null,
+                    currentPrice = null,
+                    percentOff = 0,
                     priceType = PriceType.NO_SALE,
-                    priceRangeSkuIds = null,
-                    priceOptionCount = PriceOptionCount.THREE_OPTION
+                    promotionEndDate = null,
+                    optionCount = PriceOptionCount.THREE_OPTION
                 )
             isUnavailableForSelectedStore = false
             isValid = true
@@ -211,13 +212,13 @@ private fun SkuOptionImageItemPreview() {
             isSelected = true
             skuPrice =
                 SkuPrice(
-                    origin = null,
-                    permanentSalePrice = null,
-                    currentSalePrice = null,
-                    currentSalePercentOff = 0,
+                    regularPrice = null,
+                    previousSalePrice = null,
+                    currentPrice = null,
+                    percentOff = 0,
                     priceType = PriceType.NO_SALE,
-                    priceRangeSkuIds = null,
-                    priceOptionCount = PriceOptionCount.THREE_OPTION
+                    promotionEndDate = null,
+                    optionCount = PriceOptionCount.THREE_OPTION
                 )
             isUnavailableForSelectedStore = false
             isValid = true
