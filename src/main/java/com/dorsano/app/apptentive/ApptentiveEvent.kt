@@ -28,4 +28,12 @@ object ApptentiveEvent {
     object Homepage {
         const val VIEW = "homepageview"
     }
+
+    object Voice {
+        const val DIALOG_VIEW = "voicedialogview"
+        const val MIC_REENGAGE_TAP = "voicemicreengagetap"
+        const val UNHANDLED_VIEW = "voiceunhandledview"
+        const val CLOSE_TAP = "voiceclosetap"
+        const val SUCCESSFUL_ACTION = "voicesuccessfulaction"
+    }
 }

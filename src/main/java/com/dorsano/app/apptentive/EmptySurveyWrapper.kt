@@ -33,6 +33,26 @@ open class EmptySurveyWrapper : ISurveyWrapper {
         TODO("Not yet implemented")
     }
 
+    override fun voiceDialogViewEvent() {
+        TODO("Not yet implemented")
+    }
+
+    override fun voiceMicReengageTapEvent() {
+        TODO("Not yet implemented")
+    }
+
+    override fun voiceUnhandledViewEvent() {
+        TODO("Not yet implemented")
+    }
+
+    override fun voiceCloseTapEvent() {
+        TODO("Not yet implemented")
+    }
+
+    override fun voiceSuccessfulActionEvent() {
+        TODO("Not yet implemented")
+    }
+
     override fun registerActivityListener(activity: ApptentiveActivityInfo) {
         TODO("Not yet implemented")
     }

@@ -16,6 +16,11 @@ interface ISurveyWrapper {
     fun orderConfirmationViewEvent()
     fun shoppingBagViewEvent()
     fun wishListViewEvent()
+    fun voiceDialogViewEvent()
+    fun voiceMicReengageTapEvent()
+    fun voiceUnhandledViewEvent()
+    fun voiceCloseTapEvent()
+    fun voiceSuccessfulActionEvent()
     /**
      * Pair each register with unregisterActivityListener, since the SDK holds the registered
      * activity info.

@@ -56,6 +56,26 @@ open class SurveyWrapper @Inject constructor(
         engageEvent(ApptentiveEvent.WishList.VIEW)
     }
 
+    override fun voiceDialogViewEvent() {
+        engageEvent(ApptentiveEvent.Voice.DIALOG_VIEW)
+    }
+
+    override fun voiceMicReengageTapEvent() {
+        engageEvent(ApptentiveEvent.Voice.MIC_REENGAGE_TAP)
+    }
+
+    override fun voiceUnhandledViewEvent() {
+        engageEvent(ApptentiveEvent.Voice.UNHANDLED_VIEW)
+    }
+
+    override fun voiceCloseTapEvent() {
+        engageEvent(ApptentiveEvent.Voice.CLOSE_TAP)
+    }
+
+    override fun voiceSuccessfulActionEvent() {
+        engageEvent(ApptentiveEvent.Voice.SUCCESSFUL_ACTION)
+    }
+
     /**
      * If the flag changes between register and unregister, the callback can be left registered or
      * unregistered twice.
