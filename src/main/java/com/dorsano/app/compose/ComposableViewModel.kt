@@ -40,7 +40,6 @@ class ComposableViewModel @Inject constructor(
   val roundedCorners: Boolean
     get() = features.roundedCorners
 
-  fun getFeatureBuyPackUpdates(): Boolean {
-    return features.featurePdpBuyPackUpdates
-  }
+  val featureBuyPackUpdates: Boolean
+    get() = features.featurePdpBuyPackUpdates
 }

@@ -648,6 +648,10 @@ class AppPreferences @Inject constructor(
     override fun getRoundedCorners(): Boolean =  setting(DevOverrideFeature.ROUNDED_CORNER, !brandFeatures.isRackApp)
     override fun getFeatureFomoFeedBellBehavior(): Boolean = getSetting(DevOverrideFeature.FOMO_FEED_BELL_BEHAVIOR)
     val featureEnabledFomoBatchedNotification: Boolean get() = getSetting(DevOverrideFeature.FOMO_BATCHED_NOTIFICATION)
+    val featureEnabledFomo: Boolean get() = getSetting(DevOverrideFeature.FOMO)
+    val featureEnabledPdpImagesLoopScroll: Boolean get() = getSetting(DevOverrideFeature.PDP_IMAGES_LOOP_SCROLL)
+    val featureEnabledUgcCustomerPhotos: Boolean get() = getSetting(DevOverrideFeature.UGC_CUSTOMER_PHOTOS)
+    val featureEnabledLoyaltyEvolutionRewardsDashboard: Boolean get() = getSetting(DevOverrideFeature.LOYALTY_EVOLUTION_REWARDS_DASHBOARD)
     override fun getFeatureThreadLinksSupport(): Boolean = setting(DevOverrideFeature.THREAD_LINKS_SUPPORT, !brandFeatures.isRackApp)
 
     override fun getFeatureGlobalAnniversaryEaPhase() = getSetting(DevOverrideFeature.READ_GLOBAL_ANNIVERSARY_EA_PHASE)

@@ -12,9 +12,12 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.dorsano.app.BuildConfigOverride;
 import com.dorsano.app.main.application.AppPreferences;
 import com.dorsano.app.shop.presentation.FomoIconPresentationHelper;
@@ -28,6 +31,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -44,6 +48,11 @@ public class DorsanoToolbar implements IDorsanoToolbar {
     public Toolbar mToolbar;
     private final Activity mActivity;
     AppBarLayout mAppBarLayout;
+    TabLayout mTabLayout;
+    /**
+     * Links the tabs to the pager shown by showTabs; null while no tabs are shown.
+     */
+    private TabLayoutMediator mTabLayoutMediator;
     private final IDevMetrics mDevMetrics;
     private final AppPreferences mAppPreferences;
     private MenuItem mFomoMenuItem;
@@ -215,6 +224,7 @@ public class DorsanoToolbar implements IDorsanoToolbar {
     public void initialize(View.OnClickListener onClickListener) {
         mAppBarLayout = mActivity.findViewById(com.dorsano.foundation.android.R.id.appbar);
         mToolbar = mActivity.findViewById(com.dorsano.app.R.id.toolbar);
+        mTabLayout = mActivity.findViewById(com.dorsano.app.R.id.toolbar_tab_layout);
         if (mToolbar != null) {
             mToolbar.setNavigationOnClickListener(onClickListener);
         }
@@ -346,5 +356,39 @@ public class DorsanoToolbar implements IDorsanoToolbar {
     @Override
     public Observable<ToolbarClickType> getToolbarViewClickObservable() {
         return mToolbarViewClickSubject;
+    }
+
+    /**
+     * Shows the toolbar tabs for the given pager, one tab per page, titled from the map by position.
+     *
+     * @param viewPager Pager whose pages the tabs select; its adapter must be set.
+     * @param titles    Tab titles keyed by pager position.
+     */
+    public void showTabs(ViewPager2 viewPager, Map<Integer, String> titles) {
+        if (mTabLayout != null) {
+            if (mTabLayoutMediator != null) {
+                mTabLayoutMediator.detach();
+            }
+            mTabLayoutMediator = new TabLayoutMediator(mTabLayout, viewPager,
+                    (tab, position) -> tab.setText(titles.get(position)));
+            mTabLayoutMediator.attach();
+            mTabLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Hides the toolbar tabs and detaches them from the given pager.
+     *
+     * @param viewPager Pager the tabs were shown for.
+     */
+    public void hideTabs(ViewPager2 viewPager) {
+        if (mTabLayoutMediator != null) {
+            mTabLayoutMediator.detach();
+            mTabLayoutMediator = null;
+        }
+        if (mTabLayout != null) {
+            mTabLayout.removeAllTabs();
+            mTabLayout.setVisibility(View.GONE);
+        }
     }
 }

@@ -1126,6 +1126,46 @@ object DevOverrideFeature {
         shortDescription = "Enables the preferred time schedule of the batched FOMO notifications"
     )
 
+    val FOMO = FeatureBoolean(
+        header = "Fomo",
+        readKey = "PREF_ENABLE_FOMO",
+        writeKey = "andr_fomo",
+        defaultValue = false,
+        displayDefaultValue = FeatureValue("API Default", "API Default"),
+        releaseNotes = "202401",
+        shortDescription = "Enables FOMO on the product page sku selection"
+    )
+
+    val PDP_IMAGES_LOOP_SCROLL = FeatureBoolean(
+        header = "PDP Images Loop Scroll",
+        readKey = "PREF_PDP_IMAGES_LOOP_SCROLL",
+        writeKey = "andr_pdp_images_loop_scroll",
+        defaultValue = false,
+        displayDefaultValue = FeatureValue("API Default", "API Default"),
+        releaseNotes = "202401",
+        shortDescription = "Product page images scroll in a loop"
+    )
+
+    val UGC_CUSTOMER_PHOTOS = FeatureBoolean(
+        header = "UGC Customer Photos",
+        readKey = "PREF_UGC_CUSTOMER_PHOTOS",
+        writeKey = "andr_ugc_customer_photos",
+        defaultValue = false,
+        displayDefaultValue = FeatureValue("API Default", "API Default"),
+        releaseNotes = "202401",
+        shortDescription = "Shows customer photos in product reviews"
+    )
+
+    val LOYALTY_EVOLUTION_REWARDS_DASHBOARD = FeatureBoolean(
+        header = "Loyalty Evolution Rewards Dashboard",
+        readKey = "PREF_LOYALTY_EVOLUTION_REWARDS_DASHBOARD",
+        writeKey = "andr_loyalty_evolution_rewards_dashboard",
+        defaultValue = false,
+        displayDefaultValue = FeatureValue("API Default", "API Default"),
+        releaseNotes = "202401",
+        shortDescription = "Loyalty evolution layout of the rewards dashboard"
+    )
+
     val THREAD_LINKS_SUPPORT = FeatureBoolean(
         header = "THREAD LINKS SUPPORT",
         readKey = "PREF_PHP_THREAD",
