@@ -110,6 +110,21 @@ public class LoyaltySessionState {
         }
     }
 
+    /**
+     * The phone-number greeting and the statements detail shown to a member associated with
+     * tender-neutral rewards.
+     */
+    public LoyaltyTenderNeutralUserInfoPresentation createLoyaltyTenderNeutralUserInfoPresentation() {
+        return new LoyaltyTenderNeutralUserInfoPresentation(getPhoneNumberGreetingSpannable(), getStatementsDetailText());
+    }
+
+    /**
+     * The given number in the rewards number format; null when it is not ten digits.
+     */
+    public String createLoyaltyMobileNumberPresentation(String mobileNumber) {
+        return getFormattedTenDigitPhoneNumber(mobileNumber);
+    }
+
     public LoyaltyStatus getLoyaltyStatus() {
         return mLoyaltyStatus;
     }
