@@ -67,6 +67,7 @@ public interface IFeatures {
     boolean getPrefUseDCAPIDevService();
     List<AppPromo> getAppPromo();
     String getBopusSla();
+    String getFeatureEnableNapAnalytics();
 
     String getSkipChexServiceSetting();
     String getNordCheckoutFeatureSetting();

@@ -648,6 +648,7 @@ class AppPreferences @Inject constructor(
     override fun getRoundedCorners(): Boolean =  setting(DevOverrideFeature.ROUNDED_CORNER, !brandFeatures.isRackApp)
     override fun getFeatureFomoFeedBellBehavior(): Boolean = getSetting(DevOverrideFeature.FOMO_FEED_BELL_BEHAVIOR)
     val featureEnabledFomoBatchedNotification: Boolean get() = getSetting(DevOverrideFeature.FOMO_BATCHED_NOTIFICATION)
+    override fun getFeatureEnableNapAnalytics(): String = getSettingString(DevOverrideFeature.NAP_ANALYTICS)
     val featureEnabledFomo: Boolean get() = getSetting(DevOverrideFeature.FOMO)
     val featureEnabledPdpImagesLoopScroll: Boolean get() = getSetting(DevOverrideFeature.PDP_IMAGES_LOOP_SCROLL)
     val featureEnabledUgcCustomerPhotos: Boolean get() = getSetting(DevOverrideFeature.UGC_CUSTOMER_PHOTOS)

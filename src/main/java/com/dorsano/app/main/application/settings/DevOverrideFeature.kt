@@ -1126,6 +1126,17 @@ object DevOverrideFeature {
         shortDescription = "Enables the preferred time schedule of the batched FOMO notifications"
     )
 
+    val NAP_ANALYTICS = FeatureString(
+        header = "NAP Analytics",
+        readKey = "PREF_NAP_ANALYTICS",
+        writeKey = "andr_nap_analytics",
+        defaultValue = "On",
+        displayDefaultValue = FeatureValue("API Default", "API Default"),
+        options = listOf("API Default", "On", "Off"),
+        releaseNotes = "202401",
+        shortDescription = "\"Off\" stops building NAP analytics events"
+    )
+
     val FOMO = FeatureBoolean(
         header = "Fomo",
         readKey = "PREF_ENABLE_FOMO",
