@@ -118,6 +118,14 @@ public class LoyaltySessionState {
         return new LoyaltyTenderNeutralUserInfoPresentation(getPhoneNumberGreetingSpannable(), getStatementsDetailText());
     }
 
+    public LoyaltyTenderNeutralGreetingPresentation createLoyaltyTenderNeutralGreetingPresentation() {
+        return new LoyaltyTenderNeutralGreetingPresentation(getJoinNowBulletTwoContentText(), getJoinNowLinkText(), isSignInVisible());
+    }
+
+    public LoyaltyDorsanoTenderRewardsGreetingPresentation createLoyaltyDorsanoTenderRewardsGreetingPresentation() {
+        return new LoyaltyDorsanoTenderRewardsGreetingPresentation(isSignInVisible(), !isSignInVisible() && !hasDorsanoTenderForCurrentOrder());
+    }
+
     /**
      * The given number in the rewards number format; null when it is not ten digits.
      */
