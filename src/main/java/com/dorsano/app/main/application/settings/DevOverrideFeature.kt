@@ -1132,7 +1132,7 @@ object DevOverrideFeature {
         writeKey = "andr_nap_analytics",
         defaultValue = "On",
         displayDefaultValue = FeatureValue("API Default", "API Default"),
-        options = listOf("API Default", "On", "Off"),
+        suggestions = listOf("API Default", "On", "Off"),
         releaseNotes = "202401",
         shortDescription = "\"Off\" stops building NAP analytics events"
     )
