@@ -112,6 +112,7 @@ class EmptyFeatures : IFeatures {
      */
     override fun getFeatureDualEnticement(): IFeatures.DualEnticement = IFeatures.DualEnticement.DISABLED
     override fun getBopusSla(): String = ""
+    override fun getFeatureEnableNapAnalytics(): String = "Off"
     /**
      * Writes are dropped, so the viewed state always reads false.
      */
