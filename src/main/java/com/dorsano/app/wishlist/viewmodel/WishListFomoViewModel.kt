@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel
 
 import com.dorsano.app.main.util.DorsanoScheduler
 import com.dorsano.domain.account.AccountInfoDomain
+import com.dorsano.domain.fomo.FomoSettingsV2Presentation
 
 import io.reactivex.disposables.CompositeDisposable
+
+import kotlinx.coroutines.rx2.rxSingle
 
 import javax.inject.Inject
 
@@ -32,7 +35,7 @@ class WishListFomoViewModel @Inject constructor(private val eccsDomain: AccountI
     fun updateNotificationSettings(isFomoSettingsEnabled: Boolean) {
         // Each subscription is added to disposables so onCleared can stop a request still in
         // flight.
-        eccsDomain.updateFomoSettings(WISHLIST_BAG_FOMO_TYPE, isFomoSettingsEnabled).doOnSubscribe { disposable ->
+        rxSingle { eccsDomain.updateFomoSettingsV2(WISHLIST_BAG_FOMO_TYPE, isFomoSettingsEnabled) }.doOnSubscribe { disposable ->
             disposables.add(disposable)
         }.observeOn(dorsanoScheduler.mainThread()).subscribe(
             { fomoSettings ->
@@ -64,7 +67,7 @@ class WishListFomoViewModel @Inject constructor(private val eccsDomain: AccountI
      * and change.
      */
     fun getFomoNotificationSettings() {
-                eccsDomain.getFomoSettings().doOnSubscribe { disposable ->
+                rxSingle { eccsDomain.getFomoSettingsV2() }.doOnSubscribe { disposable ->
                     disposables.add(disposable)
                 }.observeOn(dorsanoScheduler.mainThread()).subscribe(
                     { fomoSettings ->
@@ -76,3 +79,10 @@ class WishListFomoViewModel @Inject constructor(private val eccsDomain: AccountI
                 )
     }
 }
+
+/**
+ * The wish list preference in the FOMO v2 settings: on while price drop or back in stock is on for
+ * the wish list.
+ */
+private val FomoSettingsV2Presentation.wishListFomoNotificationPreference: Boolean
+    get() = fomoSettingsV2.priceDropWishlistEnabled || fomoSettingsV2.backInStockWishlistEnabled
