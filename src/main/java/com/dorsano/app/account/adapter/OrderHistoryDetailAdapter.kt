@@ -50,7 +50,7 @@ class OrderHistoryDetailAdapter @Inject constructor(
      */
     private lateinit var orderHistoryDetail: OrderHistoryDetail
 
-    var orderHistoryListener: ((String, String) -> Unit)? = null
+    var orderHistoryListener: ((String, String?) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder: RecyclerView.ViewHolder

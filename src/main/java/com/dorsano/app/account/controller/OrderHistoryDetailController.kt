@@ -17,6 +17,7 @@ import com.dorsano.app.main.widget.IDorsanoSnackbarManager
 import com.dorsano.app.style.fragment.ProductDetailFragment
 import com.dorsano.app.style.model.StyleItemModelFactory
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
+import com.dorsano.foundation.android.presentation.AlertText
 import com.dorsano.foundation.android.presentation.ErrorMessagePresentation
 import com.dorsano.foundation.android.widget.DorsanoErrorMessageManager
 import com.dorsano.services.account.dao.AccountDao
@@ -81,13 +82,13 @@ open class OrderHistoryDetailController
         orderHistoryDetail?.let {
             this.viewImplementer?.updateWithDetail(it)
         } ?: run {
-            // Without a recent login the user is asked to sign in first (guest allowed); any
+            // Without a recent login the user is asked to sign in first; any
             // result other than success leaves the screen.
             if (authSessionService.isRecentlyLoggedIn) {
                 apiGetOrderDetail()
             }
             else {
-                mCompositeDisposable.add(signInRx.signInSingle(refresh = false, canGuest = true)
+                mCompositeDisposable.add(signInRx.signInSingle(withAccountRefresh = false)
                         .observeOn(dorsanoScheduler.mainThread())
                         .subscribe({ result ->
                             if (result is SignInResultSuccess) {
@@ -125,9 +126,7 @@ open class OrderHistoryDetailController
         override fun onError(t: Throwable) {
             viewImplementer?.hideLoadingIndicator()
             ErrorResponseUtil.getApiErrorResponse(t)?.let {
-                val messagePresentation = ErrorMessagePresentation()
-                        .setMessage(it.message)
-                        .setTitle(it.heading)
+                val messagePresentation = ErrorMessagePresentation(AlertText(it.message, it.heading))
                 dorsanoErrorMessageManager.show(messagePresentation)
             } ?: run {
                 dorsanoSnackbarManager.showRetryErrorSnackBar {

@@ -12,7 +12,7 @@ import com.dorsano.app.account.adapter.OrderHistoryDetailAdapter
 import com.dorsano.app.account.controller.OrderHistoryDetailController
 import com.dorsano.app.account.controller.OrderHistoryDetailViewImplementer
 import com.dorsano.app.main.controller.BaseController
-import com.dorsano.foundation.android.extensions.getArgs
+import com.dorsano.foundation.android.extensions.args
 import com.dorsano.services.account.model.orderhistory.OrderHistoryDetail
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,7 +48,7 @@ class OrderHistoryDetailFragment : Hilt_OrderHistoryDetailFragment(),
 
         // The listener is set before the adapter is attached, so the first rendered rows can
         // already report clicks to the controller.
-        orderHistoryAdapter.setOrderHistoryListener { styleId, itemNumber ->
+        orderHistoryAdapter.orderHistoryListener = { styleId, itemNumber ->
             orderHistoryDetailController.onOrderItemClicked(styleId, itemNumber)
         }
         // The layout manager is set before the adapter so the list can lay out its first items as
@@ -66,7 +66,7 @@ class OrderHistoryDetailFragment : Hilt_OrderHistoryDetailFragment(),
         super.onDestroyView()
         // Clearing the listener drops the click lambda, which captures the controller, so the
         // injected adapter holds nothing of this view once it is destroyed.
-        orderHistoryAdapter.setOrderHistoryListener(null)
+        orderHistoryAdapter.orderHistoryListener = null
     }
 
     /**
@@ -96,7 +96,7 @@ class OrderHistoryDetailFragment : Hilt_OrderHistoryDetailFragment(),
         }
     }
 
-    override fun getController(): BaseController = orderHistoryDetailController
+    override val controller: BaseController get() = orderHistoryDetailController
 
     override fun updateWithDetail(orderHistoryDetail: OrderHistoryDetail) =
         orderHistoryAdapter.setOrderHistoryDetail(orderHistoryDetail)

@@ -183,7 +183,7 @@ open class OrderHistoryItemsByShipMethod @Inject constructor(
             }
             val group = OrderHistoryShipmentGroupPresentation().apply {
                 groupingKey = it
-                setTrackingUrl(trackingUrl)
+                this.trackingUrl = trackingUrl
                 deliveryStatusText = deliverStatusText
                 deliveryStatusTextColor = color
                 submittedOrderItems = items

@@ -89,7 +89,7 @@ constructor(private val resources: Resources,
     // Pickup status reuses the delivery status row with only the text set, so it has no tracking
     // link or color.
     fun createPickupStatus(statusText: String?): OrderHistoryPresentationItem.DeliveryStatus {
-        return OrderHistoryPresentationItem.DeliveryStatus(deliveryStatusText = statusText)
+        return OrderHistoryPresentationItem.DeliveryStatus(statusText = statusText)
     }
 
     // Samples are priced like gifts: the free label replaces the unit price, and no style number,
@@ -110,6 +110,6 @@ constructor(private val resources: Resources,
 
     // The email shipping method name is shown in the status row, with no tracking link.
     fun createShippingMethodEmail(emailMethodName: String?): OrderHistoryPresentationItem.DeliveryStatus {
-        return OrderHistoryPresentationItem.DeliveryStatus(deliveryStatusText = emailMethodName)
+        return OrderHistoryPresentationItem.DeliveryStatus(statusText = emailMethodName)
     }
 }

@@ -5,9 +5,8 @@ package com.dorsano.app.account.model
  * construction.
  */
 class OrderHistoryPresentationItemHeaderType constructor(
-        var items: List<OrderHistoryShipmentGroupPresentation> = ArrayList(),
+        var items: MutableList<OrderHistoryShipmentGroupPresentation> = ArrayList(),
         val headerType: OrderHistoryPresentationItem.HeaderType) {
 
-    val isNotEmpty: Boolean
-        get() = !items.isEmpty()
+    fun isNotEmpty(): Boolean = !items.isEmpty()
 }

@@ -18,7 +18,7 @@ class OrderHistoryShipmentGroupPresentation {
     /**
      * Gifts with purchase are kept apart from submitted items so they can be built as free rows.
      */
-    var giftWithPurchase: List<GiftWithPurchase> = ArrayList()
+    var giftWithPurchase: MutableList<GiftWithPurchase> = ArrayList()
 
-    var submittedOrderItems: List<SubmittedOrderItem> = ArrayList()
+    var submittedOrderItems: MutableList<SubmittedOrderItem> = ArrayList()
 }

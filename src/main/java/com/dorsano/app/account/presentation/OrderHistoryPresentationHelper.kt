@@ -34,6 +34,7 @@ open class OrderHistoryPresentationHelper @Inject constructor(
 ) {
     companion object {
         private const val ECONCESSION = "ECONCESSION"
+        private val WHITESPACE_RUN = Regex("\\s+")
     }
 
     /**
@@ -243,4 +244,12 @@ open class OrderHistoryPresentationHelper @Inject constructor(
 
     open fun validateTrackingUrl(trackingUrl: String?) =
         if (trackingUrl.isValidUrl()) trackingUrl?.addProtocol() else null
+
+    /**
+     * The item status as the order detail rows show and group it: surrounding blanks dropped and
+     * inner runs of whitespace made single spaces, e.g. " Ready  for Pickup " gives "Ready for
+     * Pickup". Null stays null.
+     */
+    open fun scrubOrderStatusDescription(orderStatusDescription: String?): String? =
+        orderStatusDescription?.trim()?.replace(WHITESPACE_RUN, " ")
 }

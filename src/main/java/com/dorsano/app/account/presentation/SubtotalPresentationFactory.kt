@@ -6,6 +6,7 @@ import com.dorsano.app.main.presentation.StringFormatPresentationHelper
 import com.dorsano.domain.checkout.model.DraftOrderInvoice
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.protocol.IFeatures
+import com.dorsano.services.account.model.orderhistory.OrderInvoice
 import com.dorsano.services.checkout.model.CheckoutFee
 import com.dorsano.services.checkout.model.FeeType
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -97,6 +98,33 @@ class SubtotalPresentationFactory
         // these are only added if a price is returned
         addFees(presentationList, draftOrderInvoice.fees)
 
+        return presentationList
+    }
+
+    /**
+     * The rows of a submitted order's invoice, in the draft order's display order: merchandise,
+     * gift options, shipping, tax, the merchandise discount, then the order total. Missing totals
+     * add no row.
+     */
+    fun createPresentation(orderInvoice: OrderInvoice): List<SubtotalPresentation> {
+        val presentationList: MutableList<SubtotalPresentation> = ArrayList()
+        safeAddPresentation(presentationList, orderInvoice.merchandiseTotal, MERCHANDISE)
+        safeAddPresentation(presentationList, orderInvoice.giftOptionsTotal, GIFT_OPTIONS)
+        safeAddPresentation(presentationList, orderInvoice.shippingTotal, SHIPPING)
+        safeAddPresentation(presentationList, orderInvoice.taxTotal, ESTIMATED_TAX)
+
+        // As for a draft order, the discount is shown inside the includes-discount sentence.
+        val merchandiseDiscountPrice = buildPrice(orderInvoice.merchandiseDiscount, PROMO_DISCOUNT_TOTAL)
+        if (merchandiseDiscountPrice != null) {
+            presentationList.add(
+                SubtotalPresentation(
+                    context.getString(R.string.subtotal_includes_discount, merchandiseDiscountPrice),
+                    PROMO_DISCOUNT_TOTAL
+                )
+            )
+        }
+
+        safeAddPresentation(presentationList, orderInvoice.orderNetTotal, ORDER_TOTAL)
         return presentationList
     }
 
