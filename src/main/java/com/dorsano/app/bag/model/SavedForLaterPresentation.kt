@@ -1,6 +1,7 @@
 package com.dorsano.app.bag.model
 
 import com.dorsano.app.bag.presentation.ItemInfoPresentation
+import com.dorsano.app.style.enticement.model.EnticementTextPresentation
 import com.dorsano.app.style.model.StyleItemModel
 import com.dorsano.domain.style.model.SimpleProduct
 
@@ -15,4 +16,5 @@ data class SavedForLaterPresentation(val imageUrl: String?,
                                      val pathUri: String,
                                      val shippingText: CharSequence,
                                      val styleItemModel: StyleItemModel,
-                                     val simpleProduct: SimpleProduct)
+                                     val simpleProduct: SimpleProduct,
+                                     val enticementForHoliday: EnticementTextPresentation? = null)

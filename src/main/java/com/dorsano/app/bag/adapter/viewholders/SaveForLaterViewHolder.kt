@@ -42,7 +42,7 @@ class SaveForLaterViewHolder constructor(
 
         val enticementText = itemView
                 .findViewById<EnticementTextComponent>(R.id.save_for_later_item_enticement_text_component)
-        enticementText.applyPresentation( presentationModel.enticementForHoliday)
+        enticementText.applyPresentations(listOfNotNull(presentationModel.enticementForHoliday), null)
 
         val image = itemView.findViewById<DorsanoLoadingImageView>(R.id.save_for_later_item_image)
         image.loadImageUrl(presentationModel.imageUrl)
