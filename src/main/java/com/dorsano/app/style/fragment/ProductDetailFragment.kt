@@ -591,7 +591,7 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
 
     fun showUpsellBottomSheet() {
         // basic check for other bottom sheets being shown
-        if (mDorsanoAlertMessageManager.isShown ||
+        if (mDorsanoAlertMessageManager.isShown() ||
                 mDorsanoErrorMessageManager.isShown) {
             return
         }

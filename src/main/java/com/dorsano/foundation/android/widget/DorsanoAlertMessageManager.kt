@@ -38,8 +38,7 @@ open class DorsanoAlertMessageManager @Inject constructor(
     private var lastOnTouch: Long = 0L
     private var showAnimation: Animation? = null
     private var dismissAnimation: Animation? = null
-    var isShown = false
-        private set
+    private var isShown = false
     private var isAndroidContentInUse: Boolean? = null
 
     init {
