@@ -93,13 +93,13 @@ fun SkuOptions(
         SkuOptionsColor(
           modifier = modifier.then(Modifier.padding(top = dimensionResource(id = R.dimen.half_margin))),
           presentation = skuStatePresentation.presentationColor,
-          isAnimated = skuViewModel.isAnimatedSku(),
+          isAnimated = skuViewModel.isAnimatedSku,
           resultCallback = resultCallback,
         )
         SkuOptionsWidth(
           presentation = skuStatePresentation.presentationWidth,
           resultCallback = resultCallback,
-          isAnimated = skuViewModel.isAnimatedSku()
+          isAnimated = skuViewModel.isAnimatedSku
         )
 
         // size values grouped by category, blank groups fall under the default label
@@ -121,7 +121,7 @@ fun SkuOptions(
             modifier = modifier.then(Modifier.padding(top = dimensionResource(id = R.dimen.quarter_margin))),
             presentation = skuStatePresentation.presentationSize,
             sku = skuStatePresentation.selectedSku,
-            isAnimated = skuViewModel.isAnimatedSku(),
+            isAnimated = skuViewModel.isAnimatedSku,
             resultCallback = resultCallback,
           )
         } else {
@@ -130,7 +130,7 @@ fun SkuOptions(
             map = map,
             sku = skuStatePresentation.selectedSku,
             resultCallback = resultCallback,
-            isAnimated = skuViewModel.isAnimatedSku(),
+            isAnimated = skuViewModel.isAnimatedSku,
             removeSizeListener = removeSizeListener
           )
         }
@@ -215,151 +215,8 @@ private fun SkuOptionsColor(
         horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.half_margin)),
         verticalAlignment = if (isAnimated) Alignment.CenterVertically else Alignment.Top
       ) {
-        itemsIndexed(presentation.skuOptionValues) { pos, color ->
-          SkuOptionItem(
-            modifier = when (isAnimated) {
-              true -> {
-                // A null color gets a filled circle when selected and a 2dp ring otherwise.
-                // "clear" and "none" get the background fill, plus an outline only when selected.
-                when (color.color) {
-                  null -> Modifier
-                    .size(dimensionResource(id = com.dorsano.app.style.R.dimen.sku_option_selected))
-                    .then(
-                      when (color.isSelected) {
-                        true -> Modifier.background(
-                          color = LocalSemantics.Dimmed.backgroundElevation1,
-                          shape = CircleShape
-                        )
-
-                        else -> Modifier.border(
-                          border = BorderStroke(
-                            width = 2.dp,
-                            color = LocalSemantics.Dimmed.backgroundElevation1
-                          ),
-                          shape = CircleShape
-                        )
-                      }
-                    )
-
-                  "clear", "none" -> Modifier
-                    .size(
-                      dimensionResource(com.dorsano.app.style.R.dimen.sku_option_selected)
-                    )
-                    .background(
-                      color = MaterialTheme.colors.background,
-                      shape = CircleShape
-                    )
-                    .then(
-                      if (color.isSelected) {
-                        Modifier.border(
-                          border = BorderStroke(
-                            width = dimensionResource(id = R.dimen.border_width),
-                            color = MaterialTheme.colors.onSurface
-                          ),
-                          shape = CircleShape
-                        )
-                      } else Modifier
-                    )
-
-                  else -> Modifier
-                    .size(dimensionResource(id = com.dorsano.app.style.R.dimen.sku_option_selected))
-                    .then(
-                      if (color.isSelected) Modifier.border(
-                        border = BorderStroke(
-                          width = dimensionResource(id = R.dimen.border_width),
-                          color = MaterialTheme.colors.onSurface
-                        ),
-                        shape = CircleShape
-                      ) else Modifier
-                    )
-                }
-              }
-
-              else -> Modifier
-                .size(dimensionResource(id = com.dorsano.app.style.R.dimen.sku_option_size))
-                .then(
-                  when (color.color) {
-                    "none" -> Modifier
-                      .background(
-                        color = MaterialTheme.colors.background,
-                        shape = MaterialTheme.shapes.medium
-                      )
-                      .then(
-                        when {
-                          color.isSelected -> Modifier.border(
-                            border = BorderStroke(
-                              width = 1.dp,
-                              color = MaterialTheme.colors.onSurface
-                            ),
-                            shape = MaterialTheme.shapes.medium
-                          )
-
-                          else -> Modifier
-                        }
-                      )
-
-                    "clear" -> Modifier
-                      .then(
-                        if (color.isSelected) {
-                          Modifier.border(
-                            border = BorderStroke(
-                              width = 1.dp,
-                              color = MaterialTheme.colors.onSurface
-                            ),
-                            shape = MaterialTheme.shapes.medium
-                          )
-                        } else Modifier
-                      )
-
-                    else -> Modifier
-                      .then(
-                        when {
-                          // The selected state is exposed to accessibility services only for this
-                          // branch.
-                          color.isSelected -> Modifier
-                            .semantics { selected = true }
-                            .border(
-                              border = BorderStroke(
-                                width = 1.dp,
-                                color = MaterialTheme.colors.onSurface
-                              ),
-                              shape = MaterialTheme.shapes.medium
-                            )
-
-                          else -> Modifier
-                            .semantics { selected = false }
-                            .border(
-                              border = BorderStroke(
-                                width = 1.dp,
-                                color = MaterialTheme.colors.background
-                              ),
-                              shape = MaterialTheme.shapes.medium
-                            )
-                        }
-                      )
-                  }
-                )
-                .then(
-                  if (color.isOosOnline) Modifier.crossLine(
-                    color = MaterialTheme.colors.onSurface,
-                    strokeWidth = 1F,
-                    crossLineContext = IsValid(color.isValid),
-                    shape = MaterialTheme.shapes.medium
-                  ) else Modifier
-                )
-            },
-            item = {
-              AsyncImage(
-                modifier = Modifier,
-                model = color.imageUrl,
-                contentDescription = null,
-                contentScale = ContentScale.Crop
-              )
-            },
-            resultCallback = { resultCallback?.invoke(SkuOptionsCallback.SkuSelected(pos)) },
-            selectedItemPosition = selectedItemPosition,
-            position = pos
-          )
+        itemsIndexed(presentation.skuOptionValues) { pos, _ ->
+          ColorItemContent(presentation.skuOptionValues, isAnimated, selectedItemPosition, resultCallback).run { Content(pos) }
         }
       }
     }
@@ -439,60 +296,8 @@ private fun SkuOptionsWidth(
         horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.half_margin)),
         verticalAlignment = if (isAnimated) Alignment.CenterVertically else Alignment.Top
       ) {
-        itemsIndexed(presentation.skuOptionValues) { position, value ->
-          SkuOptionItem(
-            modifier = when (isAnimated) {
-              true -> Modifier
-                .padding(
-                  horizontal = dimensionResource(id = R.dimen.half_margin),
-                  vertical = dimensionResource(id = R.dimen.three_quarter_margin)
-                )
-                .semantics(mergeDescendants = true) {}
-                .then(Modifier.background(color = MaterialTheme.colors.surface))
-                .then(
-                  when (value.isSelected) {
-                    true -> Modifier.background(
-                      color = LocalSemantics.Dimmed.backgroundElevation1,
-                      shape = MaterialTheme.shapes.medium
-                    )
-
-                    else -> Modifier.border(
-                      border = BorderStroke(
-                        width = 1.5.dp,
-                        color = LocalSemantics.Dimmed.backgroundElevation1
-                      ),
-                      shape = MaterialTheme.shapes.medium
-                    )
-                  }
-                )
-
-              else -> Modifier
-                .padding(
-                  horizontal = dimensionResource(id = R.dimen.half_margin),
-                  vertical = dimensionResource(id = R.dimen.three_quarter_margin)
-                )
-                .semantics(mergeDescendants = true) {}
-                .then(Modifier.background(color = MaterialTheme.colors.surface))
-                .then(
-                  if (value.isSelected) Modifier.border(
-                    border = BorderStroke(
-                      width = dimensionResource(id = R.dimen.border_width),
-                      color = MaterialTheme.colors.onSurface
-                    ),
-                    shape = MaterialTheme.shapes.medium
-                  ) else Modifier
-                )
-            },
-            item = {
-              Text(
-                text = value.displayName.orEmpty(),
-                style = MaterialTheme.typography.typographyBodyMediumBold
-              )
-            },
-            resultCallback = { resultCallback?.invoke(SkuOptionsCallback.SkuSelected(position)) },
-            selectedItemPosition = selectedItem,
-            position = position
-          )
+        itemsIndexed(presentation.skuOptionValues) { position, _ ->
+          SkuOptionsWidthItemContent(presentation.skuOptionValues, isAnimated, selectedItem, resultCallback)(this, position)
         }
       }
     }
@@ -531,7 +336,7 @@ private fun SkuOptionsSize(
     SkuOptionTitle(
       title = presentation.title,
       subTitle = presentation.skuSelectedDisplayText,
-      isLowQuantity = isSizeSelected && isSizeValid && (sku?.totalQuantityAvailable == 1L)
+      isOnlyLeft = isSizeSelected && isSizeValid && (sku?.totalQuantityAvailable == 1L)
     )
     if (!presentation.isSingleOrEmpty() || cameFromCategory) {
       val state = rememberLazyListState()
@@ -564,137 +369,8 @@ private fun SkuOptionsSize(
         horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.half_margin)),
         verticalAlignment = if (isAnimated) Alignment.CenterVertically else Alignment.Top
       ) {
-        itemsIndexed(presentation.skuOptionValues) { position: Int, item: SKUOptionValue ->
-          SkuOptionItem(
-            modifier = when (isAnimated) {
-              true -> Modifier
-                .padding(
-                  horizontal = dimensionResource(id = R.dimen.half_margin),
-                  vertical = dimensionResource(id = R.dimen.three_quarter_margin)
-                )
-                .semantics(mergeDescendants = true) {}
-                .then(
-                  if (item.isOosOnline) {
-                    Modifier.background(color = LocalSemantics.Dimmed.backgroundElevation2)
-                  } else Modifier.background(color = MaterialTheme.colors.surface)
-                )
-                .then(
-                  when (item.isSelected) {
-                    true -> Modifier
-                      .background(
-                        color = LocalSemantics.Dimmed.backgroundElevation1,
-                        shape = MaterialTheme.shapes.medium
-                      )
-                      .then(
-                        if (item.isOosOnline) {
-                          Modifier.background(
-                            color = LocalSemantics.Dimmed.backgroundElevation2,
-                            shape = MaterialTheme.shapes.medium
-                          )
-                        } else Modifier
-                      )
-
-                    else -> Modifier
-                      .border(
-                        border = BorderStroke(
-                          width = 1.5.dp,
-                          color = LocalSemantics.Dimmed.backgroundElevation1
-                        ),
-                        shape = MaterialTheme.shapes.medium
-                      )
-                      .then(
-                        if (item.isOosOnline) {
-                          Modifier.border(
-                            border = BorderStroke(
-                              width = 1.5.dp,
-                              color = LocalSemantics.Dimmed.backgroundElevation2
-                            ),
-                            shape = MaterialTheme.shapes.medium
-                          )
-                        } else Modifier
-                      )
-                  }
-                )
-                .then(
-                  if (item.isOosOnline) {
-                    Modifier.crossLine(
-                      color = MaterialTheme.colors.onSurface,
-                      strokeWidth = 1f,
-                      crossLineContext = OosOnline,
-                      shape = MaterialTheme.shapes.medium
-                    )
-                  } else Modifier
-                )
-
-              else -> Modifier
-                .padding(
-                  horizontal = dimensionResource(id = R.dimen.half_margin),
-                  vertical = dimensionResource(id = R.dimen.three_quarter_margin)
-                )
-                .semantics(mergeDescendants = true) {}
-                .then(
-                  if (item.isOosOnline) {
-                    // In non-animated mode the border always draws, in the background color when
-                    // unselected, so selection does not shift the layout.
-                    Modifier.background(color = MaterialTheme.colors.background)
-                  } else Modifier.background(color = MaterialTheme.colors.surface)
-                )
-                .then(
-                  if (item.isSelected) {
-                    Modifier.border(
-                      border = BorderStroke(
-                        width = 1.dp,
-                        color = MaterialTheme.colors.onSurface
-                      ),
-                      shape = MaterialTheme.shapes.medium
-                    )
-                  } else {
-                    Modifier.border(
-                      border = BorderStroke(
-                        width = 1.dp,
-                        color = MaterialTheme.colors.background
-                      ),
-                      shape = MaterialTheme.shapes.medium
-                    )
-                  }
-                )
-                .then(
-                  if (item.isOosOnline) {
-                    Modifier.crossLine(
-                      color = MaterialTheme.colors.onSurface,
-                      strokeWidth = 1f,
-                      crossLineContext = OosOnline,
-                      shape = MaterialTheme.shapes.medium
-                    )
-                  } else Modifier
-                )
-            }.then(Modifier.testTag(SKU_SIZE_ITEM_TAG)),
-            item = {
-              if (item.isOosOnline) {
-                // Sold-out sizes show a second, smaller line under the name.
-                Column {
-                  Text(
-                    modifier = Modifier.padding(top = dimensionResource(id = R.dimen.border_width)),
-                    text = item.displayName.orEmpty(),
-                    style = MaterialTheme.typography.typographyBodyMediumBold
-                  )
-                  Text(
-                    text = stringResource(id = R.string.sold_out),
-                    color = MaterialTheme.colors.onSurface,
-                    fontSize = 10.sp
-                  )
-                }
-              } else {
-                Text(
-                  text = item.displayName.orEmpty(),
-                  style = MaterialTheme.typography.typographyBodyMediumBold
-                )
-              }
-            },
-            resultCallback = { resultCallback?.invoke(SkuOptionsCallback.SkuSelected(position)) },
-            selectedItemPosition = selectedItem,
-            position = position
-          )
+        itemsIndexed(presentation.skuOptionValues) { position: Int, _: SKUOptionValue ->
+          SkuOptionsSizeItemContent(presentation.skuOptionValues, isAnimated, selectedItem, resultCallback)(this, position)
         }
       }
     }
@@ -750,58 +426,8 @@ private fun SkuOptionsCategory(
       horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.half_margin)),
       verticalAlignment = if (isAnimated) Alignment.CenterVertically else Alignment.Top
     ) {
-      itemsIndexed(groupKeys) { position, category ->
-        SkuOptionItem(
-          modifier = when (isAnimated) {
-            true -> Modifier
-              .padding(
-                horizontal = dimensionResource(id = R.dimen.half_margin),
-                vertical = dimensionResource(id = R.dimen.three_quarter_margin)
-              )
-              .semantics(mergeDescendants = true) {}
-              .then(Modifier.background(color = MaterialTheme.colors.surface))
-              .then(
-                when (selectedItemPosition.value == position) {
-                  true -> Modifier.background(
-                    color = LocalSemantics.Dimmed.backgroundElevation1,
-                    shape = MaterialTheme.shapes.medium
-                  )
-
-                  else -> Modifier.border(
-                    border = BorderStroke(
-                      width = 1.5.dp,
-                      color = LocalSemantics.Dimmed.backgroundElevation1
-                    ),
-                    shape = MaterialTheme.shapes.medium
-                  )
-                }
-              )
-
-            else -> Modifier
-              .padding(
-                horizontal = dimensionResource(id = R.dimen.half_margin),
-                vertical = dimensionResource(id = R.dimen.three_quarter_margin)
-              )
-              .semantics(mergeDescendants = true) {}
-              .then(Modifier.background(color = MaterialTheme.colors.surface))
-              .then(
-                if (selectedItemPosition.value == position) Modifier.border(
-                  border = BorderStroke(
-                    width = dimensionResource(id = R.dimen.border_width),
-                    color = MaterialTheme.colors.onSurface
-                  ),
-                  shape = MaterialTheme.shapes.medium
-                ) else Modifier
-              )
-          },
-          item = { Text(text = category, style = MaterialTheme.typography.typographyBodyMediumBold) },
-          resultCallback = {
-            categorySubTitle.value = category
-            removeSizeListener?.invoke()
-          },
-          selectedItemPosition = selectedItemPosition,
-          position = position
-        )
+      itemsIndexed(groupKeys) { position, _ ->
+        CategoryItemContent(groupKeys, selectedItemPosition, map, categorySubTitle, removeSizeListener, isAnimated).run { Content(position) }
       }
     }
 
