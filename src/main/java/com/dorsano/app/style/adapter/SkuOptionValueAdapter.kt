@@ -157,9 +157,9 @@ constructor(open var pricePresentationFactory: PriceTextPresentationFactory): Re
             // below that checks isVisible depends on this reset.
             itemView.sku_option_value_item_price.gone()
 
-            // A price is shown only for color options whose price differs from the others, and
-            // only when the caller asks for prices.
-            if (isShowPrice && skuOptionValue.isPriceUnique && skuOptionValue.skuPrice != null && skuOptionValue.type == SKUOptionType.COLOR) {
+            // A price is shown only for color options that carry one, and only when the caller
+            // asks for prices.
+            if (isShowPrice && skuOptionValue.skuPrice != null && skuOptionValue.type == SKUOptionType.COLOR) {
                 val pricePresentation = pricePresentationFactory.createShortPricePresentation(skuOptionValue.skuPrice!!)
 
                 itemView.sku_option_value_item_price.apply {
