@@ -84,6 +84,9 @@ class ResultButtonsFilterAdapter @Inject constructor(val appPreferences: AppPref
                     // suffix is ever added to this tab.
                     filterItem.sbnFiltersType.shopName ?: getString(filterItem.sbnFiltersType.displayNameType)
                 }
+                is SBNFiltersType.PICK_UP_IN_STORE_OLD -> itemView.findViewById<TextView>(R.id.sbn_button_adapter_item_filter_name).text = with(itemView.context) {
+                    filterItem.sbnFiltersType.shopName ?: getString(filterItem.sbnFiltersType.displayNameType)
+                }
                 is SBNFiltersType.BRAND -> itemView.run { displayTabValue(filterItem, " (${filterItem.sbnFiltersType.count})") }
                 is SBNFiltersType.SIZE -> itemView.run { displayTabValue(filterItem, " (${filterItem.sbnFiltersType.count})") }
                 is SBNFiltersType.COLOR -> itemView.run { displayTabValue(filterItem, " (${filterItem.sbnFiltersType.count})") }

@@ -127,6 +127,7 @@ class ResultFilterFragment : Hilt_ResultFilterFragment(R.layout.result_filter_fr
                     is ResponseState.Success -> {
                         responseState.response?.let { updateFilterAdapter(it) }
                     }
+                    else -> Unit
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun keywordOrganicCollection(
     viewModel: ResultViewModel,
-    browseSearchKeyword: Ref.ObjectRef<String?>,
+    browseSearchKeyword: Ref.ObjectRef<String>,
     queryParams: Map<String, String>,
     selectedFiltersForDiscoveryService: List<ProductDiscoveryFilter>
 ): OfferCollection {

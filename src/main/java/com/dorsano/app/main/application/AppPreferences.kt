@@ -653,6 +653,7 @@ class AppPreferences @Inject constructor(
     val featureEnabledPdpImagesLoopScroll: Boolean get() = getSetting(DevOverrideFeature.PDP_IMAGES_LOOP_SCROLL)
     val featureEnabledUgcCustomerPhotos: Boolean get() = getSetting(DevOverrideFeature.UGC_CUSTOMER_PHOTOS)
     val featureEnabledLoyaltyEvolutionRewardsDashboard: Boolean get() = getSetting(DevOverrideFeature.LOYALTY_EVOLUTION_REWARDS_DASHBOARD)
+    val featureEnabledFacedOutFilterPart2: Boolean get() = getSetting(DevOverrideFeature.FACED_OUT_FILTER_PART2)
     override fun getFeatureThreadLinksSupport(): Boolean = setting(DevOverrideFeature.THREAD_LINKS_SUPPORT, !brandFeatures.isRackApp)
 
     override fun getFeatureGlobalAnniversaryEaPhase() = getSetting(DevOverrideFeature.READ_GLOBAL_ANNIVERSARY_EA_PHASE)

@@ -173,8 +173,8 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment(), ZXingScannerView.R
         }
 
         dorsanoToolbar.configureToolbar(title = requireActivity().title.toString(),
-                navigationId = R.drawable.ic_back,
-                menuId = menu)
+                navigationIcon = R.drawable.ic_back,
+                menuRes = menu)
     }
 
     private inner class ToolbarActionObserver : Observer<ToolbarAction> {

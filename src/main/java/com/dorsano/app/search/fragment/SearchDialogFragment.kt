@@ -331,9 +331,7 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
                             // callback can arrive while this screen is still behind the scanner
                             // UI.
                             viewLifecycleOwner.repeatOnResumed {
-                                screenNavigationDeepLink.navigate(
-                                    deepLinkUriResolver.parseDeepLink(Uri.parse(rawValue))
-                                )
+                                screenNavigationDeepLink.handleTargetUrl(rawValue)
                             }
                         } else {
                             handleScanResult(result.rawValue)

@@ -14,7 +14,7 @@ internal suspend fun LifecycleOwner.goToNewBarcodeScanResume(fragment: SearchDia
       BarcodeScanner.TAG,
       hashMapOf(
         "GmsBarcodeScanning" to "DeepLink",
-        "deepLink" to rawValue
+        "deepLink" to "$rawValue"
       )
     )
     // Throws if the scan produced no value; logging above still records the null.

@@ -1177,6 +1177,16 @@ object DevOverrideFeature {
         shortDescription = "Loyalty evolution layout of the rewards dashboard"
     )
 
+    val FACED_OUT_FILTER_PART2 = FeatureBoolean(
+        header = "Faced Out Filter Part 2",
+        readKey = "PREF_FACED_OUT_FILTER_PART2",
+        writeKey = "andr_faced_out_filter_part2",
+        defaultValue = false,
+        displayDefaultValue = FeatureValue("API Default", "API Default"),
+        releaseNotes = "202401",
+        shortDescription = "Result page filter buttons take the faced-out margins"
+    )
+
     val THREAD_LINKS_SUPPORT = FeatureBoolean(
         header = "THREAD LINKS SUPPORT",
         readKey = "PREF_PHP_THREAD",
