@@ -366,17 +366,17 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                     horizontalAlignment = Alignment.Start
                 ) {
                     ResultsGrid(
-                        breakingResults = viewModel.breakingResults.collectAsLazyPagingItems(),
-                        onClickLoadAccount = { accountSession.loginWithRemoteAuthForResult() },
-                        columnCount = gridResultItemCalculator.getColumnCount(),
-                        onClickListener = object : ResultItemListener {
+                        items = viewModel.getBreakingResults().collectAsLazyPagingItems(),
+                        isRefreshed = { viewModel.isPagingRefreshed() },
+                        columns = gridResultItemCalculator.columnCount,
+                        onItemSelected = object : ResultItemListener {
                             override fun onClick(resultItemPresentation: ResultItemPresentation, index: Int, combo: Boolean) {
                                 handleItemSelected(resultItemPresentation, index, combo)
                             }
                         },
-                        onBind = { _: Int -> hideLoadingIndicator() },
-                        onSnapshotReadyListener = viewModel::onProductSummaryImpression,
-                        onRetryPresented = { hideLoadingIndicator() }
+                        onItemChanged = { viewModel.updateProductItem(it) },
+                        onEventImpression = viewModel::onProductSummaryImpression,
+                        actionSendEvents = { viewModel.emitPscvEvent(resultFragmentParams!!) }
                     )
                 }
             }
@@ -411,8 +411,8 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                     it.expirationDate?.let { expirationDate ->
                         DynamicContentTile(
                             expirationDate = expirationDate,
-                            onAlarmIconPressed = {
-                                resultFragmentParams?.eventId?.let { eventId -> viewModel.updateAlerts(eventId) }
+                            onLinkClicked = {
+                                screenNavigationDeepLink.navigate(navigationDeepLinkFactory.createFlash())
                             }
                         )
                     }
@@ -489,7 +489,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                 lifecycle, Lifecycle.State.RESUMED
             )
                 .collectLatest { filters ->
-                    viewModel.setSelectedFilters(filters)
+                    collectTabFilters(filters)
                 }
         }
 
@@ -502,8 +502,8 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
         }
 
         observeStateFlowOnLifecycle(bottomSheetViewModel.state, Lifecycle.State.RESUMED) { modalBottomSheetData: ModalBottomSheetData ->
-            bottomSheet(modalBottomSheetData.bottomSheetParam) {
-                modalBottomSheetData.content()
+            bottomSheet(modalBottomSheetData.bottomSheetParam) { onClose ->
+                modalBottomSheetData.content(onClose)
             }
         }
     }

@@ -284,11 +284,12 @@ class ResultPagingSourceHelper @Inject constructor(
                         }
 
                         val adCollection = async {
-                            productDiscoveryDomain.getSponsoredAdsByKeyword(
+                            productDiscoveryDomain.getSponsoredAds(
                                 campaignTrimmedResultValue,
                                 query,
                                 sponsoredAdsContextId,
                                 selectedFiltersForDService,
+                                uriAsPath,
                                 startPage
                             )
                         }
@@ -377,10 +378,12 @@ class ResultPagingSourceHelper @Inject constructor(
                 }
 
                 val adCollection = async {
-                    productDiscoveryDomain.getSponsoredAdsByNavigation(
+                    productDiscoveryDomain.getSponsoredAds(
+                        null,
                         query,
                         sponsoredAdsContextId,
                         filters,
+                        uriAsPath,
                         startPage
                     )
                 }
@@ -535,7 +538,7 @@ class ResultPagingSourceHelper @Inject constructor(
         // An index equal to the list size appends the ad at the end; a larger index skips the ad.
         // Skipped ads are not marked as sponsored and are not added to adIDsForNapEvent.
         if (offers.size >= index) {
-            ad.sponsoredAd = true // mark as ad
+            ad.isSponsoredAd = true // mark as ad
             mutableList.add(index, ad)
             adIDsForNapEvent.add(ad.id.toString())
         }
@@ -552,7 +555,7 @@ class ResultPagingSourceHelper @Inject constructor(
         val offerCollection: OfferCollection? = getOfferCollection(page)
 
         offerCollection?.let {
-            val data = HashMap<String, Any?>().apply {
+            val data = HashMap<String, Any>().apply {
                 when (resultType) {
                     CATEGORY -> {
                         put("category", resultValue ?: "")
@@ -627,7 +630,7 @@ class ResultPagingSourceHelper @Inject constructor(
      */
     private fun publishFilterPresentation() {
         val availableFilters = resultFilterDatabase.getAvailableFilters()
-        val selectedFilters = HashMap<MetaFilter, Set<MetaFilterValue>>().apply {
+        val selectedFilters = HashMap<MetaFilter, List<MetaFilterValue>>().apply {
             availableFilters.forEach { filter ->
                 this[filter] = resultFilterDatabase.getSelectedFiltersForMetaFilter(filter)
             }
@@ -639,7 +642,7 @@ class ResultPagingSourceHelper @Inject constructor(
             ResultFilterPresentation(availableFilters, selectedFilters)
 
         // Store availability is not shown in the filter list.
-        val displayedFilters = filterPresentation.getAvailableFilters()
+        val displayedFilters = availableFilters
         // Removing through the iterator changes the same list that is published. Store
         // availability still keeps its entry in selectedFilters.
         val iterator = displayedFilters.iterator()
@@ -696,11 +699,11 @@ class ResultPagingSourceHelper @Inject constructor(
 
                 val simpleProduct = detailedProductFactory.createSimpleProduct(
                     offer = liteOffer,
-                    storeNumber = storeNumber,
+                    storeUserIsIn = storeNumber,
                     breadcrumb = breadcrumb,
-                    rmsStyleId = sourceSkuId,
-                    isBatchedRequest = resultType == BATCHED_ITEMS,
-                    rmsSkuId = selectedSkuIds
+                    selectedSKU = sourceSkuId,
+                    isFromBatchedItems = resultType == BATCHED_ITEMS,
+                    selectedRmsSKU = selectedSkuIds
                 )
 
                 resultItemPresentationFactory.createResultItemPresentation(
@@ -734,7 +737,7 @@ class ResultPagingSourceHelper @Inject constructor(
             !(it.media.carousel.colors.isNotEmpty() &&
                     it.media.carousel.colors[0].orderedShots.isNotEmpty())
         }.forEach {
-            val data = HashMap<String, Any?>().apply {
+            val data = HashMap<String, Any>().apply {
                 val value = resultValue ?: ""
                 when (resultType) {
                     CATEGORY -> {

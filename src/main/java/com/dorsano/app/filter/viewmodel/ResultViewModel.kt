@@ -496,14 +496,14 @@ class ResultViewModel @Inject constructor(
     fun publishFilterPresentation() {
         // Post the filter list
         val filterList = resultFilterDatabase.getAvailableFilters()
-        val selectedFilters = hashMapOf<MetaFilter, Set<MetaFilterValue>>()
+        val selectedFilters = hashMapOf<MetaFilter, List<MetaFilterValue>>()
         filterList.forEach { selectedFilters[it] = resultFilterDatabase.getSelectedFiltersForMetaFilter(it) }
         filterList.sortWith { first, second -> compareValues(first.type, second.type) }
 
         val presentation = ResultFilterPresentation(filterList, selectedFilters)
         // Remove Store filter
         val filteredPresentation =
-            ResultFilterPresentation(presentation.getAvailableFilters().also { it.removeAll { filter -> filter.type == FilterType.STORE_AVAILABILITY } }, presentation.getSelectedFilters())
+            ResultFilterPresentation(filterList.also { it.removeAll { filter -> filter.type == FilterType.STORE_AVAILABILITY } }, presentation.getSelectedFilters())
 
         val filterSale = filterList.firstOrNull { it.facetId == "filterBySale" }
         val anniversaryFilter = filterSale?.filterValues?.firstOrNull { it.value.contains("anniversary-sale") }
@@ -947,7 +947,7 @@ class ResultViewModel @Inject constructor(
 
     private suspend fun preparingFiltersFromDeepLink(keyword: String?) {
         val initFilters = mutableMapOf<MetaFilter, Set<MetaFilterValue>>()
-        val deepLinkMap: HashMap<MetaFilter, MutableSet<MetaFilterValue>> =
+        val deepLinkMap: HashMap<MetaFilter, Set<MetaFilterValue>> =
             resultFragmentParams?.filterDeepLink?.let {
                 resultFilterParser.parseDeepLink(
                     it,
