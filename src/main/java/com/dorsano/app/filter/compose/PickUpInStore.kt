@@ -85,8 +85,8 @@ fun PreferredStoreZipCode(
 
     PickUpInStoreCompose.PostalCodeWithDescription(
         postalCode = postalCode,
-        setPostalCode = pickUpViewModel::enterPostalCode,
-        descriptionResource = descriptionResource
+        onPostalCodeChange = pickUpViewModel::enterPostalCode,
+        description = descriptionResource
     )
 }
 
@@ -103,8 +103,8 @@ fun CheckboxFilterF2DD(
     // The second argument to changeFilterF2DD is always true from this checkbox, for both checking
     // and unchecking.
     PickUpInStoreCompose.F2DDFilterCheckbox(
-        f2DDFilterData = f2DDFilterData,
-        checked = checked
+        data = f2DDFilterData,
+        toggle = checked
     ) { isChecked ->
         pickUpViewModel.changeFilterF2DD(isChecked, true)
     }
@@ -120,12 +120,12 @@ fun PickupBopusDisabledPreview() {
 @Composable
 fun NoStorePickupPreview() {
     val noStorePickupCache = PickupLocationData(
-        canShowDistanceToStore = true,
-        cachedTurnLocationOnButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text_no_permission),
-        cacheSetYourStoreButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text)
+        showLocationButton = true,
+        locationButtonText = UiText.StringResource(R.string.store_mode_no_store_button_text_no_permission),
+        description = UiText.StringResource(R.string.store_mode_no_store_button_text)
     )
 
-    PickUpInStoreCompose.LocationServices(noStorePickupCache, onTurnOnLocationClick = { }, onSetYourPreferredStoreClick = { })
+    PickUpInStoreCompose.LocationServices(noStorePickupCache, onEnableLocationClick = { }, onSetStoreClick = { })
 }
 
 @Preview
@@ -136,8 +136,8 @@ fun PostalCodePreview() {
     val postalCode = remember { mutableStateOf("") }
     PickUpInStoreCompose.PostalCodeWithDescription(
         postalCode = postalCode.value,
-        setPostalCode = { postalCode.value = it},
-        descriptionResource = stringResource(id = R.string.select_preferred_store_component_description)
+        onPostalCodeChange = { postalCode.value = it},
+        description = stringResource(id = R.string.select_preferred_store_component_description)
     )
 }
 
@@ -147,8 +147,8 @@ fun PostalCodeF2DDPreview() {
     val postalCode = remember { mutableStateOf("") }
     PickUpInStoreCompose.PostalCodeWithDescription(
         postalCode = postalCode.value,
-        setPostalCode = { postalCode.value = it},
-        descriptionResource = stringResource(id = R.string.store_mode_no_store_description_no_zip)
+        onPostalCodeChange = { postalCode.value = it},
+        description = stringResource(id = R.string.store_mode_no_store_description_no_zip)
     )
 }
 
@@ -156,16 +156,16 @@ fun PostalCodeF2DDPreview() {
 @Composable
 fun CheckboxFilterF2DDPreview() {
     val f2DDFilterData = F2DDData(
-        isEnabled = true,
-        showInfo = true,
-        deliveryDataNotUpToDate = false,
-        descriptionResource = UiText.StringResource(com.dorsano.app.sbn.R.string.free_2_day_shipping)
+        showFilter = true,
+        filterEnabled = true,
+        showLogo = true,
+        title = UiText.StringResource(com.dorsano.app.sbn.R.string.free_2_day_shipping)
     )
 
     PickUpInStoreCompose.F2DDFilterCheckbox(
         f2DDFilterData,
-        checked = F2DDToggle(true),
-        onFilterToggle = { },
+        toggle = F2DDToggle(true),
+        onCheck = { },
     )
 }
 
@@ -175,9 +175,9 @@ fun StoreItemPreview() {
     PickUpInStoreCompose.StoreItem(
         storeName = "Downtown Seattle",
         distance = "0.3 miles",
-        message = "Not available in any size or color",
-        isAvailable = true,
-        onSetStore = { }
+        unavailabilityMessage = "Not available in any size or color",
+        selected = true,
+        onSelect = { }
     )
 }
 
@@ -194,9 +194,9 @@ fun AvailableStoresPreview() {
     // non-preferred entry.
     PickUpInStoreCompose.AvailableStores(
         stores = stores,
-        preferredStore = stores.last(),
-        formatDistance = { "%.1f miles".format(it.distance) },
-        setPreferredStore = { }
+        selected = stores.last(),
+        descriptionProvider = { "%.1f miles".format(it.distance) },
+        onStoreSelect = { }
     )
 }
 
@@ -219,18 +219,18 @@ fun NoStoresAvailablePreview() {
 private fun generateStores(vararg storeNames: String): List<StoreInfo> = storeNames.mapIndexed { index, storeName ->
     StoreInfo(
         storeName = storeName,
-        locationName = storeName,
+        shortStoreName = storeName,
         storeNumber = index,
-        timeZone = StoreType.FULL_LINE,
+        storeType = StoreType.FULL_LINE,
         hours = "Mon-Sat 10am-8pm|Sun 11am-7pm",
-        curbsidePickUpHours = "",
-        returnsHours = "",
-        specialServices = listOf("Buy Online & Pick Up In Store", "Curbside Pickup", "Style Help", "Bazille", "Ebar"),
+        specialHours = "",
+        specialHeader = "",
+        amenities = listOf("Buy Online & Pick Up In Store", "Curbside Pickup", "Style Help", "Bazille", "Ebar"),
         phoneNumber = "555.010.0100",
-        street1 = "100 Example Plaza, $index",
+        streetAddress = "100 Example Plaza, $index",
         city = "Springfield",
         state = "CA",
-        zipCode = "1000$index",
+        postalCode = "1000$index",
         latitude = 37.4394661,
         longitude = -122.1739601,
         distance = Random.nextDouble(0.1, 9.9),

@@ -121,7 +121,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
             findNavController().navigateUp()
         }
         // Shows the current count at once, before totalCountStateLiveData delivers an update.
-        filterViewResultComponent.applyPresentation(resultViewModel.totalCount)
+        filterViewResultComponent.applyPresentation(resultViewModel.getTotalCount())
 
         mCompositeDisposable.add(
             dorsanoToolbar.toolbarActionObservable.subscribe {
@@ -130,15 +130,9 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
         )
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Each emission is a loading flag: true shows the transparent indicator and false
-            // hides it.
-            viewModel.uiState.collectLatest { isLoading ->
-                if (isLoading) {
-                    showLoadingIndicatorTransparent()
-                } else {
-                    hideLoadingIndicator()
-                }
-            }
+            // Each emission is a UI state: Loading shows the transparent indicator and any other
+            // state hides it.
+            viewModel.uiState.collectLatest { state -> handlePickUpUiState(state) }
         }
 
         // set f2dd
@@ -164,7 +158,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
         }
 
         val currentPreferredStore =
-            resultViewModel.getPreferredStore() ?: accountSession.preferredStore
+            resultViewModel.preferredStore ?: accountSession.preferredStore
 
         showViewResultsButton(false)
         initScreenState(currentPreferredStore)
@@ -248,7 +242,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
      */
     fun clearFilters() {
         accountSession.preferredStore = null
-        resultViewModel.setPreferredStore(null)
+        resultViewModel.preferredStore = null
         viewModel.selectStore(null) // clear selected store
         viewModel.changeFilterF2DD(false)
         disableF2DD()
@@ -285,13 +279,13 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
                 ScreenState.SetLocation -> {
                     val pickupLocationData by viewModel.pickupLocationData.collectAsStateWithLifecycle()
                     PickUpInStoreCompose.LocationServices(
-                        locationData = pickupLocationData,
-                        requestPermissions = {
+                        data = pickupLocationData,
+                        onEnableLocationClick = {
                             requestPermissions
                                 .launch(PermissionHelper.REQUIRED_PERMISSIONS_LOCATION)
                         },
-                        resetLocationData = {
-                            updateScreenState(ScreenState.AvailableStores(sharedViewModel.getPostalCode()))
+                        onSetStoreClick = {
+                            updateScreenState(ScreenState.AvailableStores(sharedViewModel.postalCode))
                             showViewResultsButton(true)
                         }
                     )
@@ -299,32 +293,32 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
 
                 is ScreenState.AvailableStores -> {
                     PreferredStoreZipCode(
-                        viewModel = viewModel
+                        pickUpViewModel = viewModel
                     )
 
                     CheckboxFilterF2DD(
-                        viewModel = viewModel
+                        pickUpViewModel = viewModel
                     )
 
                     when (currentScreenState) {
                         is ScreenState.AvailableStores.StoresFound -> {
                             val selectedStoreInfo by viewModel.selectedStore.collectAsStateWithLifecycle()
                             PickUpInStoreCompose.AvailableStores(
-                                storesInfo = currentScreenState.stores,
-                                selectedStore = selectedStoreInfo,
-                                distanceLabelHandler = { store: StoreInfo ->
+                                stores = currentScreenState.stores,
+                                selected = selectedStoreInfo,
+                                descriptionProvider = { store: StoreInfo ->
                                     storeDescriptionHelper.determineStoreDescription(
                                         store
                                     ) ?: ""
                                 },
-                                selectStore = { newSelectedStore: StoreInfo ->
+                                onStoreSelect = { newSelectedStore: StoreInfo ->
                                     if (appPreferences.featureEnabledPDPShippingZipCode) {
                                         // The postal code is stored for ship-to-store only behind
                                         // this feature flag, before the selection is passed on.
-                                        accountSession.stsPostalCode = sharedViewModel.getPostalCode()
+                                        accountSession.stsPostalCode = sharedViewModel.postalCode
                                     }
                                     resultViewModel.handleStoreSelection(
-                                        storeInfo = newSelectedStore,
+                                        store = newSelectedStore,
                                         pickUpStoreData = viewModel.pickUpStoreData.value
                                     )
                                     viewModel.selectStore(newSelectedStore)
@@ -361,8 +355,8 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
      * (Empty).
      */
     private fun initScreenState(currentPreferredStore: StoreInfo?) {
-        if (sharedViewModel.getPostalCode().isNotEmpty()) {
-            viewModel.enterPostalCode(sharedViewModel.getPostalCode())
+        if (sharedViewModel.postalCode.isNotEmpty()) {
+            viewModel.enterPostalCode(sharedViewModel.postalCode)
         } else if (currentPreferredStore != null) {
             currentPreferredStore.postalCode?.let {
                 viewModel.enterPostalCode(it)
@@ -388,7 +382,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.screenState.collect { state ->
                 if (state is ScreenState.AvailableStores.StoresFound) {
-                    viewModel.selectStore(resultViewModel.getPreferredStore())
+                    viewModel.selectStore(resultViewModel.preferredStore)
                 }
             }
         }
@@ -409,7 +403,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
             // Only an unchecked value acts: the shipping postal code filter is removed. Checking
             // the box adds no filter here.
             viewModel.f2ddFilterChecked.collectLatest { isChecked ->
-                if (!isChecked) {
+                if (!isChecked.checked) {
                     disableF2DD()
                 }
             }

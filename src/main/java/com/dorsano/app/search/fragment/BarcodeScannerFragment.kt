@@ -172,9 +172,9 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment(), ZXingScannerView.R
             }
         }
 
-        dorsanoToolbar.configureToolbar(title = requireActivity().title.toString(),
-                navigationIcon = R.drawable.ic_back,
-                menuRes = menu)
+        dorsanoToolbar.configureToolbar(requireActivity().title.toString(),
+                R.drawable.ic_back,
+                menu)
     }
 
     private inner class ToolbarActionObserver : Observer<ToolbarAction> {
