@@ -13,7 +13,6 @@ import com.dorsano.app.main.util.DorsanoScheduler;
 import com.dorsano.app.main.widget.IBottomSheetManager;
 import com.dorsano.app.main.widget.IDorsanoSnackbarManager;
 import com.dorsano.app.main.widget.IDorsanoToolbar;
-import com.dorsano.app.main.widget.DorsanoToolbar;
 import com.dorsano.foundation.android.util.PermissionHelper;
 import com.dorsano.foundation.android.widget.LoadingIndicator;
 import com.dorsano.foundation.android.widget.DorsanoErrorMessageManager;
@@ -66,8 +65,6 @@ public final class ResultContainerFragment_MembersInjector implements MembersInj
 
   private final Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider;
 
-  private final Provider<DorsanoToolbar> dorsanoToolbarProvider;
-
   /**
    * Providers are kept and only resolved when injectMembers runs, so each injection asks every
    * provider once.
@@ -89,8 +86,7 @@ public final class ResultContainerFragment_MembersInjector implements MembersInj
       Provider<ISignInRx> mSignInRxProvider,
       Provider<IDorsanoBottomSheetManager> mDorsanoBottomSheetManagerProvider,
       Provider<ILogService> mLogServiceProvider,
-      Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider,
-      Provider<DorsanoToolbar> dorsanoToolbarProvider) {
+      Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider) {
     this.mAppPreferencesProvider = mAppPreferencesProvider;
     this.mAuthSessionServiceProvider = mAuthSessionServiceProvider;
     this.mBottomSheetManagerProvider = mBottomSheetManagerProvider;
@@ -109,7 +105,6 @@ public final class ResultContainerFragment_MembersInjector implements MembersInj
     this.mDorsanoBottomSheetManagerProvider = mDorsanoBottomSheetManagerProvider;
     this.mLogServiceProvider = mLogServiceProvider;
     this.mDorsanoBaseFragmentRouterProvider = mDorsanoBaseFragmentRouterProvider;
-    this.dorsanoToolbarProvider = dorsanoToolbarProvider;
   }
 
   public static MembersInjector<ResultContainerFragment> create(
@@ -130,14 +125,12 @@ public final class ResultContainerFragment_MembersInjector implements MembersInj
       Provider<ISignInRx> mSignInRxProvider,
       Provider<IDorsanoBottomSheetManager> mDorsanoBottomSheetManagerProvider,
       Provider<ILogService> mLogServiceProvider,
-      Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider,
-      Provider<DorsanoToolbar> dorsanoToolbarProvider) {
-    return new ResultContainerFragment_MembersInjector(mAppPreferencesProvider, mAuthSessionServiceProvider, mBottomSheetManagerProvider, mFirebaseAnalyticsWrapperProvider, mLoadingIndicatorProvider, mDorsanoErrorMessageManagerProvider, mDorsanoKeyboardProvider, mDorsanoSnackbarManagerProvider, mPermissionHelperProvider, mRouteChangerProvider, mScreenCreationDispatchProvider, mNavigationAnalyticsDispatchProvider, mDorsanoSchedulerProvider, mDorsanoToolbarProvider, mSignInRxProvider, mDorsanoBottomSheetManagerProvider, mLogServiceProvider, mDorsanoBaseFragmentRouterProvider, dorsanoToolbarProvider);
+      Provider<IDorsanoBaseFragmentRouter> mDorsanoBaseFragmentRouterProvider) {
+    return new ResultContainerFragment_MembersInjector(mAppPreferencesProvider, mAuthSessionServiceProvider, mBottomSheetManagerProvider, mFirebaseAnalyticsWrapperProvider, mLoadingIndicatorProvider, mDorsanoErrorMessageManagerProvider, mDorsanoKeyboardProvider, mDorsanoSnackbarManagerProvider, mPermissionHelperProvider, mRouteChangerProvider, mScreenCreationDispatchProvider, mNavigationAnalyticsDispatchProvider, mDorsanoSchedulerProvider, mDorsanoToolbarProvider, mSignInRxProvider, mDorsanoBottomSheetManagerProvider, mLogServiceProvider, mDorsanoBaseFragmentRouterProvider);
   }
 
   /**
-   * Base-class fields are set first, in the same order as the constructor parameters. Then
-   * dorsanoToolbar is set last.
+   * Base-class fields are set in the same order as the constructor parameters.
    */
   @Override
   public void injectMembers(ResultContainerFragment instance) {
@@ -154,20 +147,10 @@ public final class ResultContainerFragment_MembersInjector implements MembersInj
     DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, mScreenCreationDispatchProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, mNavigationAnalyticsDispatchProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, mDorsanoSchedulerProvider.get());
-    // The base class gets an IDorsanoToolbar from its own provider, while dorsanoToolbar below
-    // comes from a separate provider of the concrete DorsanoToolbar. The two are the same object
-    // only if the bindings make them so.
     DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, mDorsanoToolbarProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, mSignInRxProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, mDorsanoBottomSheetManagerProvider.get());
     DorsanoBaseFragment_MembersInjector.injectLogService(instance, mLogServiceProvider.get());
     DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, mDorsanoBaseFragmentRouterProvider.get());
-    // Writes the field directly, so dorsanoToolbar must stay visible to this package.
-    injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
-  }
-
-  public static void injectDorsanoToolbar(ResultContainerFragment instance,
-      DorsanoToolbar dorsanoToolbar) {
-    instance.dorsanoToolbar = dorsanoToolbar;
   }
 }
