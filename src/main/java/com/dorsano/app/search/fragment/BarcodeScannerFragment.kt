@@ -172,9 +172,9 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment(), ZXingScannerView.R
             }
         }
 
-        dorsanoToolbar.configureToolbar(title = requireActivity().title.toString(),
-                navigationId = R.drawable.ic_back,
-                menuId = menu)
+        dorsanoToolbar.configureToolbar(requireActivity().title.toString(),
+                R.drawable.ic_back,
+                menu)
     }
 
     private inner class ToolbarActionObserver : Observer<ToolbarAction> {
