@@ -64,7 +64,7 @@ public class DorsanoActivityAnalyticsDispatch {
         // event is never sent.
         mFirebaseAnalyticsWrapper.logEvent(EVENT_DEEP_LINK, params);
 
-        final Map<String, Object> devMetricsParams = new HashMap<>();
+        final HashMap<String, Object> devMetricsParams = new HashMap<>();
         devMetricsParams.put(PARAM_URL, deepLinkUri.getOriginalUri().toString());
         devMetricsParams.put(PARAM_TYPE, devMetricsDeepLinkName);
         if (!StringUtilKt.isNullOrEmpty(referrer)) {
