@@ -62,12 +62,10 @@ class TestAesKeyGenerator : KeyGeneratorSpi() {
         SecretKeySpec(ByteArray(size / 8).also { SecureRandom().nextBytes(it) }, "AES").also { key -> alias?.let { TestKeyStore.keys[it] = key } }
 }
 
-// The start: the manifest's application builds its Dagger graph and the launcher's splash asks
-// the services for the startup data. The configured hosts are example names that never resolve.
-@RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-    companion object {
-        init {
+// Registers the key store before Robolectric builds the application, which reads it at once.
+class KeyStoreTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(object : Provider("AndroidKeyStore", "1", "test key store") {
                 init {
                     put("KeyStore.AndroidKeyStore", TestKeyStore::class.java.name)
@@ -76,6 +74,12 @@ class SplashActivityTest {
             })
         }
     }
+}
+
+// The start: the manifest's application builds its Dagger graph and the launcher's splash asks
+// the services for the startup data. The configured hosts are example names that never resolve.
+@RunWith(KeyStoreTestRunner::class)
+class SplashActivityTest {
 
     @Test
     fun `the app starts, and with its services unreachable the splash shows its error view with try again`() {
