@@ -13,6 +13,7 @@ import com.dorsano.foundation.android.extensions.simplifyPostalCode
 import com.dorsano.foundation.protocol.IFeatures
 import com.dorsano.foundation.usecase.DispatcherProvider
 
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
@@ -107,6 +108,8 @@ open class AccountSession @Inject constructor(
             accountSessionPaymentSubject.onNext(true)
         }
     }
+
+    open fun getAccountSessionPaymentObservable(): Observable<Boolean> = accountSessionPaymentSubject
 
     /**
      * A stored zip code takes precedence; the derived preferred postal code is only a fallback.

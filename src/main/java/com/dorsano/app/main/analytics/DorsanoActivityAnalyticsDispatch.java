@@ -7,7 +7,6 @@ import com.dorsano.app.main.deeplink.analytics.DeepLinkAnalyticsFactory;
 import com.dorsano.app.main.util.StringUtilKt;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
