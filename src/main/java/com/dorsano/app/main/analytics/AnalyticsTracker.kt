@@ -44,6 +44,22 @@ class AnalyticsTracker @Inject constructor(
         }
     }
 
+    /**
+     * Takes an event label and its custom data, as built by AnalyticsConfiguration. Like the NAP
+     * debug stream above, observers only see it while logging is enabled.
+     */
+    fun track(event: String?, data: Map<String, String>) {
+        if (logService.isLogEnabled()) {
+            analyticsTrackerSubject.onNext(
+                AnalyticsTrackerData(
+                    event,
+                    data,
+                    "$event Event. AnalyticsTracker.track"
+                )
+            )
+        }
+    }
+
 
     /**
      * Data may contain null values; description is always set.
