@@ -57,6 +57,15 @@ object AnalyticsTrackerConstants {
         CONCIERGE_MORE_INFO_TAP("more_info_tap")
     }
 
+    enum class BopusRadioState(val value: String) {
+        DISPLAYED("displayed"),
+        DISPLAYED_SELECTED("displayed_selected")
+    }
+
+    enum class StoreReserveRadioState(val value: String) {
+        NOT_DISPLAYED("not_displayed")
+    }
+
     const val ID = "id"
     const val TAG_ID = "tag_id"
     /**
