@@ -341,6 +341,16 @@ class AppPreferences @Inject constructor(
         return NetworkEnvironmentType.fromValue(value)
     }
 
+    /**
+     * The DialogFlow client key of the agent environment to talk to; an absent or null stored
+     * value gives the default, which is blank.
+     */
+    fun getPrefDialogFlowEnvironmentKey(): String {
+        val key = resources.getString(R.string.PREF_DIALOGFLOW_ENVIRONMENT_KEY)
+        val defaultValue = resources.getString(R.string.PREF_DIALOGFLOW_ENVIRONMENT_KEY_DEFAULT)
+        return sharedPreferences.getString(key, defaultValue) ?: ""
+    }
+
     fun getOnboardingNotViewed(): List<OnboardingPageType> = userBehaviorPersistence.getOnboardingNotViewed()
 
     /** getOnboardingNotViewed for callers that read it as a property. */
