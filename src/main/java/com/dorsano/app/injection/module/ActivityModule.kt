@@ -18,6 +18,8 @@ import com.dorsano.app.main.widget.IDorsanoToolbar
 import com.dorsano.app.main.widget.DorsanoSnackbarManager
 import com.dorsano.app.main.widget.DorsanoToolbar
 import com.dorsano.protocol.ISignInRefreshHelper
+import com.dorsano.thirdparty.dialogflow.IVoiceActionCoordinator
+import com.dorsano.thirdparty.dialogflow.VoiceActionCoordinator
 
 import dagger.Module
 import dagger.Provides
@@ -59,5 +61,8 @@ class ActivityModule {
 
     @Provides
     fun provideBottomTabNavigation(bottomTabNavigation: BottomTabNavigation) : IBottomTabNavigation = bottomTabNavigation
+
+    @Provides
+    fun provideVoiceActionCoordinator(voiceActionCoordinator: VoiceActionCoordinator) : IVoiceActionCoordinator = voiceActionCoordinator
 
 }

@@ -2,6 +2,8 @@ package com.dorsano.app.injection.module;
 
 import com.dorsano.app.apptentive.ISurveyWrapper;
 import com.dorsano.app.apptentive.SurveyWrapper;
+import com.dorsano.app.main.abtest.AbTestingSession;
+import com.dorsano.app.main.abtest.IAbTestingSession;
 import com.dorsano.app.main.analytics.DeveloperMetrics;
 import com.dorsano.app.main.analytics.FirebaseAnalyticsWrapper;
 import com.dorsano.app.main.analytics.IFirebaseAnalyticsWrapper;
@@ -102,6 +104,11 @@ public class ApplicationModule {
   @Provides
   IAppBuildConfig provideIAppBuildConfig(AppBuildConfig appBuildConfig) {
     return appBuildConfig;
+  }
+
+  @Provides
+  IAbTestingSession provideAbTestingSession(AbTestingSession abTestingSession) {
+    return abTestingSession;
   }
 
   @Provides

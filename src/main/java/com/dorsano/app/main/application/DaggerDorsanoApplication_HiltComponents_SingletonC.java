@@ -1302,6 +1302,37 @@ import com.dorsano.services.payinstore.dao.PayInStoreDao_Factory;
 import com.dorsano.services.payinstore.model.PayInStoreHeadersProvider;
 import com.dorsano.thirdparty.bouncer.CardScanBouncerHelper_MembersInjector;
 import com.dorsano.utils.AnalyticsSession;
+import com.dorsano.app.account.viewmodel.AccountMenuViewModel;
+import com.dorsano.app.account.viewmodel.AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.search.viewmodel.BarcodeScannerViewModel;
+import com.dorsano.app.search.viewmodel.BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.log.viewmodel.DebugLogcatViewModel;
+import com.dorsano.app.log.viewmodel.DebugLogcatViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.search.viewmodel.LocationSearchViewModel;
+import com.dorsano.app.search.viewmodel.LocationSearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel;
+import com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.style.viewmodel.ReviewPostViewModel;
+import com.dorsano.app.style.viewmodel.ReviewPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel;
+import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel;
+import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.main.abtest.AbTestingSession;
+import com.dorsano.app.main.abtest.IAbTestingSession;
+import com.dorsano.app.injection.module.ApplicationModule_ProvideAbTestingSessionFactory;
+import com.dorsano.app.voice.analytics.VoiceAnalyticsDispatch;
+import com.dorsano.app.voice.fragment.MicrophoneDialogFragment;
+import com.dorsano.app.voice.fragment.MicrophoneDialogFragment_MembersInjector;
+import com.dorsano.app.voice.fragment.PermissionHelpDialog;
+import com.dorsano.app.voice.fragment.PermissionHelpDialog_MembersInjector;
+import com.dorsano.thirdparty.dialogflow.DialogFlowAgent;
+import com.dorsano.thirdparty.dialogflow.DorsanoTextToSpeech;
+import com.dorsano.thirdparty.dialogflow.VoiceDataController;
+import com.dorsano.thirdparty.dialogflow.action.ActionProcessor;
+import com.dorsano.thirdparty.dialogflow.action.UnhandledActionEvent;
+import com.dorsano.thirdparty.dialogflow.action.VoiceRouteAction;
+import com.dorsano.thirdparty.dialogflow.presentation.VoiceRoutingFactory;
 
 /**
  * Root Hilt/Dagger component graph for the application; the nested *CImpl classes each hold
@@ -1565,6 +1596,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
      * shown. Reading one before initialize has run gives null, because Java leaves object fields
      * null until they are assigned.
      */
+    private Provider<AccountMenuViewModel> accountMenuViewModelProvider;
+
     private Provider<AccountPaymentMethodViewModel> accountPaymentMethodViewModelProvider;
 
     private Provider<AddBrandPagerViewModel> addBrandPagerViewModelProvider;
@@ -1584,6 +1617,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Provider<AfterpayViewModel> afterpayViewModelProvider;
 
     private Provider<BagPagerViewModel> bagPagerViewModelProvider;
+
+    private Provider<BarcodeScannerViewModel> barcodeScannerViewModelProvider;
 
     private Provider<BrandInfoViewModel> brandInfoViewModelProvider;
 
@@ -1614,6 +1649,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Provider<DCapiViewModel> dCapiViewModelProvider;
 
     private Provider<DebugHttpLogViewModel> debugHttpLogViewModelProvider;
+
+    private Provider<DebugLogcatViewModel> debugLogcatViewModelProvider;
 
     private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
@@ -1647,9 +1684,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<HomePageViewModel> homePageViewModelProvider;
 
+    private Provider<LocationSearchViewModel> locationSearchViewModelProvider;
+
     private Provider<LooksViewModel> looksViewModelProvider;
 
     private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<MicrophoneDialogViewModel> microphoneDialogViewModelProvider;
 
     private Provider<ModalBottomSheetViewModel> modalBottomSheetViewModelProvider;
 
@@ -1689,6 +1730,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<ReviewGalleryViewModel> reviewGalleryViewModelProvider;
 
+    private Provider<ReviewPostViewModel> reviewPostViewModelProvider;
+
     private Provider<ReviewThankYouViewModel> reviewThankYouViewModelProvider;
 
     private Provider<ReviewViewModel> reviewViewModelProvider;
@@ -1723,9 +1766,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<StoreSelectViewModel> storeSelectViewModelProvider;
 
+    private Provider<StoresNearLocationViewModel> storesNearLocationViewModelProvider;
+
     private Provider<UpsellViewModel> upsellViewModelProvider;
 
     private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private Provider<WishListFomoViewModel> wishListFomoViewModelProvider;
 
     private Provider<WishListViewModel> wishListViewModelProvider;
 
@@ -2187,9 +2234,17 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.storeSelectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.upsellViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-      // This is the final and highest index, 81. A new ViewModel whose name sorts after this one
-      // would take 82, and it would be the only line that needs a new number.
+      // Index 81 ends the run ordered by class name; the view models registered later take 82 to
+      // 89 below, in name order among themselves, so no earlier index had to change.
       this.wishListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.accountMenuViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.barcodeScannerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.debugLogcatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.locationSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
+      this.microphoneDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
+      this.reviewPostViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.storesNearLocationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
+      this.wishListFomoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
     }
 
     /**
@@ -2202,9 +2257,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // The map key is the fully qualified class name of each view model; the lookup is by that
       // exact string, so renaming or moving a view model class without changing its key here
-      // breaks its creation at runtime. The expected size of 82 matches the number of entries put
+      // breaks its creation at runtime. The expected size of 90 matches the number of entries put
       // below; it only presizes the builder, and a mismatch does not fail the build.
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(82)
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(90)
+          .put("com.dorsano.app.account.viewmodel.AccountMenuViewModel", (Provider) accountMenuViewModelProvider)
           .put("com.dorsano.app.paymentmethods.viewmodel.AccountPaymentMethodViewModel", (Provider) accountPaymentMethodViewModelProvider)
           .put("com.dorsano.app.brandnotifications.viewmodel.AddBrandPagerViewModel", (Provider) addBrandPagerViewModelProvider)
           .put("com.dorsano.app.checkout.viewmodel.AddContactInfoViewModel", (Provider) addContactInfoViewModelProvider)
@@ -2215,6 +2271,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.checkout.viewmodel.AddressSuggestionViewModel", (Provider) addressSuggestionViewModelProvider)
           .put("com.dorsano.afterpay.AfterpayViewModel", (Provider) afterpayViewModelProvider)
           .put("com.dorsano.app.bag.viewmodel.BagPagerViewModel", (Provider) bagPagerViewModelProvider)
+          .put("com.dorsano.app.search.viewmodel.BarcodeScannerViewModel", (Provider) barcodeScannerViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.BrandInfoViewModel", (Provider) brandInfoViewModelProvider)
           .put("com.dorsano.app.brandnotifications.viewmodel.BrandNotificationsViewModel", (Provider) brandNotificationsViewModelProvider)
           .put("com.dorsano.app.checkout.viewmodel.BuyNowPreCheckoutViewModel", (Provider) buyNowPreCheckoutViewModelProvider)
@@ -2230,6 +2287,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.wishlist.viewmodel.CreateWishListDialogViewModel", (Provider) createWishListDialogViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.DCapiViewModel", (Provider) dCapiViewModelProvider)
           .put("com.dorsano.app.log.viewmodel.DebugHttpLogViewModel", (Provider) debugHttpLogViewModelProvider)
+          .put("com.dorsano.app.log.viewmodel.DebugLogcatViewModel", (Provider) debugLogcatViewModelProvider)
           .put("com.dorsano.app.bag.viewmodel.DeliveryViewModel", (Provider) deliveryViewModelProvider)
           .put("com.dorsano.app.settings.fragment.DevFeaturesOverrideViewModel", (Provider) devFeaturesOverrideViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.DigitalCatalogViewModel", (Provider) digitalCatalogViewModelProvider)
@@ -2246,8 +2304,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.shop.viewmodel.HomePageShoppableStoriesViewModel", (Provider) homePageShoppableStoriesViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.HomePageStateViewModel", (Provider) homePageStateViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.HomePageViewModel", (Provider) homePageViewModelProvider)
+          .put("com.dorsano.app.search.viewmodel.LocationSearchViewModel", (Provider) locationSearchViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.LooksViewModel", (Provider) looksViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.MainViewModel", (Provider) mainViewModelProvider)
+          .put("com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel", (Provider) microphoneDialogViewModelProvider)
           .put("com.dorsano.app.compose.ModalBottomSheetViewModel", (Provider) modalBottomSheetViewModelProvider)
           .put("com.dorsano.app.payinstore.viewmodel.DorsanoCardsSharedViewModel", (Provider) dorsanoCardsSharedViewModelProvider)
           .put("com.dorsano.app.compose.DorsanoImageLoaderViewModel", (Provider) dorsanoImageLoaderViewModelProvider)
@@ -2267,6 +2327,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.filter.viewmodel.ResultTabViewModel", (Provider) resultTabViewModelProvider)
           .put("com.dorsano.app.filter.viewmodel.ResultViewModel", (Provider) resultViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.ReviewGalleryViewModel", (Provider) reviewGalleryViewModelProvider)
+          .put("com.dorsano.app.style.viewmodel.ReviewPostViewModel", (Provider) reviewPostViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.ReviewThankYouViewModel", (Provider) reviewThankYouViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.ReviewViewModel", (Provider) reviewViewModelProvider)
           .put("com.dorsano.app.bag.viewmodel.SavedForLaterViewModel", (Provider) savedForLaterViewModelProvider)
@@ -2284,8 +2345,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.stores.viewmodel.StoreLocatorMapViewModel", (Provider) storeLocatorMapViewModelProvider)
           .put("com.dorsano.app.stores.viewmodel.StoreLocatorPagerViewModel", (Provider) storeLocatorPagerViewModelProvider)
           .put("com.dorsano.app.storeselect.viewmodel.StoreSelectViewModel", (Provider) storeSelectViewModelProvider)
+          .put("com.dorsano.app.search.viewmodel.StoresNearLocationViewModel", (Provider) storesNearLocationViewModelProvider)
           .put("com.dorsano.app.style.component.UpsellViewModel", (Provider) upsellViewModelProvider)
           .put("com.dorsano.authentication.project_one.view_model.WelcomeViewModel", (Provider) welcomeViewModelProvider)
+          .put("com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel", (Provider) wishListFomoViewModelProvider)
           .put("com.dorsano.app.wishlist.viewmodel.WishListViewModel", (Provider) wishListViewModelProvider)
           .build();
     }
@@ -2641,6 +2704,30 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
           case 81: // com.dorsano.app.wishlist.viewmodel.WishListViewModel 
           return (T) new WishListViewModel(singletonCImpl.authSessionServiceProvider.get(), singletonCImpl.cartDomainProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.accountInfoDomain(), viewModelCImpl.wishListAnalyticsDispatch(), viewModelCImpl.wishListDomain(), singletonCImpl.addedToBagWLDataRepositoryProvider.get(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.wishListFactory(), new WishListFilter(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iBranchAnalyticsDispatch(), singletonCImpl.iFeatures(), singletonCImpl.priceFactory(), new UpdatedFomoSettingsV2Factory());
+
+          case 82: // com.dorsano.app.account.viewmodel.AccountMenuViewModel 
+          return (T) new AccountMenuViewModel();
+
+          case 83: // com.dorsano.app.search.viewmodel.BarcodeScannerViewModel 
+          return (T) new BarcodeScannerViewModel();
+
+          case 84: // com.dorsano.app.log.viewmodel.DebugLogcatViewModel 
+          return (T) new DebugLogcatViewModel();
+
+          case 85: // com.dorsano.app.search.viewmodel.LocationSearchViewModel 
+          return (T) new LocationSearchViewModel();
+
+          case 86: // com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel 
+          return (T) new MicrophoneDialogViewModel();
+
+          case 87: // com.dorsano.app.style.viewmodel.ReviewPostViewModel 
+          return (T) new ReviewPostViewModel();
+
+          case 88: // com.dorsano.app.search.viewmodel.StoresNearLocationViewModel 
+          return (T) new StoresNearLocationViewModel();
+
+          case 89: // com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel 
+          return (T) new WishListFomoViewModel(singletonCImpl.accountInfoDomain(), new DorsanoScheduler());
 
           default: throw new AssertionError(id);
         }
@@ -3874,6 +3961,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<IApiGuard> provideIApiGuardProvider;
 
+    private Provider<AbTestingSession> abTestingSessionProvider;
+
     /**
      * Every module argument is stored before any provider is built. The initializers may read the
      * module fields, so this order must stay as it is.
@@ -4757,6 +4846,14 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return ApplicationModule_ProvideSurveyWrapperFactory.provideSurveyWrapper(applicationModule, surveyWrapperProvider.get());
     }
 
+    private IAbTestingSession iAbTestingSession() {
+      return ApplicationModule_ProvideAbTestingSessionFactory.provideAbTestingSession(applicationModule, abTestingSessionProvider.get());
+    }
+
+    private VoiceAnalyticsDispatch voiceAnalyticsDispatch() {
+      return new VoiceAnalyticsDispatch(iAbTestingSession(), provideIDevMetricsProvider.get(), iFirebaseAnalyticsWrapper(), iSurveyWrapper());
+    }
+
     private PreviewDetailedProductFactory previewDetailedProductFactory() {
       // Only StyleBrandingFactory is created directly. The other three factories are
       // produced by their own builder methods.
@@ -5032,6 +5129,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.dCAPIThresholdBannerCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 118));
       this.oCPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
       this.authtokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
+      this.abTestingSessionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
     }
 
     @Override
@@ -6040,6 +6138,9 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           case 120: // com.dorsano.authentication.project_one.repository.AuthtokenRepository
           return (T) new AuthtokenRepository(singletonCImpl.botDetectionInterceptorImpl(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideOkHttpClientProvider.get(), singletonCImpl.commonHeaderInterceptorProvider.get(), singletonCImpl.requestNonceInterceptorImpl()
           );
+
+          case 121: // com.dorsano.app.main.abtest.AbTestingSession 
+          return (T) new AbTestingSession();
 
           // An id in the 100s that is not listed here means the switch and the id table no longer
           // match.
@@ -7500,6 +7601,17 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     public void injectStyleCustomizedDialogFragment(
         StyleCustomizedDialogFragment styleCustomizedDialogFragment) {
       injectStyleCustomizedDialogFragment2(styleCustomizedDialogFragment);
+    }
+
+    @Override
+    public void injectMicrophoneDialogFragment(
+        MicrophoneDialogFragment microphoneDialogFragment) {
+      injectMicrophoneDialogFragment2(microphoneDialogFragment);
+    }
+
+    @Override
+    public void injectPermissionHelpDialog(PermissionHelpDialog permissionHelpDialog) {
+      injectPermissionHelpDialog2(permissionHelpDialog);
     }
 
     @Override
@@ -10696,6 +10808,24 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private MicrophoneDialogFragment injectMicrophoneDialogFragment2(
+        MicrophoneDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      MicrophoneDialogFragment_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      MicrophoneDialogFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      MicrophoneDialogFragment_MembersInjector.injectPermissionHelper(instance, singletonCImpl.permissionHelper());
+      MicrophoneDialogFragment_MembersInjector.injectVoiceAnalyticsDispatch(instance, singletonCImpl.voiceAnalyticsDispatch());
+      MicrophoneDialogFragment_MembersInjector.injectVoiceDataController(instance, activityCImpl.voiceDataController());
+      MicrophoneDialogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private PermissionHelpDialog injectPermissionHelpDialog2(PermissionHelpDialog instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      PermissionHelpDialog_MembersInjector.injectRxActivityResult(instance, singletonCImpl.rxActivityResult());
+      return instance;
+    }
+
     private CreateWishListDialogFragment injectCreateWishListDialogFragment2(
         CreateWishListDialogFragment instance) {
       DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
@@ -11554,6 +11684,22 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return new ResultPageRouter(singletonCImpl.iNavigationDeepLinkFactory(), iScreenNavigationDeepLink());
     }
 
+    private VoiceRouteAction voiceRouteAction() {
+      return new VoiceRouteAction(new DorsanoScheduler(), resultPageRouter(), provideRouterProvider.get(), singletonCImpl.voiceAnalyticsDispatch(), new VoiceRoutingFactory());
+    }
+
+    private ActionProcessor actionProcessor() {
+      return new ActionProcessor(new DorsanoScheduler(), voiceRouteAction());
+    }
+
+    private DialogFlowAgent dialogFlowAgent() {
+      return new DialogFlowAgent(actionProcessor(), singletonCImpl.appPreferencesProvider.get(), singletonCImpl.buildVariantProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new DorsanoScheduler(), new UnhandledActionEvent(), singletonCImpl.voiceAnalyticsDispatch());
+    }
+
+    private VoiceDataController voiceDataController() {
+      return new VoiceDataController(dialogFlowAgent(), new DorsanoScheduler(), new DorsanoTextToSpeech(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+    }
+
     private RxAlertDialogBuilder rxAlertDialogBuilder() {
       return new RxAlertDialogBuilder(activity);
     }
@@ -11780,7 +11926,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       // The set is immutable, so callers cannot add keys at runtime. A new Hilt view model must
       // also get an entry here, in its key module, or lookups for it fail. Duplicate keys would
       // collapse into a single entry in the set.
-      return ImmutableSet.<String>of(AccountPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddBrandPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddNewCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddPickupPersonViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookEditAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressSuggestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AfterpayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BagPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BuyNowPreCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutPaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutReviewOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutShippingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposableViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContentPageTileComponentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateAccountAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateCheckoutAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DCapiViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugHttpLogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DevFeaturesOverrideViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DigitalCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmailOrPhoneVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EventsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FomoFeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FreeSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageBrandRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageDepartmentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageShoppableStoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageStateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LooksViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ModalBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoCardsSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoImageLoaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderContactViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayInStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpCollapseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpWishListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostalCodeSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PreCheckoutPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultTabViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewGalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedForLaterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShoppingBagViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInCreateAccountBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimilarItemsRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SkuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorMapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpsellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WishListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddBrandPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddNewCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddPickupPersonViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookEditAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressSuggestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AfterpayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BagPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BuyNowPreCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutPaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutReviewOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutShippingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposableViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContentPageTileComponentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateAccountAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateCheckoutAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DCapiViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugHttpLogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugLogcatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DevFeaturesOverrideViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DigitalCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmailOrPhoneVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EventsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FomoFeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FreeSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageBrandRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageDepartmentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageShoppableStoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageStateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LocationSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LooksViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MicrophoneDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ModalBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoCardsSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoImageLoaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderContactViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayInStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpCollapseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpWishListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostalCodeSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PreCheckoutPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultTabViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewGalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedForLaterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShoppingBagViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInCreateAccountBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimilarItemsRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SkuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorMapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoresNearLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpsellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WishListFomoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WishListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     /**

@@ -331,6 +331,16 @@ import dagger.hilt.internal.GeneratedComponent;
 import fomo.component.FomoNotificationOffPlusOldComponent_GeneratedInjector;
 import fomo.viewmodel.FomoFeedViewModel_HiltModules;
 
+import com.dorsano.app.account.viewmodel.AccountMenuViewModel_HiltModules;
+import com.dorsano.app.search.viewmodel.BarcodeScannerViewModel_HiltModules;
+import com.dorsano.app.log.viewmodel.DebugLogcatViewModel_HiltModules;
+import com.dorsano.app.search.viewmodel.LocationSearchViewModel_HiltModules;
+import com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel_HiltModules;
+import com.dorsano.app.style.viewmodel.ReviewPostViewModel_HiltModules;
+import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel_HiltModules;
+import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel_HiltModules;
+import com.dorsano.app.voice.fragment.MicrophoneDialogFragment_GeneratedInjector;
+import com.dorsano.app.voice.fragment.PermissionHelpDialog_GeneratedInjector;
 import javax.inject.Singleton;
 
 /**
@@ -472,6 +482,7 @@ public final class DorsanoApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AccountMenuViewModel_HiltModules.KeyModule.class,
           AccountPaymentMethodViewModel_HiltModules.KeyModule.class,
           AddBrandPagerViewModel_HiltModules.KeyModule.class,
           AddContactInfoViewModel_HiltModules.KeyModule.class,
@@ -482,6 +493,7 @@ public final class DorsanoApplication_HiltComponents {
           AddressSuggestionViewModel_HiltModules.KeyModule.class,
           AfterpayViewModel_HiltModules.KeyModule.class,
           BagPagerViewModel_HiltModules.KeyModule.class,
+          BarcodeScannerViewModel_HiltModules.KeyModule.class,
           BrandInfoViewModel_HiltModules.KeyModule.class,
           BrandNotificationsViewModel_HiltModules.KeyModule.class,
           BuyNowPreCheckoutViewModel_HiltModules.KeyModule.class,
@@ -497,6 +509,7 @@ public final class DorsanoApplication_HiltComponents {
           CreateWishListDialogViewModel_HiltModules.KeyModule.class,
           DCapiViewModel_HiltModules.KeyModule.class,
           DebugHttpLogViewModel_HiltModules.KeyModule.class,
+          DebugLogcatViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           DevFeaturesOverrideViewModel_HiltModules.KeyModule.class,
           DigitalCatalogViewModel_HiltModules.KeyModule.class,
@@ -515,8 +528,10 @@ public final class DorsanoApplication_HiltComponents {
           HomePageShoppableStoriesViewModel_HiltModules.KeyModule.class,
           HomePageStateViewModel_HiltModules.KeyModule.class,
           HomePageViewModel_HiltModules.KeyModule.class,
+          LocationSearchViewModel_HiltModules.KeyModule.class,
           LooksViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
+          MicrophoneDialogViewModel_HiltModules.KeyModule.class,
           ModalBottomSheetViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
@@ -538,6 +553,7 @@ public final class DorsanoApplication_HiltComponents {
           ResultTabViewModel_HiltModules.KeyModule.class,
           ResultViewModel_HiltModules.KeyModule.class,
           ReviewGalleryViewModel_HiltModules.KeyModule.class,
+          ReviewPostViewModel_HiltModules.KeyModule.class,
           ReviewThankYouViewModel_HiltModules.KeyModule.class,
           ReviewViewModel_HiltModules.KeyModule.class,
           SavedForLaterViewModel_HiltModules.KeyModule.class,
@@ -555,8 +571,10 @@ public final class DorsanoApplication_HiltComponents {
           StoreLocatorMapViewModel_HiltModules.KeyModule.class,
           StoreLocatorPagerViewModel_HiltModules.KeyModule.class,
           StoreSelectViewModel_HiltModules.KeyModule.class,
+          StoresNearLocationViewModel_HiltModules.KeyModule.class,
           UpsellViewModel_HiltModules.KeyModule.class,
           WelcomeViewModel_HiltModules.KeyModule.class,
+          WishListFomoViewModel_HiltModules.KeyModule.class,
           WishListViewModel_HiltModules.KeyModule.class
       }
   )
@@ -700,6 +718,8 @@ public final class DorsanoApplication_HiltComponents {
       ReviewThankYouFragment_GeneratedInjector,
       StyleCustomizedBottomSheetFragment_GeneratedInjector,
       StyleCustomizedDialogFragment_GeneratedInjector,
+      MicrophoneDialogFragment_GeneratedInjector,
+      PermissionHelpDialog_GeneratedInjector,
       CreateWishListDialogFragment_GeneratedInjector,
       EditWishListDialogFragment_GeneratedInjector,
       WishListCatalogBottomSheetFragment_GeneratedInjector,
@@ -812,6 +832,7 @@ public final class DorsanoApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AccountMenuViewModel_HiltModules.BindsModule.class,
           AccountPaymentMethodViewModel_HiltModules.BindsModule.class,
           AddBrandPagerViewModel_HiltModules.BindsModule.class,
           AddContactInfoViewModel_HiltModules.BindsModule.class,
@@ -822,6 +843,7 @@ public final class DorsanoApplication_HiltComponents {
           AddressSuggestionViewModel_HiltModules.BindsModule.class,
           AfterpayViewModel_HiltModules.BindsModule.class,
           BagPagerViewModel_HiltModules.BindsModule.class,
+          BarcodeScannerViewModel_HiltModules.BindsModule.class,
           BrandInfoViewModel_HiltModules.BindsModule.class,
           BrandNotificationsViewModel_HiltModules.BindsModule.class,
           BuyNowPreCheckoutViewModel_HiltModules.BindsModule.class,
@@ -837,6 +859,7 @@ public final class DorsanoApplication_HiltComponents {
           CreateWishListDialogViewModel_HiltModules.BindsModule.class,
           DCapiViewModel_HiltModules.BindsModule.class,
           DebugHttpLogViewModel_HiltModules.BindsModule.class,
+          DebugLogcatViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           DevFeaturesOverrideViewModel_HiltModules.BindsModule.class,
           DigitalCatalogViewModel_HiltModules.BindsModule.class,
@@ -854,8 +877,10 @@ public final class DorsanoApplication_HiltComponents {
           HomePageShoppableStoriesViewModel_HiltModules.BindsModule.class,
           HomePageStateViewModel_HiltModules.BindsModule.class,
           HomePageViewModel_HiltModules.BindsModule.class,
+          LocationSearchViewModel_HiltModules.BindsModule.class,
           LooksViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
+          MicrophoneDialogViewModel_HiltModules.BindsModule.class,
           ModalBottomSheetViewModel_HiltModules.BindsModule.class,
           DorsanoCardsSharedViewModel_HiltModules.BindsModule.class,
           DorsanoImageLoaderViewModel_HiltModules.BindsModule.class,
@@ -875,6 +900,7 @@ public final class DorsanoApplication_HiltComponents {
           ResultTabViewModel_HiltModules.BindsModule.class,
           ResultViewModel_HiltModules.BindsModule.class,
           ReviewGalleryViewModel_HiltModules.BindsModule.class,
+          ReviewPostViewModel_HiltModules.BindsModule.class,
           ReviewThankYouViewModel_HiltModules.BindsModule.class,
           ReviewViewModel_HiltModules.BindsModule.class,
           SavedForLaterViewModel_HiltModules.BindsModule.class,
@@ -892,8 +918,10 @@ public final class DorsanoApplication_HiltComponents {
           StoreLocatorMapViewModel_HiltModules.BindsModule.class,
           StoreLocatorPagerViewModel_HiltModules.BindsModule.class,
           StoreSelectViewModel_HiltModules.BindsModule.class,
+          StoresNearLocationViewModel_HiltModules.BindsModule.class,
           UpsellViewModel_HiltModules.BindsModule.class,
           WelcomeViewModel_HiltModules.BindsModule.class,
+          WishListFomoViewModel_HiltModules.BindsModule.class,
           WishListViewModel_HiltModules.BindsModule.class
       }
   )
