@@ -1333,6 +1333,65 @@ import com.dorsano.thirdparty.dialogflow.action.ActionProcessor;
 import com.dorsano.thirdparty.dialogflow.action.UnhandledActionEvent;
 import com.dorsano.thirdparty.dialogflow.action.VoiceRouteAction;
 import com.dorsano.thirdparty.dialogflow.presentation.VoiceRoutingFactory;
+import com.dorsano.app.flash.fragment.FlashPagerFragment;
+import com.dorsano.app.flash.fragment.FlashPagerFragment_MembersInjector;
+import com.dorsano.app.settings.fragment.MyPreferredTimeFragment;
+import com.dorsano.app.settings.fragment.MyPreferredTimeFragment_MembersInjector;
+import com.dorsano.app.style.fragment.SkuOptionValueDialogFragment;
+import com.dorsano.app.style.fragment.SkuOptionValueDialogFragment_MembersInjector;
+import com.dorsano.app.main.widget.ClickableTextView;
+import com.dorsano.app.main.widget.ClickableTextView_MembersInjector;
+import com.dorsano.app.log.component.DebugHttpLogComponent;
+import com.dorsano.app.log.component.DebugHttpLogComponent_MembersInjector;
+import com.dorsano.app.style.component.PdpCollapseComponent;
+import com.dorsano.app.style.component.PdpCollapseComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductReviewFeaturesComponent;
+import com.dorsano.app.style.component.ProductReviewFeaturesComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductSkuPopupOptionComponent;
+import com.dorsano.app.style.component.ProductSkuPopupOptionComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductSkuPopupSelectionComponent;
+import com.dorsano.app.style.component.ProductSkuPopupSelectionComponent_MembersInjector;
+import com.dorsano.app.filter.component.ResultButtonsFilterComponent;
+import com.dorsano.app.filter.component.ResultButtonsFilterComponent_MembersInjector;
+import com.dorsano.app.style.component.SkuColorPickerComponent;
+import com.dorsano.app.style.component.SkuColorPickerComponent_MembersInjector;
+import com.dorsano.app.filter.component.StoreModeNoStoreComponent;
+import com.dorsano.app.filter.component.StoreModeNoStoreComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductHolidayGiftOptionsComponent;
+import com.dorsano.app.style.component.ProductHolidayGiftOptionsComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductReviewsComponent;
+import com.dorsano.app.style.component.ProductReviewsComponent_MembersInjector;
+import com.dorsano.app.main.activity.WebViewActivity;
+import com.dorsano.app.main.activity.WebViewActivity_MembersInjector;
+import com.dorsano.app.checkout.activity.CheckoutMixedShippingConfirmationActivity;
+import com.dorsano.app.checkout.activity.CheckoutMixedShippingConfirmationActivity_MembersInjector;
+import com.dorsano.app.rewards.activity.LoyaltyEarnEnrollActivity;
+import com.dorsano.app.rewards.activity.LoyaltyEarnEnrollActivity_MembersInjector;
+import com.dorsano.app.search.activity.ScanActivity;
+import com.dorsano.app.search.activity.ScanActivity_MembersInjector;
+import com.dorsano.app.main.activity.VideoActivity;
+import com.dorsano.app.main.activity.VideoActivity_MembersInjector;
+import com.dorsano.app.style.activity.ReviewGalleryActivity;
+import com.dorsano.app.style.activity.ReviewGalleryActivity_MembersInjector;
+import com.dorsano.app.checkout.activity.CheckoutActivity;
+import com.dorsano.app.checkout.activity.CheckoutActivity_MembersInjector;
+import com.dorsano.app.main.notification.util.NotificationIntentService;
+import com.dorsano.app.main.notification.util.NotificationIntentService_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultNavHostFragment;
+import com.dorsano.app.style.component.UpsellComponent;
+import com.dorsano.app.settings.batchedsettings.NotificationScheduleViewStateFactory;
+import com.dorsano.app.style.adapter.SkuOptionValueAdapter;
+import com.dorsano.app.main.util.ClickableTextFactory;
+import com.dorsano.app.log.adapter.DebugHttpLogComponentAdapter;
+import com.dorsano.app.style.adapter.ProductReviewFeaturesAdapter;
+import com.dorsano.app.filter.adapter.ResultButtonsFilterAdapter;
+import com.dorsano.app.style.component.ProductReviewsSortAdapter;
+import com.dorsano.app.style.view.StyleReviewRecyclerAdapter;
+import com.dorsano.app.search.analytics.ScanAnalyticsDispatch;
+import com.dorsano.app.style.adapter.BigImagePagerAdapter;
+import com.dorsano.app.style.controller.ReviewGalleryController;
+import com.dorsano.app.style.controller.ReviewViewerController;
+import com.dorsano.app.checkout.router.CheckoutPageRouter;
 
 /**
  * Root Hilt/Dagger component graph for the application; the nested *CImpl classes each hold
@@ -3168,6 +3227,123 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       injectFomoNotificationOffPlusOldComponent2(fomoNotificationOffPlusOldComponent);
     }
 
+    @Override
+    public void injectUpsellComponent(UpsellComponent upsellComponent) {
+    }
+
+    @Override
+    public void injectClickableTextView(ClickableTextView clickableTextView) {
+      injectClickableTextView2(clickableTextView);
+    }
+
+    @Override
+    public void injectDebugHttpLogComponent(DebugHttpLogComponent debugHttpLogComponent) {
+      injectDebugHttpLogComponent2(debugHttpLogComponent);
+    }
+
+    @Override
+    public void injectPdpCollapseComponent(PdpCollapseComponent pdpCollapseComponent) {
+      injectPdpCollapseComponent2(pdpCollapseComponent);
+    }
+
+    @Override
+    public void injectProductReviewFeaturesComponent(ProductReviewFeaturesComponent productReviewFeaturesComponent) {
+      injectProductReviewFeaturesComponent2(productReviewFeaturesComponent);
+    }
+
+    @Override
+    public void injectProductSkuPopupOptionComponent(ProductSkuPopupOptionComponent productSkuPopupOptionComponent) {
+      injectProductSkuPopupOptionComponent2(productSkuPopupOptionComponent);
+    }
+
+    @Override
+    public void injectProductSkuPopupSelectionComponent(ProductSkuPopupSelectionComponent productSkuPopupSelectionComponent) {
+      injectProductSkuPopupSelectionComponent2(productSkuPopupSelectionComponent);
+    }
+
+    @Override
+    public void injectResultButtonsFilterComponent(ResultButtonsFilterComponent resultButtonsFilterComponent) {
+      injectResultButtonsFilterComponent2(resultButtonsFilterComponent);
+    }
+
+    @Override
+    public void injectSkuColorPickerComponent(SkuColorPickerComponent skuColorPickerComponent) {
+      injectSkuColorPickerComponent2(skuColorPickerComponent);
+    }
+
+    @Override
+    public void injectStoreModeNoStoreComponent(StoreModeNoStoreComponent storeModeNoStoreComponent) {
+      injectStoreModeNoStoreComponent2(storeModeNoStoreComponent);
+    }
+
+    @Override
+    public void injectProductHolidayGiftOptionsComponent(ProductHolidayGiftOptionsComponent productHolidayGiftOptionsComponent) {
+      injectProductHolidayGiftOptionsComponent2(productHolidayGiftOptionsComponent);
+    }
+
+    @Override
+    public void injectProductReviewsComponent(ProductReviewsComponent productReviewsComponent) {
+      injectProductReviewsComponent2(productReviewsComponent);
+    }
+
+    private ClickableTextView injectClickableTextView2(ClickableTextView instance) {
+      ClickableTextView_MembersInjector.injectClickableTextFactory(instance, singletonCImpl.clickableTextFactoryProvider.get());
+      return instance;
+    }
+
+    private DebugHttpLogComponent injectDebugHttpLogComponent2(DebugHttpLogComponent instance) {
+      DebugHttpLogComponent_MembersInjector.injectAdapter(instance, new DebugHttpLogComponentAdapter(singletonCImpl.clipboardManager(), activityCImpl.snackBarFactory()));
+      return instance;
+    }
+
+    private PdpCollapseComponent injectPdpCollapseComponent2(PdpCollapseComponent instance) {
+      PdpCollapseComponent_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private ProductReviewFeaturesComponent injectProductReviewFeaturesComponent2(ProductReviewFeaturesComponent instance) {
+      ProductReviewFeaturesComponent_MembersInjector.injectProductReviewFeaturesAdapter(instance, new ProductReviewFeaturesAdapter(new DorsanoScheduler()));
+      return instance;
+    }
+
+    private ProductSkuPopupOptionComponent injectProductSkuPopupOptionComponent2(ProductSkuPopupOptionComponent instance) {
+      ProductSkuPopupOptionComponent_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      return instance;
+    }
+
+    private ProductSkuPopupSelectionComponent injectProductSkuPopupSelectionComponent2(ProductSkuPopupSelectionComponent instance) {
+      ProductSkuPopupSelectionComponent_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      return instance;
+    }
+
+    private ResultButtonsFilterComponent injectResultButtonsFilterComponent2(ResultButtonsFilterComponent instance) {
+      ResultButtonsFilterComponent_MembersInjector.injectResultButtonsFilterAdapter(instance, new ResultButtonsFilterAdapter(singletonCImpl.appPreferencesProvider.get()));
+      return instance;
+    }
+
+    private SkuColorPickerComponent injectSkuColorPickerComponent2(SkuColorPickerComponent instance) {
+      SkuColorPickerComponent_MembersInjector.injectSkuOptionValueAdapter(instance, singletonCImpl.skuOptionValueAdapter());
+      return instance;
+    }
+
+    private StoreModeNoStoreComponent injectStoreModeNoStoreComponent2(StoreModeNoStoreComponent instance) {
+      StoreModeNoStoreComponent_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      return instance;
+    }
+
+    private ProductHolidayGiftOptionsComponent injectProductHolidayGiftOptionsComponent2(ProductHolidayGiftOptionsComponent instance) {
+      ProductHolidayGiftOptionsComponent_MembersInjector.injectHolidayAnalyticsDispatch(instance, holidayAnalyticsDispatch());
+      ProductHolidayGiftOptionsComponent_MembersInjector.injectRouter(instance, activityCImpl.provideRouterProvider.get());
+      return instance;
+    }
+
+    private ProductReviewsComponent injectProductReviewsComponent2(ProductReviewsComponent instance) {
+      ProductReviewsComponent_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      ProductReviewsComponent_MembersInjector.injectProductReviewsSortAdapter(instance, new ProductReviewsSortAdapter(singletonCImpl.appPreferencesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      ProductReviewsComponent_MembersInjector.injectStyleReviewRecyclerAdapter(instance, new StyleReviewRecyclerAdapter());
+      return instance;
+    }
+
     /**
      * Sets only the address presentation helper. The helper comes from the singleton graph.
      */
@@ -3962,6 +4138,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Provider<IApiGuard> provideIApiGuardProvider;
 
     private Provider<AbTestingSession> abTestingSessionProvider;
+
+    private Provider<ClickableTextFactory> clickableTextFactoryProvider;
 
     /**
      * Every module argument is stored before any provider is built. The initializers may read the
@@ -4850,6 +5028,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return ApplicationModule_ProvideAbTestingSessionFactory.provideAbTestingSession(applicationModule, abTestingSessionProvider.get());
     }
 
+    private SkuOptionValueAdapter skuOptionValueAdapter() {
+      return new SkuOptionValueAdapter(priceTextPresentationFactory());
+    }
+
     private VoiceAnalyticsDispatch voiceAnalyticsDispatch() {
       return new VoiceAnalyticsDispatch(iAbTestingSession(), provideIDevMetricsProvider.get(), iFirebaseAnalyticsWrapper(), iSurveyWrapper());
     }
@@ -5130,6 +5312,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.oCPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
       this.authtokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
       this.abTestingSessionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
+      this.clickableTextFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
     }
 
     @Override
@@ -6142,6 +6325,9 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           case 121: // com.dorsano.app.main.abtest.AbTestingSession 
           return (T) new AbTestingSession();
 
+          case 122: // com.dorsano.app.main.util.ClickableTextFactory 
+          return (T) new ClickableTextFactory();
+
           // An id in the 100s that is not listed here means the switch and the id table no longer
           // match.
           default: throw new AssertionError(id);
@@ -6209,6 +6395,17 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectNotificationIntentService(NotificationIntentService notificationIntentService) {
+      injectNotificationIntentService2(notificationIntentService);
+    }
+
+    private NotificationIntentService injectNotificationIntentService2(NotificationIntentService instance) {
+      NotificationIntentService_MembersInjector.injectContext(instance, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      NotificationIntentService_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManager());
+      return instance;
     }
   }
 
@@ -7601,6 +7798,25 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     public void injectStyleCustomizedDialogFragment(
         StyleCustomizedDialogFragment styleCustomizedDialogFragment) {
       injectStyleCustomizedDialogFragment2(styleCustomizedDialogFragment);
+    }
+
+    @Override
+    public void injectFlashPagerFragment(FlashPagerFragment flashPagerFragment) {
+      injectFlashPagerFragment2(flashPagerFragment);
+    }
+
+    @Override
+    public void injectResultNavHostFragment(ResultNavHostFragment resultNavHostFragment) {
+    }
+
+    @Override
+    public void injectMyPreferredTimeFragment(MyPreferredTimeFragment myPreferredTimeFragment) {
+      injectMyPreferredTimeFragment2(myPreferredTimeFragment);
+    }
+
+    @Override
+    public void injectSkuOptionValueDialogFragment(SkuOptionValueDialogFragment skuOptionValueDialogFragment) {
+      injectSkuOptionValueDialogFragment2(skuOptionValueDialogFragment);
     }
 
     @Override
@@ -10808,6 +11024,67 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private FlashPagerFragment injectFlashPagerFragment2(FlashPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      FlashPagerFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      return instance;
+    }
+
+    private MyPreferredTimeFragment injectMyPreferredTimeFragment2(MyPreferredTimeFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      MyPreferredTimeFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      MyPreferredTimeFragment_MembersInjector.injectNotificationScheduleViewStateFactory(instance, new NotificationScheduleViewStateFactory(singletonCImpl.resources(), singletonCImpl.appPreferencesProvider.get()));
+      return instance;
+    }
+
+    private SkuOptionValueDialogFragment injectSkuOptionValueDialogFragment2(SkuOptionValueDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      SkuOptionValueDialogFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      SkuOptionValueDialogFragment_MembersInjector.injectPriceTextPresentationFactory(instance, singletonCImpl.priceTextPresentationFactory());
+      SkuOptionValueDialogFragment_MembersInjector.injectAdapterSize(instance, singletonCImpl.skuOptionValueAdapter());
+      SkuOptionValueDialogFragment_MembersInjector.injectAdapterWidth(instance, singletonCImpl.skuOptionValueAdapter());
+      SkuOptionValueDialogFragment_MembersInjector.injectAdapterColor(instance, singletonCImpl.skuOptionValueAdapter());
+      return instance;
+    }
+
     private MicrophoneDialogFragment injectMicrophoneDialogFragment2(
         MicrophoneDialogFragment instance) {
       DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
@@ -11684,6 +11961,72 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return new ResultPageRouter(singletonCImpl.iNavigationDeepLinkFactory(), iScreenNavigationDeepLink());
     }
 
+    private WebViewActivity injectWebViewActivity2(WebViewActivity instance) {
+      WebViewActivity_MembersInjector.injectActivityRouter(instance, activityRouter());
+      WebViewActivity_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      WebViewActivity_MembersInjector.injectDevMetricsWrapper(instance, singletonCImpl.developerMetricsProvider.get());
+      WebViewActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      WebViewActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      WebViewActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      WebViewActivity_MembersInjector.injectSignInRx(instance, singletonCImpl.signInRxProvider.get());
+      WebViewActivity_MembersInjector.injectWebViewAnalyticsDispatch(instance, webViewAnalyticsDispatch());
+      WebViewActivity_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      WebViewActivity_MembersInjector.injectNetworkEnvironmentConfig(instance, singletonCImpl.networkEnvironmentConfig());
+      WebViewActivity_MembersInjector.injectMRouter(instance, provideRouterProvider.get());
+      WebViewActivity_MembersInjector.injectMStyleItemModelFactory(instance, new StyleItemModelFactory());
+      WebViewActivity_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private CheckoutMixedShippingConfirmationActivity injectCheckoutMixedShippingConfirmationActivity2(CheckoutMixedShippingConfirmationActivity instance) {
+      CheckoutMixedShippingConfirmationActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      CheckoutMixedShippingConfirmationActivity_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      return instance;
+    }
+
+    private LoyaltyEarnEnrollActivity injectLoyaltyEarnEnrollActivity2(LoyaltyEarnEnrollActivity instance) {
+      LoyaltyEarnEnrollActivity_MembersInjector.injectMBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      LoyaltyEarnEnrollActivity_MembersInjector.injectMDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      return instance;
+    }
+
+    private ScanActivity injectScanActivity2(ScanActivity instance) {
+      ScanActivity_MembersInjector.injectMAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      ScanActivity_MembersInjector.injectMDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      ScanActivity_MembersInjector.injectMScanAnalyticsDispatch(instance, new ScanAnalyticsDispatch());
+      return instance;
+    }
+
+    private VideoActivity injectVideoActivity2(VideoActivity instance) {
+      VideoActivity_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.developerMetricsProvider.get());
+      VideoActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      VideoActivity_MembersInjector.injectRxAlertDialog(instance, rxAlertDialog());
+      return instance;
+    }
+
+    private ReviewGalleryActivity injectReviewGalleryActivity2(ReviewGalleryActivity instance) {
+      ReviewGalleryActivity_MembersInjector.injectGalleryAdapter(instance, new BigImagePagerAdapter(singletonCImpl.displayMetrics(), glideImageFailedListener()));
+      ReviewGalleryActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ReviewGalleryActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      ReviewGalleryActivity_MembersInjector.injectReviewGalleryController(instance, new ReviewGalleryController(singletonCImpl.productReviewsDomain(), new ReviewViewerController(new DorsanoScheduler(), singletonCImpl.productReviewsDomain(), singletonCImpl.productReviewsCacheProvider.get(), signInRefreshHelperProvider.get())));
+      return instance;
+    }
+
+    private CheckoutActivity injectCheckoutActivity2(CheckoutActivity instance) {
+      CheckoutActivity_MembersInjector.injectCheckoutPageRouter(instance, new CheckoutPageRouter(provideRouterProvider.get()));
+      CheckoutActivity_MembersInjector.injectIntentFactory(instance, new CheckoutActivity.IntentFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      CheckoutActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      CheckoutActivity_MembersInjector.injectDorsanoErrorMessageManager(instance, dorsanoErrorMessageManagerProvider.get());
+      CheckoutActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      CheckoutActivity_MembersInjector.injectRouter(instance, provideRouterProvider.get());
+      return instance;
+    }
+
+    private WebViewAnalyticsDispatch webViewAnalyticsDispatch() {
+      return new WebViewAnalyticsDispatch(singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iFirebaseAnalyticsWrapper());
+    }
+
     private VoiceRouteAction voiceRouteAction() {
       return new VoiceRouteAction(new DorsanoScheduler(), resultPageRouter(), provideRouterProvider.get(), singletonCImpl.voiceAnalyticsDispatch(), new VoiceRoutingFactory());
     }
@@ -11862,6 +12205,41 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     @Override
     public void injectDorsanoActivity(DorsanoActivity dorsanoActivity) {
       injectDorsanoActivity2(dorsanoActivity);
+    }
+
+    @Override
+    public void injectWebViewActivity(WebViewActivity webViewActivity) {
+      injectWebViewActivity2(webViewActivity);
+    }
+
+    @Override
+    public void injectCheckoutMixedShippingConfirmationActivity(CheckoutMixedShippingConfirmationActivity checkoutMixedShippingConfirmationActivity) {
+      injectCheckoutMixedShippingConfirmationActivity2(checkoutMixedShippingConfirmationActivity);
+    }
+
+    @Override
+    public void injectLoyaltyEarnEnrollActivity(LoyaltyEarnEnrollActivity loyaltyEarnEnrollActivity) {
+      injectLoyaltyEarnEnrollActivity2(loyaltyEarnEnrollActivity);
+    }
+
+    @Override
+    public void injectScanActivity(ScanActivity scanActivity) {
+      injectScanActivity2(scanActivity);
+    }
+
+    @Override
+    public void injectVideoActivity(VideoActivity videoActivity) {
+      injectVideoActivity2(videoActivity);
+    }
+
+    @Override
+    public void injectReviewGalleryActivity(ReviewGalleryActivity reviewGalleryActivity) {
+      injectReviewGalleryActivity2(reviewGalleryActivity);
+    }
+
+    @Override
+    public void injectCheckoutActivity(CheckoutActivity checkoutActivity) {
+      injectCheckoutActivity2(checkoutActivity);
     }
 
     @Override

@@ -341,6 +341,30 @@ import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel_HiltModules;
 import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel_HiltModules;
 import com.dorsano.app.voice.fragment.MicrophoneDialogFragment_GeneratedInjector;
 import com.dorsano.app.voice.fragment.PermissionHelpDialog_GeneratedInjector;
+import com.dorsano.app.flash.fragment.FlashPagerFragment_GeneratedInjector;
+import com.dorsano.app.filter.fragment.ResultNavHostFragment_GeneratedInjector;
+import com.dorsano.app.settings.fragment.MyPreferredTimeFragment_GeneratedInjector;
+import com.dorsano.app.style.fragment.SkuOptionValueDialogFragment_GeneratedInjector;
+import com.dorsano.app.style.component.UpsellComponent_GeneratedInjector;
+import com.dorsano.app.main.widget.ClickableTextView_GeneratedInjector;
+import com.dorsano.app.log.component.DebugHttpLogComponent_GeneratedInjector;
+import com.dorsano.app.style.component.PdpCollapseComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductReviewFeaturesComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductSkuPopupOptionComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductSkuPopupSelectionComponent_GeneratedInjector;
+import com.dorsano.app.filter.component.ResultButtonsFilterComponent_GeneratedInjector;
+import com.dorsano.app.style.component.SkuColorPickerComponent_GeneratedInjector;
+import com.dorsano.app.filter.component.StoreModeNoStoreComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductHolidayGiftOptionsComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductReviewsComponent_GeneratedInjector;
+import com.dorsano.app.main.activity.WebViewActivity_GeneratedInjector;
+import com.dorsano.app.checkout.activity.CheckoutMixedShippingConfirmationActivity_GeneratedInjector;
+import com.dorsano.app.rewards.activity.LoyaltyEarnEnrollActivity_GeneratedInjector;
+import com.dorsano.app.search.activity.ScanActivity_GeneratedInjector;
+import com.dorsano.app.main.activity.VideoActivity_GeneratedInjector;
+import com.dorsano.app.style.activity.ReviewGalleryActivity_GeneratedInjector;
+import com.dorsano.app.checkout.activity.CheckoutActivity_GeneratedInjector;
+import com.dorsano.app.main.notification.util.NotificationIntentService_GeneratedInjector;
 import javax.inject.Singleton;
 
 /**
@@ -461,6 +485,13 @@ public final class DorsanoApplication_HiltComponents {
       ProductGalleryActivity_GeneratedInjector,
       ChangeStoreLocationActivity_GeneratedInjector,
       BopusInvalidatedInBagActivity_GeneratedInjector,
+      WebViewActivity_GeneratedInjector,
+      CheckoutMixedShippingConfirmationActivity_GeneratedInjector,
+      LoyaltyEarnEnrollActivity_GeneratedInjector,
+      ScanActivity_GeneratedInjector,
+      VideoActivity_GeneratedInjector,
+      ReviewGalleryActivity_GeneratedInjector,
+      CheckoutActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -593,7 +624,8 @@ public final class DorsanoApplication_HiltComponents {
    * No modules are installed, so services see only the bindings inherited from SingletonC.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements NotificationIntentService_GeneratedInjector,
+      ServiceComponent, GeneratedComponent {
     /**
      * Created through ServiceComponentBuilder by the service component manager entry point on
      * SingletonC.
@@ -736,6 +768,10 @@ public final class DorsanoApplication_HiltComponents {
       WelcomeFragment_GeneratedInjector,
       WelcomeSignInFragment_GeneratedInjector,
       WelcomeSignUpFragment_GeneratedInjector,
+      FlashPagerFragment_GeneratedInjector,
+      ResultNavHostFragment_GeneratedInjector,
+      MyPreferredTimeFragment_GeneratedInjector,
+      SkuOptionValueDialogFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -802,6 +838,18 @@ public final class DorsanoApplication_HiltComponents {
       WishListItemSelectionComponent_GeneratedInjector,
       AlertMessageComponent_GeneratedInjector,
       LoadSpinningView_GeneratedInjector,
+      UpsellComponent_GeneratedInjector,
+      ClickableTextView_GeneratedInjector,
+      DebugHttpLogComponent_GeneratedInjector,
+      PdpCollapseComponent_GeneratedInjector,
+      ProductReviewFeaturesComponent_GeneratedInjector,
+      ProductSkuPopupOptionComponent_GeneratedInjector,
+      ProductSkuPopupSelectionComponent_GeneratedInjector,
+      ResultButtonsFilterComponent_GeneratedInjector,
+      SkuColorPickerComponent_GeneratedInjector,
+      StoreModeNoStoreComponent_GeneratedInjector,
+      ProductHolidayGiftOptionsComponent_GeneratedInjector,
+      ProductReviewsComponent_GeneratedInjector,
       ViewComponent, GeneratedComponent {
     // Reached from ActivityC through ViewComponentBuilderEntryPoint.
     @Subcomponent.Builder
