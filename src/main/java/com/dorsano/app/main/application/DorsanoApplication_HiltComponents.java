@@ -365,6 +365,8 @@ import com.dorsano.app.main.activity.VideoActivity_GeneratedInjector;
 import com.dorsano.app.style.activity.ReviewGalleryActivity_GeneratedInjector;
 import com.dorsano.app.checkout.activity.CheckoutActivity_GeneratedInjector;
 import com.dorsano.app.main.notification.util.NotificationIntentService_GeneratedInjector;
+import com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel_HiltModules;
+import com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel_HiltModules;
 import javax.inject.Singleton;
 
 /**
@@ -523,6 +525,8 @@ public final class DorsanoApplication_HiltComponents {
           AddressBookViewModel_HiltModules.KeyModule.class,
           AddressSuggestionViewModel_HiltModules.KeyModule.class,
           AfterpayViewModel_HiltModules.KeyModule.class,
+          BagGiftMessageViewModel_HiltModules.KeyModule.class,
+          BagGiftOptionViewModel_HiltModules.KeyModule.class,
           BagPagerViewModel_HiltModules.KeyModule.class,
           BarcodeScannerViewModel_HiltModules.KeyModule.class,
           BrandInfoViewModel_HiltModules.KeyModule.class,
@@ -890,6 +894,8 @@ public final class DorsanoApplication_HiltComponents {
           AddressBookViewModel_HiltModules.BindsModule.class,
           AddressSuggestionViewModel_HiltModules.BindsModule.class,
           AfterpayViewModel_HiltModules.BindsModule.class,
+          BagGiftMessageViewModel_HiltModules.BindsModule.class,
+          BagGiftOptionViewModel_HiltModules.BindsModule.class,
           BagPagerViewModel_HiltModules.BindsModule.class,
           BarcodeScannerViewModel_HiltModules.BindsModule.class,
           BrandInfoViewModel_HiltModules.BindsModule.class,
