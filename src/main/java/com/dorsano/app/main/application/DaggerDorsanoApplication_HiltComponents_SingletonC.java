@@ -1302,6 +1302,100 @@ import com.dorsano.services.payinstore.dao.PayInStoreDao_Factory;
 import com.dorsano.services.payinstore.model.PayInStoreHeadersProvider;
 import com.dorsano.thirdparty.bouncer.CardScanBouncerHelper_MembersInjector;
 import com.dorsano.utils.AnalyticsSession;
+import com.dorsano.app.account.viewmodel.AccountMenuViewModel;
+import com.dorsano.app.account.viewmodel.AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.search.viewmodel.BarcodeScannerViewModel;
+import com.dorsano.app.search.viewmodel.BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.log.viewmodel.DebugLogcatViewModel;
+import com.dorsano.app.log.viewmodel.DebugLogcatViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.search.viewmodel.LocationSearchViewModel;
+import com.dorsano.app.search.viewmodel.LocationSearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel;
+import com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.style.viewmodel.ReviewPostViewModel;
+import com.dorsano.app.style.viewmodel.ReviewPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel;
+import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel;
+import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.main.abtest.AbTestingSession;
+import com.dorsano.app.main.abtest.IAbTestingSession;
+import com.dorsano.app.injection.module.ApplicationModule_ProvideAbTestingSessionFactory;
+import com.dorsano.app.voice.analytics.VoiceAnalyticsDispatch;
+import com.dorsano.app.voice.fragment.MicrophoneDialogFragment;
+import com.dorsano.app.voice.fragment.MicrophoneDialogFragment_MembersInjector;
+import com.dorsano.app.voice.fragment.PermissionHelpDialog;
+import com.dorsano.app.voice.fragment.PermissionHelpDialog_MembersInjector;
+import com.dorsano.thirdparty.dialogflow.DialogFlowAgent;
+import com.dorsano.thirdparty.dialogflow.DorsanoTextToSpeech;
+import com.dorsano.thirdparty.dialogflow.VoiceDataController;
+import com.dorsano.thirdparty.dialogflow.action.ActionProcessor;
+import com.dorsano.thirdparty.dialogflow.action.UnhandledActionEvent;
+import com.dorsano.thirdparty.dialogflow.action.VoiceRouteAction;
+import com.dorsano.thirdparty.dialogflow.presentation.VoiceRoutingFactory;
+import com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel;
+import com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel;
+import com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.dorsano.app.flash.fragment.FlashPagerFragment;
+import com.dorsano.app.flash.fragment.FlashPagerFragment_MembersInjector;
+import com.dorsano.app.settings.fragment.MyPreferredTimeFragment;
+import com.dorsano.app.settings.fragment.MyPreferredTimeFragment_MembersInjector;
+import com.dorsano.app.style.fragment.SkuOptionValueDialogFragment;
+import com.dorsano.app.style.fragment.SkuOptionValueDialogFragment_MembersInjector;
+import com.dorsano.app.main.widget.ClickableTextView;
+import com.dorsano.app.main.widget.ClickableTextView_MembersInjector;
+import com.dorsano.app.log.component.DebugHttpLogComponent;
+import com.dorsano.app.log.component.DebugHttpLogComponent_MembersInjector;
+import com.dorsano.app.style.component.PdpCollapseComponent;
+import com.dorsano.app.style.component.PdpCollapseComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductReviewFeaturesComponent;
+import com.dorsano.app.style.component.ProductReviewFeaturesComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductSkuPopupOptionComponent;
+import com.dorsano.app.style.component.ProductSkuPopupOptionComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductSkuPopupSelectionComponent;
+import com.dorsano.app.style.component.ProductSkuPopupSelectionComponent_MembersInjector;
+import com.dorsano.app.filter.component.ResultButtonsFilterComponent;
+import com.dorsano.app.filter.component.ResultButtonsFilterComponent_MembersInjector;
+import com.dorsano.app.style.component.SkuColorPickerComponent;
+import com.dorsano.app.style.component.SkuColorPickerComponent_MembersInjector;
+import com.dorsano.app.filter.component.StoreModeNoStoreComponent;
+import com.dorsano.app.filter.component.StoreModeNoStoreComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductHolidayGiftOptionsComponent;
+import com.dorsano.app.style.component.ProductHolidayGiftOptionsComponent_MembersInjector;
+import com.dorsano.app.style.component.ProductReviewsComponent;
+import com.dorsano.app.style.component.ProductReviewsComponent_MembersInjector;
+import com.dorsano.app.main.activity.WebViewActivity;
+import com.dorsano.app.main.activity.WebViewActivity_MembersInjector;
+import com.dorsano.app.checkout.activity.CheckoutMixedShippingConfirmationActivity;
+import com.dorsano.app.checkout.activity.CheckoutMixedShippingConfirmationActivity_MembersInjector;
+import com.dorsano.app.rewards.activity.LoyaltyEarnEnrollActivity;
+import com.dorsano.app.rewards.activity.LoyaltyEarnEnrollActivity_MembersInjector;
+import com.dorsano.app.search.activity.ScanActivity;
+import com.dorsano.app.search.activity.ScanActivity_MembersInjector;
+import com.dorsano.app.main.activity.VideoActivity;
+import com.dorsano.app.main.activity.VideoActivity_MembersInjector;
+import com.dorsano.app.style.activity.ReviewGalleryActivity;
+import com.dorsano.app.style.activity.ReviewGalleryActivity_MembersInjector;
+import com.dorsano.app.checkout.activity.CheckoutActivity;
+import com.dorsano.app.checkout.activity.CheckoutActivity_MembersInjector;
+import com.dorsano.app.main.notification.util.NotificationIntentService;
+import com.dorsano.app.main.notification.util.NotificationIntentService_MembersInjector;
+import com.dorsano.app.filter.fragment.ResultNavHostFragment;
+import com.dorsano.app.style.component.UpsellComponent;
+import com.dorsano.app.settings.batchedsettings.NotificationScheduleViewStateFactory;
+import com.dorsano.app.style.adapter.SkuOptionValueAdapter;
+import com.dorsano.app.main.util.ClickableTextFactory;
+import com.dorsano.app.log.adapter.DebugHttpLogComponentAdapter;
+import com.dorsano.app.style.adapter.ProductReviewFeaturesAdapter;
+import com.dorsano.app.filter.adapter.ResultButtonsFilterAdapter;
+import com.dorsano.app.style.component.ProductReviewsSortAdapter;
+import com.dorsano.app.style.view.StyleReviewRecyclerAdapter;
+import com.dorsano.app.search.analytics.ScanAnalyticsDispatch;
+import com.dorsano.app.style.adapter.BigImagePagerAdapter;
+import com.dorsano.app.style.controller.ReviewGalleryController;
+import com.dorsano.app.style.controller.ReviewViewerController;
+import com.dorsano.app.checkout.router.CheckoutPageRouter;
 
 /**
  * Root Hilt/Dagger component graph for the application; the nested *CImpl classes each hold
@@ -1565,6 +1659,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
      * shown. Reading one before initialize has run gives null, because Java leaves object fields
      * null until they are assigned.
      */
+    private Provider<AccountMenuViewModel> accountMenuViewModelProvider;
+
     private Provider<AccountPaymentMethodViewModel> accountPaymentMethodViewModelProvider;
 
     private Provider<AddBrandPagerViewModel> addBrandPagerViewModelProvider;
@@ -1583,7 +1679,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<AfterpayViewModel> afterpayViewModelProvider;
 
+    private Provider<BagGiftMessageViewModel> bagGiftMessageViewModelProvider;
+
+    private Provider<BagGiftOptionViewModel> bagGiftOptionViewModelProvider;
+
     private Provider<BagPagerViewModel> bagPagerViewModelProvider;
+
+    private Provider<BarcodeScannerViewModel> barcodeScannerViewModelProvider;
 
     private Provider<BrandInfoViewModel> brandInfoViewModelProvider;
 
@@ -1614,6 +1716,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Provider<DCapiViewModel> dCapiViewModelProvider;
 
     private Provider<DebugHttpLogViewModel> debugHttpLogViewModelProvider;
+
+    private Provider<DebugLogcatViewModel> debugLogcatViewModelProvider;
 
     private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
@@ -1647,9 +1751,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<HomePageViewModel> homePageViewModelProvider;
 
+    private Provider<LocationSearchViewModel> locationSearchViewModelProvider;
+
     private Provider<LooksViewModel> looksViewModelProvider;
 
     private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<MicrophoneDialogViewModel> microphoneDialogViewModelProvider;
 
     private Provider<ModalBottomSheetViewModel> modalBottomSheetViewModelProvider;
 
@@ -1689,6 +1797,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<ReviewGalleryViewModel> reviewGalleryViewModelProvider;
 
+    private Provider<ReviewPostViewModel> reviewPostViewModelProvider;
+
     private Provider<ReviewThankYouViewModel> reviewThankYouViewModelProvider;
 
     private Provider<ReviewViewModel> reviewViewModelProvider;
@@ -1723,9 +1833,13 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private Provider<StoreSelectViewModel> storeSelectViewModelProvider;
 
+    private Provider<StoresNearLocationViewModel> storesNearLocationViewModelProvider;
+
     private Provider<UpsellViewModel> upsellViewModelProvider;
 
     private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private Provider<WishListFomoViewModel> wishListFomoViewModelProvider;
 
     private Provider<WishListViewModel> wishListViewModelProvider;
 
@@ -2187,9 +2301,19 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.storeSelectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.upsellViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-      // This is the final and highest index, 81. A new ViewModel whose name sorts after this one
-      // would take 82, and it would be the only line that needs a new number.
+      // Index 81 ends the run ordered by class name; the view models registered later take 82 to
+      // 91 below, so no earlier index had to change.
       this.wishListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.accountMenuViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.barcodeScannerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.debugLogcatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.locationSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
+      this.microphoneDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
+      this.reviewPostViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.storesNearLocationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
+      this.wishListFomoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
+      this.bagGiftMessageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.bagGiftOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
     }
 
     /**
@@ -2202,9 +2326,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // The map key is the fully qualified class name of each view model; the lookup is by that
       // exact string, so renaming or moving a view model class without changing its key here
-      // breaks its creation at runtime. The expected size of 82 matches the number of entries put
+      // breaks its creation at runtime. The expected size of 92 matches the number of entries put
       // below; it only presizes the builder, and a mismatch does not fail the build.
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(82)
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(92)
+          .put("com.dorsano.app.account.viewmodel.AccountMenuViewModel", (Provider) accountMenuViewModelProvider)
           .put("com.dorsano.app.paymentmethods.viewmodel.AccountPaymentMethodViewModel", (Provider) accountPaymentMethodViewModelProvider)
           .put("com.dorsano.app.brandnotifications.viewmodel.AddBrandPagerViewModel", (Provider) addBrandPagerViewModelProvider)
           .put("com.dorsano.app.checkout.viewmodel.AddContactInfoViewModel", (Provider) addContactInfoViewModelProvider)
@@ -2214,7 +2339,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.address.viewmodel.AddressBookViewModel", (Provider) addressBookViewModelProvider)
           .put("com.dorsano.app.checkout.viewmodel.AddressSuggestionViewModel", (Provider) addressSuggestionViewModelProvider)
           .put("com.dorsano.afterpay.AfterpayViewModel", (Provider) afterpayViewModelProvider)
+          .put("com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel", (Provider) bagGiftMessageViewModelProvider)
+          .put("com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel", (Provider) bagGiftOptionViewModelProvider)
           .put("com.dorsano.app.bag.viewmodel.BagPagerViewModel", (Provider) bagPagerViewModelProvider)
+          .put("com.dorsano.app.search.viewmodel.BarcodeScannerViewModel", (Provider) barcodeScannerViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.BrandInfoViewModel", (Provider) brandInfoViewModelProvider)
           .put("com.dorsano.app.brandnotifications.viewmodel.BrandNotificationsViewModel", (Provider) brandNotificationsViewModelProvider)
           .put("com.dorsano.app.checkout.viewmodel.BuyNowPreCheckoutViewModel", (Provider) buyNowPreCheckoutViewModelProvider)
@@ -2230,6 +2358,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.wishlist.viewmodel.CreateWishListDialogViewModel", (Provider) createWishListDialogViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.DCapiViewModel", (Provider) dCapiViewModelProvider)
           .put("com.dorsano.app.log.viewmodel.DebugHttpLogViewModel", (Provider) debugHttpLogViewModelProvider)
+          .put("com.dorsano.app.log.viewmodel.DebugLogcatViewModel", (Provider) debugLogcatViewModelProvider)
           .put("com.dorsano.app.bag.viewmodel.DeliveryViewModel", (Provider) deliveryViewModelProvider)
           .put("com.dorsano.app.settings.fragment.DevFeaturesOverrideViewModel", (Provider) devFeaturesOverrideViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.DigitalCatalogViewModel", (Provider) digitalCatalogViewModelProvider)
@@ -2246,8 +2375,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.shop.viewmodel.HomePageShoppableStoriesViewModel", (Provider) homePageShoppableStoriesViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.HomePageStateViewModel", (Provider) homePageStateViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.HomePageViewModel", (Provider) homePageViewModelProvider)
+          .put("com.dorsano.app.search.viewmodel.LocationSearchViewModel", (Provider) locationSearchViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.LooksViewModel", (Provider) looksViewModelProvider)
           .put("com.dorsano.app.shop.viewmodel.MainViewModel", (Provider) mainViewModelProvider)
+          .put("com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel", (Provider) microphoneDialogViewModelProvider)
           .put("com.dorsano.app.compose.ModalBottomSheetViewModel", (Provider) modalBottomSheetViewModelProvider)
           .put("com.dorsano.app.payinstore.viewmodel.DorsanoCardsSharedViewModel", (Provider) dorsanoCardsSharedViewModelProvider)
           .put("com.dorsano.app.compose.DorsanoImageLoaderViewModel", (Provider) dorsanoImageLoaderViewModelProvider)
@@ -2267,6 +2398,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.filter.viewmodel.ResultTabViewModel", (Provider) resultTabViewModelProvider)
           .put("com.dorsano.app.filter.viewmodel.ResultViewModel", (Provider) resultViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.ReviewGalleryViewModel", (Provider) reviewGalleryViewModelProvider)
+          .put("com.dorsano.app.style.viewmodel.ReviewPostViewModel", (Provider) reviewPostViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.ReviewThankYouViewModel", (Provider) reviewThankYouViewModelProvider)
           .put("com.dorsano.app.style.viewmodel.ReviewViewModel", (Provider) reviewViewModelProvider)
           .put("com.dorsano.app.bag.viewmodel.SavedForLaterViewModel", (Provider) savedForLaterViewModelProvider)
@@ -2284,8 +2416,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           .put("com.dorsano.app.stores.viewmodel.StoreLocatorMapViewModel", (Provider) storeLocatorMapViewModelProvider)
           .put("com.dorsano.app.stores.viewmodel.StoreLocatorPagerViewModel", (Provider) storeLocatorPagerViewModelProvider)
           .put("com.dorsano.app.storeselect.viewmodel.StoreSelectViewModel", (Provider) storeSelectViewModelProvider)
+          .put("com.dorsano.app.search.viewmodel.StoresNearLocationViewModel", (Provider) storesNearLocationViewModelProvider)
           .put("com.dorsano.app.style.component.UpsellViewModel", (Provider) upsellViewModelProvider)
           .put("com.dorsano.authentication.project_one.view_model.WelcomeViewModel", (Provider) welcomeViewModelProvider)
+          .put("com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel", (Provider) wishListFomoViewModelProvider)
           .put("com.dorsano.app.wishlist.viewmodel.WishListViewModel", (Provider) wishListViewModelProvider)
           .build();
     }
@@ -2641,6 +2775,36 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
           case 81: // com.dorsano.app.wishlist.viewmodel.WishListViewModel 
           return (T) new WishListViewModel(singletonCImpl.authSessionServiceProvider.get(), singletonCImpl.cartDomainProvider.get(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.accountInfoDomain(), viewModelCImpl.wishListAnalyticsDispatch(), viewModelCImpl.wishListDomain(), singletonCImpl.addedToBagWLDataRepositoryProvider.get(), singletonCImpl.appDispatcherProvider.get(), viewModelCImpl.wishListFactory(), new WishListFilter(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iBranchAnalyticsDispatch(), singletonCImpl.iFeatures(), singletonCImpl.priceFactory(), new UpdatedFomoSettingsV2Factory());
+
+          case 82: // com.dorsano.app.account.viewmodel.AccountMenuViewModel 
+          return (T) new AccountMenuViewModel();
+
+          case 83: // com.dorsano.app.search.viewmodel.BarcodeScannerViewModel 
+          return (T) new BarcodeScannerViewModel();
+
+          case 84: // com.dorsano.app.log.viewmodel.DebugLogcatViewModel 
+          return (T) new DebugLogcatViewModel();
+
+          case 85: // com.dorsano.app.search.viewmodel.LocationSearchViewModel 
+          return (T) new LocationSearchViewModel();
+
+          case 86: // com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel 
+          return (T) new MicrophoneDialogViewModel();
+
+          case 87: // com.dorsano.app.style.viewmodel.ReviewPostViewModel 
+          return (T) new ReviewPostViewModel();
+
+          case 88: // com.dorsano.app.search.viewmodel.StoresNearLocationViewModel 
+          return (T) new StoresNearLocationViewModel();
+
+          case 89: // com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel 
+          return (T) new WishListFomoViewModel(singletonCImpl.accountInfoDomain(), new DorsanoScheduler());
+
+          case 90: // com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel 
+          return (T) new BagGiftMessageViewModel();
+
+          case 91: // com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel 
+          return (T) new BagGiftOptionViewModel();
 
           default: throw new AssertionError(id);
         }
@@ -3079,6 +3243,123 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     public void injectFomoNotificationOffPlusOldComponent(
         FomoNotificationOffPlusOldComponent fomoNotificationOffPlusOldComponent) {
       injectFomoNotificationOffPlusOldComponent2(fomoNotificationOffPlusOldComponent);
+    }
+
+    @Override
+    public void injectUpsellComponent(UpsellComponent upsellComponent) {
+    }
+
+    @Override
+    public void injectClickableTextView(ClickableTextView clickableTextView) {
+      injectClickableTextView2(clickableTextView);
+    }
+
+    @Override
+    public void injectDebugHttpLogComponent(DebugHttpLogComponent debugHttpLogComponent) {
+      injectDebugHttpLogComponent2(debugHttpLogComponent);
+    }
+
+    @Override
+    public void injectPdpCollapseComponent(PdpCollapseComponent pdpCollapseComponent) {
+      injectPdpCollapseComponent2(pdpCollapseComponent);
+    }
+
+    @Override
+    public void injectProductReviewFeaturesComponent(ProductReviewFeaturesComponent productReviewFeaturesComponent) {
+      injectProductReviewFeaturesComponent2(productReviewFeaturesComponent);
+    }
+
+    @Override
+    public void injectProductSkuPopupOptionComponent(ProductSkuPopupOptionComponent productSkuPopupOptionComponent) {
+      injectProductSkuPopupOptionComponent2(productSkuPopupOptionComponent);
+    }
+
+    @Override
+    public void injectProductSkuPopupSelectionComponent(ProductSkuPopupSelectionComponent productSkuPopupSelectionComponent) {
+      injectProductSkuPopupSelectionComponent2(productSkuPopupSelectionComponent);
+    }
+
+    @Override
+    public void injectResultButtonsFilterComponent(ResultButtonsFilterComponent resultButtonsFilterComponent) {
+      injectResultButtonsFilterComponent2(resultButtonsFilterComponent);
+    }
+
+    @Override
+    public void injectSkuColorPickerComponent(SkuColorPickerComponent skuColorPickerComponent) {
+      injectSkuColorPickerComponent2(skuColorPickerComponent);
+    }
+
+    @Override
+    public void injectStoreModeNoStoreComponent(StoreModeNoStoreComponent storeModeNoStoreComponent) {
+      injectStoreModeNoStoreComponent2(storeModeNoStoreComponent);
+    }
+
+    @Override
+    public void injectProductHolidayGiftOptionsComponent(ProductHolidayGiftOptionsComponent productHolidayGiftOptionsComponent) {
+      injectProductHolidayGiftOptionsComponent2(productHolidayGiftOptionsComponent);
+    }
+
+    @Override
+    public void injectProductReviewsComponent(ProductReviewsComponent productReviewsComponent) {
+      injectProductReviewsComponent2(productReviewsComponent);
+    }
+
+    private ClickableTextView injectClickableTextView2(ClickableTextView instance) {
+      ClickableTextView_MembersInjector.injectClickableTextFactory(instance, singletonCImpl.clickableTextFactoryProvider.get());
+      return instance;
+    }
+
+    private DebugHttpLogComponent injectDebugHttpLogComponent2(DebugHttpLogComponent instance) {
+      DebugHttpLogComponent_MembersInjector.injectAdapter(instance, new DebugHttpLogComponentAdapter(singletonCImpl.clipboardManager(), activityCImpl.snackBarFactory()));
+      return instance;
+    }
+
+    private PdpCollapseComponent injectPdpCollapseComponent2(PdpCollapseComponent instance) {
+      PdpCollapseComponent_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private ProductReviewFeaturesComponent injectProductReviewFeaturesComponent2(ProductReviewFeaturesComponent instance) {
+      ProductReviewFeaturesComponent_MembersInjector.injectProductReviewFeaturesAdapter(instance, new ProductReviewFeaturesAdapter(new DorsanoScheduler()));
+      return instance;
+    }
+
+    private ProductSkuPopupOptionComponent injectProductSkuPopupOptionComponent2(ProductSkuPopupOptionComponent instance) {
+      ProductSkuPopupOptionComponent_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      return instance;
+    }
+
+    private ProductSkuPopupSelectionComponent injectProductSkuPopupSelectionComponent2(ProductSkuPopupSelectionComponent instance) {
+      ProductSkuPopupSelectionComponent_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      return instance;
+    }
+
+    private ResultButtonsFilterComponent injectResultButtonsFilterComponent2(ResultButtonsFilterComponent instance) {
+      ResultButtonsFilterComponent_MembersInjector.injectResultButtonsFilterAdapter(instance, new ResultButtonsFilterAdapter(singletonCImpl.appPreferencesProvider.get()));
+      return instance;
+    }
+
+    private SkuColorPickerComponent injectSkuColorPickerComponent2(SkuColorPickerComponent instance) {
+      SkuColorPickerComponent_MembersInjector.injectSkuOptionValueAdapter(instance, singletonCImpl.skuOptionValueAdapter());
+      return instance;
+    }
+
+    private StoreModeNoStoreComponent injectStoreModeNoStoreComponent2(StoreModeNoStoreComponent instance) {
+      StoreModeNoStoreComponent_MembersInjector.injectUserLocationDomain(instance, singletonCImpl.userLocationDomainProvider.get());
+      return instance;
+    }
+
+    private ProductHolidayGiftOptionsComponent injectProductHolidayGiftOptionsComponent2(ProductHolidayGiftOptionsComponent instance) {
+      ProductHolidayGiftOptionsComponent_MembersInjector.injectHolidayAnalyticsDispatch(instance, holidayAnalyticsDispatch());
+      ProductHolidayGiftOptionsComponent_MembersInjector.injectRouter(instance, activityCImpl.provideRouterProvider.get());
+      return instance;
+    }
+
+    private ProductReviewsComponent injectProductReviewsComponent2(ProductReviewsComponent instance) {
+      ProductReviewsComponent_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      ProductReviewsComponent_MembersInjector.injectProductReviewsSortAdapter(instance, new ProductReviewsSortAdapter(singletonCImpl.appPreferencesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      ProductReviewsComponent_MembersInjector.injectStyleReviewRecyclerAdapter(instance, new StyleReviewRecyclerAdapter());
+      return instance;
     }
 
     /**
@@ -3873,6 +4154,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Provider<ApiGuardImplementation> apiGuardImplementationProvider;
 
     private Provider<IApiGuard> provideIApiGuardProvider;
+
+    private Provider<AbTestingSession> abTestingSessionProvider;
+
+    private Provider<ClickableTextFactory> clickableTextFactoryProvider;
 
     /**
      * Every module argument is stored before any provider is built. The initializers may read the
@@ -4757,6 +5042,18 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return ApplicationModule_ProvideSurveyWrapperFactory.provideSurveyWrapper(applicationModule, surveyWrapperProvider.get());
     }
 
+    private IAbTestingSession iAbTestingSession() {
+      return ApplicationModule_ProvideAbTestingSessionFactory.provideAbTestingSession(applicationModule, abTestingSessionProvider.get());
+    }
+
+    private SkuOptionValueAdapter skuOptionValueAdapter() {
+      return new SkuOptionValueAdapter(priceTextPresentationFactory());
+    }
+
+    private VoiceAnalyticsDispatch voiceAnalyticsDispatch() {
+      return new VoiceAnalyticsDispatch(iAbTestingSession(), provideIDevMetricsProvider.get(), iFirebaseAnalyticsWrapper(), iSurveyWrapper());
+    }
+
     private PreviewDetailedProductFactory previewDetailedProductFactory() {
       // Only StyleBrandingFactory is created directly. The other three factories are
       // produced by their own builder methods.
@@ -5032,6 +5329,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.dCAPIThresholdBannerCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 118));
       this.oCPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
       this.authtokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
+      this.abTestingSessionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
+      this.clickableTextFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
     }
 
     @Override
@@ -6041,6 +6340,12 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           return (T) new AuthtokenRepository(singletonCImpl.botDetectionInterceptorImpl(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideOkHttpClientProvider.get(), singletonCImpl.commonHeaderInterceptorProvider.get(), singletonCImpl.requestNonceInterceptorImpl()
           );
 
+          case 121: // com.dorsano.app.main.abtest.AbTestingSession 
+          return (T) new AbTestingSession();
+
+          case 122: // com.dorsano.app.main.util.ClickableTextFactory 
+          return (T) new ClickableTextFactory();
+
           // An id in the 100s that is not listed here means the switch and the id table no longer
           // match.
           default: throw new AssertionError(id);
@@ -6108,6 +6413,17 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectNotificationIntentService(NotificationIntentService notificationIntentService) {
+      injectNotificationIntentService2(notificationIntentService);
+    }
+
+    private NotificationIntentService injectNotificationIntentService2(NotificationIntentService instance) {
+      NotificationIntentService_MembersInjector.injectContext(instance, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      NotificationIntentService_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManager());
+      return instance;
     }
   }
 
@@ -7500,6 +7816,36 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     public void injectStyleCustomizedDialogFragment(
         StyleCustomizedDialogFragment styleCustomizedDialogFragment) {
       injectStyleCustomizedDialogFragment2(styleCustomizedDialogFragment);
+    }
+
+    @Override
+    public void injectFlashPagerFragment(FlashPagerFragment flashPagerFragment) {
+      injectFlashPagerFragment2(flashPagerFragment);
+    }
+
+    @Override
+    public void injectResultNavHostFragment(ResultNavHostFragment resultNavHostFragment) {
+    }
+
+    @Override
+    public void injectMyPreferredTimeFragment(MyPreferredTimeFragment myPreferredTimeFragment) {
+      injectMyPreferredTimeFragment2(myPreferredTimeFragment);
+    }
+
+    @Override
+    public void injectSkuOptionValueDialogFragment(SkuOptionValueDialogFragment skuOptionValueDialogFragment) {
+      injectSkuOptionValueDialogFragment2(skuOptionValueDialogFragment);
+    }
+
+    @Override
+    public void injectMicrophoneDialogFragment(
+        MicrophoneDialogFragment microphoneDialogFragment) {
+      injectMicrophoneDialogFragment2(microphoneDialogFragment);
+    }
+
+    @Override
+    public void injectPermissionHelpDialog(PermissionHelpDialog permissionHelpDialog) {
+      injectPermissionHelpDialog2(permissionHelpDialog);
     }
 
     @Override
@@ -10696,6 +11042,85 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private FlashPagerFragment injectFlashPagerFragment2(FlashPagerFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      FlashPagerFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      return instance;
+    }
+
+    private MyPreferredTimeFragment injectMyPreferredTimeFragment2(MyPreferredTimeFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      MyPreferredTimeFragment_MembersInjector.injectDorsanoToolbar(instance, activityCImpl.dorsanoToolbarProvider.get());
+      MyPreferredTimeFragment_MembersInjector.injectNotificationScheduleViewStateFactory(instance, new NotificationScheduleViewStateFactory(singletonCImpl.resources(), singletonCImpl.appPreferencesProvider.get()));
+      return instance;
+    }
+
+    private SkuOptionValueDialogFragment injectSkuOptionValueDialogFragment2(SkuOptionValueDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      SkuOptionValueDialogFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      SkuOptionValueDialogFragment_MembersInjector.injectPriceTextPresentationFactory(instance, singletonCImpl.priceTextPresentationFactory());
+      SkuOptionValueDialogFragment_MembersInjector.injectAdapterSize(instance, singletonCImpl.skuOptionValueAdapter());
+      SkuOptionValueDialogFragment_MembersInjector.injectAdapterWidth(instance, singletonCImpl.skuOptionValueAdapter());
+      SkuOptionValueDialogFragment_MembersInjector.injectAdapterColor(instance, singletonCImpl.skuOptionValueAdapter());
+      return instance;
+    }
+
+    private MicrophoneDialogFragment injectMicrophoneDialogFragment2(
+        MicrophoneDialogFragment instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      MicrophoneDialogFragment_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      MicrophoneDialogFragment_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      MicrophoneDialogFragment_MembersInjector.injectPermissionHelper(instance, singletonCImpl.permissionHelper());
+      MicrophoneDialogFragment_MembersInjector.injectVoiceAnalyticsDispatch(instance, singletonCImpl.voiceAnalyticsDispatch());
+      MicrophoneDialogFragment_MembersInjector.injectVoiceDataController(instance, activityCImpl.voiceDataController());
+      MicrophoneDialogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.stubViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private PermissionHelpDialog injectPermissionHelpDialog2(PermissionHelpDialog instance) {
+      DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      PermissionHelpDialog_MembersInjector.injectRxActivityResult(instance, singletonCImpl.rxActivityResult());
+      return instance;
+    }
+
     private CreateWishListDialogFragment injectCreateWishListDialogFragment2(
         CreateWishListDialogFragment instance) {
       DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
@@ -11554,6 +11979,88 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return new ResultPageRouter(singletonCImpl.iNavigationDeepLinkFactory(), iScreenNavigationDeepLink());
     }
 
+    private WebViewActivity injectWebViewActivity2(WebViewActivity instance) {
+      WebViewActivity_MembersInjector.injectActivityRouter(instance, activityRouter());
+      WebViewActivity_MembersInjector.injectBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      WebViewActivity_MembersInjector.injectDevMetricsWrapper(instance, singletonCImpl.developerMetricsProvider.get());
+      WebViewActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      WebViewActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      WebViewActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      WebViewActivity_MembersInjector.injectSignInRx(instance, singletonCImpl.signInRxProvider.get());
+      WebViewActivity_MembersInjector.injectWebViewAnalyticsDispatch(instance, webViewAnalyticsDispatch());
+      WebViewActivity_MembersInjector.injectAuthSessionService(instance, singletonCImpl.authSessionServiceProvider.get());
+      WebViewActivity_MembersInjector.injectNetworkEnvironmentConfig(instance, singletonCImpl.networkEnvironmentConfig());
+      WebViewActivity_MembersInjector.injectMRouter(instance, provideRouterProvider.get());
+      WebViewActivity_MembersInjector.injectMStyleItemModelFactory(instance, new StyleItemModelFactory());
+      WebViewActivity_MembersInjector.injectUserBehaviorPersistence(instance, singletonCImpl.userBehaviorPersistenceProvider.get());
+      return instance;
+    }
+
+    private CheckoutMixedShippingConfirmationActivity injectCheckoutMixedShippingConfirmationActivity2(CheckoutMixedShippingConfirmationActivity instance) {
+      CheckoutMixedShippingConfirmationActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      CheckoutMixedShippingConfirmationActivity_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      return instance;
+    }
+
+    private LoyaltyEarnEnrollActivity injectLoyaltyEarnEnrollActivity2(LoyaltyEarnEnrollActivity instance) {
+      LoyaltyEarnEnrollActivity_MembersInjector.injectMBuildVariant(instance, singletonCImpl.buildVariantProvider.get());
+      LoyaltyEarnEnrollActivity_MembersInjector.injectMDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      return instance;
+    }
+
+    private ScanActivity injectScanActivity2(ScanActivity instance) {
+      ScanActivity_MembersInjector.injectMAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      ScanActivity_MembersInjector.injectMDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      ScanActivity_MembersInjector.injectMScanAnalyticsDispatch(instance, new ScanAnalyticsDispatch());
+      return instance;
+    }
+
+    private VideoActivity injectVideoActivity2(VideoActivity instance) {
+      VideoActivity_MembersInjector.injectDeveloperMetrics(instance, singletonCImpl.developerMetricsProvider.get());
+      VideoActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      VideoActivity_MembersInjector.injectRxAlertDialog(instance, rxAlertDialog());
+      return instance;
+    }
+
+    private ReviewGalleryActivity injectReviewGalleryActivity2(ReviewGalleryActivity instance) {
+      ReviewGalleryActivity_MembersInjector.injectGalleryAdapter(instance, new BigImagePagerAdapter(singletonCImpl.displayMetrics(), glideImageFailedListener()));
+      ReviewGalleryActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      ReviewGalleryActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      ReviewGalleryActivity_MembersInjector.injectReviewGalleryController(instance, new ReviewGalleryController(singletonCImpl.productReviewsDomain(), new ReviewViewerController(new DorsanoScheduler(), singletonCImpl.productReviewsDomain(), singletonCImpl.productReviewsCacheProvider.get(), signInRefreshHelperProvider.get())));
+      return instance;
+    }
+
+    private CheckoutActivity injectCheckoutActivity2(CheckoutActivity instance) {
+      CheckoutActivity_MembersInjector.injectCheckoutPageRouter(instance, new CheckoutPageRouter(provideRouterProvider.get()));
+      CheckoutActivity_MembersInjector.injectIntentFactory(instance, new CheckoutActivity.IntentFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      CheckoutActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      CheckoutActivity_MembersInjector.injectDorsanoErrorMessageManager(instance, dorsanoErrorMessageManagerProvider.get());
+      CheckoutActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      CheckoutActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      CheckoutActivity_MembersInjector.injectRouter(instance, provideRouterProvider.get());
+      return instance;
+    }
+
+    private WebViewAnalyticsDispatch webViewAnalyticsDispatch() {
+      return new WebViewAnalyticsDispatch(singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iFirebaseAnalyticsWrapper());
+    }
+
+    private VoiceRouteAction voiceRouteAction() {
+      return new VoiceRouteAction(new DorsanoScheduler(), resultPageRouter(), provideRouterProvider.get(), singletonCImpl.voiceAnalyticsDispatch(), new VoiceRoutingFactory());
+    }
+
+    private ActionProcessor actionProcessor() {
+      return new ActionProcessor(new DorsanoScheduler(), voiceRouteAction());
+    }
+
+    private DialogFlowAgent dialogFlowAgent() {
+      return new DialogFlowAgent(actionProcessor(), singletonCImpl.appPreferencesProvider.get(), singletonCImpl.buildVariantProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new DorsanoScheduler(), new UnhandledActionEvent(), singletonCImpl.voiceAnalyticsDispatch());
+    }
+
+    private VoiceDataController voiceDataController() {
+      return new VoiceDataController(dialogFlowAgent(), new DorsanoScheduler(), new DorsanoTextToSpeech(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+    }
+
     private RxAlertDialogBuilder rxAlertDialogBuilder() {
       return new RxAlertDialogBuilder(activity);
     }
@@ -11719,6 +12226,41 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWebViewActivity(WebViewActivity webViewActivity) {
+      injectWebViewActivity2(webViewActivity);
+    }
+
+    @Override
+    public void injectCheckoutMixedShippingConfirmationActivity(CheckoutMixedShippingConfirmationActivity checkoutMixedShippingConfirmationActivity) {
+      injectCheckoutMixedShippingConfirmationActivity2(checkoutMixedShippingConfirmationActivity);
+    }
+
+    @Override
+    public void injectLoyaltyEarnEnrollActivity(LoyaltyEarnEnrollActivity loyaltyEarnEnrollActivity) {
+      injectLoyaltyEarnEnrollActivity2(loyaltyEarnEnrollActivity);
+    }
+
+    @Override
+    public void injectScanActivity(ScanActivity scanActivity) {
+      injectScanActivity2(scanActivity);
+    }
+
+    @Override
+    public void injectVideoActivity(VideoActivity videoActivity) {
+      injectVideoActivity2(videoActivity);
+    }
+
+    @Override
+    public void injectReviewGalleryActivity(ReviewGalleryActivity reviewGalleryActivity) {
+      injectReviewGalleryActivity2(reviewGalleryActivity);
+    }
+
+    @Override
+    public void injectCheckoutActivity(CheckoutActivity checkoutActivity) {
+      injectCheckoutActivity2(checkoutActivity);
+    }
+
+    @Override
     public void injectSplashActivity(SplashActivity splashActivity) {
       injectSplashActivity2(splashActivity);
     }
@@ -11780,7 +12322,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       // The set is immutable, so callers cannot add keys at runtime. A new Hilt view model must
       // also get an entry here, in its key module, or lookups for it fail. Duplicate keys would
       // collapse into a single entry in the set.
-      return ImmutableSet.<String>of(AccountPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddBrandPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddNewCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddPickupPersonViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookEditAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressSuggestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AfterpayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BagPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BuyNowPreCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutPaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutReviewOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutShippingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposableViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContentPageTileComponentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateAccountAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateCheckoutAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DCapiViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugHttpLogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DevFeaturesOverrideViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DigitalCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmailOrPhoneVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EventsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FomoFeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FreeSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageBrandRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageDepartmentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageShoppableStoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageStateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LooksViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ModalBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoCardsSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoImageLoaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderContactViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayInStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpCollapseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpWishListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostalCodeSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PreCheckoutPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultTabViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewGalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedForLaterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShoppingBagViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInCreateAccountBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimilarItemsRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SkuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorMapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpsellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WishListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddBrandPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddNewCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddPickupPersonViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookEditAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressBookViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressSuggestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AfterpayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BagGiftMessageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BagGiftOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BagPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BuyNowPreCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutPaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutReviewOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutShippingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposableViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContentPageTileComponentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateAccountAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateCheckoutAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DCapiViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugHttpLogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugLogcatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DevFeaturesOverrideViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DigitalCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditWishListDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmailOrPhoneVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EventsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FomoFeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FreeSamplesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageBrandRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageDepartmentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageShoppableStoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageStateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LocationSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LooksViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MicrophoneDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ModalBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoCardsSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DorsanoImageLoaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderContactViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayInStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpCollapseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PdpWishListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PickUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostalCodeSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PreCheckoutPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultTabViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewGalleryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewThankYouViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedForLaterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShoppingBagViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInCreateAccountBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimilarItemsRecommendationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SkuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorMapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreLocatorPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreSelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoresNearLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpsellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WishListFomoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WishListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     /**

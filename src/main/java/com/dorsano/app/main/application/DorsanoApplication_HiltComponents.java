@@ -331,6 +331,42 @@ import dagger.hilt.internal.GeneratedComponent;
 import fomo.component.FomoNotificationOffPlusOldComponent_GeneratedInjector;
 import fomo.viewmodel.FomoFeedViewModel_HiltModules;
 
+import com.dorsano.app.account.viewmodel.AccountMenuViewModel_HiltModules;
+import com.dorsano.app.search.viewmodel.BarcodeScannerViewModel_HiltModules;
+import com.dorsano.app.log.viewmodel.DebugLogcatViewModel_HiltModules;
+import com.dorsano.app.search.viewmodel.LocationSearchViewModel_HiltModules;
+import com.dorsano.app.voice.viewmodel.MicrophoneDialogViewModel_HiltModules;
+import com.dorsano.app.style.viewmodel.ReviewPostViewModel_HiltModules;
+import com.dorsano.app.search.viewmodel.StoresNearLocationViewModel_HiltModules;
+import com.dorsano.app.wishlist.viewmodel.WishListFomoViewModel_HiltModules;
+import com.dorsano.app.voice.fragment.MicrophoneDialogFragment_GeneratedInjector;
+import com.dorsano.app.voice.fragment.PermissionHelpDialog_GeneratedInjector;
+import com.dorsano.app.flash.fragment.FlashPagerFragment_GeneratedInjector;
+import com.dorsano.app.filter.fragment.ResultNavHostFragment_GeneratedInjector;
+import com.dorsano.app.settings.fragment.MyPreferredTimeFragment_GeneratedInjector;
+import com.dorsano.app.style.fragment.SkuOptionValueDialogFragment_GeneratedInjector;
+import com.dorsano.app.style.component.UpsellComponent_GeneratedInjector;
+import com.dorsano.app.main.widget.ClickableTextView_GeneratedInjector;
+import com.dorsano.app.log.component.DebugHttpLogComponent_GeneratedInjector;
+import com.dorsano.app.style.component.PdpCollapseComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductReviewFeaturesComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductSkuPopupOptionComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductSkuPopupSelectionComponent_GeneratedInjector;
+import com.dorsano.app.filter.component.ResultButtonsFilterComponent_GeneratedInjector;
+import com.dorsano.app.style.component.SkuColorPickerComponent_GeneratedInjector;
+import com.dorsano.app.filter.component.StoreModeNoStoreComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductHolidayGiftOptionsComponent_GeneratedInjector;
+import com.dorsano.app.style.component.ProductReviewsComponent_GeneratedInjector;
+import com.dorsano.app.main.activity.WebViewActivity_GeneratedInjector;
+import com.dorsano.app.checkout.activity.CheckoutMixedShippingConfirmationActivity_GeneratedInjector;
+import com.dorsano.app.rewards.activity.LoyaltyEarnEnrollActivity_GeneratedInjector;
+import com.dorsano.app.search.activity.ScanActivity_GeneratedInjector;
+import com.dorsano.app.main.activity.VideoActivity_GeneratedInjector;
+import com.dorsano.app.style.activity.ReviewGalleryActivity_GeneratedInjector;
+import com.dorsano.app.checkout.activity.CheckoutActivity_GeneratedInjector;
+import com.dorsano.app.main.notification.util.NotificationIntentService_GeneratedInjector;
+import com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel_HiltModules;
+import com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel_HiltModules;
 import javax.inject.Singleton;
 
 /**
@@ -451,6 +487,13 @@ public final class DorsanoApplication_HiltComponents {
       ProductGalleryActivity_GeneratedInjector,
       ChangeStoreLocationActivity_GeneratedInjector,
       BopusInvalidatedInBagActivity_GeneratedInjector,
+      WebViewActivity_GeneratedInjector,
+      CheckoutMixedShippingConfirmationActivity_GeneratedInjector,
+      LoyaltyEarnEnrollActivity_GeneratedInjector,
+      ScanActivity_GeneratedInjector,
+      VideoActivity_GeneratedInjector,
+      ReviewGalleryActivity_GeneratedInjector,
+      CheckoutActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -472,6 +515,7 @@ public final class DorsanoApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AccountMenuViewModel_HiltModules.KeyModule.class,
           AccountPaymentMethodViewModel_HiltModules.KeyModule.class,
           AddBrandPagerViewModel_HiltModules.KeyModule.class,
           AddContactInfoViewModel_HiltModules.KeyModule.class,
@@ -481,7 +525,10 @@ public final class DorsanoApplication_HiltComponents {
           AddressBookViewModel_HiltModules.KeyModule.class,
           AddressSuggestionViewModel_HiltModules.KeyModule.class,
           AfterpayViewModel_HiltModules.KeyModule.class,
+          BagGiftMessageViewModel_HiltModules.KeyModule.class,
+          BagGiftOptionViewModel_HiltModules.KeyModule.class,
           BagPagerViewModel_HiltModules.KeyModule.class,
+          BarcodeScannerViewModel_HiltModules.KeyModule.class,
           BrandInfoViewModel_HiltModules.KeyModule.class,
           BrandNotificationsViewModel_HiltModules.KeyModule.class,
           BuyNowPreCheckoutViewModel_HiltModules.KeyModule.class,
@@ -497,6 +544,7 @@ public final class DorsanoApplication_HiltComponents {
           CreateWishListDialogViewModel_HiltModules.KeyModule.class,
           DCapiViewModel_HiltModules.KeyModule.class,
           DebugHttpLogViewModel_HiltModules.KeyModule.class,
+          DebugLogcatViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           DevFeaturesOverrideViewModel_HiltModules.KeyModule.class,
           DigitalCatalogViewModel_HiltModules.KeyModule.class,
@@ -515,8 +563,10 @@ public final class DorsanoApplication_HiltComponents {
           HomePageShoppableStoriesViewModel_HiltModules.KeyModule.class,
           HomePageStateViewModel_HiltModules.KeyModule.class,
           HomePageViewModel_HiltModules.KeyModule.class,
+          LocationSearchViewModel_HiltModules.KeyModule.class,
           LooksViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
+          MicrophoneDialogViewModel_HiltModules.KeyModule.class,
           ModalBottomSheetViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
@@ -538,6 +588,7 @@ public final class DorsanoApplication_HiltComponents {
           ResultTabViewModel_HiltModules.KeyModule.class,
           ResultViewModel_HiltModules.KeyModule.class,
           ReviewGalleryViewModel_HiltModules.KeyModule.class,
+          ReviewPostViewModel_HiltModules.KeyModule.class,
           ReviewThankYouViewModel_HiltModules.KeyModule.class,
           ReviewViewModel_HiltModules.KeyModule.class,
           SavedForLaterViewModel_HiltModules.KeyModule.class,
@@ -555,8 +606,10 @@ public final class DorsanoApplication_HiltComponents {
           StoreLocatorMapViewModel_HiltModules.KeyModule.class,
           StoreLocatorPagerViewModel_HiltModules.KeyModule.class,
           StoreSelectViewModel_HiltModules.KeyModule.class,
+          StoresNearLocationViewModel_HiltModules.KeyModule.class,
           UpsellViewModel_HiltModules.KeyModule.class,
           WelcomeViewModel_HiltModules.KeyModule.class,
+          WishListFomoViewModel_HiltModules.KeyModule.class,
           WishListViewModel_HiltModules.KeyModule.class
       }
   )
@@ -575,7 +628,8 @@ public final class DorsanoApplication_HiltComponents {
    * No modules are installed, so services see only the bindings inherited from SingletonC.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements NotificationIntentService_GeneratedInjector,
+      ServiceComponent, GeneratedComponent {
     /**
      * Created through ServiceComponentBuilder by the service component manager entry point on
      * SingletonC.
@@ -700,6 +754,8 @@ public final class DorsanoApplication_HiltComponents {
       ReviewThankYouFragment_GeneratedInjector,
       StyleCustomizedBottomSheetFragment_GeneratedInjector,
       StyleCustomizedDialogFragment_GeneratedInjector,
+      MicrophoneDialogFragment_GeneratedInjector,
+      PermissionHelpDialog_GeneratedInjector,
       CreateWishListDialogFragment_GeneratedInjector,
       EditWishListDialogFragment_GeneratedInjector,
       WishListCatalogBottomSheetFragment_GeneratedInjector,
@@ -716,6 +772,10 @@ public final class DorsanoApplication_HiltComponents {
       WelcomeFragment_GeneratedInjector,
       WelcomeSignInFragment_GeneratedInjector,
       WelcomeSignUpFragment_GeneratedInjector,
+      FlashPagerFragment_GeneratedInjector,
+      ResultNavHostFragment_GeneratedInjector,
+      MyPreferredTimeFragment_GeneratedInjector,
+      SkuOptionValueDialogFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -782,6 +842,18 @@ public final class DorsanoApplication_HiltComponents {
       WishListItemSelectionComponent_GeneratedInjector,
       AlertMessageComponent_GeneratedInjector,
       LoadSpinningView_GeneratedInjector,
+      UpsellComponent_GeneratedInjector,
+      ClickableTextView_GeneratedInjector,
+      DebugHttpLogComponent_GeneratedInjector,
+      PdpCollapseComponent_GeneratedInjector,
+      ProductReviewFeaturesComponent_GeneratedInjector,
+      ProductSkuPopupOptionComponent_GeneratedInjector,
+      ProductSkuPopupSelectionComponent_GeneratedInjector,
+      ResultButtonsFilterComponent_GeneratedInjector,
+      SkuColorPickerComponent_GeneratedInjector,
+      StoreModeNoStoreComponent_GeneratedInjector,
+      ProductHolidayGiftOptionsComponent_GeneratedInjector,
+      ProductReviewsComponent_GeneratedInjector,
       ViewComponent, GeneratedComponent {
     // Reached from ActivityC through ViewComponentBuilderEntryPoint.
     @Subcomponent.Builder
@@ -812,6 +884,7 @@ public final class DorsanoApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AccountMenuViewModel_HiltModules.BindsModule.class,
           AccountPaymentMethodViewModel_HiltModules.BindsModule.class,
           AddBrandPagerViewModel_HiltModules.BindsModule.class,
           AddContactInfoViewModel_HiltModules.BindsModule.class,
@@ -821,7 +894,10 @@ public final class DorsanoApplication_HiltComponents {
           AddressBookViewModel_HiltModules.BindsModule.class,
           AddressSuggestionViewModel_HiltModules.BindsModule.class,
           AfterpayViewModel_HiltModules.BindsModule.class,
+          BagGiftMessageViewModel_HiltModules.BindsModule.class,
+          BagGiftOptionViewModel_HiltModules.BindsModule.class,
           BagPagerViewModel_HiltModules.BindsModule.class,
+          BarcodeScannerViewModel_HiltModules.BindsModule.class,
           BrandInfoViewModel_HiltModules.BindsModule.class,
           BrandNotificationsViewModel_HiltModules.BindsModule.class,
           BuyNowPreCheckoutViewModel_HiltModules.BindsModule.class,
@@ -837,6 +913,7 @@ public final class DorsanoApplication_HiltComponents {
           CreateWishListDialogViewModel_HiltModules.BindsModule.class,
           DCapiViewModel_HiltModules.BindsModule.class,
           DebugHttpLogViewModel_HiltModules.BindsModule.class,
+          DebugLogcatViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           DevFeaturesOverrideViewModel_HiltModules.BindsModule.class,
           DigitalCatalogViewModel_HiltModules.BindsModule.class,
@@ -854,8 +931,10 @@ public final class DorsanoApplication_HiltComponents {
           HomePageShoppableStoriesViewModel_HiltModules.BindsModule.class,
           HomePageStateViewModel_HiltModules.BindsModule.class,
           HomePageViewModel_HiltModules.BindsModule.class,
+          LocationSearchViewModel_HiltModules.BindsModule.class,
           LooksViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
+          MicrophoneDialogViewModel_HiltModules.BindsModule.class,
           ModalBottomSheetViewModel_HiltModules.BindsModule.class,
           DorsanoCardsSharedViewModel_HiltModules.BindsModule.class,
           DorsanoImageLoaderViewModel_HiltModules.BindsModule.class,
@@ -875,6 +954,7 @@ public final class DorsanoApplication_HiltComponents {
           ResultTabViewModel_HiltModules.BindsModule.class,
           ResultViewModel_HiltModules.BindsModule.class,
           ReviewGalleryViewModel_HiltModules.BindsModule.class,
+          ReviewPostViewModel_HiltModules.BindsModule.class,
           ReviewThankYouViewModel_HiltModules.BindsModule.class,
           ReviewViewModel_HiltModules.BindsModule.class,
           SavedForLaterViewModel_HiltModules.BindsModule.class,
@@ -892,8 +972,10 @@ public final class DorsanoApplication_HiltComponents {
           StoreLocatorMapViewModel_HiltModules.BindsModule.class,
           StoreLocatorPagerViewModel_HiltModules.BindsModule.class,
           StoreSelectViewModel_HiltModules.BindsModule.class,
+          StoresNearLocationViewModel_HiltModules.BindsModule.class,
           UpsellViewModel_HiltModules.BindsModule.class,
           WelcomeViewModel_HiltModules.BindsModule.class,
+          WishListFomoViewModel_HiltModules.BindsModule.class,
           WishListViewModel_HiltModules.BindsModule.class
       }
   )
