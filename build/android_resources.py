@@ -230,7 +230,7 @@ def parse_rtxt(text):
     return {(p[1], p[2]) for p in (l.split(" ", 3) for l in text.splitlines()) if len(p) == 4}
 
 
-def write_r(package, keys, table, out_dir):
+def write_r(package, keys, table, out_dir, final=False):
     by_type = {}
     for key in keys:
         if key in table:
@@ -245,7 +245,7 @@ def write_r(package, keys, table, out_dir):
             if kind == "int[]":
                 lines.append("    public static int[] %s = %s;" % (name, value))
             else:
-                lines.append("    public static int %s = %s;" % (name, value))
+                lines.append("    public static %sint %s = %s;" % ("final " if final else "", name, value))
         lines.append("    private %s() {}" % rtype)
         lines.append("  }")
     lines.append("}")
@@ -259,7 +259,9 @@ def write_r_classes(libs, given, table):
     lib_keys = {}
     for _, package, _, rtxt in libs:
         lib_keys.setdefault(package, set()).update(parse_rtxt(rtxt))
-    write_r(APP_PACKAGE, set(table), table, out_dir)
+    # The app's own ids are constants, as an application build writes them: ButterKnife's
+    # @BindView annotations name them.
+    write_r(APP_PACKAGE, set(table), table, out_dir, final=True)
     for package, names in given + [(p, []) for p in EXTRA_R_PACKAGES]:
         if package == APP_PACKAGE:
             continue
@@ -269,7 +271,7 @@ def write_r_classes(libs, given, table):
         lib_keys[package] = keys
     for package, keys in lib_keys.items():
         if package != APP_PACKAGE:
-            write_r(package, keys, table, out_dir)
+            write_r(package, keys, table, out_dir, final=package == "com.dorsano.rack.app")
 
 
 # ---- 4. Robolectric -----------------------------------------------------------------

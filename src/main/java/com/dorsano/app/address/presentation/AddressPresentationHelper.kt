@@ -1,6 +1,7 @@
 package com.dorsano.app.address.presentation
 
 import android.content.res.Resources
+import com.dorsano.app.checkout.presentation.PhonePresentationHelper
 import com.dorsano.domain.address.DomainAddress
 import com.dorsano.domain.stores.model.StoreInfo
 import com.dorsano.foundation.android.R
@@ -175,6 +176,9 @@ open class AddressPresentationHelper @Inject constructor(private val resources: 
      * Line 1 is required. Unlike line 1, line 2 may be null, yet an empty line 2 passes because
      * the pattern allows zero characters.
      */
+    open fun getValidationErrorForPhoneNumber(phoneNumber: String?, stringRes: Int): String? =
+        PhonePresentationHelper(resources).getValidationErrorForPhoneNumber(phoneNumber, stringRes)
+
     open fun getValidationErrorForAddressInfoLine1(line1: String?): String? {
         val MAX_LENGTH = resources.getInteger(R.integer.address_max_length)
         return if (line1 == null || line1.isEmpty() || line1.length > MAX_LENGTH || !ADDRESS_LINE_REGEX.matcher(

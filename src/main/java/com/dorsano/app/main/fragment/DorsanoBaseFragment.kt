@@ -77,8 +77,8 @@ abstract class DorsanoBaseFragment : Fragment, DorsanoFragmentContract, TraceFie
     @Inject lateinit var mScreenCreationDispatch: ScreenCreationDispatch
     @Inject lateinit var mPermissionHelper: PermissionHelper
 
+    @JvmField
     var mCompositeDisposable = CompositeDisposable()
-        protected set
     private var bottomNavListener: IBottomNavListener? = null
     private var mIgnoreNextSnackBarDismiss: Boolean = false
     private var isCheckingRecentLogin: Boolean = false
