@@ -1,0 +1,102 @@
+package com.dorsano.app.main.activity
+
+import android.content.Intent
+import android.view.View
+import com.dorsano.app.R
+import com.dorsano.app.main.application.DorsanoApplication
+import com.dorsano.foundation.model.NetworkEnvironmentType
+import com.dorsano.standin.StandInBackend
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowLooper
+
+// Job 1, launch the app and get a session, against the stand-in backend on this machine: the
+// splash gets a guest token and hands on to DorsanoActivity.
+// The application builds its ServiceEnvironment in onCreate, from the network environment
+// preference, so the application is created lazily and the preference is written to its default
+// preferences file first, as it stands on a device where it was chosen before.
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class StartupJobTest {
+
+    private val backend = StandInBackend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        // Robolectric names the package, its data folder and the default preferences file after
+        // the manifest's package, the one of the app's R class.
+        val packageName = R::class.java.packageName
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("$packageName-dataDir")
+        val prefsDir = Files.createDirectories(dataDir.resolve("shared_prefs"))
+        Files.writeString(
+            prefsDir.resolve("${packageName}_preferences.xml"),
+            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
+                "    <string name=\"PREF_API_ENVIRONMENT\">O_PRE_PRODUCTION</string>\n</map>\n"
+        )
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun startApp(): DorsanoApplication {
+        val app = RuntimeEnvironment.getApplication() as DorsanoApplication
+        val environment = app.sharedPreferencesProvider.get().getString(app.getString(R.string.PREF_API_ENVIRONMENT), null)
+        assertEquals(NetworkEnvironmentType.ENVIRONMENT_TYPE_O_PRE_PRODUCTION.value, environment)
+        return app
+    }
+
+    /** Idles the main looper while the network threads work, until the splash starts an activity or shows its error view. */
+    private fun awaitSplash(splash: SplashActivity): Intent? {
+        for (i in 0..80) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(splash).nextStartedActivity?.let { return it }
+            // showErrorView hides the default splash view.
+            if (splash.binding.splashActivityDefault.root.visibility == View.GONE) return null
+            Thread.sleep(250)
+        }
+        return null
+    }
+
+    @Test
+    fun `the splash gets a guest session from the backend and hands on to DorsanoActivity`() {
+        val app = startApp()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        val next = awaitSplash(splash)
+
+        assertEquals(DorsanoActivity::class.java.name, next?.component?.className)
+        val issued = checkNotNull(backend.guestTokens.lastIssued) { "the backend issued no guest token" }
+        assertEquals(issued.accessToken, app.authPersistence.guestAccessToken)
+        assertEquals(issued.webShopperId, app.authPersistence.webShopperId)
+        assertEquals(issued.expiresInSeconds, app.authPersistence.guestAccessTokenLifeSpanSeconds)
+    }
+
+    @Test
+    fun `with the token service out of order the splash shows its error view and starts nothing`() {
+        backend.guestTokens.outOfService = true
+        val app = startApp()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        val next = awaitSplash(splash)
+
+        assertNull(next)
+        assertEquals(View.VISIBLE, splash.binding.splashActivityError.root.visibility)
+        assertTrue(splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled)
+        assertTrue("POST /api_int/v2/authtoken/guest" in backend.requests)
+        assertTrue(app.authPersistence.guestAccessToken.isNullOrEmpty())
+    }
+}
