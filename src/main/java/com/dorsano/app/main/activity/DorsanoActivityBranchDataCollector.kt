@@ -42,7 +42,7 @@ internal class DorsanoActivityBranchDataCollector(
                 // The original intent URI is logged as referrer because no Branch payload exists
                 // on error.
                 activity.developerMetrics.logEvent("BranchEvent", hashMapOf(
-                    "referrer_url" to activity.intent.data.toString(),
+                    "referrer_url" to (activity.intent.data?.toString() ?: "null"),
                     "error" to value.alertText.message.toString()
                 ))
 
