@@ -1,0 +1,50 @@
+package com.dorsano.app.onboarding.activity
+
+import android.content.Context
+import com.dorsano.app.R
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.onboarding.fragment.OnboardingPushFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+// Job 2: the onboarding the start opens over DorsanoActivity while a page is unseen, with its push
+// page; its outcome lives in the app's preferences and UserBehaviorPersistence.
+@RunWith(KeyStoreTestRunner::class)
+class OnboardingActivityTest {
+
+    @Test
+    fun `maybe later on the push page records the page as seen, ends onboarding and tells the start`() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val finished = mutableListOf<Boolean>()
+        activity.userBehaviorPersistence.isOnBoardingFinished.observeForever { finished.add(it) }
+
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<OnboardingPushFragment>().single()
+        page.binding.onboardingPushNoButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(setOf("ONBOARDING_PUSH"), activity.userBehaviorPersistence.onboardingPagesViewed)
+        assertTrue(activity.appPreferences.getOnboardingNotViewed().isEmpty())
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf(true), finished)
+    }
+
+    @Test
+    fun `with every page already seen, onboarding shows no page and closes at once`() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putStringSet(app.getString(R.string.PREF_ONBOARDING_PAGES_VIEWED), setOf("ONBOARDING_PUSH")).commit()
+
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(0, activity.binding.activityOnboardingViewPager.adapter!!.count)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is OnboardingPushFragment })
+    }
+}
