@@ -209,14 +209,14 @@ class DevFeaturesOverrideFragment :
                 bindingInner.root.setOnClickListener { view -> showDialog(devFeature, position, view.context) }
 
                 val createDate = getCreateDate(devFeature)
-                bindingInner.devFeaturesDate.visibleIf(createDate != null) {
+                bindingInner.devFeaturesDate.visibleIf(createDate != null, onVisible = {
                     createDate?.let { date ->
                         bindingInner.devFeaturesDate.text = date.first
                         bindingInner.devFeaturesDate.setTextColor(
                             ContextCompat.getColor(itemView.context, date.second)
                         )
                     }
-                }
+                })
 
                 bindingInner.devFeaturesRemoteValue.text = getRemoteValue(devFeature)
                 bindingInner.devFeaturesDescription.setTextOrGone(devFeature.description)
@@ -227,9 +227,9 @@ class DevFeaturesOverrideFragment :
                 }
                 // imageId is non-null only for an Experiment, which is when this block runs, so
                 // the !! cannot fail here.
-                bindingInner.devFeaturesImage.visibleIf(imageId != null) {
+                bindingInner.devFeaturesImage.visibleIf(imageId != null, onVisible = {
                     bindingInner.devFeaturesImage.setImageResource(imageId!!)
-                }
+                })
             }
 
             private fun showDialog(devFeature: IDevOverrideFeature<*>, position: Int, context: Context) {
