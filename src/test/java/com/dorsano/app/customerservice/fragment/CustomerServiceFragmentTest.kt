@@ -1,0 +1,51 @@
+package com.dorsano.app.customerservice.fragment
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+// Job 57: the customer service screen, opened in DorsanoActivity by its route; a device with a
+// phone app gets a dial intent for the number the row shows.
+@RunWith(KeyStoreTestRunner::class)
+class CustomerServiceFragmentTest {
+
+    @Test
+    fun `tapping the US line dials the tel number the row shows`() {
+        val app = RuntimeEnvironment.getApplication()
+        val dialer = ComponentName("test.dialer", "test.dialer.Dial")
+        shadowOf(app.packageManager).addActivityIfNotPresent(dialer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel") })
+
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.router.routeChange(Uri.parse("/customerservice"))
+        ShadowLooper.idleMainLooper()
+
+        val screen = activity.getCurrentFragment() as CustomerServiceFragment
+        val rows = screen.requireView().findViewById<RecyclerView>(R.id.customer_service_fragment_recycler_view)
+        val usRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        val shownNumber = usRow.findViewById<TextView>(R.id.item_customer_service_text).text.toString()
+        shadowOf(activity).clearNextStartedActivities()
+        usRow.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, started.action)
+        assertEquals(Uri.parse("tel:$shownNumber"), started.data)
+        assertTrue(shownNumber.isNotEmpty())
+    }
+}
