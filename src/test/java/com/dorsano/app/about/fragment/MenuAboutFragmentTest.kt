@@ -4,6 +4,7 @@ import android.net.Uri
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.fragment.WebViewFragment
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +20,7 @@ class MenuAboutFragmentTest {
 
     @Test
     fun `tapping Terms opens the web view on the terms page with its title`() {
-        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        activity.router.routeChange(Uri.parse("/about"))
-        ShadowLooper.idleMainLooper()
-
-        val about = activity.getCurrentFragment() as MenuAboutFragment
+        val (activity, about) = openAbout()
         about.binding.menuAboutFragmentTerms.performClick()
         ShadowLooper.idleMainLooper()
 
@@ -34,5 +30,23 @@ class MenuAboutFragmentTest {
             activity.getString(FoundationR.string.section_legal_tac_url_no_html).replace("http://", "https://"),
             shadowOf(web.binding.webView).lastLoadedUrl
         )
+    }
+
+    @Test
+    fun `tapping Open source licenses opens the licences screen`() {
+        val (activity, about) = openAbout()
+        shadowOf(activity).clearNextStartedActivities()
+        about.binding.menuAboutFragmentOpenSourceLicenses.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    private fun openAbout(): Pair<DorsanoActivity, MenuAboutFragment> {
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.router.routeChange(Uri.parse("/about"))
+        ShadowLooper.idleMainLooper()
+        return activity to activity.getCurrentFragment() as MenuAboutFragment
     }
 }

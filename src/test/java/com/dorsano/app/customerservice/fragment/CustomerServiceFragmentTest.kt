@@ -4,12 +4,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,16 +32,8 @@ class CustomerServiceFragmentTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(dialer)
         shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel") })
 
-        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        activity.router.routeChange(Uri.parse("/customerservice"))
-        ShadowLooper.idleMainLooper()
-
-        val screen = activity.getCurrentFragment() as CustomerServiceFragment
-        val rows = screen.requireView().findViewById<RecyclerView>(R.id.customer_service_fragment_recycler_view)
-        val usRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        val (activity, usRow) = openUsLine()
         val shownNumber = usRow.findViewById<TextView>(R.id.item_customer_service_text).text.toString()
-        shadowOf(activity).clearNextStartedActivities()
         usRow.performClick()
         ShadowLooper.idleMainLooper()
 
@@ -47,5 +41,26 @@ class CustomerServiceFragmentTest {
         assertEquals(Intent.ACTION_DIAL, started.action)
         assertEquals(Uri.parse("tel:$shownNumber"), started.data)
         assertTrue(shownNumber.isNotEmpty())
+    }
+
+    @Test
+    fun `with no phone app on the device, tapping the US line starts nothing`() {
+        val (activity, usRow) = openUsLine()
+        usRow.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    private fun openUsLine(): Pair<DorsanoActivity, View> {
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.router.routeChange(Uri.parse("/customerservice"))
+        ShadowLooper.idleMainLooper()
+
+        val screen = activity.getCurrentFragment() as CustomerServiceFragment
+        val rows = screen.requireView().findViewById<RecyclerView>(R.id.customer_service_fragment_recycler_view)
+        shadowOf(activity).clearNextStartedActivities()
+        return activity to rows.findViewHolderForAdapterPosition(0)!!.itemView
     }
 }

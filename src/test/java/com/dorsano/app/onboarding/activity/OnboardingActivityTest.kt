@@ -1,15 +1,20 @@
 package com.dorsano.app.onboarding.activity
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import com.dorsano.app.R
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.onboarding.fragment.OnboardingPushFragment
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 // Job 2: the onboarding the start opens over DorsanoActivity while a page is unseen, with its push
@@ -46,5 +51,26 @@ class OnboardingActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(0, activity.binding.activityOnboardingViewPager.adapter!!.count)
         assertTrue(activity.supportFragmentManager.fragments.none { it is OnboardingPushFragment })
+    }
+
+    @Test
+    fun `yes on the push page asks for the notification permission and ends onboarding once it is answered`() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<OnboardingPushFragment>().single()
+        page.binding.onboardingPushYesButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val request = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions)
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.userBehaviorPersistence.onboardingPagesViewed.isEmpty())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(setOf("ONBOARDING_PUSH"), activity.userBehaviorPersistence.onboardingPagesViewed)
+        assertTrue(activity.isFinishing)
     }
 }
