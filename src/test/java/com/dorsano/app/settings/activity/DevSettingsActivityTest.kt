@@ -1,8 +1,14 @@
 package com.dorsano.app.settings.activity
 
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.preference.ListPreference
+import com.dorsano.app.R
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.settings.fragment.DevFeaturesOverrideFragment
+import com.dorsano.app.settings.fragment.DevPreferenceFragment
+import com.dorsano.foundation.model.NetworkEnvironmentType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
@@ -44,5 +51,24 @@ class DevSettingsActivityTest {
         ShadowLooper.idleMainLooper()
 
         assertFalse(appPreferences.getFeatureEnabledFlash())
+    }
+
+    @Test
+    fun `choosing Pre-production as API environment in the general settings switches the app's environment`() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.newIntent(app)).setup().get()
+        ShadowLooper.idleMainLooper()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("DevPreferenceFragment") as DevPreferenceFragment
+        assertEquals(NetworkEnvironmentType.ENVIRONMENT_TYPE_PRODUCTION, fragment.appPreferences.networkEnvironmentType)
+
+        val environment = fragment.findPreference<ListPreference>(app.getString(R.string.PREF_API_ENVIRONMENT))!!
+        environment.performClick()
+        ShadowLooper.idleMainLooper()
+        val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        choices.performItemClick(null, 1, 1L)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(NetworkEnvironmentType.ENVIRONMENT_TYPE_O_PRE_PRODUCTION, fragment.appPreferences.networkEnvironmentType)
+        assertEquals("Pre-production", environment.summary)
     }
 }
