@@ -4,11 +4,13 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.onboarding.fragment.OnboardingPushFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,23 +23,6 @@ import org.robolectric.shadows.ShadowLooper
 // page; its outcome lives in the app's preferences and UserBehaviorPersistence.
 @RunWith(KeyStoreTestRunner::class)
 class OnboardingActivityTest {
-
-    @Test
-    fun `maybe later on the push page records the page as seen, ends onboarding and tells the start`() {
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val finished = mutableListOf<Boolean>()
-        activity.userBehaviorPersistence.isOnBoardingFinished.observeForever { finished.add(it) }
-
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<OnboardingPushFragment>().single()
-        page.binding.onboardingPushNoButton.performClick()
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(setOf("ONBOARDING_PUSH"), activity.userBehaviorPersistence.onboardingPagesViewed)
-        assertTrue(activity.appPreferences.getOnboardingNotViewed().isEmpty())
-        assertTrue(activity.isFinishing)
-        assertEquals(listOf(true), finished)
-    }
 
     @Test
     fun `with every page already seen, onboarding shows no page and closes at once`() {
@@ -72,5 +57,31 @@ class OnboardingActivityTest {
 
         assertEquals(setOf("ONBOARDING_PUSH"), activity.userBehaviorPersistence.onboardingPagesViewed)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `the start opens onboarding over DorsanoActivity, maybe later records the push page, ends onboarding and the next start opens none`() {
+        val first = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        // Without a guest session (no backend here) DorsanoActivity also restarts through the splash.
+        val opened = generateSequence { shadowOf(first).nextStartedActivity }
+            .firstOrNull { it.component?.className == OnboardingActivity::class.java.name }!!
+
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, opened).setup().get()
+        ShadowLooper.idleMainLooper()
+        val finished = mutableListOf<Boolean>()
+        onboarding.userBehaviorPersistence.isOnBoardingFinished.observeForever { finished.add(it) }
+        onboarding.supportFragmentManager.fragments.filterIsInstance<OnboardingPushFragment>().single()
+            .binding.onboardingPushNoButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(setOf("ONBOARDING_PUSH"), onboarding.userBehaviorPersistence.onboardingPagesViewed)
+        assertTrue(onboarding.isFinishing)
+        assertEquals(listOf(true), finished)
+
+        val second = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val again = generateSequence { shadowOf(second).nextStartedActivity }
+            .firstOrNull { it.component?.className == OnboardingActivity::class.java.name }
+        assertNull(again)
     }
 }
