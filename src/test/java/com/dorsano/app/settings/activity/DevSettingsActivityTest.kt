@@ -3,7 +3,10 @@ package com.dorsano.app.settings.activity
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.ListPreference
+import androidx.preference.Preference
 import com.dorsano.app.R
+import com.dorsano.app.log.activity.DebugInstrumentsActivity
+import com.dorsano.app.log.fragment.DebugHttpLogFragment
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.settings.fragment.DevFeaturesOverrideFragment
 import com.dorsano.app.settings.fragment.DevPreferenceFragment
@@ -70,5 +73,26 @@ class DevSettingsActivityTest {
 
         assertEquals(NetworkEnvironmentType.ENVIRONMENT_TYPE_O_PRE_PRODUCTION, fragment.appPreferences.networkEnvironmentType)
         assertEquals("Pre-production", environment.summary)
+    }
+
+    @Test
+    fun `the network logs entry opens the debug tools on their HTTP log page, beside the logcat page`() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.newIntent(app)).setup().get()
+        ShadowLooper.idleMainLooper()
+        val fragment = settings.supportFragmentManager.findFragmentByTag("DevPreferenceFragment") as DevPreferenceFragment
+        fragment.findPreference<Preference>(app.getString(R.string.pref_go_to_network_logs))!!.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val opened = shadowOf(settings).nextStartedActivity
+        assertEquals(DebugInstrumentsActivity::class.java.name, opened.component?.className)
+        val tools = Robolectric.buildActivity(DebugInstrumentsActivity::class.java, opened).setup().get()
+        ShadowLooper.idleMainLooper()
+        val pages = tools.binding.viewPager.adapter!!
+        assertEquals(
+            listOf(app.getString(R.string.dev_debug_http), app.getString(R.string.dev_debug_logcat)),
+            (0 until pages.count).map { pages.getPageTitle(it).toString() }
+        )
+        assertTrue(tools.supportFragmentManager.fragments.any { it is DebugHttpLogFragment && it.isResumed })
     }
 }
