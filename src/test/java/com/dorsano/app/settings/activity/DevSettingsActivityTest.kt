@@ -1,5 +1,6 @@
 package com.dorsano.app.settings.activity
 
+import android.content.Context
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.ListPreference
@@ -8,9 +9,12 @@ import com.dorsano.app.R
 import com.dorsano.app.log.activity.DebugInstrumentsActivity
 import com.dorsano.app.log.fragment.DebugHttpLogFragment
 import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.application.settings.DevOverrideFeature
+import com.dorsano.app.main.application.settings.GeneralOverrideValues
 import com.dorsano.app.settings.fragment.DevFeaturesOverrideFragment
 import com.dorsano.app.settings.fragment.DevPreferenceFragment
 import com.dorsano.foundation.model.NetworkEnvironmentType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,10 +28,21 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
-// Job 62: the developer settings screen's feature overrides, as the account menu opens it; a
-// choice there is what the app's feature reader (AppPreferences) answers afterwards.
+// Job 62: the developer settings screens, as the account menu opens them; a choice there is what
+// the app's reader of features and settings (AppPreferences) answers afterwards.
 @RunWith(KeyStoreTestRunner::class)
 class DevSettingsActivityTest {
+
+    // A feature keeps its last read setting for the whole process, so the choice made here is put
+    // back to the API default through the feature's own writer, which drops that cache.
+    @After
+    fun forgetFlashChoice() {
+        val app = RuntimeEnvironment.getApplication()
+        DevOverrideFeature.FLASH.putCurrentSetting(
+            app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE),
+            GeneralOverrideValues.API_DEFAULT
+        )
+    }
 
     @Test
     fun `choosing Disabled for Flash Sales in the overrides screen turns flash off for the app`() {
