@@ -63,6 +63,14 @@ public inline fun View.visibleIf(
 }
 
 /**
+ * The form with one trailing block: the block runs when the view is shown, as its callers read
+ * (with the form above, a lone trailing block would bind to onGone).
+ */
+public inline fun View.visibleIf(expression: Boolean, onVisible: () -> Unit) {
+    visibleIf(expression, GONE, onVisible)
+}
+
+/**
  * Returns true if a view is [VISIBLE]
  */
 public val View.isVisible: Boolean
