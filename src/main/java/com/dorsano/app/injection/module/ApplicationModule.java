@@ -1,11 +1,15 @@
 package com.dorsano.app.injection.module;
 
+import com.dorsano.analytics.AnalyticsConfiguration;
 import com.dorsano.app.apptentive.ISurveyWrapper;
 import com.dorsano.app.apptentive.SurveyWrapper;
 import com.dorsano.app.main.abtest.AbTestingSession;
 import com.dorsano.app.main.abtest.IAbTestingSession;
+import com.dorsano.app.main.analytics.AnalyticsTracker;
 import com.dorsano.app.main.analytics.DeveloperMetrics;
 import com.dorsano.app.main.analytics.FirebaseAnalyticsWrapper;
+import com.dorsano.app.main.analytics.FoundationAnalyticsProvider;
+import com.dorsano.app.main.analytics.IAnalyticsTracker;
 import com.dorsano.app.main.analytics.IFirebaseAnalyticsWrapper;
 import com.dorsano.app.main.analytics.branch.BranchAnalyticsDispatch;
 import com.dorsano.app.main.analytics.branch.IBranchAnalyticsDispatch;
@@ -109,6 +113,22 @@ public class ApplicationModule {
   @Provides
   IAbTestingSession provideAbTestingSession(AbTestingSession abTestingSession) {
     return abTestingSession;
+  }
+
+  /**
+   * @see AnalyticsTracker
+   */
+  @Provides
+  IAnalyticsTracker provideIAnalyticsTracker(AnalyticsTracker analyticsTracker) {
+    return analyticsTracker;
+  }
+
+  /**
+   * Provides the analytics library's configuration, built on our default analytics values.
+   */
+  @Provides
+  AnalyticsConfiguration provideAnalyticsConfiguration(FoundationAnalyticsProvider foundationAnalyticsProvider) {
+    return AnalyticsConfiguration.getInstance(foundationAnalyticsProvider);
   }
 
   @Provides

@@ -16,7 +16,7 @@ class AnalyticsTracker @Inject constructor(
     private val cakeAnalyticsDispatch: CAKEAnalyticsDispatch,
     private val developerMetrics: DeveloperMetrics,
     private val logService: ILogService
-) {
+) : IAnalyticsTracker {
 
     /**
      * Hot subject: subscribers only see events emitted after they subscribe; nothing is replayed.
@@ -48,7 +48,7 @@ class AnalyticsTracker @Inject constructor(
      * Takes an event label and its custom data, as built by AnalyticsConfiguration. Like the NAP
      * debug stream above, observers only see it while logging is enabled.
      */
-    fun track(event: String?, data: Map<String, String>) {
+    override fun track(event: String?, data: Map<String, String>) {
         if (logService.isLogEnabled()) {
             analyticsTrackerSubject.onNext(
                 AnalyticsTrackerData(
@@ -59,6 +59,11 @@ class AnalyticsTracker @Inject constructor(
             )
         }
     }
+
+    // Nothing in the app calls these two; only the interface's no-op EmptyAnalyticsTracker had them.
+    override fun loadZipCode() {}
+
+    override fun trackFacebookEvent(data: Map<String, String>) {}
 
 
     /**
