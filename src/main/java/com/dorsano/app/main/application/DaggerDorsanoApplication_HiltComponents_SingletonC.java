@@ -1396,6 +1396,26 @@ import com.dorsano.app.style.adapter.BigImagePagerAdapter;
 import com.dorsano.app.style.controller.ReviewGalleryController;
 import com.dorsano.app.style.controller.ReviewViewerController;
 import com.dorsano.app.checkout.router.CheckoutPageRouter;
+import com.dorsano.analytics.AnalyticsConfiguration;
+import com.dorsano.analytics.AnalyticsConfigurationExt;
+import com.dorsano.app.injection.module.ApplicationModule_ProvideAnalyticsConfigurationFactory;
+import com.dorsano.app.injection.module.ApplicationModule_ProvideIAnalyticsTrackerFactory;
+import com.dorsano.app.main.analytics.AnalyticsDateTime;
+import com.dorsano.app.main.analytics.FoundationAnalyticsProvider;
+import com.dorsano.app.main.analytics.IAnalyticsTracker;
+import com.dorsano.app.main.util.SystemTime;
+import com.dorsano.app.checkout.analytics.BuyNowAnalyticsDispatch;
+import com.dorsano.app.shop.analytics.AnniversaryAnalyticsDispatch;
+import com.dorsano.app.rewards.analytics.LoyaltyAnalyticsDispatch;
+import com.dorsano.app.rewards.analytics.LoyaltyAnalyticsDispatch_Factory;
+import com.dorsano.app.checkout.activity.BuyNowCheckoutActivity;
+import com.dorsano.app.checkout.activity.BuyNowCheckoutActivity_MembersInjector;
+import com.dorsano.app.style.activity.WriteReviewActivity;
+import com.dorsano.app.style.activity.WriteReviewActivity_MembersInjector;
+import com.dorsano.app.style.component.EarlyAccessUnqualifiedComponent;
+import com.dorsano.app.style.component.EarlyAccessUnqualifiedComponent_MembersInjector;
+import com.dorsano.app.rewards.fragment.LoyaltyEarnEnrollFragment;
+import com.dorsano.app.rewards.fragment.LoyaltyEarnEnrollFragment_MembersInjector;
 
 /**
  * Root Hilt/Dagger component graph for the application; the nested *CImpl classes each hold
@@ -3304,6 +3324,11 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       injectProductReviewsComponent2(productReviewsComponent);
     }
 
+    @Override
+    public void injectEarlyAccessUnqualifiedComponent(EarlyAccessUnqualifiedComponent earlyAccessUnqualifiedComponent) {
+      injectEarlyAccessUnqualifiedComponent2(earlyAccessUnqualifiedComponent);
+    }
+
     private ClickableTextView injectClickableTextView2(ClickableTextView instance) {
       ClickableTextView_MembersInjector.injectClickableTextFactory(instance, singletonCImpl.clickableTextFactoryProvider.get());
       return instance;
@@ -3352,6 +3377,11 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private ProductHolidayGiftOptionsComponent injectProductHolidayGiftOptionsComponent2(ProductHolidayGiftOptionsComponent instance) {
       ProductHolidayGiftOptionsComponent_MembersInjector.injectHolidayAnalyticsDispatch(instance, holidayAnalyticsDispatch());
       ProductHolidayGiftOptionsComponent_MembersInjector.injectRouter(instance, activityCImpl.provideRouterProvider.get());
+      return instance;
+    }
+
+    private EarlyAccessUnqualifiedComponent injectEarlyAccessUnqualifiedComponent2(EarlyAccessUnqualifiedComponent instance) {
+      EarlyAccessUnqualifiedComponent_MembersInjector.injectAnniversaryAnalyticsDispatch(instance, singletonCImpl.anniversaryAnalyticsDispatch());
       return instance;
     }
 
@@ -4158,6 +4188,8 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     private Provider<AbTestingSession> abTestingSessionProvider;
 
     private Provider<ClickableTextFactory> clickableTextFactoryProvider;
+
+    private Provider<AnalyticsConfigurationExt> analyticsConfigurationExtProvider;
 
     /**
      * Every module argument is stored before any provider is built. The initializers may read the
@@ -5050,6 +5082,30 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return new SkuOptionValueAdapter(priceTextPresentationFactory());
     }
 
+    private IAnalyticsTracker iAnalyticsTracker() {
+      return ApplicationModule_ProvideIAnalyticsTrackerFactory.provideIAnalyticsTracker(applicationModule, analyticsTrackerProvider.get());
+    }
+
+    private FoundationAnalyticsProvider foundationAnalyticsProvider() {
+      return new FoundationAnalyticsProvider(advertisingIdClientInfoHolderProvider.get(), telephonyManager());
+    }
+
+    private AnalyticsConfiguration analyticsConfiguration() {
+      return ApplicationModule_ProvideAnalyticsConfigurationFactory.provideAnalyticsConfiguration(applicationModule, foundationAnalyticsProvider());
+    }
+
+    private BuyNowAnalyticsDispatch buyNowAnalyticsDispatch() {
+      return new BuyNowAnalyticsDispatch(analyticsConfiguration(), iAnalyticsTracker());
+    }
+
+    private AnniversaryAnalyticsDispatch anniversaryAnalyticsDispatch() {
+      return new AnniversaryAnalyticsDispatch(analyticsConfiguration(), analyticsConfigurationExtProvider.get(), iAnalyticsTracker());
+    }
+
+    private LoyaltyAnalyticsDispatch loyaltyAnalyticsDispatch() {
+      return LoyaltyAnalyticsDispatch_Factory.newInstance(analyticsTrackerProvider.get(), analyticsConfiguration());
+    }
+
     private VoiceAnalyticsDispatch voiceAnalyticsDispatch() {
       return new VoiceAnalyticsDispatch(iAbTestingSession(), provideIDevMetricsProvider.get(), iFirebaseAnalyticsWrapper(), iSurveyWrapper());
     }
@@ -5331,6 +5387,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       this.authtokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
       this.abTestingSessionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
       this.clickableTextFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
+      this.analyticsConfigurationExtProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
     }
 
     @Override
@@ -6345,6 +6402,9 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
 
           case 122: // com.dorsano.app.main.util.ClickableTextFactory 
           return (T) new ClickableTextFactory();
+
+          case 123: // com.dorsano.analytics.AnalyticsConfigurationExt 
+          return (T) new AnalyticsConfigurationExt(singletonCImpl.analyticsConfiguration(), new AnalyticsDateTime(), singletonCImpl.userBehaviorPersistenceProvider.get(), new SystemTime(), singletonCImpl.rackFeaturesProvider.get());
 
           // An id in the 100s that is not listed here means the switch and the id table no longer
           // match.
@@ -7835,6 +7895,11 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     @Override
     public void injectSkuOptionValueDialogFragment(SkuOptionValueDialogFragment skuOptionValueDialogFragment) {
       injectSkuOptionValueDialogFragment2(skuOptionValueDialogFragment);
+    }
+
+    @Override
+    public void injectLoyaltyEarnEnrollFragment(LoyaltyEarnEnrollFragment loyaltyEarnEnrollFragment) {
+      injectLoyaltyEarnEnrollFragment2(loyaltyEarnEnrollFragment);
     }
 
     @Override
@@ -11093,6 +11158,41 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private LoyaltyEarnEnrollFragment injectLoyaltyEarnEnrollFragment2(LoyaltyEarnEnrollFragment instance) {
+      DorsanoBaseFragment_MembersInjector.injectMAppPreferences(instance, singletonCImpl.iFeatures());
+      DorsanoBaseFragment_MembersInjector.injectMAuthSessionService(instance, singletonCImpl.iAuthSessionService());
+      DorsanoBaseFragment_MembersInjector.injectMBottomSheetManager(instance, activityCImpl.iBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectMFirebaseAnalyticsWrapper(instance, singletonCImpl.iFirebaseAnalyticsWrapper());
+      DorsanoBaseFragment_MembersInjector.injectMLoadingIndicator(instance, activityCImpl.loadingIndicatorProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoAlertMessageManager(instance, activityCImpl.dorsanoAlertMessageManagerProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoKeyboard(instance, activityCImpl.dorsanoKeyboardProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoSnackbarManager(instance, activityCImpl.iDorsanoSnackbarManager());
+      DorsanoBaseFragment_MembersInjector.injectMPermissionHelper(instance, singletonCImpl.permissionHelper());
+      DorsanoBaseFragment_MembersInjector.injectMRouteChanger(instance, activityCImpl.provideRouterProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMNavigationAnalyticsDispatch(instance, navigationAnalyticsDispatch());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoToolbar(instance, activityCImpl.iDorsanoToolbar());
+      DorsanoBaseFragment_MembersInjector.injectMSignInRx(instance, singletonCImpl.provideSignInRxProvider.get());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBottomSheetManager(instance, activityCImpl.iDorsanoBottomSheetManager());
+      DorsanoBaseFragment_MembersInjector.injectLogService(instance, singletonCImpl.iLogService());
+      DorsanoBaseFragment_MembersInjector.injectMDorsanoBaseFragmentRouter(instance, activityCImpl.iDorsanoBaseFragmentRouter());
+      DorsanoBaseFragment_MembersInjector.injectNotificationsManager(instance, singletonCImpl.dorsanoNotificationManagerProvider.get());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMActivity(instance, activityCImpl.activity);
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMAddressPresentationHelper(instance, singletonCImpl.addressPresentationHelper());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMInjectableErrorResponseUtil(instance, new InjectableErrorResponseUtil());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMLoyaltyAnalyticsDispatch(instance, singletonCImpl.loyaltyAnalyticsDispatch());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMLoyaltyDomain(instance, singletonCImpl.loyaltyDomainProvider.get());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMLoyaltyEarnEnrollActivityIntentFactory(instance, new LoyaltyEarnEnrollActivity.IntentFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMNewUserTimestamp(instance, singletonCImpl.newUserTimestampProvider.get());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMPhoneNumberFormatTextWatcher(instance, phoneNumberFormatTextWatcher());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMResources(instance, singletonCImpl.resources());
+      return instance;
+    }
+
     private SkuOptionValueDialogFragment injectSkuOptionValueDialogFragment2(SkuOptionValueDialogFragment instance) {
       DorsanoBaseDialogFragment_MembersInjector.injectScreenCreationDispatch(instance, singletonCImpl.screenCreationDispatchProvider.get());
       SkuOptionValueDialogFragment_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
@@ -12041,6 +12141,26 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private BuyNowCheckoutActivity injectBuyNowCheckoutActivity2(BuyNowCheckoutActivity instance) {
+      BuyNowCheckoutActivity_MembersInjector.injectBuyNowAnalyticsDispatch(instance, singletonCImpl.buyNowAnalyticsDispatch());
+      BuyNowCheckoutActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      BuyNowCheckoutActivity_MembersInjector.injectDorsanoErrorMessageManager(instance, dorsanoErrorMessageManagerProvider.get());
+      BuyNowCheckoutActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      BuyNowCheckoutActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      BuyNowCheckoutActivity_MembersInjector.injectRouter(instance, provideRouterProvider.get());
+      return instance;
+    }
+
+    private WriteReviewActivity injectWriteReviewActivity2(WriteReviewActivity instance) {
+      WriteReviewActivity_MembersInjector.injectBuyNowAnalyticsDispatch(instance, singletonCImpl.buyNowAnalyticsDispatch());
+      WriteReviewActivity_MembersInjector.injectLoadingIndicator(instance, loadingIndicatorProvider.get());
+      WriteReviewActivity_MembersInjector.injectDorsanoErrorMessageManager(instance, dorsanoErrorMessageManagerProvider.get());
+      WriteReviewActivity_MembersInjector.injectDorsanoScheduler(instance, new DorsanoScheduler());
+      WriteReviewActivity_MembersInjector.injectDorsanoToolbar(instance, dorsanoToolbarProvider.get());
+      WriteReviewActivity_MembersInjector.injectRouter(instance, provideRouterProvider.get());
+      return instance;
+    }
+
     private WebViewAnalyticsDispatch webViewAnalyticsDispatch() {
       return new WebViewAnalyticsDispatch(singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iFirebaseAnalyticsWrapper());
     }
@@ -12258,6 +12378,16 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
     @Override
     public void injectCheckoutActivity(CheckoutActivity checkoutActivity) {
       injectCheckoutActivity2(checkoutActivity);
+    }
+
+    @Override
+    public void injectBuyNowCheckoutActivity(BuyNowCheckoutActivity buyNowCheckoutActivity) {
+      injectBuyNowCheckoutActivity2(buyNowCheckoutActivity);
+    }
+
+    @Override
+    public void injectWriteReviewActivity(WriteReviewActivity writeReviewActivity) {
+      injectWriteReviewActivity2(writeReviewActivity);
     }
 
     @Override

@@ -365,6 +365,10 @@ import com.dorsano.app.main.activity.VideoActivity_GeneratedInjector;
 import com.dorsano.app.style.activity.ReviewGalleryActivity_GeneratedInjector;
 import com.dorsano.app.checkout.activity.CheckoutActivity_GeneratedInjector;
 import com.dorsano.app.main.notification.util.NotificationIntentService_GeneratedInjector;
+import com.dorsano.app.checkout.activity.BuyNowCheckoutActivity_GeneratedInjector;
+import com.dorsano.app.style.activity.WriteReviewActivity_GeneratedInjector;
+import com.dorsano.app.style.component.EarlyAccessUnqualifiedComponent_GeneratedInjector;
+import com.dorsano.app.rewards.fragment.LoyaltyEarnEnrollFragment_GeneratedInjector;
 import com.dorsano.app.bag.viewmodel.BagGiftMessageViewModel_HiltModules;
 import com.dorsano.app.bag.viewmodel.BagGiftOptionViewModel_HiltModules;
 import javax.inject.Singleton;
@@ -494,6 +498,8 @@ public final class DorsanoApplication_HiltComponents {
       VideoActivity_GeneratedInjector,
       ReviewGalleryActivity_GeneratedInjector,
       CheckoutActivity_GeneratedInjector,
+      BuyNowCheckoutActivity_GeneratedInjector,
+      WriteReviewActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -776,6 +782,7 @@ public final class DorsanoApplication_HiltComponents {
       ResultNavHostFragment_GeneratedInjector,
       MyPreferredTimeFragment_GeneratedInjector,
       SkuOptionValueDialogFragment_GeneratedInjector,
+      LoyaltyEarnEnrollFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -854,6 +861,7 @@ public final class DorsanoApplication_HiltComponents {
       StoreModeNoStoreComponent_GeneratedInjector,
       ProductHolidayGiftOptionsComponent_GeneratedInjector,
       ProductReviewsComponent_GeneratedInjector,
+      EarlyAccessUnqualifiedComponent_GeneratedInjector,
       ViewComponent, GeneratedComponent {
     // Reached from ActivityC through ViewComponentBuilderEntryPoint.
     @Subcomponent.Builder
