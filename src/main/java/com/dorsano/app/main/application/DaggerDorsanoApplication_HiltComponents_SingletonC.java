@@ -6674,6 +6674,10 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return new PhoneNumberFormatTextWatcher(phoneNumberFormatter());
     }
 
+    private com.dorsano.app.address.component.PhoneNumberFormatTextWatcher phoneNumberFormatTextWatcher2() {
+      return new com.dorsano.app.address.component.PhoneNumberFormatTextWatcher(phoneNumberFormatter());
+    }
+
     private LegalLinksHandler legalLinksHandler() {
       return new LegalLinksHandler(singletonCImpl.iNavigationDeepLinkFactory(), activityCImpl.iScreenNavigationDeepLink(), activityCImpl.iBottomSheetManager());
     }
@@ -11188,7 +11192,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       LoyaltyEarnEnrollFragment_MembersInjector.injectMNewUserTimestamp(instance, singletonCImpl.newUserTimestampProvider.get());
       LoyaltyEarnEnrollFragment_MembersInjector.injectMDorsanoErrorMessageManager(instance, activityCImpl.dorsanoErrorMessageManagerProvider.get());
       LoyaltyEarnEnrollFragment_MembersInjector.injectMDorsanoScheduler(instance, new DorsanoScheduler());
-      LoyaltyEarnEnrollFragment_MembersInjector.injectMPhoneNumberFormatTextWatcher(instance, phoneNumberFormatTextWatcher());
+      LoyaltyEarnEnrollFragment_MembersInjector.injectMPhoneNumberFormatTextWatcher(instance, phoneNumberFormatTextWatcher2());
       LoyaltyEarnEnrollFragment_MembersInjector.injectMResources(instance, singletonCImpl.resources());
       return instance;
     }
