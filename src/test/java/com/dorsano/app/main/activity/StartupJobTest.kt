@@ -6,7 +6,6 @@ import com.dorsano.app.R
 import com.dorsano.app.main.application.DorsanoApplication
 import com.dorsano.foundation.model.NetworkEnvironmentType
 import com.dorsano.standin.StandInBackend
-import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,9 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 
 // Job 1, launch the app and get a session, against the stand-in backend on this machine: the
 // splash gets a guest token and hands on to DorsanoActivity.
-// The application builds its ServiceEnvironment in onCreate, from the network environment
-// preference, so the application is created lazily and the preference is written to its default
-// preferences file first, as it stands on a device where it was chosen before.
+// The application builds its ServiceEnvironment in onCreate: selectStandInEnvironment writes the
+// preference first and the application is created lazily.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class StartupJobTest {
@@ -35,16 +33,7 @@ class StartupJobTest {
     @Before
     fun setUp() {
         backend.start()
-        // Robolectric names the package, its data folder and the default preferences file after
-        // the manifest's package, the one of the app's R class.
-        val packageName = R::class.java.packageName
-        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("$packageName-dataDir")
-        val prefsDir = Files.createDirectories(dataDir.resolve("shared_prefs"))
-        Files.writeString(
-            prefsDir.resolve("${packageName}_preferences.xml"),
-            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
-                "    <string name=\"PREF_API_ENVIRONMENT\">O_PRE_PRODUCTION</string>\n</map>\n"
-        )
+        selectStandInEnvironment()
     }
 
     @After
