@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room DAO for the cake_event_data table; every write runs inside its own transaction.
+ * Room DAO for the event_data table; every write runs inside its own transaction.
  */
 public final class CakeEventDataDao_Impl implements CakeEventDataDao {
   private final RoomDatabase db;
@@ -56,7 +56,7 @@ public final class CakeEventDataDao_Impl implements CakeEventDataDao {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; new entities
         // should carry id 0. Any other id is inserted as given, and ABORT fails the insert if that
         // id already exists.
-        return "INSERT OR ABORT INTO `cake_event_data` (`id`,`version`,`createDate`,`eventData`,`eventType`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR ABORT INTO `event_data` (`id`,`version`,`create_date`,`event_data`,`event_type`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
     this.__deletionAdapterOfCakeEventData = new EntityDeletionOrUpdateAdapter<CakeEventData>(__db) {
@@ -69,14 +69,14 @@ public final class CakeEventDataDao_Impl implements CakeEventDataDao {
 
       @Override
       protected String createQuery() {
-        return "DELETE FROM `cake_event_data` WHERE `id` = ?";
+        return "DELETE FROM `event_data` WHERE `id` = ?";
       }
     };
     this.__preparedStmtOfDropOldItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Removes every row with version 1, whatever its age.
-        final String _query = "DELETE FROM cake_event_data WHERE version = 1";
+        // Removes every row below the current version, whatever its age.
+        final String _query = "DELETE from event_data Where version < 2";
         return _query;
       }
     };
@@ -148,12 +148,12 @@ public final class CakeEventDataDao_Impl implements CakeEventDataDao {
   public Object getEventDataByIds(final List<Long> idList,
       final Continuation<? super List<CakeEventData>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM cake_event_data WHERE id in (");
+    _stringBuilder.append("SELECT * from event_data  WHERE id IN (");
     final int _inputSize = idList.size();
     // One placeholder is added per id, so the SQL text changes with the list size. With ids [4, 9]
-    // this gives "id in (?,?)". An empty list produces "in ()", which matches no rows in SQLite.
+    // this gives "id IN (?,?)". An empty list produces "IN ()", which matches no rows in SQLite.
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") ORDER BY createDate DESC");
+    _stringBuilder.append(") ORDER BY id ASC ");
     final String _sql = _stringBuilder.toString();
     // With three ids, _argCount is 3, and arguments are bound at positions 1 through 3.
     final int _argCount = 0 + _inputSize;
@@ -174,11 +174,11 @@ public final class CakeEventDataDao_Impl implements CakeEventDataDao {
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
-          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
-          final int _cursorIndexOfEventData = CursorUtil.getColumnIndexOrThrow(_cursor, "eventData");
-          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
-          // Results come newest first, following ORDER BY createDate DESC. Ids that are not in the
-          // table are simply missing from the list.
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfEventData = CursorUtil.getColumnIndexOrThrow(_cursor, "event_data");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+          // Results come lowest id first, following ORDER BY id ASC. Ids that are not in the table
+          // are simply missing from the list.
           final List<CakeEventData> _result = new ArrayList<CakeEventData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CakeEventData _item_1;
@@ -207,9 +207,9 @@ public final class CakeEventDataDao_Impl implements CakeEventDataDao {
 
   @Override
   public Object getEventDataIds(final int limit, final Continuation<? super List<Long>> $completion) {
-    // Returns up to limit ids, newest first by createDate. Because rows are read by index 0, the
-    // id must stay the only selected column.
-    final String _sql = "SELECT id FROM cake_event_data ORDER BY createDate DESC LIMIT ?";
+    // Returns up to limit ids, lowest first. Because rows are read by index 0, the id must stay
+    // the only selected column.
+    final String _sql = "SELECT id from event_data ORDER BY id ASC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
