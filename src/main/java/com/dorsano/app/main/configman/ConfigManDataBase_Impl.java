@@ -37,9 +37,9 @@ public final class ConfigManDataBase_Impl extends ConfigManDataBase {
                 // Relic instrumentation, so they are tracked; otherwise execSQL is called
                 // directly.
                 if (!((Object) db instanceof SQLiteDatabase)) {
-                    db.execSQL("CREATE TABLE IF NOT EXISTS `configman` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `startAt` TEXT NOT NULL, `endAt` TEXT NOT NULL, `payload` TEXT, `payloadType` TEXT NOT NULL, `team` TEXT NOT NULL, `active` INTEGER NOT NULL)");
+                    db.execSQL("CREATE TABLE IF NOT EXISTS `configman` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `startAt` TEXT NOT NULL, `endAt` TEXT NOT NULL, `payload` TEXT, `payloadType` TEXT NOT NULL, `team` TEXT NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 } else {
-                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS `configman` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `startAt` TEXT NOT NULL, `endAt` TEXT NOT NULL, `payload` TEXT, `payloadType` TEXT NOT NULL, `team` TEXT NOT NULL, `active` INTEGER NOT NULL)");
+                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS `configman` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `startAt` TEXT NOT NULL, `endAt` TEXT NOT NULL, `payload` TEXT, `payloadType` TEXT NOT NULL, `team` TEXT NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 }
                 if (!((Object) db instanceof SQLiteDatabase)) {
                     // Room keeps its identity hash in this table and compares it on open to detect
@@ -51,9 +51,9 @@ public final class ConfigManDataBase_Impl extends ConfigManDataBase {
                 if (!((Object) db instanceof SQLiteDatabase)) {
                     // Row id 42 always holds the current identity hash; this hash must stay equal
                     // to the first hash passed to RoomOpenHelper below.
-                    db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33705ef1171803c0feb4d40f2d1f4fef')");
+                    db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f988ed869715237d4326144292774197')");
                 } else {
-                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33705ef1171803c0feb4d40f2d1f4fef')");
+                    SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f988ed869715237d4326144292774197')");
                 }
             }
 
@@ -133,7 +133,7 @@ public final class ConfigManDataBase_Impl extends ConfigManDataBase {
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "33705ef1171803c0feb4d40f2d1f4fef", "ba1b8dc161da4f755c4ded37065eba6b");
+        }, "f988ed869715237d4326144292774197", "6bc78f443e7fd4d7393428e8f4c9e250");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;

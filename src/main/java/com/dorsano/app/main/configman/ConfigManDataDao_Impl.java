@@ -34,10 +34,9 @@ public final class ConfigManDataDao_Impl implements ConfigManDataDao {
         this.__insertionAdapterOfConfigManDBData = new EntityInsertionAdapter<ConfigManDBData>(__db) {
             @Override
             protected String createQuery() {
-                // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns the next AUTOINCREMENT
-                // id; any nonzero id is stored as given. OR ABORT makes a duplicate id fail the
-                // statement.
-                return "INSERT OR ABORT INTO `configman` (`id`,`name`,`startAt`,`endAt`,`payload`,`payloadType`,`team`,`active`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+                // The id is not generated: every id, 0 included, is stored as given. OR ABORT makes
+                // a duplicate id fail the statement.
+                return "INSERT OR ABORT INTO `configman` (`id`,`name`,`startAt`,`endAt`,`payload`,`payloadType`,`team`,`active`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
