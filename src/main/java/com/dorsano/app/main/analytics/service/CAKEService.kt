@@ -13,5 +13,5 @@ import retrofit2.http.POST
  */
 interface CAKEService {
     @POST("api/cake")
-    suspend fun postDataToProton(@HeaderMap headers: Map<String, Any>, @Body body: RequestBody): CAKEResponse
+    suspend fun postDataToProton(@HeaderMap headers: Map<String, @JvmSuppressWildcards Any>, @Body body: RequestBody): CAKEResponse
 }
