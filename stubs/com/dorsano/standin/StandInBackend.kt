@@ -52,7 +52,9 @@ class StandInBackend(val port: Int = PORT) {
     val configMan = StandInConfigManService()
     val experiments = StandInExperimentsService()
     val cake = StandInCakeService()
-    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake)
+    val qualification = StandInQualificationService()
+    val audience = StandInAudienceService()
+    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, qualification, audience)
 
     private val gson = Gson()
     private var server: HttpServer? = null
