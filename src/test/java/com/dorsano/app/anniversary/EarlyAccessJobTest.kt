@@ -8,16 +8,20 @@ import com.dorsano.app.anniversary.fragment.EarlyAccessGateFragment
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
+import com.dorsano.app.main.application.DorsanoApplication
+import com.dorsano.app.main.application.settings.DevOverrideFeature
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInQualificationService.Qualification
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -77,6 +81,42 @@ class EarlyAccessJobTest {
 
         assertTrue("GET /qualification_int/api/qualification/$webShopperId" in backend.requests)
         assertEquals("Nordy Member", activity.authSessionService.loyaltyLevel)
+    }
+
+    @Test
+    fun `with the audience API chosen, the app takes the guest's loyalty level from its audiences instead`() {
+        val app = RuntimeEnvironment.getApplication() as DorsanoApplication
+        val preferences = app.sharedPreferencesProvider.get()
+        // As the developer settings store the choice; the setting caches its value beyond this test.
+        DevOverrideFeature.ONBOARD_AUDIENCE_API.putCurrentSetting(preferences, "Enabled")
+        try {
+            val activity = startAsGuest { webShopperId ->
+                backend.audience.audiences[webShopperId] = listOf("AUD10")
+                backend.qualification.qualifications[webShopperId] = Qualification(loyaltyLevel = "Nordy Icon")
+            }
+            val webShopperId = checkNotNull(backend.guestTokens.lastIssued).webShopperId
+
+            await { activity.authSessionService.loyaltyLevel == "MEMBER" }
+
+            assertEquals("MEMBER", activity.authSessionService.loyaltyLevel)
+            assertTrue("GET /audience_int/pas/shoppers/$webShopperId/audiences" in backend.requests)
+            assertFalse(backend.requests.any { it.startsWith("GET /qualification_int/") })
+        } finally {
+            DevOverrideFeature.ONBOARD_AUDIENCE_API.putCurrentSetting(preferences, null)
+        }
+    }
+
+    @Test
+    fun `when the qualification service does not know the guest, the home page still loads and the guest keeps no loyalty level`() {
+        val activity = startAsGuest { }
+        val webShopperId = checkNotNull(backend.guestTokens.lastIssued).webShopperId
+
+        await { "GET /content_int/page/android/hp" in backend.requests }
+
+        val asked = backend.requests.indexOf("GET /qualification_int/api/qualification/$webShopperId")
+        assertTrue(asked >= 0)
+        assertTrue(backend.requests.indexOf("GET /content_int/page/android/hp") > asked)
+        assertEquals("NON MEMBER", activity.authSessionService.loyaltyLevel)
     }
 
     @Test
