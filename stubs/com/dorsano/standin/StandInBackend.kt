@@ -54,7 +54,8 @@ class StandInBackend(val port: Int = PORT) {
     val cake = StandInCakeService()
     val qualification = StandInQualificationService()
     val audience = StandInAudienceService()
-    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, qualification, audience)
+    val fomoFeed = StandInFomoFeedService()
+    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed)
 
     private val gson = Gson()
     private var server: HttpServer? = null
