@@ -55,7 +55,8 @@ class StandInBackend(val port: Int = PORT) {
     val qualification = StandInQualificationService()
     val audience = StandInAudienceService()
     val fomoFeed = StandInFomoFeedService()
-    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed)
+    val content = StandInContentService()
+    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content)
 
     private val gson = Gson()
     private var server: HttpServer? = null

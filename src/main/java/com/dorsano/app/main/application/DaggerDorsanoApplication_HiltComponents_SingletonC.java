@@ -2022,6 +2022,16 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       return new HomePageAnalyticsDispatch(singletonCImpl.iFirebaseAnalyticsWrapper(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iNapAnalyticsDispatch());
     }
 
+    private DCAPIComponentAnalyticsDispatch dCAPIComponentAnalyticsDispatch() {
+      return injectDCAPIComponentAnalyticsDispatch(DCAPIComponentAnalyticsDispatch_Factory.newInstance());
+    }
+
+    private DCAPIComponentAnalyticsDispatch injectDCAPIComponentAnalyticsDispatch(DCAPIComponentAnalyticsDispatch instance) {
+      DCAPIComponentAnalyticsDispatch_MembersInjector.injectAppPreferences(instance, singletonCImpl.iFeatures());
+      DCAPIComponentAnalyticsDispatch_MembersInjector.injectContentPageAnalyticsDispatch(instance, contentPageAnalyticsDispatch());
+      return instance;
+    }
+
     private ProductPresentationFactory productPresentationFactory() {
       return new ProductPresentationFactory(new AddToBagPopupPresentationFactory(), new ImageHelper(), productDetailPresentationFactory(), availabilityPresentationFactory(), productActionPresentationFactory(), new ProductImagesPresentationFactory(), productInfoPresentationFactory(), singletonCImpl.resources(), singletonCImpl.iFeatures());
     }
@@ -2668,7 +2678,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
           return (T) new HomePageShoppableStoriesViewModel(singletonCImpl.categoryDomainProvider.get(), new DorsanoScheduler(), viewModelCImpl.shoppableStoriesTrayPresentationFactory(), singletonCImpl.productDiscoveryDomain(), singletonCImpl.homePageLoadTransactionProvider.get(), new UUIDGenerator(), singletonCImpl.appDispatcherProvider.get());
 
           case 39: // com.dorsano.app.shop.viewmodel.HomePageStateViewModel 
-          return (T) new HomePageStateViewModel(new DCAPIComponentAnalyticsDispatch(), viewModelCImpl.homePageAnalyticsDispatch(), singletonCImpl.iAuthSessionService(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iLogService(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iFeatures());
+          return (T) new HomePageStateViewModel(viewModelCImpl.dCAPIComponentAnalyticsDispatch(), viewModelCImpl.homePageAnalyticsDispatch(), singletonCImpl.iAuthSessionService(), singletonCImpl.provideIDevMetricsProvider.get(), singletonCImpl.iLogService(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.iFeatures());
 
           case 40: // com.dorsano.app.shop.viewmodel.HomePageViewModel 
           return (T) new HomePageViewModel(singletonCImpl.iFeatures(), singletonCImpl.appPromoSession(), singletonCImpl.authorizationSessionProvider.get(), singletonCImpl.iAuthSessionService(), singletonCImpl.dynamicHomepageDomain(), new DorsanoScheduler(), singletonCImpl.iAccountInfoDomain(), singletonCImpl.contentPageFragmentPresentationFactory(), singletonCImpl.iFomoFeedDomain(), singletonCImpl.userBehaviorPersistenceProvider.get(), singletonCImpl.notificationManager(), singletonCImpl.iNapAnalyticsDispatch());

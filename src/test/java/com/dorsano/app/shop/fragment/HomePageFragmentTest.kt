@@ -1,0 +1,59 @@
+package com.dorsano.app.shop.fragment
+
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInContentService
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+// Job 3: the home page, the start destination of the Shop tab, built from the content service's
+// page android/hp and its global messaging banner.
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class HomePageFragmentTest {
+
+    private val backend = StandInBackend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun `the home page shows the global banner and the tiles of the home page the backend holds`() {
+        backend.content.add(
+            StandInContentService.Page(
+                id = "android/hp", name = "Android Homepage", headline = "Shop",
+                components = listOf(tile("Summer Sale", "Up to 60% off sandals"))
+            )
+        )
+        backend.content.components["global_messaging"] = mapOf("banners" to listOf(mapOf("desktopLiveText" to "Free shipping on every order. <a title=\"Details\" href=\"/c/shipping\">Details</a>")))
+
+        val activity = startDorsanoActivity()
+        val home = activity.getCurrentFragment() as HomePageFragment
+        val shown = awaitValue { shownTexts(home.requireView()).takeIf { "Up to 60% off sandals" in it } }
+
+        assertTrue(shown.toString(), "Summer Sale" in shown)
+        assertTrue(shown.toString(), "Free shipping on every order. Details" in shown)
+        assertTrue("GET /content_int/page/android/hp" in backend.requests)
+    }
+
+    private fun tile(heading: String, text: String) = mapOf(
+        "SchemaName" to "Tile",
+        "Id" to heading,
+        "MobileColumns" to "4",
+        "CopySet" to listOf(mapOf("Heading" to listOf(mapOf("HeadlineLiveText" to heading)), "LiveText" to text))
+    )
+}

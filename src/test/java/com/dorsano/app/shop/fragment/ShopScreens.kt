@@ -1,0 +1,52 @@
+package com.dorsano.app.shop.fragment
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.SplashActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start as on a device where onboarding was seen: the splash gets a guest session from the
+ * stand-in and opens DorsanoActivity with its intent. The test class runs with
+ * @LazyApplication(LazyLoad.ON) and has called selectStandInEnvironment().
+ */
+fun startDorsanoActivity(): DorsanoActivity {
+    val app = RuntimeEnvironment.getApplication()
+    app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+        .putStringSet(app.getString(R.string.PREF_ONBOARDING_PAGES_VIEWED), setOf("ONBOARDING_PUSH")).commit()
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val next = awaitValue { shadowOf(splash).nextStartedActivity }
+    return Robolectric.buildActivity(DorsanoActivity::class.java, next).setup().get()
+}
+
+/** Runs the main looper, its clock moving on, while the network threads work, until [value] gives non-null (up to ~20 s). */
+fun <T : Any> awaitValue(value: () -> T?): T {
+    for (i in 0..80) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()?.let { return it }
+        Thread.sleep(250)
+    }
+    return checkNotNull(value()) { "nothing came in 20 s" }
+}
+
+/** The texts the user sees under [view]: those of text views and of Compose text nodes. */
+fun shownTexts(view: View): List<String> = when (view) {
+    is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+    is TextView -> listOf(view.text.toString())
+    else -> emptyList()
+} + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shownTexts(group.getChildAt(it)) } } ?: emptyList())
+
+private fun composeTexts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
