@@ -5,6 +5,8 @@ import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInContentService
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,6 +50,21 @@ class HomePageFragmentTest {
         assertTrue(shown.toString(), "Summer Sale" in shown)
         assertTrue(shown.toString(), "Free shipping on every order. Details" in shown)
         assertTrue("GET /content_int/page/android/hp" in backend.requests)
+    }
+
+    @Test
+    fun `with no home page on the backend the home page offers a reload, which shows the page once the backend holds it`() {
+        val activity = startDorsanoActivity()
+        val home = activity.getCurrentFragment() as HomePageFragment
+        val reload = home.getString(com.dorsano.foundation.android.R.string.try_reloading)
+        awaitValue { shownTexts(home.requireView()).takeIf { reload in it } }
+
+        backend.content.add(StandInContentService.Page(id = "android/hp", name = "Android Homepage", components = listOf(tile("Summer Sale", "Up to 60% off sandals"))))
+        tapDescribed(home.requireView(), "Reload Button")
+        val shown = awaitValue { shownTexts(home.requireView()).takeIf { "Up to 60% off sandals" in it } }
+
+        assertFalse(shown.toString(), reload in shown)
+        assertEquals(2, backend.requests.count { it == "GET /content_int/page/android/hp" })
     }
 
     private fun tile(heading: String, text: String) = mapOf(

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -47,6 +48,18 @@ fun shownTexts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     else -> emptyList()
 } + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shownTexts(group.getChildAt(it)) } } ?: emptyList())
+
+/** Taps the Compose node under [view] that the user knows by [description], as a click on it does. */
+fun tapDescribed(view: View, description: String) {
+    val node = composeNodes(view).first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    checkNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action) { "$description takes no tap" }.invoke()
+}
+
+private fun composeNodes(view: View): List<SemanticsNode> =
+    (if (view is ViewRootForTest) allNodes(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeNodes(group.getChildAt(it)) } } ?: emptyList())
+
+private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
 
 private fun composeTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
