@@ -1,6 +1,8 @@
 package com.dorsano.app.shop.fragment
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,14 +23,17 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start as on a device where onboarding was seen: the splash gets a guest session from the
  * stand-in and opens DorsanoActivity with its intent. The test class runs with
- * @LazyApplication(LazyLoad.ON) and has called selectStandInEnvironment().
+ * @LazyApplication(LazyLoad.ON) and has called selectStandInEnvironment(). A [link] the user opened
+ * comes with the intent the splash hands on, as a VIEW with the link for data, the form the splash
+ * gives a link it resolved.
  */
-fun startDorsanoActivity(): DorsanoActivity {
+fun startDorsanoActivity(link: Uri? = null): DorsanoActivity {
     val app = RuntimeEnvironment.getApplication()
     app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
         .putStringSet(app.getString(R.string.PREF_ONBOARDING_PAGES_VIEWED), setOf("ONBOARDING_PUSH")).commit()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     val next = awaitValue { shadowOf(splash).nextStartedActivity }
+    link?.let { next.setAction(Intent.ACTION_VIEW).setData(it) }
     return Robolectric.buildActivity(DorsanoActivity::class.java, next).setup().get()
 }
 
