@@ -16,6 +16,7 @@ import com.dorsano.app.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.SplashActivity
 import java.time.Duration
+import java.util.Collections
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +29,10 @@ import org.robolectric.Shadows.shadowOf
  * gives a link it resolved.
  */
 fun startDorsanoActivity(link: Uri? = null): DorsanoActivity {
+    // On a device an exception that reaches the main thread's handler ends the app; here the
+    // handler keeps it and awaitValue fails with it.
+    crashes.clear()
+    Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
     val app = RuntimeEnvironment.getApplication()
     app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
         .putStringSet(app.getString(R.string.PREF_ONBOARDING_PAGES_VIEWED), setOf("ONBOARDING_PUSH")).commit()
@@ -37,10 +42,13 @@ fun startDorsanoActivity(link: Uri? = null): DorsanoActivity {
     return Robolectric.buildActivity(DorsanoActivity::class.java, next).setup().get()
 }
 
+private val crashes: MutableList<Throwable> = Collections.synchronizedList(ArrayList())
+
 /** Runs the main looper, its clock moving on, while the network threads work, until [value] gives non-null (up to ~20 s). */
 fun <T : Any> awaitValue(value: () -> T?): T {
     for (i in 0..80) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         value()?.let { return it }
         Thread.sleep(250)
     }
