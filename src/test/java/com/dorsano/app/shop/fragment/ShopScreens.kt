@@ -31,8 +31,13 @@ import org.robolectric.Shadows.shadowOf
 fun startDorsanoActivity(link: Uri? = null): DorsanoActivity {
     // On a device an exception that reaches the main thread's handler ends the app; here the
     // handler keeps it and awaitValue fails with it.
-    crashes.clear()
-    Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+    CrashRecorder.crashes.clear()
+    Thread.currentThread().let { main ->
+        if (main.uncaughtExceptionHandler !== CrashRecorder) {
+            CrashRecorder.previous = main.uncaughtExceptionHandler
+            main.uncaughtExceptionHandler = CrashRecorder
+        }
+    }
     val app = RuntimeEnvironment.getApplication()
     app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
         .putStringSet(app.getString(R.string.PREF_ONBOARDING_PAGES_VIEWED), setOf("ONBOARDING_PUSH")).commit()
@@ -42,13 +47,22 @@ fun startDorsanoActivity(link: Uri? = null): DorsanoActivity {
     return Robolectric.buildActivity(DorsanoActivity::class.java, next).setup().get()
 }
 
-private val crashes: MutableList<Throwable> = Collections.synchronizedList(ArrayList())
+/** Keeps what reaches the main thread's handler, then hands it on to the handler it replaced. */
+private object CrashRecorder : Thread.UncaughtExceptionHandler {
+    val crashes: MutableList<Throwable> = Collections.synchronizedList(ArrayList())
+    var previous: Thread.UncaughtExceptionHandler? = null
+
+    override fun uncaughtException(t: Thread, e: Throwable) {
+        crashes.add(e)
+        previous?.uncaughtException(t, e)
+    }
+}
 
 /** Runs the main looper, its clock moving on, while the network threads work, until [value] gives non-null (up to ~20 s). */
 fun <T : Any> awaitValue(value: () -> T?): T {
     for (i in 0..80) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+        CrashRecorder.crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         value()?.let { return it }
         Thread.sleep(250)
     }
