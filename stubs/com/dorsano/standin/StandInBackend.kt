@@ -52,7 +52,8 @@ class StandInBackend(val port: Int = PORT) {
     val configMan = StandInConfigManService()
     val experiments = StandInExperimentsService()
     val cake = StandInCakeService()
-    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake)
+    val stores = StandInStoresService()
+    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, stores)
 
     private val gson = Gson()
     private var server: HttpServer? = null
