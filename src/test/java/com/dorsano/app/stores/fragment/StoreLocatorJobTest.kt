@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.dorsano.app.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
@@ -112,8 +116,14 @@ class StoreLocatorJobTest {
     private fun View.descendants(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
 
-    private fun shows(activity: Activity, text: String) =
-        activity.window.decorView.descendants().any { it is TextView && it.isShown && it.text.toString() == text }
+    /** Whether a shown view, or a Compose text in a shown view (the app's alert message), reads the text. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun inCompose(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::inCompose)
+        return activity.window.decorView.descendants().any {
+            it.isShown && ((it is TextView && it.text.toString() == text) || (it is RootForTest && inCompose(it.semanticsOwner.unmergedRootSemanticsNode)))
+        }
+    }
 
     /** Idles the main looper while the network threads work, until the condition holds (up to 20 s). */
     private fun awaitTrue(what: String, condition: () -> Boolean) {

@@ -1,0 +1,157 @@
+package com.dorsano.app.events.fragment
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.SplashActivity
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInStoresService.Event
+import com.dorsano.standin.StandInStoresService.Store
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowLooper
+import com.dorsano.foundation.android.R as FoundationR
+
+// Job 49, my stores and their events: the events screen opened in DorsanoActivity by its route.
+// On the first visit, with no saved stores, the app saves its default stores as the store
+// service finds them by number (a number the service doesn't know is left out), and the Events
+// tab lists the events of those stores by start date; My Stores lists the stores.
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w411dp-h2000dp")
+class EventsJobTest {
+
+    private val backend = StandInBackend()
+
+    // Stores 1 and 320 are two of the app's three default stores; the third, 220, the service doesn't have.
+    private val downtown = Store(1, "Downtown", "500 Pine St", "Seattle", "WA", "98101", 47.6114, -122.3364)
+    private val southCoast = Store(320, "South Coast", "3333 Bristol St", "Costa Mesa", "CA", "92626", 33.6909, -117.8890)
+
+    @Before
+    fun setUp() {
+        // The stand-in's port is one for the machine: another run holding it is waited for.
+        for (i in 0..240) {
+            try {
+                backend.start()
+                break
+            } catch (e: java.net.BindException) {
+                if (i == 240) throw e
+                Thread.sleep(500)
+            }
+        }
+        downtown.events += Event("Denim Bar", "03/14/2027")
+        downtown.events += Event("Style Workshop", "04/01/2027", "04/02/2027")
+        southCoast.events += Event("Spring Trunk Show", "03/02/2027")
+        backend.stores.add(downtown)
+        backend.stores.add(southCoast)
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun openEvents(): DorsanoActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        awaitTrue("the splash hands on") { shadowOf(splash).nextStartedActivity != null }
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.router.routeChange(Uri.parse("/events"))
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun pager(activity: DorsanoActivity) = activity.getCurrentFragment() as? EventsPagerFragment
+
+    private fun selectTab(activity: DorsanoActivity, index: Int) {
+        pager(activity)!!.binding.tabLayout.getTabAt(index)!!.select()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The texts the Events tab shows, top down. */
+    private fun eventTexts(activity: DorsanoActivity): List<String> {
+        val view = pager(activity)?.childFragmentManager?.fragments?.filterIsInstance<EventsListFragment>()?.firstOrNull()?.view ?: return emptyList()
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        return view.descendants().filterIsInstance<RootForTest>().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The store names the My Stores tab shows. */
+    private fun myStores(activity: DorsanoActivity): List<String> {
+        val screen = pager(activity)?.childFragmentManager?.fragments?.filterIsInstance<MyStoresFragment>()?.firstOrNull()
+        val list = screen?.view?.findViewById<RecyclerView>(R.id.mystores_fragment_stores_recycler_view) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.item_my_stores_store_name_text_view).text.toString() }
+    }
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
+
+    private fun shows(activity: DorsanoActivity, text: String) =
+        activity.window.decorView.descendants().any { it is TextView && it.isShown && it.text.toString().equals(text, ignoreCase = true) }
+
+    /** Idles the main looper while the network threads work, until the condition holds (up to 20 s). */
+    private fun awaitTrue(what: String, condition: () -> Boolean) {
+        for (i in 0..80) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(250)
+        }
+        throw AssertionError("timed out waiting: $what; requests: ${backend.requests}")
+    }
+
+    @Test
+    fun `the first visit saves the default stores the service has and lists their events by start date`() {
+        val activity = openEvents()
+
+        selectTab(activity, 1)
+        awaitTrue("two stores on My Stores") { myStores(activity).size == 2 }
+        assertEquals(setOf("Downtown", "South Coast"), myStores(activity).toSet())
+
+        selectTab(activity, 0)
+        val names = setOf("Spring Trunk Show", "Denim Bar", "Style Workshop")
+        awaitTrue("three events") { eventTexts(activity).count { it in names } == 3 }
+        assertEquals(listOf("Spring Trunk Show", "Denim Bar", "Style Workshop"), eventTexts(activity).filter { it in names })
+        assertTrue("GET /stores_int/v2/store/storenumber/220" in backend.requests)
+        assertTrue("GET /stores_int/v2/store/storenumber/320/events" in backend.requests)
+    }
+
+    @Test
+    fun `when a saved store's events can't be had the Events tab shows none and offers a retry`() {
+        val activity = openEvents()
+        selectTab(activity, 0)
+        awaitTrue("the events") { "Denim Bar" in eventTexts(activity) }
+
+        backend.stores.stores.remove(downtown)
+        activity.router.routeChange(Uri.parse("/customerservice"))
+        ShadowLooper.idleMainLooper()
+        activity.router.routeChange(Uri.parse("/events"))
+        ShadowLooper.idleMainLooper()
+        selectTab(activity, 0)
+
+        val retry = activity.getString(FoundationR.string.toast_connectivity_issues_action)
+        awaitTrue("a retry") { shows(activity, retry) }
+        awaitTrue("no events shown") { eventTexts(activity).none { it == "Spring Trunk Show" || it == "Denim Bar" } }
+        assertTrue("GET /stores_int/v2/store/storenumber/1/events" in backend.requests)
+    }
+}
