@@ -15,6 +15,7 @@ import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.standin.StandInBackend
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.dorsano.standin.StandInStoresService.Event
 import com.dorsano.standin.StandInStoresService.Store
 import java.util.concurrent.TimeUnit
@@ -46,6 +47,7 @@ class EventsJobTest {
     // Stores 1 and 320 are two of the app's three default stores; the third, 220, the service doesn't have.
     private val downtown = Store(1, "Downtown", "500 Pine St", "Seattle", "WA", "98101", 47.6114, -122.3364)
     private val southCoast = Store(320, "South Coast", "3333 Bristol St", "Costa Mesa", "CA", "92626", 33.6909, -117.8890)
+    private val pike = Store(11, "Pike Street", "400 Pike St", "Seattle", "WA", "98101", 47.6105, -122.3380)
 
     @Before
     fun setUp() {
@@ -62,8 +64,11 @@ class EventsJobTest {
         downtown.events += Event("Denim Bar", "03/14/2027")
         downtown.events += Event("Style Workshop", "04/01/2027", "04/02/2027")
         southCoast.events += Event("Spring Trunk Show", "03/02/2027")
+        pike.events += Event("Sidewalk Sale", "05/09/2027")
         backend.stores.add(downtown)
         backend.stores.add(southCoast)
+        backend.stores.add(pike)
+        backend.stores.postalCodes["98101"] = 47.6101 to -122.3344
         selectStandInEnvironment()
     }
 
@@ -153,5 +158,30 @@ class EventsJobTest {
         awaitTrue("a retry") { shows(activity, retry) }
         awaitTrue("no events shown") { eventTexts(activity).none { it == "Spring Trunk Show" || it == "Denim Bar" } }
         assertTrue("GET /stores_int/v2/store/storenumber/1/events" in backend.requests)
+    }
+
+    @Test
+    fun `Add Stores finds the stores near a ZIP code, and the tapped one joins My Stores with its events`() {
+        val activity = openEvents()
+        selectTab(activity, 1)
+        awaitTrue("two stores on My Stores") { myStores(activity).size == 2 }
+
+        val fab = activity.window.decorView.descendants().filterIsInstance<FloatingActionButton>().single { it.isShown }
+        fab.performClick()
+        awaitTrue("the Add Stores screen") { activity.getCurrentFragment() is AddStoresFragment }
+        val addStores = activity.getCurrentFragment() as AddStoresFragment
+        addStores.binding.addStoresFragmentZipCodeMet.setText("98101")
+        val found = addStores.binding.addStoresFragmentRecyclerView
+        fun foundNames() = (0 until found.childCount).map { found.getChildAt(it).findViewById<TextView>(R.id.item_my_stores_store_name_text_view).text.toString() }
+        awaitTrue("the stores near 98101") { foundNames().size == 2 }
+        assertEquals(listOf("Downtown", "Pike Street"), foundNames())
+
+        found.getChildAt(1).performClick()
+        awaitTrue("back on the events screen") { pager(activity) != null }
+        selectTab(activity, 1)
+        awaitTrue("three stores on My Stores") { myStores(activity).size == 3 }
+        assertTrue("Pike Street" in myStores(activity))
+        selectTab(activity, 0)
+        awaitTrue("the new store's event") { "Sidewalk Sale" in eventTexts(activity) }
     }
 }
