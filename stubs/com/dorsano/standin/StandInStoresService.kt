@@ -87,12 +87,12 @@ class StandInStoresService : StandInService {
                 storeList(stores.filter { it.state.equals(segments[3], ignoreCase = true) }.map { it to null })
             segments.size == 4 && segments[0] == "v2" && segments[1] == "store" && segments[2] == "storenumber" -> {
                 if (segments[3] == "-1") {
-                    // The short form: the fields the request's header names, as the app's BasicStoreV2 reads them.
+                    // The short form the app asks for with its fields header, as the app's BasicStoreV2 reads it.
                     val basic = stores.map {
                         mapOf("number" to it.number, "name" to it.name, "type" to it.type, "city" to it.city,
                             "state" to it.state, "latitude" to it.latitude, "longitude" to it.longitude)
                     }
-                    return StandInResponse(200, mapOf("stores" to basic, "total" to basic.size))
+                    return StandInResponse(200, mapOf("stores" to basic))
                 }
                 val store = find(segments[3]) ?: return notFound(segments[3])
                 storeList(listOf(store to null))
@@ -133,7 +133,7 @@ class StandInStoresService : StandInService {
                 "longitude" to store.longitude, "amenities" to emptyList<Any>()
             )
         }
-        return StandInResponse(200, mapOf("stores" to list, "total" to list.size))
+        return StandInResponse(200, mapOf("stores" to list))
     }
 
     private fun distanceMiles(a: Pair<Double, Double>, b: Pair<Double, Double>): Double {
