@@ -56,7 +56,10 @@ class StandInBackend(val port: Int = PORT) {
     val audience = StandInAudienceService()
     val fomoFeed = StandInFomoFeedService()
     val content = StandInContentService()
-    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content)
+    val stores = StandInStoresService()
+    private val services: List<StandInService> = listOf(
+        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores
+    )
 
     private val gson = Gson()
     private var server: HttpServer? = null
