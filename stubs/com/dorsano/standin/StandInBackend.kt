@@ -57,8 +57,9 @@ class StandInBackend(val port: Int = PORT) {
     val fomoFeed = StandInFomoFeedService()
     val content = StandInContentService()
     val stores = StandInStoresService()
+    val offers = StandInOfferService()
     private val services: List<StandInService> = listOf(
-        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores
+        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers
     )
 
     private val gson = Gson()

@@ -1,0 +1,155 @@
+package com.dorsano.app.style.fragment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.SplashActivity
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.style.model.StyleItemModel
+import com.dorsano.app.style.model.StyleItemType
+import com.dorsano.app.style.presentation.ProductDetailFragmentParams
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInOfferService
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowChoreographer
+import com.dorsano.foundation.android.R as FoundationR
+
+// Job 12, view product details: a result item opens the product page in DorsanoActivity, which
+// reads the style's offer from the offer service (the stand-in on this machine) and shows it.
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ProductDetailJobTest {
+
+    private val backend = StandInBackend()
+
+    private val style = StandInOfferService.Style(
+        id = "5012345",
+        name = "Linen Camp Shirt",
+        brand = "Harbor Row",
+        skus = listOf(
+            StandInOfferService.Sku("90001", "M", "Sand", "250", priceCents = 4999, stock = 3),
+            StandInOfferService.Sku("90002", "L", "Sand", "250", priceCents = 4999, stock = 0)
+        )
+    )
+
+    @Before
+    fun setUp() {
+        // The page's loading shimmer animates without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        backend.start()
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun `a result item opens the product page, which shows the style the offer service gives`() {
+        backend.offers.styles.add(style)
+
+        val activity = openProductPage(style.id)
+        val page = awaitPage(activity) { texts(it).contains(style.name) }
+
+        val shown = texts(page.requireView())
+        assertTrue(shown.toString(), style.brand in shown)
+        // The price shows as "$", "49" and "99" in its own styles; the size shown is the one in stock.
+        assertTrue(shown.toString(), shown.containsAll(listOf("$", "49", "99", "Size: M", "Color: Sand")))
+        assertTrue("GET /offer_int/offer/${style.id}" in backend.requests)
+    }
+
+    @Test
+    fun `an unknown style shows the retry message, and retry shows the style once the service has it`() {
+        val activity = openProductPage(style.id)
+        val retryText = activity.getString(FoundationR.string.toast_connectivity_issues)
+        awaitPage(activity) { snackbarText(activity, retryText) != null }
+        assertFalse(style.name in texts(activity.window.decorView))
+
+        backend.offers.styles.add(style)
+        val action = activity.getString(FoundationR.string.toast_connectivity_issues_action)
+        findTextView(activity.window.decorView) { it.text.toString().equals(action, ignoreCase = true) }!!.performClick()
+
+        awaitPage(activity) { texts(it).contains(style.name) }
+    }
+
+    /** Gets a guest session through the splash, as the app starts, then opens the page as a result item does. */
+    private fun openProductPage(styleId: String): DorsanoActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next: android.content.Intent? = null
+        for (i in 0..80) {
+            idle()
+            next = shadowOf(splash).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(250)
+        }
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java, checkNotNull(next)).setup().get()
+        idle()
+        val params = ProductDetailFragmentParams(
+            pathUri = "/product/$styleId",
+            styleItemModel = StyleItemModel(
+                bopusStoreInfo = null, giftCardCustomization = null, itemId = null, itemType = StyleItemType.RESULT,
+                nameCustomization = null, primaryImageColorCode = null, primaryImageUrl = null, quantity = null,
+                skuId = null, styleId = styleId
+            )
+        )
+        activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(params))
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun awaitPage(activity: DorsanoActivity, shown: (View) -> Boolean): ProductDetailFragment {
+        for (i in 0..80) {
+            idle()
+            val page = activity.getCurrentFragment() as? ProductDetailFragment
+            if (page?.view != null && shown(page.requireView())) return page
+            Thread.sleep(250)
+        }
+        throw AssertionError("the product page did not show it; requests: ${backend.requests}")
+    }
+
+    private fun snackbarText(activity: DorsanoActivity, text: String) =
+        findTextView(activity.window.decorView) { it.text.toString() == text }
+
+    private fun findTextView(view: View, match: (TextView) -> Boolean): TextView? = when {
+        view is TextView && view.isShown && match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findTextView(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** The texts the page shows, in its views and its Compose content. */
+    private fun texts(root: View): List<String> {
+        val found = mutableListOf<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            n.children.forEach(::node)
+        }
+        fun view(v: View) {
+            if (v is TextView && v.isShown) found += v.text.toString()
+            if (v is RootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(root)
+        return found
+    }
+}

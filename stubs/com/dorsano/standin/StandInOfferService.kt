@@ -1,0 +1,104 @@
+// Stand-in for the shop's backend services: the offer service (host key offer_int, the app's
+// OFFER_OISV4), which gives a style's offer with its skus for the product page.
+package com.dorsano.standin
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * GET offer/{styleId} answers the style of that id from the styles the service holds, with its
+ * skus, their prices and stock; an unknown id is a 404. It holds no styles until a test adds some.
+ */
+class StandInOfferService : StandInService {
+
+    override val hostKeys = listOf("offer_int")
+
+    /** One sku of a style: its size, colour, price in cents and units in stock. */
+    class Sku(
+        val id: String,
+        val size: String,
+        val colorName: String,
+        val colorCode: String,
+        val priceCents: Long,
+        val stock: Long
+    )
+
+    class Style(
+        val id: String,
+        val name: String,
+        val brand: String,
+        val skus: List<Sku>,
+        val description: String = "",
+        val averageRating: Double? = null,
+        val numberOfReviews: Long = 0
+    )
+
+    val styles: MutableList<Style> = CopyOnWriteArrayList()
+
+    override fun answer(request: StandInRequest): StandInResponse? {
+        val segments = request.path.split('/')
+        if (request.method != "GET" || segments.size != 2 || segments[0] != "offer") return null
+        val style = styles.firstOrNull { it.id == segments[1] } ?: return null
+        return StandInResponse(200, offer(style))
+    }
+
+    // The field names of the app's OfferV1 model, only those the product page reads.
+    private fun offer(style: Style): Map<String, Any?> {
+        val inStock = style.skus.any { it.stock > 0 }
+        val prices = style.skus.map { it.priceCents }
+        return linkedMapOf(
+            "ids" to linkedMapOf(
+                "webStyle" to id(style.id),
+                "rmsStyleGroupWithSubStyle" to id(style.id),
+                "rmsStyleGroup" to id(style.id)
+            ),
+            "productAttributes" to linkedMapOf(
+                "name" to style.name,
+                "extraNameCopy" to "",
+                "description" to style.description,
+                "vendor" to linkedMapOf("labelId" to style.brand.hashCode().toString(), "labelName" to style.brand),
+                "displayFeatures" to linkedMapOf("sizeInfo" to "", "features" to emptyList<String>()),
+                "customizationCodeData" to linkedMapOf("code" to "", "fields" to emptyList<Any>()),
+                "reviews" to linkedMapOf("averageRating" to style.averageRating, "numberOfReviews" to style.numberOfReviews),
+                "productTypes" to emptyList<Any>()
+            ),
+            "sellingControls" to listOf(
+                linkedMapOf(
+                    "productAttributes" to linkedMapOf("isViewableOnline" to true),
+                    "availability" to linkedMapOf("isAvailable" to inStock),
+                    "price" to linkedMapOf(
+                        "totalPriceRange" to linkedMapOf("min" to price(prices.minOrNull() ?: 0), "max" to price(prices.maxOrNull() ?: 0))
+                    ),
+                    "marketingAttributes" to linkedMapOf("enticements" to emptyList<Any>())
+                )
+            ),
+            "marketingAttributes" to linkedMapOf("productEngagement" to emptyMap<String, Any>()),
+            "mediaExperiences" to linkedMapOf(
+                "carouselsByColor" to style.skus.distinctBy { it.colorCode }.map {
+                    linkedMapOf("colorCode" to it.colorCode, "colorName" to it.colorName, "orderedShots" to emptyList<Any>())
+                }
+            ),
+            "skus" to style.skus.map { sku ->
+                linkedMapOf(
+                    "sellingControls" to listOf(
+                        linkedMapOf(
+                            "productAttributes" to linkedMapOf("isViewableOnline" to true),
+                            "availability" to linkedMapOf("isAvailable" to (sku.stock > 0), "quantity" to sku.stock),
+                            "price" to linkedMapOf("currentPriceType" to "REGULAR", "regular" to linkedMapOf("price" to price(sku.priceCents))),
+                            "marketingAttributes" to linkedMapOf("enticements" to emptyList<Any>())
+                        )
+                    ),
+                    "ids" to linkedMapOf("rmsSku" to id(sku.id)),
+                    "productAttributes" to linkedMapOf(
+                        "color" to linkedMapOf("name" to sku.colorName, "code" to sku.colorCode),
+                        "size" to linkedMapOf("name" to sku.size, "width" to "", "group" to "")
+                    )
+                )
+            }
+        )
+    }
+
+    private fun id(value: String) = linkedMapOf("id" to value)
+
+    private fun price(cents: Long) =
+        linkedMapOf("currencyCode" to "USD", "units" to cents / 100, "nanos" to cents % 100 * 10_000_000)
+}
