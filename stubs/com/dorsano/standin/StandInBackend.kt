@@ -59,7 +59,7 @@ class StandInBackend(val port: Int = PORT) {
     val stores = StandInStoresService()
     val offers = StandInOfferService()
     private val services: List<StandInService> = listOf(
-        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers
+        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews
     )
 
     private val gson = Gson()

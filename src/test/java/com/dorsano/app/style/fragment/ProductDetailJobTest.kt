@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,6 +18,7 @@ import com.dorsano.app.style.model.StyleItemType
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInOfferService
+import com.dorsano.standin.StandInReviewsService
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -31,8 +33,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 12, view product details: a result item opens the product page in DorsanoActivity, which
-// reads the style's offer from the offer service (the stand-in on this machine) and shows it.
+// Jobs 12 and 15, view product details and read reviews: a result item opens the product page in
+// DorsanoActivity, which reads the style's offer and its reviews from the backend (the stand-in on
+// this machine) and shows them.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ProductDetailJobTest {
@@ -91,6 +94,24 @@ class ProductDetailJobTest {
         awaitPage(activity) { texts(it).contains(style.name) }
     }
 
+    // Job 15, read reviews: the page asks the reviews service for the style's reviews and shows
+    // them under its Reviews header.
+    @Test
+    fun `the reviews header opens the style's reviews from the reviews service`() {
+        backend.offers.styles.add(style)
+        backend.reviews.reviews.add(StandInReviewsService.Review(7001, style.id, 4, "Breathes well", "Kept me cool all summer.", "coastwalker"))
+        backend.reviews.reviews.add(StandInReviewsService.Review(7002, "5099999", 1, "Other style", "Not this one.", "someone"))
+
+        val activity = openProductPage(style.id)
+        val page = awaitPage(activity) { texts(it).contains(style.name) }
+        click(page.requireView()) { it.equals(activity.getString(com.dorsano.app.R.string.product_reviews_title), ignoreCase = true) }
+
+        val shown = texts(awaitPage(activity) { texts(it).contains("Breathes well") }.requireView())
+        assertTrue(shown.toString(), "Kept me cool all summer." in shown)
+        assertFalse(shown.toString(), "Other style" in shown)
+        assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /reviews_int/review/review") })
+    }
+
     /** Gets a guest session through the splash, as the app starts, then opens the page as a result item does. */
     private fun openProductPage(styleId: String): DorsanoActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -135,6 +156,23 @@ class ProductDetailJobTest {
         view is TextView && view.isShown && match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findTextView(view.getChildAt(it), match) }
         else -> null
+    }
+
+    // Clicks the Compose node showing the text, as a tap would: the nearest clickable node holding it.
+    private fun click(root: View, text: (String) -> Boolean) {
+        val roots = mutableListOf<RootForTest>()
+        fun collect(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { text(it.text) } == true) n
+            else n.children.firstNotNullOfOrNull(::find)
+        var node = roots.firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     /** The texts the page shows, in its views and its Compose content. */
