@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.dorsano.app.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
@@ -104,12 +105,19 @@ class ProductDetailJobTest {
 
         val activity = openProductPage(style.id)
         val page = awaitPage(activity) { texts(it).contains(style.name) }
-        click(page.requireView()) { it.equals(activity.getString(com.dorsano.app.R.string.product_reviews_title), ignoreCase = true) }
+        click(page.requireView()) { it.equals(activity.getString(R.string.product_reviews_title), ignoreCase = true) }
 
         val shown = texts(awaitPage(activity) { texts(it).contains("Breathes well") }.requireView())
         assertTrue(shown.toString(), "Kept me cool all summer." in shown)
         assertFalse(shown.toString(), "Other style" in shown)
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /reviews_int/review/review") })
+    }
+
+    /** The texts of every window: the activity's and those of its dialogs and sheets. */
+    private fun windowTexts(): List<String> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().flatMap { texts(it) + "|" }
     }
 
     /** Gets a guest session through the splash, as the app starts, then opens the page as a result item does. */
@@ -146,7 +154,7 @@ class ProductDetailJobTest {
             if (page?.view != null && shown(page.requireView())) return page
             Thread.sleep(250)
         }
-        throw AssertionError("the product page did not show it; requests: ${backend.requests}")
+        throw AssertionError("the product page did not show it; on screen: ${activity.getCurrentFragment()?.javaClass?.simpleName} ${windowTexts()}; requests: ${backend.requests}")
     }
 
     private fun snackbarText(activity: DorsanoActivity, text: String) =
