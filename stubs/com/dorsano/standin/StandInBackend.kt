@@ -58,6 +58,7 @@ class StandInBackend(val port: Int = PORT) {
     val content = StandInContentService()
     val stores = StandInStoresService()
     val offers = StandInOfferService()
+    val reviews = StandInReviewsService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews
     )
