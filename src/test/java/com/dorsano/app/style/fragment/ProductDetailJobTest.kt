@@ -55,7 +55,8 @@ class ProductDetailJobTest {
 
     @Before
     fun setUp() {
-        // The page's loading shimmer animates without end: frames come only as the clock moves.
+        // The page runs an endless Compose animation, which keeps an unpaused Choreographer idling
+        // for ever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         backend.start()
