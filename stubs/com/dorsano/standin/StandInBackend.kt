@@ -51,7 +51,8 @@ class StandInBackend(val port: Int = PORT) {
     val guestTokens = StandInGuestTokenService()
     val configMan = StandInConfigManService()
     val experiments = StandInExperimentsService()
-    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments)
+    val checkout = StandInCheckoutService()
+    private val services: List<StandInService> = listOf(guestTokens, configMan, experiments, checkout)
 
     private val gson = Gson()
     private var server: HttpServer? = null
