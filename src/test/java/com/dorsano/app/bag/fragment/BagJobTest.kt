@@ -1,0 +1,139 @@
+package com.dorsano.app.bag.fragment
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dorsano.app.R
+import com.dorsano.app.bag.adapter.viewholders.CartItemViewHolder
+import com.dorsano.app.bag.component.BagItemComponent
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.SplashActivity
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInCheckoutService.Sku
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowLooper
+
+// Jobs 18 and 20, the bag: a guest's bag as the checkout service holds it, shown on the bag tab of
+// DorsanoActivity with its count on the tab's badge; removing an item takes it out of the bag on
+// the backend, and Undo adds it back (POST shopping-bag/items, the add-to-bag call the bag's own
+// screen makes; the product page's add belongs to the product part).
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w411dp-h2000dp")
+class BagJobTest {
+
+    private val backend = StandInBackend()
+    private val coat = Sku("1001", "Wool Coat", 120.0, brand = "Northfield", color = "Navy", size = "M")
+    private val scarf = Sku("1002", "Knit Scarf", 25.0, brand = "Northfield")
+
+    @Before
+    fun setUp() {
+        backend.start()
+        backend.checkout.add(coat)
+        backend.checkout.add(scarf)
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** Starts the app as a guest through the splash and returns the shopper id the app sends. */
+    private fun startAsGuest(): String {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        awaitTrue("the splash hands on") { shadowOf(splash).nextStartedActivity != null }
+        return checkNotNull(backend.guestTokens.lastIssued).webShopperId
+    }
+
+    private fun openBag(): DorsanoActivity {
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.router.routeChange(Uri.parse("/bag"))
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun rows(activity: DorsanoActivity): List<BagItemComponent> {
+        val pager = activity.getCurrentFragment() as? BagPagerFragment ?: return emptyList()
+        val screen = pager.childFragmentManager.fragments.filterIsInstance<ActiveBagFragment>().firstOrNull() ?: return emptyList()
+        val list = screen.view?.let { screen.binding.activeBagRecyclerview } ?: return emptyList()
+        return (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? CartItemViewHolder)?.bagItemComponent }
+    }
+
+    private fun BagItemComponent.title() = binding.cartItemInfoComponent.binding.itemInfoTitle.text.toString()
+
+    private fun BagItemComponent.quantity() = binding.cartItemInfoComponent.binding.itemInfoQuantity.text.toString()
+
+    /** Idles the main looper while the network threads work, until the condition holds (up to 20 s). */
+    private fun awaitTrue(what: String, condition: () -> Boolean) {
+        for (i in 0..80) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(250)
+        }
+        throw AssertionError("timed out waiting: $what")
+    }
+
+    private fun View.findText(text: String): TextView? = when {
+        this is TextView && this.text.toString().equals(text, ignoreCase = true) && isShown -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+        else -> null
+    }
+
+    @Test
+    fun `the bag tab shows the guest's bag and its count, and Remove then Undo take an item out and add it back`() {
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, coat.rmsSku, quantity = 2)
+        backend.checkout.put(shopperId, scarf.rmsSku)
+
+        val activity = openBag()
+        awaitTrue("two bag rows") { rows(activity).size == 2 }
+
+        val shown = rows(activity).associate { it.title() to it.quantity() }
+        assertEquals(setOf("Wool Coat", "Knit Scarf"), shown.keys)
+        assertTrue(shown.getValue("Wool Coat"), shown.getValue("Wool Coat").contains("2"))
+        val badge = activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).getBadge(R.id.bag_bottom_tab_nav)
+        awaitTrue("the bag badge shows 3") { badge?.isVisible == true && badge.number == 3 }
+
+        rows(activity).first { it.title() == "Knit Scarf" }.binding.cartItemRemoveButton.performClick()
+        awaitTrue("the scarf leaves the bag") { rows(activity).map { it.title() } == listOf("Wool Coat") }
+        assertEquals(listOf(coat.rmsSku, coat.rmsSku), backend.checkout.bags.getValue(shopperId).map { it.rmsSku })
+
+        val undo = activity.window.decorView.findText(activity.getString(com.dorsano.foundation.android.R.string.toast_item_action_undo))
+        checkNotNull(undo) { "no Undo on the snackbar" }.performClick()
+        awaitTrue("the scarf is back") { rows(activity).size == 2 }
+        assertTrue("POST /checkout_int/shopping-bag/items" in backend.requests)
+        assertEquals(1, backend.checkout.bags.getValue(shopperId).count { it.rmsSku == scarf.rmsSku })
+    }
+
+    @Test
+    fun `with the checkout service out of order the bag offers a retry, and Retry loads the bag`() {
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, scarf.rmsSku)
+        backend.checkout.outOfService = true
+
+        val activity = openBag()
+        val retryText = activity.getString(com.dorsano.foundation.android.R.string.toast_connectivity_issues_action)
+        awaitTrue("a retry snackbar") { activity.window.decorView.findText(retryText) != null }
+        assertTrue(rows(activity).isEmpty())
+
+        backend.checkout.outOfService = false
+        activity.window.decorView.findText(retryText)!!.performClick()
+        awaitTrue("the bag row") { rows(activity).map { it.title() } == listOf("Knit Scarf") }
+    }
+}
