@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dorsano.app.R
 import com.dorsano.app.bag.adapter.viewholders.CartItemViewHolder
+import com.dorsano.app.bag.adapter.viewholders.SavedForLaterItemComponent
 import com.dorsano.app.bag.component.BagItemComponent
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
@@ -14,6 +15,11 @@ import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.concurrent.TimeUnit
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,10 +33,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 
-// Jobs 18 and 20, the bag: a guest's bag as the checkout service holds it, shown on the bag tab of
-// DorsanoActivity with its count on the tab's badge; removing an item takes it out of the bag on
-// the backend, and Undo adds it back (POST shopping-bag/items, the add-to-bag call the bag's own
-// screen makes; the product page's add belongs to the product part).
+// Jobs 18, 20 and 21, the bag: a guest's bag as the checkout service holds it, shown on the bag
+// tab of DorsanoActivity with its count on the tab's badge; removing an item takes it out of the
+// bag on the backend, and Undo adds it back (POST shopping-bag/items, the add-to-bag call the bag's
+// own screen makes; the product page's add belongs to the product part). Save for later moves an
+// item to the Saved for Later tab, and Move to Bag brings it back.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -42,7 +49,16 @@ class BagJobTest {
 
     @Before
     fun setUp() {
-        backend.start()
+        // The stand-in's port is one for the machine: another run holding it is waited for.
+        for (i in 0..240) {
+            try {
+                backend.start()
+                break
+            } catch (e: java.net.BindException) {
+                if (i == 240) throw e
+                Thread.sleep(500)
+            }
+        }
         backend.checkout.add(coat)
         backend.checkout.add(scarf)
         selectStandInEnvironment()
@@ -62,9 +78,10 @@ class BagJobTest {
 
     private fun openBag(): DorsanoActivity {
         val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        // Frames run only as the clock moves on: a few, so the screens draw.
+        repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         activity.router.routeChange(Uri.parse("/bag"))
-        ShadowLooper.idleMainLooper()
+        repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         return activity
     }
 
@@ -75,6 +92,17 @@ class BagJobTest {
         return (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? CartItemViewHolder)?.bagItemComponent }
     }
 
+    private fun savedRows(activity: DorsanoActivity): List<SavedForLaterItemComponent> {
+        val pager = activity.getCurrentFragment() as? BagPagerFragment ?: return emptyList()
+        val screen = pager.childFragmentManager.fragments.filterIsInstance<SavedForLaterBagFragment>().firstOrNull()
+        return screen?.view?.descendants().orEmpty().filterIsInstance<SavedForLaterItemComponent>().filter { it.isShown }
+    }
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
+
+    private fun SavedForLaterItemComponent.title() = binding.saveForLaterItemInfoComponent.binding.itemInfoTitle.text.toString()
+
     private fun BagItemComponent.title() = binding.cartItemInfoComponent.binding.itemInfoTitle.text.toString()
 
     private fun BagItemComponent.quantity() = binding.cartItemInfoComponent.binding.itemInfoQuantity.text.toString()
@@ -82,11 +110,20 @@ class BagJobTest {
     /** Idles the main looper while the network threads work, until the condition holds (up to 20 s). */
     private fun awaitTrue(what: String, condition: () -> Boolean) {
         for (i in 0..80) {
-            ShadowLooper.idleMainLooper()
+            // The clock moves on a little each round, for the frames that Compose and the lists draw on.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(250)
         }
-        throw AssertionError("timed out waiting: $what")
+        throw AssertionError("timed out waiting: $what; requests: ${backend.requests}")
+    }
+
+    /** The texts the Compose content under this view shows. */
+    private fun View.composeTexts(): List<String> {
+        fun SemanticsNode.texts(): List<String> =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        return descendants().filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
+            .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
     }
 
     private fun View.findText(text: String): TextView? = when {
@@ -135,5 +172,47 @@ class BagJobTest {
         backend.checkout.outOfService = false
         activity.window.decorView.findText(retryText)!!.performClick()
         awaitTrue("the bag row") { rows(activity).map { it.title() } == listOf("Knit Scarf") }
+    }
+
+    @Test
+    fun `Save for later moves an item to the Saved for Later tab, and Move to Bag brings it back`() {
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, coat.rmsSku)
+        backend.checkout.put(shopperId, scarf.rmsSku)
+
+        val activity = openBag()
+        awaitTrue("two bag rows") { rows(activity).size == 2 }
+        rows(activity).first { it.title() == "Wool Coat" }.binding.cartItemSaveForLaterButton.performClick()
+        awaitTrue("the coat leaves the bag") { rows(activity).map { it.title() } == listOf("Knit Scarf") }
+        assertEquals(listOf(coat.rmsSku), backend.checkout.savedForLater.getValue(shopperId).map { it.rmsSku })
+
+        activity.router.routeChange(Uri.parse("/bag/save_for_later"))
+        awaitTrue("the coat on the Saved for Later tab") { savedRows(activity).map { it.title() } == listOf("Wool Coat") }
+        savedRows(activity).single().binding.saveForLaterItemMoveButton.performClick()
+        awaitTrue("the coat leaves the saved list") { savedRows(activity).isEmpty() }
+        assertEquals(setOf(coat.rmsSku, scarf.rmsSku), backend.checkout.bags.getValue(shopperId).map { it.rmsSku }.toSet())
+        assertTrue(backend.checkout.savedForLater.getValue(shopperId).isEmpty())
+    }
+
+    @Test
+    fun `when Move to Bag fails the saved list keeps the item and the connection message shows`() {
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, coat.rmsSku)
+
+        // The item is saved from the bag: the list the Saved for Later tab loads as the bag opens is
+        // published before its Compose content collects (here the clock stands still between frames).
+        val activity = openBag()
+        awaitTrue("the bag row") { rows(activity).size == 1 }
+        rows(activity).single().binding.cartItemSaveForLaterButton.performClick()
+        awaitTrue("the coat leaves the bag") { rows(activity).isEmpty() && backend.checkout.savedForLater[shopperId].orEmpty().size == 1 }
+        activity.router.routeChange(Uri.parse("/bag/save_for_later"))
+        awaitTrue("the coat on the Saved for Later tab") { savedRows(activity).map { it.title() } == listOf("Wool Coat") }
+        backend.checkout.outOfService = true
+        savedRows(activity).single().binding.saveForLaterItemMoveButton.performClick()
+
+        val message = activity.getString(com.dorsano.foundation.android.R.string.toast_connectivity_issues)
+        awaitTrue("the connection message") { message in activity.window.decorView.composeTexts() }
+        assertEquals(listOf("Wool Coat"), savedRows(activity).map { it.title() })
+        assertTrue(backend.checkout.bags[shopperId].isNullOrEmpty())
     }
 }
