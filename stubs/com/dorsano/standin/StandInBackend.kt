@@ -59,8 +59,10 @@ class StandInBackend(val port: Int = PORT) {
     val stores = StandInStoresService()
     val offers = StandInOfferService()
     val reviews = StandInReviewsService()
+    val checkout = StandInCheckoutService()
     private val services: List<StandInService> = listOf(
-        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews
+        guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
+        checkout
     )
 
     private val gson = Gson()
