@@ -60,9 +60,12 @@ class StandInBackend(val port: Int = PORT) {
     val offers = StandInOfferService()
     val reviews = StandInReviewsService()
     val checkout = StandInCheckoutService()
+    val navigation = StandInNavigationService()
+    val search = StandInSearchService()
+    val suggestions = StandInSuggestionsService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout
+        checkout, navigation, search, suggestions
     )
 
     private val gson = Gson()

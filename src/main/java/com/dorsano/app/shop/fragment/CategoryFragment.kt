@@ -254,7 +254,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
             categoryViewModel.showRetrySnackbar.collectLatest { apiGetCategoryChildren() }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            categoryViewModel.goToPreviousPage.collectLatest { requireActivity().onBackPressedDispatcher.onBackPressed() }
+            categoryViewModel.goToPreviousPage.collectLatest { goBack -> if (goBack) requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
     }
 
