@@ -465,6 +465,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
         this.lifecycleScope.launch {
             viewModel.sortParameterUI.collectLatest {
+                collectSortParameter(it)
                 applyResultButtonsFilterPresentation()
             }
         }
@@ -474,6 +475,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
             )
                 .collectLatest { sortParameter ->
                     resultFragmentParams = resultFragmentParams?.copy(sort = sortParameter)
+                    collectSortParameterChange(sortParameter)
                 }
         }
         this.lifecycleScope.launch {

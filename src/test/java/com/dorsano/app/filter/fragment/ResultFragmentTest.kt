@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.fragment.findNavController
 import com.dorsano.app.appcore.R as AppCoreR
+import com.dorsano.app.sbn.R as SbnR
 import com.dorsano.app.filter.component.ResultItemComponent
 import com.dorsano.app.filter.filterresult.ResultType
 import com.dorsano.app.main.activity.DorsanoActivity
@@ -53,7 +55,7 @@ class ResultFragmentTest {
 
     @Test
     fun `a category's result list shows the products the backend holds for it`() {
-        val screen = openResults(ResultFragmentParams(uriAsPath = "/browse/women/dresses", breadcrumb = "Women/Dresses", resultType = ResultType.CATEGORY, _resultTitle = "Dresses", resultValue = "dresses"))
+        val screen = openResults(dresses)
 
         val shown = await { shownProducts(screen).takeIf { it.size == 3 } }
 
@@ -77,6 +79,26 @@ class ResultFragmentTest {
         assertTrue(shownProducts(empty).isEmpty())
     }
 
+    @Test
+    fun `a sort chosen on the sort screen reorders the list when the shopper comes back`() {
+        val screen = openResults(dresses)
+        await { shownProducts(screen).takeIf { it.size == 3 } }
+
+        // As the list's sort button opens the sort screen.
+        screen.findNavController().navigate(SbnR.id.action_resultFragment_to_filterSortFragment)
+        val sort = await { find(activity!!.supportFragmentManager) { it is ResultSortFragment && it.view != null } as ResultSortFragment? }
+        sort.binding.sortMenuPriceLowToHigh.performClick()
+        // Back from the sort screen, as its toolbar's back arrow goes.
+        sort.onBackPressed()
+
+        assertEquals(
+            listOf("Lumen Slip Dress", "Acme Wrap Dress", "Acme Shirt Dress"),
+            await { shownProducts(screen).takeIf { it.size == 3 && it[0] == "Lumen Slip Dress" } }
+        )
+    }
+
+    private val dresses = ResultFragmentParams(uriAsPath = "/browse/women/dresses", breadcrumb = "Women/Dresses", resultType = ResultType.CATEGORY, _resultTitle = "Dresses", resultValue = "dresses")
+
     private fun openResults(params: ResultFragmentParams): ResultFragment {
         if (activity == null) {
             activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
@@ -93,6 +115,7 @@ class ResultFragmentTest {
     /** Brand and name of each product row of the list, top to bottom, each bound as the list binds it on scrolling. */
     @Suppress("UNCHECKED_CAST")
     private fun shownProducts(screen: ResultFragment): List<String> {
+        if (screen.view == null) return emptyList()
         val list = screen.binding.resultsFragmentRecyclerView
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         return (0 until adapter.itemCount).mapNotNull { position ->
