@@ -97,6 +97,24 @@ class ResultFragmentTest {
         )
     }
 
+    @Test
+    fun `a colour chosen among the backend's facets narrows the list`() {
+        val screen = openResults(dresses)
+        await { shownProducts(screen).takeIf { it.size == 3 } }
+
+        val colour = screen.viewModel.filterPresentationFlow.value.response!!.getAvailableFilters().single { it.displayName == "Color" }
+        val black = colour.filterValues.single { it.displayName == "Black" }
+        // As the filter value list does when the shopper ticks a value.
+        screen.viewModel.selectFilterValue(colour, black)
+        screen.viewModel.requestFirstStylePageDelayed()
+
+        assertEquals(
+            listOf("Acme Wrap Dress", "Lumen Slip Dress"),
+            await { shownProducts(screen).takeIf { it.size == 2 } }
+        )
+        assertEquals(2, screen.viewModel.getTotalCount())
+    }
+
     private val dresses = ResultFragmentParams(uriAsPath = "/browse/women/dresses", breadcrumb = "Women/Dresses", resultType = ResultType.CATEGORY, _resultTitle = "Dresses", resultValue = "dresses")
 
     private fun openResults(params: ResultFragmentParams): ResultFragment {
