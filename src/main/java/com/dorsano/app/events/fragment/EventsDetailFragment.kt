@@ -166,6 +166,7 @@ class EventsDetailFragment : Hilt_EventsDetailFragment(R.layout.events_detail_fr
     private const val BUNDLE_EVENT_COLLECTION = "BUNDLE_EVENT_COLLECTION"
     private const val BUNDLE_SELECTED_STORE = "BUNDLE_SELECTED_STORE"
 
+    @JvmStatic
     fun newInstance(
       eventCollection: EventCollection?,
       selectedStore: EventStore?
