@@ -19,7 +19,8 @@ import java.util.concurrent.atomic.AtomicLong
  *
  * Endpoints: GET shopping-bag/page, GET shopping-bag/count, POST, PUT and DELETE
  * shopping-bag/items, PUT shopping-bag/move/saved-for-later, GET saved-for-later, DELETE
- * saved-for-later/items, PUT saved-for-later/move/shopping-bag. An unknown sku or item id is a 404;
+ * saved-for-later/items, PUT saved-for-later/move/shopping-bag, PUT shopper-carts/move (a guest's
+ * bag and list, cart ids "default" and "savelist", join the signed-in shopper's). An unknown sku or item id is a 404;
  * a request without a shopper is a 401.
  */
 class StandInCheckoutService : StandInService {
@@ -90,6 +91,7 @@ class StandInCheckoutService : StandInService {
                     "GET saved-for-later" -> page(saved)
                     "DELETE saved-for-later/items" -> move(saved, null, request.body)
                     "PUT saved-for-later/move/shopping-bag" -> move(saved, bag, request.body) ?: page(saved)
+                    "PUT shopper-carts/move" -> merge(shopperId, bag, saved, request.body)
                     else -> null
                 }
             }
@@ -123,6 +125,15 @@ class StandInCheckoutService : StandInService {
         from.removeAll(moved)
         to?.addAll(moved.map { newEntry(it.rmsSku, it.storeNumber) })
         return if (to == null) page(from) else null
+    }
+
+    private fun merge(shopperId: String, bag: MutableList<Entry>, saved: MutableList<Entry>, body: String): StandInResponse {
+        val merge = JsonParser.parseString(body).asJsonObject
+        val source = merge.get("sourceShopperId")?.asString?.takeIf { it != shopperId } ?: return StandInResponse(400, mapOf("message" to "No source shopper"))
+        val cartIds = merge.getAsJsonArray("cartIds")?.map { it.asString }.orEmpty()
+        if ("default" in cartIds) bags.remove(source)?.let { bag.addAll(it) }
+        if ("savelist" in cartIds) savedForLater.remove(source)?.let { saved.addAll(it) }
+        return StandInResponse(200, null)
     }
 
     private fun notFound(what: String) = StandInResponse(404, mapOf("message" to "Unknown $what"))

@@ -1,5 +1,6 @@
 // Stand-in for the shop's backend services: the authentication-token service (host key api_int),
-// which issues guest sessions.
+// which issues guest sessions and deletes a signed-in shopper's token at sign-out; the same guest
+// call of AuthtokenRepository on api.shop.example, over HTTPS.
 package com.dorsano.standin
 
 import java.security.SecureRandom
@@ -10,11 +11,13 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * POST v2/authtoken/guest issues a fresh random access token for a guest shopper. A request
  * authorised with a guest token this service issued and that is still valid keeps that token's
- * shopper; any other request starts a new one.
+ * shopper; any other request starts a new one. DELETE v1/authtoken/{token} ends a session [nosa]
+ * issued (sign-out), or a guest token.
  */
-class StandInGuestTokenService : StandInService {
+class StandInGuestTokenService(private val nosa: StandInNosaService? = null) : StandInService {
 
     override val hostKeys = listOf("api_int")
+    override val hostNames = listOf("api.shop.example")
 
     class GuestSession(
         val accessToken: String,
@@ -46,6 +49,7 @@ class StandInGuestTokenService : StandInService {
         if (outOfService) return StandInResponse(503, mapOf("message" to "Service unavailable"))
         return when {
             request.method == "POST" && request.path == "v2/authtoken/guest" -> issue(request.header("Authorization"))
+            request.method == "DELETE" && request.path.startsWith("v1/authtoken/") -> delete(request.path.removePrefix("v1/authtoken/"))
             else -> null
         }
     }
@@ -77,6 +81,9 @@ class StandInGuestTokenService : StandInService {
             )
         )
     }
+
+    private fun delete(token: String): StandInResponse? =
+        if (nosa?.sessions?.remove(token) != null || issued.remove(token) != null) StandInResponse(200, null) else null
 
     private fun randomToken(bytes: Int): String =
         Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(bytes).also(random::nextBytes))
