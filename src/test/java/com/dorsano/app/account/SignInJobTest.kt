@@ -66,4 +66,71 @@ class SignInJobTest {
         assertEquals(session.accessToken, app.authPersistence.accessToken)
         assertTrue("POST https://${StandInNosaService.HOST}/v2/authorize" in backend.requests)
     }
+
+    @Test
+    fun `job 35, a wrong password shows the app's error and signs nobody in`() {
+        backend.nosa.addAccount(email, password)
+        val screen = openSignInFromAccountTab(startDorsanoActivity())
+
+        enterEmail(screen, email)
+        enterPassword(screen, "Summer-Coat-26")
+
+        val message = screen.getString(R.string.auth_sign_in_unrecognized_message)
+        awaitValue { shownTexts(screen.window.decorView).firstOrNull { it == message } }
+        assertFalse(screen.isFinishing)
+        assertFalse(app.authPersistence.isLoggedIn)
+        assertTrue(backend.nosa.sessions.isEmpty())
+    }
+
+    @Test
+    fun `job 35, an account that asks for it gets a challenge code, sent and answered`() {
+        backend.nosa.addAccount(email, password, withChallenge = true)
+        val activity = startDorsanoActivity()
+
+        signIn(activity, openSignInFromAccountTab(activity)) { screen ->
+            enterEmail(screen, email)
+            enterPassword(screen, password)
+            awaitValue { screen.findViewById<View>(R.id.firstRadioButton) }
+            screen.findViewById<View>(R.id.sendButton).performClick()
+            val code = awaitValue { backend.nosa.sentCodes[email]?.lastOrNull() }
+            val codeField = awaitValue { screen.findViewById<EditText>(R.id.sendCode) }
+            codeField.setText(code)
+            // The send screen's button of the same id may still be leaving: the one beside the field.
+            generateSequence(codeField.parent as? View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.sendButton) }.performClick()
+        }
+
+        assertEquals(backend.nosa.sessions.values.single().accessToken, app.authPersistence.accessToken)
+    }
+
+    @Test
+    fun `job 37, a signed-in shopper signs out and is a guest again`() {
+        backend.nosa.addAccount(email, password)
+        val activity = signInThroughAccountTab(backend, email, password)
+        val token = app.authPersistence.accessToken
+
+        tapText(activity.window.decorView, activity.getString(R.string.account_menu_item_sign_out))
+
+        awaitValue { (!app.authPersistence.isLoggedIn).takeIf { it } }
+        awaitValue { backend.nosa.sessions.isEmpty().takeIf { it } }
+        assertTrue("DELETE /api_int/v1/authtoken/$token" in backend.requests)
+    }
+
+    @Test
+    fun `job 38, the guest's bag items are in the shopper's bag after sign-in`() {
+        val coat = Sku("1001", "Wool Coat", 120.0)
+        backend.checkout.add(coat)
+        val account = backend.nosa.addAccount(email, password)
+        val activity = startDorsanoActivity()
+        val guest = checkNotNull(backend.guestTokens.lastIssued).webShopperId
+        backend.checkout.put(guest, coat.rmsSku, quantity = 2)
+
+        signIn(activity, openSignInFromAccountTab(activity)) { screen ->
+            enterEmail(screen, email)
+            enterPassword(screen, password)
+        }
+
+        awaitValue { backend.checkout.bags[account.webShopperId]?.takeIf { it.size == 2 } }
+        assertEquals(listOf(coat.rmsSku, coat.rmsSku), backend.checkout.bags.getValue(account.webShopperId).map { it.rmsSku })
+        assertTrue(backend.checkout.bags[guest].isNullOrEmpty())
+    }
 }

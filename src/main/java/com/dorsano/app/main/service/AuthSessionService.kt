@@ -281,8 +281,10 @@ class AuthSessionService @Inject constructor(
         // Logging out when already logged out is a no-op, and no login-state event is emitted.
         if (authPersistence.isLoggedIn) {
             // Token deletion runs asynchronously on the io scheduler and is not awaited. Its
-            // failure is only logged, and local logout below proceeds regardless.
-            getSessionStateSensorSingle()
+            // failure is only logged, and local logout below proceeds regardless. The session is
+            // read here, before clear() below, so that the signed-in token is the one deleted.
+            Single.just(SessionStateSensor(authorizationToken, shopperId, webShopperId, shopperToken))
+                .subscribeOn(Schedulers.io())
                 .map { authenticationTokenDao.deleteAuthToken(it) }
                 .observeOn(dorsanoScheduler.mainThread())
                 .subscribe({}, { e ->
