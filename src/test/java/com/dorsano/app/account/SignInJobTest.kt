@@ -103,6 +103,29 @@ class SignInJobTest {
     }
 
     @Test
+    fun `job 36, a shop customer creates an account after verifying the email`() {
+        val customer = backend.ocp.addCustomer(email)
+        val activity = startDorsanoActivity()
+
+        signIn(activity, openSignInFromAccountTab(activity)) { screen ->
+            enterEmail(screen, email)
+            awaitValue { screen.findViewById<View>(R.id.send_code_verification) }.performClick()
+            val code = awaitValue { backend.ocp.sentCodes[email]?.lastOrNull() }
+            awaitValue { screen.findViewById<EditText>(R.id.put_verification_code_input) }.setText(code)
+            screen.findViewById<View>(R.id.verification_code_submit_button).performClick()
+            awaitValue { screen.findViewById<EditText>(R.id.create_account_first_name_input) }.setText("Pat")
+            screen.findViewById<EditText>(R.id.create_account_last_name_input).setText("Shopper")
+            screen.findViewById<EditText>(R.id.create_account_password_input).setText(password)
+            screen.findViewById<View>(R.id.sign_up_submit_button).performClick()
+        }
+
+        val account = backend.nosa.accounts.getValue(email)
+        assertEquals(password, account.password)
+        assertEquals(customer.customerId, account.ocpId)
+        assertEquals(account.webShopperId, app.authPersistence.webShopperId)
+    }
+
+    @Test
     fun `job 37, a signed-in shopper signs out and is a guest again`() {
         backend.nosa.addAccount(email, password)
         val activity = signInThroughAccountTab(backend, email, password)
