@@ -16,7 +16,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
-import java.security.Security
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.net.ssl.KeyManagerFactory
@@ -61,23 +60,6 @@ class StandInBackend(val port: Int = PORT) {
 
         /** The port of the HTTPS hosts that the code names itself. */
         const val HTTPS_PORT = 443
-
-        /**
-         * Robolectric puts Conscrypt first among the security providers, and the JDK's TLS classes
-         * then fail to initialise (Conscrypt's EC parameters refuse the binary curves the JDK lists);
-         * the JDK's trust manager, which checks the stand-in's certificate, needs them. They are
-         * initialised once with Conscrypt set aside.
-         */
-        private val jdkTlsReady: Unit by lazy {
-            val conscrypt = Security.getProviders().withIndex().filter { it.value.javaClass.name.startsWith("org.conscrypt.") }
-            conscrypt.forEach { Security.removeProvider(it.value.name) }
-            try {
-                SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, null, null) }.createSSLEngine()
-                Unit
-            } finally {
-                conscrypt.forEach { Security.insertProviderAt(it.value, it.index + 1) }
-            }
-        }
     }
 
     val nosa = StandInNosaService()
@@ -143,7 +125,6 @@ class StandInBackend(val port: Int = PORT) {
             File(checkNotNull(System.getProperty("standin.keystore")) { "no -Dstandin.keystore" }).inputStream().use { load(it, password) }
         }
         val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, password) }
-        jdkTlsReady
         return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
     }
 
