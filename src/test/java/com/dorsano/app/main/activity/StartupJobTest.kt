@@ -1,11 +1,16 @@
 package com.dorsano.app.main.activity
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import com.dorsano.app.R
 import com.dorsano.app.main.application.DorsanoApplication
+import com.dorsano.app.main.configman.runConfigManWorker
 import com.dorsano.foundation.model.NetworkEnvironmentType
 import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInConfigManService.Feature
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -87,5 +92,41 @@ class StartupJobTest {
         assertTrue(splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled)
         assertTrue("POST /api_int/v2/authtoken/guest" in backend.requests)
         assertTrue(app.authPersistence.guestAccessToken.isNullOrEmpty())
+    }
+
+    // Job 59, forced update: ConfigMan names a version code above the app's 436, stored by the
+    // ConfigMan worker that an earlier start ran. The splash shows the update message instead of
+    // starting the app, and its button opens the app's page in the store app, or, where no store
+    // app takes it, the store's web page.
+    private fun openForcedUpdate(handledLink: Uri): SplashActivity {
+        backend.configMan.features.add(Feature("and_force_update_version_code_rack", "Android", "437", "number", true))
+        backend.configMan.features.add(Feature("and_force_update_title_rack", "Android", "Update the app to keep shopping.", "string", true))
+        val app = startApp()
+        runConfigManWorker()
+        // The device's app that takes the link; the one that doesn't get it is not there.
+        val taker = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.taker"; name = "Taker" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, handledLink), taker)
+        shadowOf(app).checkActivities(true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("Update the app to keep shopping.", splash.binding.splashActivityError.splashActivityErrorMessage.text.toString())
+        assertNull(shadowOf(splash).nextStartedActivity)
+        splash.binding.splashActivityError.splashActivityAppUpdateButton.performClick()
+        return splash
+    }
+
+    @Test
+    fun `with a newer version required the splash shows the update message, whose button opens the store app`() {
+        val store = Uri.parse("market://details?id=${RuntimeEnvironment.getApplication().packageName}")
+        val splash = openForcedUpdate(store)
+        assertEquals(store, shadowOf(splash).nextStartedActivity?.data)
+    }
+
+    @Test
+    fun `without a store app the update button opens the store's web page`() {
+        val web = Uri.parse("https://play.google.com/store/apps/details?id=${RuntimeEnvironment.getApplication().packageName}")
+        val splash = openForcedUpdate(web)
+        assertEquals(web, shadowOf(splash).nextStartedActivity?.data)
     }
 }

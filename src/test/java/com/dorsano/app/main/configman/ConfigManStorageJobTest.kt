@@ -27,6 +27,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
+/** Runs the app's ConfigMan worker once, made by the app's own worker factory, as WorkManager would run it. */
+fun runConfigManWorker(): ConfigManWorker {
+    val app = RuntimeEnvironment.getApplication() as DorsanoApplication
+    val executor = Executors.newSingleThreadExecutor()
+    val params = WorkerParameters(
+        UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), app.workerFactory,
+        ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() }
+    )
+    val worker = app.workerFactory.createWorker(app, ConfigManWorker::class.java.name, params) as ConfigManWorker
+    assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+    return worker
+}
+
 // Job 1, the ConfigMan part of the start: the app's ConfigMan worker fetches the features from
 // the backend, stores them in the ConfigMan database and has the features manager read them back.
 // WorkManager runs no worker under Robolectric here, so the worker is made by the app's own
@@ -46,19 +60,6 @@ class ConfigManStorageJobTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun runConfigManWorker(): ConfigManWorker {
-        val app = RuntimeEnvironment.getApplication() as DorsanoApplication
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), app.workerFactory,
-            ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() }
-        )
-        val worker = app.workerFactory.createWorker(app, ConfigManWorker::class.java.name, params) as ConfigManWorker
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
-        return worker
     }
 
     @Test
