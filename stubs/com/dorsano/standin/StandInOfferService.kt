@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend services: the offer service (host key offer_int, the app's
-// OFFER_OISV4), which gives a style's offer with its skus for the product page.
+// OFFER_OISV4), which gives a style's offer with its skus and videos for the product page.
 package com.dorsano.standin
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -22,6 +22,9 @@ class StandInOfferService : StandInService {
         val stock: Long
     )
 
+    /** A video of a style, as its editorial shot: a Wistia media's URL under the shot name the page looks for. */
+    class Video(val url: String, val name: String = "salesvideo", val format: String = "wistia")
+
     class Style(
         val id: String,
         val name: String,
@@ -29,7 +32,8 @@ class StandInOfferService : StandInService {
         val skus: List<Sku>,
         val description: String = "",
         val averageRating: Double? = null,
-        val numberOfReviews: Long = 0
+        val numberOfReviews: Long = 0,
+        val videos: List<Video> = emptyList()
     )
 
     val styles: MutableList<Style> = CopyOnWriteArrayList()
@@ -75,7 +79,10 @@ class StandInOfferService : StandInService {
             "mediaExperiences" to linkedMapOf(
                 "carouselsByColor" to style.skus.distinctBy { it.colorCode }.map {
                     linkedMapOf("colorCode" to it.colorCode, "colorName" to it.colorName, "orderedShots" to emptyList<Any>())
-                }
+                },
+                "editorial" to linkedMapOf("shots" to style.videos.map {
+                    linkedMapOf("format" to it.format, "name" to it.name, "url" to it.url, "assetId" to it.url.substringAfterLast('/'), "thumbnailUrl" to null)
+                })
             ),
             "skus" to style.skus.map { sku ->
                 linkedMapOf(

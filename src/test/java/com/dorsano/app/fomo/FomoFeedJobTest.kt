@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
+import com.dorsano.foundation.android.R as FoundationR
 
 // Job 52, the notification feed, opened by the app's own deep link into DorsanoActivity. A guest
 // is signed out: the feed shows its signed-out state and asks the feed service nothing. The feed
@@ -57,6 +58,7 @@ class FomoFeedJobTest {
         val feed = checkNotNull(screen) { "the feed did not open: ${activity.getCurrentFragment()}" }
 
         assertEquals(View.VISIBLE, feed.binding.fomoFeedSignedOut.visibility)
+        assertEquals(activity.getString(FoundationR.string.fomo_sign_in_or_create_account_btn), feed.binding.fomoSignInOrCreateAccountBtn.text.toString())
         assertEquals(View.GONE, feed.binding.fomoNotificationsRecyclerView.visibility)
         assertFalse(backend.requests.any { it.contains("/api/fomo/feed/") })
 

@@ -21,6 +21,7 @@ class MenuAboutFragmentTest {
     @Test
     fun `tapping Terms opens the web view on the terms page with its title`() {
         val (activity, about) = openAbout()
+        assertEquals(activity.getString(FoundationR.string.fragment_about_terms), about.binding.menuAboutFragmentTerms.text.toString())
         about.binding.menuAboutFragmentTerms.performClick()
         ShadowLooper.idleMainLooper()
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import com.dorsano.foundation.android.R as FoundationR
 
 // Jobs 6 and 7: a category's or a brand's result list, as the category screen and the brand links
 // open it, filled from the search service's catalogue; its filters and sort reach the request.
@@ -87,6 +88,7 @@ class ResultFragmentTest {
         // As the list's sort button opens the sort screen.
         screen.findNavController().navigate(SbnR.id.action_resultFragment_to_filterSortFragment)
         val sort = await { find(activity!!.supportFragmentManager) { it is ResultSortFragment && it.view != null } as ResultSortFragment? }
+        assertEquals(sort.getString(FoundationR.string.sort_menu_price_low_to_high), sort.binding.sortMenuPriceLowToHigh.text.toString())
         sort.binding.sortMenuPriceLowToHigh.performClick()
         // Back from the sort screen, as its toolbar's back arrow goes.
         sort.onBackPressed()

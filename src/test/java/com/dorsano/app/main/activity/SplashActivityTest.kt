@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.dorsano.foundation.android.R as FoundationR
 
 // The start: the manifest's application builds its Dagger graph and the launcher's splash asks
 // the services for the startup data. The configured hosts are example names that never resolve.
@@ -30,6 +31,7 @@ class SplashActivityTest {
         assertEquals(View.GONE, default.visibility)
         assertEquals(View.VISIBLE, splash.binding.splashActivityError.root.visibility)
         assertTrue(splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled)
+        assertEquals(splash.getString(FoundationR.string.toast_connectivity_issues), splash.binding.splashActivityError.splashActivityErrorMessage.text.toString())
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

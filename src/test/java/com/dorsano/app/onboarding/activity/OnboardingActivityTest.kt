@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.dorsano.foundation.android.R as FoundationR
 
 // Job 2: the onboarding the start opens over DorsanoActivity while a page is unseen, with its push
 // page; its outcome lives in the app's preferences and UserBehaviorPersistence.
@@ -43,6 +44,7 @@ class OnboardingActivityTest {
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OnboardingPushFragment>().single()
+        assertEquals(activity.getString(FoundationR.string.onboarding_fragment_push_yes_button), page.binding.onboardingPushYesButton.text.toString())
         page.binding.onboardingPushYesButton.performClick()
         ShadowLooper.idleMainLooper()
 
