@@ -4,7 +4,7 @@
 1. Unpacks every aar that dependency:copy-dependencies left in target/aars:
    classes.jar and libs/*.jar into target/classes, res/ into target/android/lib-res.
 2. Links all resources with Debian's aapt2: the aars' res/ (with <macro> expanded, as
-   this aapt2 predates them) as overlays, then src/main/res, against framework-res.apk
+   this aapt2 predates them) as overlays, then src/main/res (and src/main/assets), against framework-res.apk
    plus a small `android` package for the API 30+ names that framework-res.apk lacks.
    --stable-ids comes from the first commit's R.java files, so their numbers stay.
 3. Writes the R classes into target/generated-sources/r: com.dorsano.app (every
@@ -199,6 +199,8 @@ def link(libs, given):
         cmd += ["-R", f]
     if app_flat:
         cmd += ["-R", app_flat]
+    if os.path.isdir(os.path.join(ROOT, "src", "main", "assets")):
+        cmd += ["-A", os.path.join(ROOT, "src", "main", "assets")]
     cmd += ["-I", android_extra(framework_missing(libs))]
     run(cmd)
     return apk, symbols

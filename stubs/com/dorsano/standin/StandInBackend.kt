@@ -63,9 +63,11 @@ class StandInBackend(val port: Int = PORT) {
     val navigation = StandInNavigationService()
     val search = StandInSearchService()
     val suggestions = StandInSuggestionsService()
+    val recommendations = StandInRecommendationsService()
+    val eta = StandInEtaService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions
+        checkout, navigation, search, suggestions, recommendations, eta
     )
 
     private val gson = Gson()

@@ -6,20 +6,22 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * GET offer/{styleId} answers the style of that id from the styles the service holds, with its
- * skus, their prices and stock; an unknown id is a 404. It holds no styles until a test adds some.
+ * skus, their prices and stock; GET offer/upc/{upc} the style one of whose skus bears that UPC.
+ * An unknown id or UPC is a 404. It holds no styles until a test adds some.
  */
 class StandInOfferService : StandInService {
 
     override val hostKeys = listOf("offer_int")
 
-    /** One sku of a style: its size, colour, price in cents and units in stock. */
+    /** One sku of a style: its size, colour, price in cents, units in stock and barcode (UPC). */
     class Sku(
         val id: String,
         val size: String,
         val colorName: String,
         val colorCode: String,
         val priceCents: Long,
-        val stock: Long
+        val stock: Long,
+        val upc: String? = null
     )
 
     class Style(
@@ -36,6 +38,9 @@ class StandInOfferService : StandInService {
 
     override fun answer(request: StandInRequest): StandInResponse? {
         val segments = request.path.split('/')
+        if (request.method == "GET" && segments.size == 3 && segments[0] == "offer" && segments[1] == "upc") {
+            return styles.firstOrNull { style -> style.skus.any { it.upc == segments[2] } }?.let { StandInResponse(200, offer(it)) }
+        }
         if (request.method != "GET" || segments.size != 2 || segments[0] != "offer") return null
         val style = styles.firstOrNull { it.id == segments[1] } ?: return null
         return StandInResponse(200, offer(style))

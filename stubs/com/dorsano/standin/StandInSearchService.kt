@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * GET /polaris/v2/browse (browsePath), /polaris/v2/brand (brand), /polaris/v2/event (eventId)
  * and /polaris/v2/search (phrase) answer the products of the catalogue that match, narrowed by
- * the filters sent (filterByColor, filterByBrand), in the order asked (orderby), one page at a
+ * the filters sent (filterByColor, filterByBrand, filterByStore), in the order asked (orderby), one page at a
  * time (top, skip), with the colour and brand facets of the matching products. The catalogue is
  * empty until a test adds products.
  */
@@ -29,7 +29,9 @@ class StandInSearchService : StandInService {
         val colors: List<String>,
         val rating: Double = 0.0,
         val reviewCount: Long = 0,
-        val eventId: String? = null
+        val eventId: String? = null,
+        /** The numbers of the stores that hold it for pick-up. */
+        val stores: List<Int> = emptyList()
     )
 
     val catalogue: MutableList<Product> = CopyOnWriteArrayList()
@@ -55,9 +57,11 @@ class StandInSearchService : StandInService {
 
         val colors = request.query["filterByColor"].orEmpty().map { it.lowercase() }
         val brandIds = request.query["filterByBrand"].orEmpty()
+        val stores = request.query["filterByStore"].orEmpty()
         val filtered = found.filter { product ->
             (colors.isEmpty() || product.colors.any { it.lowercase() in colors }) &&
-                (brandIds.isEmpty() || product.brandId.toString() in brandIds)
+                (brandIds.isEmpty() || product.brandId.toString() in brandIds) &&
+                (stores.isEmpty() || product.stores.any { it.toString() in stores })
         }
         val sorted = when (param("orderby")) {
             "PriceLowToHigh" -> filtered.sortedBy { it.price }

@@ -479,7 +479,7 @@ class ActiveBagFragment : Hilt_ActiveBagFragment(CheckoutR.layout.active_bag_fra
         // ignored, so the UI keeps its last state.
         viewLifecycleOwner.lifecycleScope.launch {
             shoppingBagViewModel.cartFlow.collectLatest { cartPresentation ->
-                cartPresentation?.let { onCartChanged(it) }
+                onCartChange(cartPresentation)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

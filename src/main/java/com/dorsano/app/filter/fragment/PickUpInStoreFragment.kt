@@ -16,7 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -77,11 +77,18 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
     @Inject
     lateinit var resultContainer: ResultContainer
 
-    val binding: PickUpInStoreFragmentBinding by viewBindingWithBinder(PickUpInStoreFragmentBinding::bind)
+    val binding: PickUpInStoreFragmentBinding by viewBindingWithBinder(PickUpInStoreBinder)
 
     private lateinit var filterViewResultComponent: FilterViewResultComponent
 
-    internal val viewModel: PickUpViewModel by viewModels()
+    private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE, PickUpInStoreViewModelOwner(PickUpInStoreViewModelFragment(this)))
+
+    internal val viewModel: PickUpViewModel by createViewModelLazy(
+        PickUpViewModel::class,
+        PickUpInStoreViewModelStore(viewModelOwner),
+        PickUpInStoreFragmentExtrasLambda(null, viewModelOwner),
+        PickUpInStoreFragmentFactoryLambda(this, viewModelOwner)
+    )
 
     internal val resultViewModel by lazy { resultContainer.resultViewModel(this) }
 
@@ -171,6 +178,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
                 if (!viewModel.isPermissionLocationEnabled()) {
                     updateScreenState(ScreenState.SetLocation)
                 }
+                handlePermissionState(it)
             }
         }
 
@@ -187,6 +195,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest {
                     showViewResultsButton(true)
+                    handlePickUpData(it)
                 }
         }
 
@@ -384,6 +393,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
                 if (state is ScreenState.AvailableStores.StoresFound) {
                     viewModel.selectStore(resultViewModel.preferredStore)
                 }
+                SelectedStoreCollector(this@PickUpInStoreFragment).emit(state)
             }
         }
     }
@@ -393,6 +403,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
             viewModel.f2ddEvents
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest {
+                    it?.let { handleF2DDEvent(it) }
                     if (resultViewModel.requestFirstStylePage()) {
                         showLoadingIndicatorTransparent()
                     }
@@ -406,6 +417,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
                 if (!isChecked.checked) {
                     disableF2DD()
                 }
+                handleF2DDToggle(isChecked)
             }
         }
     }

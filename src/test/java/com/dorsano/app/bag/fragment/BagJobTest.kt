@@ -14,6 +14,8 @@ import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
+import com.dorsano.standin.StandInRecommendationsService.Placement
+import com.dorsano.standin.StandInRecommendationsService.Product
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
 import androidx.compose.ui.platform.ViewRootForTest
@@ -147,6 +149,22 @@ class BagJobTest {
         awaitTrue("the scarf is back") { rows(activity).size == 2 }
         assertTrue("POST /checkout_int/shopping-bag/items" in backend.requests)
         assertEquals(1, backend.checkout.bags.getValue(shopperId).count { it.rmsSku == scarf.rmsSku })
+    }
+
+    // Job 4, recommendations: the bag asks the recommendation service for the bag's tray, naming
+    // the styles in the bag, and shows the styles it recommends beside them.
+    @Test
+    fun `the bag shows the styles the recommendation service picks for it`() {
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, coat.rmsSku)
+        backend.recommendations.placements.add(Placement("SB_AND", "You May Also Like", "shopping_bag", listOf(
+            Product(coat.webStyleId, "Wool Coat", "Northfield", 12000),
+            Product("7001", "Canvas Tote", "Harbor Row", 3900)
+        )))
+
+        val activity = openBag()
+        awaitTrue("the recommended tote") { activity.window.decorView.composeTexts().any { "Canvas Tote" in it } }
+        assertTrue(backend.requests.toString(), "GET /recs_int/api/recs/v2" in backend.requests)
     }
 
     @Test

@@ -2,7 +2,14 @@ package com.dorsano.app.filter.fragment
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,11 +18,13 @@ import com.dorsano.app.appcore.R as AppCoreR
 import com.dorsano.app.sbn.R as SbnR
 import com.dorsano.app.filter.component.ResultItemComponent
 import com.dorsano.app.filter.filterresult.ResultType
+import com.dorsano.app.filter.model.SBNFiltersType
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInSearchService.Product
+import com.dorsano.standin.StandInStoresService.Store
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 6 and 7: a category's or a brand's result list, as the category screen and the brand links
-// open it, filled from the search service's catalogue; its filters and sort reach the request.
+// Jobs 6, 7 and 8: a category's or a brand's result list, as the category screen and the brand links
+// open it, filled from the search service's catalogue; its filters, sort and pick-up store reach the request.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ResultFragmentTest {
@@ -41,7 +50,7 @@ class ResultFragmentTest {
         backend.start()
         selectStandInEnvironment()
         backend.search.catalogue.addAll(listOf(
-            Product(101, "Wrap Dress", "Acme", 11, "women/dresses", 59.90, listOf("Red", "Black"), rating = 4.0),
+            Product(101, "Wrap Dress", "Acme", 11, "women/dresses", 59.90, listOf("Red", "Black"), rating = 4.0, stores = listOf(21)),
             Product(102, "Slip Dress", "Lumen", 12, "women/dresses", 35.00, listOf("Black"), rating = 4.8),
             Product(103, "Shirt Dress", "Acme", 11, "women/dresses", 89.00, listOf("Blue"), rating = 3.5),
             Product(201, "Oxford Shirt", "Acme", 11, "men/shirts", 45.00, listOf("Blue"))
@@ -113,6 +122,49 @@ class ResultFragmentTest {
             await { shownProducts(screen).takeIf { it.size == 2 } }
         )
         assertEquals(2, screen.viewModel.getTotalCount())
+    }
+
+    // Job 8, pick up in store: the list's pick-up button opens the store picker, where a ZIP lists
+    // the stores the store service finds around it; the store chosen narrows the list to what it holds.
+    @Test
+    fun `the pick-up button lists the stores near a ZIP, and the store chosen narrows the list`() {
+        backend.stores.postalCodes["98101"] = 47.6105 to -122.3380
+        backend.stores.stores.add(Store(21, "Pine Street", "500 Pine St", "Seattle", "WA", "98101", 47.6120, -122.3370, type = "FullLineStore"))
+        backend.stores.stores.add(Store(22, "Westlake", "400 Pine St", "Seattle", "WA", "98101", 47.6110, -122.3380, type = "FullLineStore"))
+        val screen = openResults(dresses)
+        await { shownProducts(screen).takeIf { it.size == 3 } }
+
+        // As the pick-up button of the list's filter row does when tapped.
+        val buttons = await { screen.viewModel.filtersComponentPresentation.value }
+        buttons.filterListener(buttons.listOfFilters.first { it.sbnFiltersType is SBNFiltersType.PICK_UP_IN_STORE || it.sbnFiltersType is SBNFiltersType.PICK_UP_IN_STORE_OLD }.sbnFiltersType)
+        val picker = await { find(activity!!.supportFragmentManager) { it is PickUpInStoreFragment && it.view != null } as PickUpInStoreFragment? }
+        // Without the device's location the picker offers to set a store by ZIP.
+        tap(picker.requireView(), picker.getString(com.dorsano.foundation.android.R.string.location_slab_set_your_store))
+        idle()
+        val zip = nodes(picker.requireView()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        zip.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("98101"))
+
+        await { texts(picker.requireView()).takeIf { "Pine Street" in it && "Westlake" in it } }
+        tap(picker.requireView(), "Pine Street")
+        picker.onBackPressed()
+
+        assertEquals(listOf("Acme Wrap Dress"), await { shownProducts(screen).takeIf { it.size == 1 } })
+        assertTrue(backend.requests.toString(), "GET /stores_int/v2/store/postalcode/98101" in backend.requests)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return (if (view is ViewRootForTest) all(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { nodes(group.getChildAt(it)) } } ?: emptyList())
+    }
+
+    private fun texts(view: View) = nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the Compose node showing [text], as a tap does: the nearest clickable node holding it. */
+    private fun tap(view: View, text: String) {
+        var node = nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = checkNotNull(node.parent) { "$text takes no tap" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private val dresses = ResultFragmentParams(uriAsPath = "/browse/women/dresses", breadcrumb = "Women/Dresses", resultType = ResultType.CATEGORY, _resultTitle = "Dresses", resultValue = "dresses")

@@ -14,13 +14,18 @@ import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.search.fragment.ShippingZipCodeFragment
 import com.dorsano.app.style.model.StyleItemModel
 import com.dorsano.app.style.model.StyleItemType
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
 import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInEtaService
 import com.dorsano.standin.StandInOfferService
 import com.dorsano.standin.StandInReviewsService
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -112,6 +117,40 @@ class ProductDetailJobTest {
         assertTrue(shown.toString(), "Kept me cool all summer." in shown)
         assertFalse(shown.toString(), "Other style" in shown)
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /reviews_int/review/review") })
+    }
+
+    // Job 13, the delivery date: the page asks the delivery estimate service when the style's skus
+    // can arrive, and shows the dates for the size selected.
+    @Test
+    fun `the product page shows when the selected size arrives, from the delivery estimate service`() {
+        backend.offers.styles.add(style)
+        backend.eta.deliveries["90001"] = StandInEtaService.Delivery(minDays = 3, maxDays = 5)
+
+        val activity = openProductPage(style.id)
+        val day = DateTimeFormatter.ofPattern("EE, M/d", Locale.ENGLISH)
+        val arrives = "Arrives ${LocalDate.now().plusDays(3).format(day)} – ${LocalDate.now().plusDays(5).format(day)}"
+        awaitPage(activity) { texts(it).any { text -> arrives in text } }
+        assertTrue("POST /eta_int/api/v2/promises" in backend.requests)
+    }
+
+    // The shipping ZIP screen, which the page's ZIP link opens, checks a typed ZIP against the
+    // app's list of US postal codes.
+    @Test
+    fun `a ZIP the list of US postal codes lacks is refused on the shipping ZIP screen, and a listed one is taken`() {
+        backend.offers.styles.add(style)
+        val activity = openProductPage(style.id)
+        awaitPage(activity) { texts(it).contains(style.name) }
+
+        activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createShippingZipCode())
+        idle()
+        val zip = activity.getCurrentFragment() as ShippingZipCodeFragment
+        zip.binding.searchEditText.setText("00000")
+        assertTrue(zip.binding.noStoresFound.isShown)
+
+        zip.binding.searchEditText.setText("98101")
+        zip.binding.applyButton.performClick()
+        // A listed ZIP takes the shopper back to the page.
+        awaitPage(activity) { texts(it).contains(style.name) }
     }
 
     /** The texts of every window: the activity's and those of its dialogs and sheets. */
