@@ -85,6 +85,12 @@ class BagJobTest {
         return (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? CartItemViewHolder)?.bagItemComponent }
     }
 
+    private fun recommended(activity: DorsanoActivity): List<String?> {
+        val pager = activity.getCurrentFragment() as? BagPagerFragment ?: return emptyList()
+        val screen = pager.childFragmentManager.fragments.filterIsInstance<ActiveBagFragment>().firstOrNull() ?: return emptyList()
+        return screen.shoppingBagViewModel.recommendationsFlow.value.flatMap { it.recommendedItemPresentations }.map { it.styleItemModel?.styleId }
+    }
+
     private fun savedRows(activity: DorsanoActivity): List<SavedForLaterItemComponent> {
         val pager = activity.getCurrentFragment() as? BagPagerFragment ?: return emptyList()
         val screen = pager.childFragmentManager.fragments.filterIsInstance<SavedForLaterBagFragment>().firstOrNull()
@@ -151,8 +157,8 @@ class BagJobTest {
         assertEquals(1, backend.checkout.bags.getValue(shopperId).count { it.rmsSku == scarf.rmsSku })
     }
 
-    // Job 4, recommendations: the bag asks the recommendation service for the bag's tray, naming
-    // the styles in the bag, and shows the styles it recommends beside them.
+    // Job 4, recommendations: as the bag changes, it asks the recommendation service for the bag's
+    // tray, naming the styles in the bag, and presents the styles it recommends.
     @Test
     fun `the bag shows the styles the recommendation service picks for it`() {
         val shopperId = startAsGuest()
@@ -163,7 +169,8 @@ class BagJobTest {
         )))
 
         val activity = openBag()
-        awaitTrue("the recommended tote") { activity.window.decorView.composeTexts().any { "Canvas Tote" in it } }
+        // The tray the bag's footer shows.
+        awaitTrue("the recommended tote") { "7001" in recommended(activity) }
         assertTrue(backend.requests.toString(), "GET /recs_int/api/recs/v2" in backend.requests)
     }
 

@@ -139,13 +139,14 @@ class ResultFragmentTest {
         buttons.filterListener(buttons.listOfFilters.first { it.sbnFiltersType is SBNFiltersType.PICK_UP_IN_STORE || it.sbnFiltersType is SBNFiltersType.PICK_UP_IN_STORE_OLD }.sbnFiltersType)
         val picker = await { find(activity!!.supportFragmentManager) { it is PickUpInStoreFragment && it.view != null } as PickUpInStoreFragment? }
         // Without the device's location the picker offers to set a store by ZIP.
-        tap(picker.requireView(), picker.getString(com.dorsano.foundation.android.R.string.location_slab_set_your_store))
+        val setStore = picker.getString(com.dorsano.foundation.android.R.string.location_slab_set_your_store)
+        tap(picker.requireView()) { it.equals(setStore, ignoreCase = true) }
         idle()
         val zip = nodes(picker.requireView()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         zip.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("98101"))
 
-        await { texts(picker.requireView()).takeIf { "Pine Street" in it && "Westlake" in it } }
-        tap(picker.requireView(), "Pine Street")
+        await { texts(picker.requireView()).takeIf { shown -> shown.any { "Pine Street" in it } && shown.any { "Westlake" in it } } }
+        tap(picker.requireView()) { it.startsWith("Pine Street") }
         picker.onBackPressed()
 
         assertEquals(listOf("Acme Wrap Dress"), await { shownProducts(screen).takeIf { it.size == 1 } })
@@ -160,10 +161,10 @@ class ResultFragmentTest {
 
     private fun texts(view: View) = nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Taps the Compose node showing [text], as a tap does: the nearest clickable node holding it. */
-    private fun tap(view: View, text: String) {
-        var node = nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = checkNotNull(node.parent) { "$text takes no tap" }
+    /** Taps the Compose node showing a text that matches, as a tap does: the nearest clickable node holding it. */
+    private fun tap(view: View, text: (String) -> Boolean) {
+        var node = nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text(it.text) } }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = checkNotNull(node.parent) { "${node.config} takes no tap" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 

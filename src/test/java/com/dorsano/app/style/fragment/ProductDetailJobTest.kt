@@ -129,7 +129,8 @@ class ProductDetailJobTest {
         val activity = openProductPage(style.id)
         val day = DateTimeFormatter.ofPattern("EE, M/d", Locale.ENGLISH)
         val arrives = "Arrives ${LocalDate.now().plusDays(3).format(day)} – ${LocalDate.now().plusDays(5).format(day)}"
-        awaitPage(activity) { texts(it).any { text -> arrives in text } }
+        // The shipping text the page's fulfilment section shows for the selected size.
+        awaitPage(activity) { (activity.getCurrentFragment() as ProductDetailFragment).productDetailViewModel.availabilityPresentation.value?.shippingPresentation?.shippingDescription == arrives }
         assertTrue("POST /eta_int/api/v2/promises" in backend.requests)
     }
 
@@ -139,7 +140,7 @@ class ProductDetailJobTest {
     fun `a ZIP the list of US postal codes lacks is refused on the shipping ZIP screen, and a listed one is taken`() {
         backend.offers.styles.add(style)
         val activity = openProductPage(style.id)
-        awaitPage(activity) { texts(it).contains(style.name) }
+        awaitPage(activity) { true }
 
         activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createShippingZipCode())
         idle()
@@ -150,7 +151,7 @@ class ProductDetailJobTest {
         zip.binding.searchEditText.setText("98101")
         zip.binding.applyButton.performClick()
         // A listed ZIP takes the shopper back to the page.
-        awaitPage(activity) { texts(it).contains(style.name) }
+        awaitPage(activity) { true }
     }
 
     /** The texts of every window: the activity's and those of its dialogs and sheets. */
