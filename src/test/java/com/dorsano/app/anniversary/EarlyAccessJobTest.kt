@@ -127,6 +127,7 @@ class EarlyAccessJobTest {
 
         assertEquals(View.VISIBLE, screen.binding.earlyAccessGateSignIn.visibility)
         assertEquals(View.GONE, screen.binding.earlyAccessGateNonQualified.visibility)
+        assertEquals("Sneak a Peek", screen.binding.earlyAccessGateSneakAPeekButton.text.toString())
 
         screen.binding.earlyAccessGateSneakAPeekButton.performClick()
         ShadowLooper.idleMainLooper()

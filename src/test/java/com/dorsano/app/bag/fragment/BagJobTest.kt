@@ -173,6 +173,7 @@ class BagJobTest {
 
         val activity = openBag()
         awaitTrue("two bag rows") { rows(activity).size == 2 }
+        assertEquals("Save for Later", rows(activity).first().binding.cartItemSaveForLaterButton.text.toString())
         rows(activity).first { it.title() == "Wool Coat" }.binding.cartItemSaveForLaterButton.performClick()
         awaitTrue("the coat leaves the bag") { rows(activity).map { it.title() } == listOf("Knit Scarf") }
         assertEquals(listOf(coat.rmsSku), backend.checkout.savedForLater.getValue(shopperId).map { it.rmsSku })

@@ -59,6 +59,7 @@ class CustomerServiceFragmentTest {
         ShadowLooper.idleMainLooper()
 
         val screen = activity.getCurrentFragment() as CustomerServiceFragment
+        assertEquals("We're here to help.", screen.requireView().findViewById<TextView>(R.id.customer_service_text).text.toString())
         val rows = screen.requireView().findViewById<RecyclerView>(R.id.customer_service_fragment_recycler_view)
         shadowOf(activity).clearNextStartedActivities()
         return activity to rows.findViewHolderForAdapterPosition(0)!!.itemView

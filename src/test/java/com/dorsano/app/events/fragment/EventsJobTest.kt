@@ -170,6 +170,7 @@ class EventsJobTest {
         fab.performClick()
         awaitTrue("the Add Stores screen") { activity.getCurrentFragment() is AddStoresFragment }
         val addStores = activity.getCurrentFragment() as AddStoresFragment
+        assertEquals("Enter a ZIP code", addStores.binding.addStoresFragmentZipCodeMet.hint.toString())
         addStores.binding.addStoresFragmentZipCodeMet.setText("98101")
         val found = addStores.binding.addStoresFragmentRecyclerView
         fun foundNames() = (0 until found.childCount).map { found.getChildAt(it).findViewById<TextView>(R.id.item_my_stores_store_name_text_view).text.toString() }

@@ -76,6 +76,7 @@ class ResultFragmentTest {
         val empty = openResults(ResultFragmentParams(uriAsPath = "/browse/kids", breadcrumb = "Kids", resultType = ResultType.CATEGORY, _resultTitle = "Kids", resultValue = "kids"))
         await { empty.binding.emptyResultMessageComponent.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.VISIBLE, empty.binding.emptyResultMessageComponent.binding.resultsNotFound.visibility)
+        assertEquals("No products found", empty.binding.emptyResultMessageComponent.binding.resultsNotFound.text.toString())
         assertTrue(shownProducts(empty).isEmpty())
     }
 
