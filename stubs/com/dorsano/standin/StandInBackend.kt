@@ -79,9 +79,13 @@ class StandInBackend(val port: Int = PORT) {
     val navigation = StandInNavigationService()
     val search = StandInSearchService()
     val suggestions = StandInSuggestionsService()
+    val eProtect = StandInEProtectService()
+    val eccs = StandInEccsService(nosa, eProtect)
+    val orderHistory = StandInOrderHistoryService(nosa)
+    val payInStore = StandInPayInStoreService(nosa, eccs)
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions, nosa, ocp
+        checkout, navigation, search, suggestions, nosa, ocp, eProtect, eccs, orderHistory, payInStore
     )
 
     private val gson = Gson()

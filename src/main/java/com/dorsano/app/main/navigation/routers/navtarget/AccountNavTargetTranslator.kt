@@ -19,6 +19,7 @@ open class AccountNavTargetTranslator @Inject constructor() : NavTargetTranslato
             endpoint == "/account/address_book" -> NavigationDeepLink(R.id.addressBookFragment)
             endpoint == "/account/payment_methods" -> NavigationDeepLink(R.id.accountPaymentMethodFragment)
             endpoint == "/account/signin_info" -> NavigationDeepLink(R.id.signInInfoFragment)
+            endpoint == "/orders/order_history" -> NavigationDeepLink(R.id.orderHistoryFragment)
             endpoint.startsWith("/account/address_book/create") -> NavigationDeepLink(R.id.createAccountAddressFragment)
             // Prefix test: "/account_menu" and any longer path open the menu, while a bare
             // "/account" matches nothing here and yields null.

@@ -1,0 +1,205 @@
+package com.dorsano.app.account
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import com.dorsano.app.R
+import com.dorsano.app.account.fragment.OrderHistoryDetailsFragment
+import com.dorsano.app.account.fragment.OrderHistoryFragment
+import com.dorsano.app.account.fragment.SignInInfoFragment
+import com.dorsano.app.address.fragment.AddressBookEditAddressFragment
+import com.dorsano.app.address.fragment.AddressBookFragment
+import com.dorsano.app.address.fragment.CreateAccountAddressFragment
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.signInThroughAccountTab
+import com.dorsano.app.main.activity.tapText
+import com.dorsano.app.payinstore.fragment.PayInStoreFragment
+import com.dorsano.app.paymentmethods.fragment.AccountPaymentMethodFragment
+import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
+import com.dorsano.app.shop.fragment.awaitValue
+import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInCheckoutService.Sku
+import com.dorsano.standin.StandInOrderHistoryService.Item
+import com.dorsano.standin.StandInOrderHistoryService.Order
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import com.dorsano.foundation.android.R as FoundationR
+
+// Jobs 39 to 44, a signed-in shopper's account screens from the app's start, through the Account
+// tab's menu, against the stand-ins on this machine: order history and an order's details with Buy
+// Again, the address book, payment methods with the eProtect card token, sign-in info and pay in store.
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class AccountJobTest {
+
+    private val backend = StandInBackend()
+    private val email = "pat.shopper@example.com"
+    private val password = "Winter-Coat-26"
+    private val account = backend.nosa.addAccount(email, password)
+    private val customer = backend.eccs.addCustomer(account)
+
+    @Before
+    fun setUp() {
+        backend.start()
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** Signs in from the app's start and taps the Account menu's item showing [item]; gives the screen it opens. */
+    private inline fun <reified F> open(item: Int): Pair<DorsanoActivity, F> {
+        val activity = signInThroughAccountTab(backend, email, password)
+        tapText(activity.window.decorView, activity.getString(item))
+        return activity to awaitValue { activity.getCurrentFragment() as? F }
+    }
+
+    private fun DorsanoActivity.texts() = shownTexts(window.decorView)
+
+    /** Clicks the view showing [text] under [root], or the nearest of its parents that takes a click. */
+    private fun clickText(root: View, text: String) {
+        var view: View = awaitValue { root.findViewsWithText(text) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun View.findViewsWithText(text: String): View? =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
+
+    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun View.typeAddress(lastName: String = "Shopper", city: String = "Seattle") {
+        type(R.id.address_entry_first_name, "Pat")
+        type(R.id.address_entry_last_name, lastName)
+        type(R.id.address_entry_address_line1, "1 Pine St")
+        type(R.id.address_entry_city, city)
+        type(R.id.address_entry_state, "WA")
+        type(R.id.address_entry_zip, "98101")
+    }
+
+    @Test
+    fun `job 39, the Orders banner shows the shopper's order history`() {
+        backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0))))
+
+        val (activity, _) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
+
+        awaitValue { activity.texts().firstOrNull { "4711" in it } }
+        assertTrue(backend.requests.any { it.startsWith("GET /orders_int/api/shoppers/${account.webShopperId}/orders") })
+    }
+
+    @Test
+    fun `job 40, an order's details and Buy Again put its item in the bag`() {
+        backend.checkout.add(Sku("2002", "Linen Shirt", 39.0))
+        backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0))))
+        val (activity, history) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
+
+        clickText(history.requireView(), awaitValue { activity.texts().firstOrNull { "4711" in it } })
+        val details = awaitValue { activity.getCurrentFragment() as? OrderHistoryDetailsFragment }
+        awaitValue { activity.texts().firstOrNull { it == "Linen Shirt" } }
+        awaitValue { details.view?.findViewById<View>(R.id.buy_again_btn)?.takeIf { it.isShown } }.performClick()
+
+        awaitValue { backend.checkout.bags[account.webShopperId]?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("2002"), backend.checkout.bags.getValue(account.webShopperId).map { it.rmsSku })
+        awaitValue { activity.texts().firstOrNull { it == activity.getString(FoundationR.string.order_history_details_added_to_bag) } }
+    }
+
+    @Test
+    fun `job 41, the shopper adds an address and edits it`() {
+        val (activity, _) = open<AddressBookFragment>(FoundationR.string.account_menu_item_address_book)
+        awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
+        val create = awaitValue { activity.getCurrentFragment() as? CreateAccountAddressFragment }
+        create.requireView().typeAddress()
+        create.requireView().findViewById<View>(R.id.create_address_save_new_address_button).performClick()
+
+        val book = awaitValue { activity.getCurrentFragment() as? AddressBookFragment }
+        val added = awaitValue { customer.addresses.singleOrNull() }
+        assertEquals("Seattle", added.get("city").asString)
+        clickText(book.requireView(), awaitValue { activity.texts().firstOrNull { "1 Pine St" in it } })
+        val edit = awaitValue { activity.getCurrentFragment() as? AddressBookEditAddressFragment }
+        awaitValue { edit.view?.findViewById<EditText>(R.id.address_entry_city)?.takeIf { it.text.isNotEmpty() } }.setText("Tacoma")
+        edit.requireView().findViewById<View>(R.id.fragment_edit_address_save_button).performClick()
+
+        awaitValue { customer.addresses.singleOrNull()?.takeIf { it.get("city").asString == "Tacoma" } }
+        assertEquals(added.get("addressId"), customer.addresses.single().get("addressId"))
+    }
+
+    @Test
+    fun `job 41, an address without its last name shows the form's message and is not saved`() {
+        val (activity, _) = open<AddressBookFragment>(FoundationR.string.account_menu_item_address_book)
+        awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
+        val create = awaitValue { activity.getCurrentFragment() as? CreateAccountAddressFragment }
+        create.requireView().typeAddress(lastName = "")
+        create.requireView().findViewById<View>(R.id.create_address_save_new_address_button).performClick()
+
+        val layout = create.requireView().findViewById<TextInputLayout>(R.id.address_entry_last_name_layout)
+        awaitValue { layout.error?.toString() }
+        assertTrue(activity.getCurrentFragment() is CreateAccountAddressFragment)
+        assertTrue(customer.addresses.isEmpty())
+        assertFalse(backend.requests.any { it.startsWith("POST /customers_int/customers/${account.webShopperId}/update") })
+    }
+
+    @Test
+    fun `job 42, a card added on the payment methods screen is tokenised by eProtect and listed`() {
+        val (activity, _) = open<AccountPaymentMethodFragment>(FoundationR.string.account_menu_item_payment_methods)
+        awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
+        val add = awaitValue { activity.getCurrentFragment() as? AddNewCreditCardFragment }
+        with(add.requireView()) {
+            type(R.id.credit_card_entry_number, "4111111111111111")
+            type(R.id.credit_card_entry_expiration_date, "12/29")
+            type(R.id.credit_card_entry_cvv, "123")
+            typeAddress()
+            findViewById<View>(R.id.add_credit_card_submit_button).performClick()
+        }
+
+        val card = awaitValue { customer.accounts.singleOrNull() }
+        assertEquals("4111111111111111", backend.eProtect.registered.values.single())
+        assertEquals("411111******1111", card.get("accountNumber").asString)
+        awaitValue { activity.getCurrentFragment() as? AccountPaymentMethodFragment }
+        awaitValue { activity.texts().firstOrNull { "1111" in it } }
+    }
+
+    @Test
+    fun `job 43, sign-in info shows the shopper's details and saves them`() {
+        val (activity, info) = open<SignInInfoFragment>(FoundationR.string.account_menu_item_sign_in_info)
+        val name = awaitValue { info.view?.findViewById<EditText>(R.id.sign_in_info_name)?.takeIf { it.text.toString() == "Pat" } }
+        assertEquals(email, info.requireView().findViewById<EditText>(R.id.sign_in_info_email).text.toString())
+        // The biometric sign-in switch shows only where the fingerprint login feature is on: not here.
+        assertFalse(info.requireView().findViewById<View>(R.id.sign_in_info_fingerprint_sign_in).isShown)
+
+        name.setText("Patricia")
+        info.requireView().findViewById<View>(R.id.sign_in_info_email_addr_pref).performClick()
+        info.requireView().findViewById<View>(R.id.sign_in_info_save_button).performClick()
+
+        awaitValue { activity.texts().firstOrNull { it == activity.getString(FoundationR.string.snackbar_ya_sign_in_info_saved) } }
+        assertEquals("Patricia", customer.firstName)
+        assertEquals("Y", customer.emailPreference)
+    }
+
+    @Test
+    fun `job 44, pay in store shows the QR code the service issued for the shopper's Dorsano card`() {
+        val card = backend.eccs.addDorsanoCard(customer, "6006491234567890")
+
+        val (activity, screen) = open<PayInStoreFragment>(FoundationR.string.account_menu_item_pay_in_store)
+
+        val image = awaitValue { screen.view?.findViewById<ImageView>(R.id.qrCodeImage)?.takeIf { it.isShown && it.drawable != null } }
+        val issued = backend.payInStore.issued.values.single()
+        assertEquals(card.get("accountId").asString, issued.customerWallet.get("accountId").asString)
+        assertEquals(customer.customerId, issued.customerWallet.get("customerId").asString)
+        assertEquals(issued.width, (image.drawable as BitmapDrawable).bitmap.width)
+        assertTrue(activity.texts().any { "7890" in it })
+    }
+}
