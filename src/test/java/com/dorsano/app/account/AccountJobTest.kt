@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
 import com.dorsano.app.account.fragment.OrderHistoryDetailsFragment
 import com.dorsano.app.account.fragment.OrderHistoryFragment
@@ -70,6 +71,13 @@ class AccountJobTest {
 
     private fun DorsanoActivity.texts() = shownTexts(window.decorView)
 
+    /** awaitValue, telling on failure what the screen shows and what the backend was asked last. */
+    private fun <T : Any> DorsanoActivity.await(value: () -> T?): T = try {
+        awaitValue(value)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("shown: ${texts()}\nrequests: ${backend.requests.takeLast(12)}", e)
+    }
+
     /** Clicks the view showing [text] under [root], or the nearest of its parents that takes a click. */
     private fun clickText(root: View, text: String) {
         var view: View = awaitValue { root.findViewsWithText(text) }
@@ -109,10 +117,13 @@ class AccountJobTest {
 
         clickText(history.requireView(), awaitValue { activity.texts().firstOrNull { "4711" in it } })
         val details = awaitValue { activity.getCurrentFragment() as? OrderHistoryDetailsFragment }
-        awaitValue { activity.texts().firstOrNull { it == "Linen Shirt" } }
-        awaitValue { details.view?.findViewById<View>(R.id.buy_again_btn)?.takeIf { it.isShown } }.performClick()
+        // The shopper scrolls down the details to the order's item.
+        val list = details.requireView().findViewById<RecyclerView>(R.id.order_history_details_recycler_view)
+        val buyAgain = activity.await { details.view?.findViewById<View>(R.id.buy_again_btn)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }
+        assertTrue(activity.texts().contains("Linen Shirt"))
+        buyAgain.performClick()
 
-        awaitValue { backend.checkout.bags[account.webShopperId]?.takeIf { it.isNotEmpty() } }
+        activity.await { backend.checkout.bags[account.webShopperId]?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("2002"), backend.checkout.bags.getValue(account.webShopperId).map { it.rmsSku })
         awaitValue { activity.texts().firstOrNull { it == activity.getString(FoundationR.string.order_history_details_added_to_bag) } }
     }
