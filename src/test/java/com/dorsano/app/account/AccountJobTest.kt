@@ -179,8 +179,8 @@ class AccountJobTest {
         val card = awaitValue { customer.accounts.singleOrNull() }
         assertEquals("4111111111111111", backend.eProtect.registered.values.single())
         assertEquals("411111******1111", card.get("accountNumber").asString)
-        awaitValue { activity.getCurrentFragment() as? AccountPaymentMethodFragment }
-        awaitValue { activity.texts().firstOrNull { "1111" in it } }
+        val methods = awaitValue { activity.getCurrentFragment() as? AccountPaymentMethodFragment }
+        awaitValue { shownTexts(methods.requireView()).firstOrNull { "1111" in it } }
     }
 
     @Test
