@@ -81,9 +81,13 @@ class StandInBackend(val port: Int = PORT) {
     val suggestions = StandInSuggestionsService()
     val recommendations = StandInRecommendationsService()
     val eta = StandInEtaService()
+    val eProtect = StandInEProtectService()
+    val eccs = StandInEccsService(nosa, eProtect)
+    val orderHistory = StandInOrderHistoryService(nosa)
+    val payInStore = StandInPayInStoreService(nosa, eccs)
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta
+        checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta, eProtect, eccs, orderHistory, payInStore
     )
 
     private val gson = Gson()
