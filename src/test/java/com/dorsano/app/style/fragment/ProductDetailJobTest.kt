@@ -3,6 +3,7 @@ package com.dorsano.app.style.fragment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -112,6 +113,29 @@ class ProductDetailJobTest {
         assertTrue(shown.toString(), "Kept me cool all summer." in shown)
         assertFalse(shown.toString(), "Other style" in shown)
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /reviews_int/review/review") })
+    }
+
+    // Job 61, watch a product video: a style whose offer has a salesperson video shows the page's
+    // Videos section, and a tap on it plays the video (the Wistia iframe of its media) in the page.
+    @Test
+    fun `a style whose offer has a video shows its Videos section and a tap on it plays the video`() {
+        val videoStyle = StandInOfferService.Style("5012399", "Seersucker Shorts", style.brand, style.skus,
+            videos = listOf(StandInOfferService.Video("https://wistia.example/medias/k7vid42")))
+        backend.offers.styles.add(videoStyle)
+
+        val activity = openProductPage(videoStyle.id)
+        val title = activity.getString(FoundationR.string.pdp_video_carousel_title)
+        val page = awaitPage(activity) { texts(it).contains(videoStyle.name) && texts(it).any { t -> t.equals(title, ignoreCase = true) } }
+        click(page.requireView()) { it.equals(title, ignoreCase = true) }
+
+        val web = awaitPage(activity) { webView(it) != null }.requireView().let(::webView)!!
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("fast.wistia.net/embed/iframe/k7vid42"))
+    }
+
+    private fun webView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
     }
 
     /** The texts of every window: the activity's and those of its dialogs and sheets. */
