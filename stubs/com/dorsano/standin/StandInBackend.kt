@@ -79,9 +79,12 @@ class StandInBackend(val port: Int = PORT) {
     val navigation = StandInNavigationService()
     val search = StandInSearchService()
     val suggestions = StandInSuggestionsService()
+    val wishLists = StandInWishListService(offers)
+    val fomoPreferences = StandInFomoPreferencesService()
+    val brandNotifications = StandInBrandNotificationsService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions, nosa, ocp
+        checkout, navigation, search, suggestions, nosa, ocp, wishLists, fomoPreferences, brandNotifications
     )
 
     private val gson = Gson()

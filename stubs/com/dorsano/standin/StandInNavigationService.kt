@@ -7,8 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * GET node/navigation?target=global answers the departments the service holds;
  * GET node/navigation?target=secondary answers the category named by its breadcrumb or uri
- * parameter with its children, or 404 for one it does not hold. It holds none until a test adds
- * some.
+ * parameter with its children, or 404 for one it does not hold;
+ * GET node/navigation/uri/brands-list[/{category}] answers the brands it holds (all of them: the
+ * categories are not told apart). It holds none until a test adds some.
  */
 class StandInNavigationService : StandInService {
 
@@ -26,7 +27,16 @@ class StandInNavigationService : StandInService {
     /** The departments, the roots of the tree. */
     val departments: MutableList<Category> = CopyOnWriteArrayList()
 
+    /** The brands, as brands-list names them: uri "/brands/harbor-row--1234" (the brand id after "--"). */
+    val brands: MutableList<Category> = CopyOnWriteArrayList()
+
     override fun answer(request: StandInRequest): StandInResponse? {
+        // The field names of the app's NavigationBreadcrumb, NodeDetail, NodeIndex and Nodes.
+        if (request.method == "GET" && request.path.startsWith("node/navigation/uri/brands-list")) return StandInResponse(200, mapOf(
+            "nodeDetail" to mapOf("name" to "Brands", "nodeIndex" to mapOf("nodes" to brands.map {
+                mapOf("name" to it.name, "uri" to it.uri, "breadcrumb" to it.breadcrumb)
+            }))
+        ))
         if (request.method != "GET" || request.path != "node/navigation") return null
         return when (request.query["target"]?.firstOrNull()) {
             // The field names of the app's TopLevelNavigationBreadcrumb and RootNavigationNode.

@@ -1,13 +1,20 @@
 // Stand-in for the shop's backend services: the reviews service (host key reviews_int, the app's
-// REVIEWS_DDOS), which gives a style's customer reviews for the product page.
+// REVIEWS_DDOS), which gives a style's customer reviews for the product page and takes new ones
+// and the shoppers' votes on them.
 package com.dorsano.standin
 
+import com.google.gson.JsonParser
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * GET review/review?styleid=ID&page=N&pagesize=S answers page N of the reviews the service holds
- * for that style, newest first, with the summary of all of them. It holds no reviews until a test
- * adds some.
+ * for that style, newest first, with the summary of all of them. POST review/review adds the
+ * body's review (its preview, POST review/review/preview, only checks it and answers it): one
+ * without a rating from 1 to 5, a title or a comment is a 400. HEAD review/review?styleid&shopperid
+ * is 200 when the shopper has reviewed the style, else 404. PUT review/feedback/helpfulness votes a
+ * review helpful, DELETE takes the vote back, PUT review/feedback/inappropriate reports it; an
+ * unknown review is a 404. It holds no reviews until a test adds some.
  */
 class StandInReviewsService : StandInService {
 
@@ -19,12 +26,46 @@ class StandInReviewsService : StandInService {
         val starRating: Int,
         val title: String,
         val comment: String,
-        val userNickname: String
-    )
+        val userNickname: String,
+        val shopperId: String? = null
+    ) {
+        /** The shoppers who voted it helpful. */
+        val helpfulVotes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+        @Volatile var reported = false
+    }
 
     val reviews: MutableList<Review> = CopyOnWriteArrayList()
 
     override fun answer(request: StandInRequest): StandInResponse? {
+        when (request.method to request.path) {
+            "POST" to "review/review", "POST" to "review/review/preview" -> {
+                val review = JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("review")
+                val rating = review["starRating"]?.asInt ?: 0
+                val title = review["title"]?.asString.orEmpty()
+                val comment = review["comment"]?.asString.orEmpty()
+                if (rating !in 1..5 || title.isBlank() || comment.isBlank()) return StandInResponse(400, mapOf("message" to "rating, title and comment are required"))
+                if (request.path.endsWith("preview")) return StandInResponse(200, review)
+                reviews.add(Review((reviews.maxOfOrNull { it.id } ?: 0) + 1, review["productId"].asString, rating, title, comment,
+                    review["userNickname"]?.asString.orEmpty(), review["customerId"]?.asString))
+                return StandInResponse(200, null)
+            }
+            "HEAD" to "review/review" -> {
+                val styleId = request.query["styleid"]?.firstOrNull()
+                val shopperId = request.query["shopperid"]?.firstOrNull()
+                return StandInResponse(if (reviews.any { it.styleId == styleId && it.shopperId == shopperId }) 200 else 404, null)
+            }
+            "PUT" to "review/feedback/helpfulness", "PUT" to "review/feedback/inappropriate" -> {
+                val body = JsonParser.parseString(request.body).asJsonObject
+                val review = reviews.firstOrNull { it.id.toString() == body["reviewId"]?.asString } ?: return StandInResponse(404, null)
+                if (request.path.endsWith("inappropriate")) review.reported = true else review.helpfulVotes.add(body["customerId"].asString)
+                return StandInResponse(200, if (review.reported) "reported" else null)
+            }
+            "DELETE" to "review/feedback/helpfulness" -> {
+                val review = reviews.firstOrNull { it.id.toString() == request.query["reviewid"]?.firstOrNull() } ?: return StandInResponse(404, null)
+                review.helpfulVotes.remove(request.query["shopperid"]?.firstOrNull())
+                return StandInResponse(200, null)
+            }
+        }
         if (request.method != "GET" || request.path != "review/review") return null
         val styleId = request.query["styleid"]?.firstOrNull()?.toLongOrNull()
             ?: return StandInResponse(400, mapOf("message" to "styleid is required"))

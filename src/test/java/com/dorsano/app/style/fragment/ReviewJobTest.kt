@@ -1,0 +1,110 @@
+package com.dorsano.app.style.fragment
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.signInThroughAccountTab
+import com.dorsano.app.main.activity.tapText
+import com.dorsano.app.shop.fragment.awaitValue
+import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.style.component.RatingBarComponent
+import com.dorsano.app.style.model.StyleItemModel
+import com.dorsano.app.style.model.StyleItemType
+import com.dorsano.app.style.presentation.ProductDetailFragmentParams
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInOfferService
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowChoreographer
+
+// Job 16, write a review: a signed-in shopper opens the product page's reviews, taps Write a
+// Review and sends the app's review form to the reviews service (the stand-in on this machine).
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ReviewJobTest {
+
+    private val backend = StandInBackend()
+    private val email = "rowan.shopper@example.com"
+    private val password = "Canvas-Tote-26"
+    private val style = StandInOfferService.Style(
+        id = "5012345", name = "Linen Camp Shirt", brand = "Harbor Row",
+        skus = listOf(StandInOfferService.Sku("90001", "M", "Sand", "250", priceCents = 4999, stock = 3))
+    )
+
+    @Before
+    fun setUp() {
+        // The product page runs an endless Compose animation: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        backend.start()
+        selectStandInEnvironment()
+        backend.offers.styles.add(style)
+        backend.nosa.addAccount(email, password)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun `job 16, a signed-in shopper writes a review from the product page`() {
+        val form = openReviewForm()
+        fill(form, rating = 80)
+        tapText(form, form.context.getString(R.string.reviews_post_submit_button))
+
+        val review = awaitValue { backend.reviews.reviews.singleOrNull() }
+        assertEquals(style.id, review.styleId)
+        assertEquals(5, review.starRating)
+        assertEquals("Cool on hot days", review.title)
+        assertEquals(backend.nosa.accounts.getValue(email).webShopperId, review.shopperId)
+    }
+
+    @Test
+    fun `job 16, the form without a rating says a rating is required and sends nothing`() {
+        val form = openReviewForm()
+        fill(form, rating = null)
+        tapText(form, form.context.getString(R.string.reviews_post_submit_button))
+
+        awaitValue { form.findViewById<View>(R.id.post_review_star_rating_required).takeIf { it.visibility == View.VISIBLE } }
+        assertFalse(backend.requests.toString(), backend.requests.any { it.startsWith("POST /reviews_int/review/review") })
+    }
+
+    /** Signs in, opens the product page as a result item does, its reviews, then Write a Review. */
+    private fun openReviewForm(): View {
+        val activity = signInThroughAccountTab(backend, email, password)
+        val params = ProductDetailFragmentParams(
+            pathUri = "/product/${style.id}",
+            styleItemModel = StyleItemModel(
+                bopusStoreInfo = null, giftCardCustomization = null, itemId = null, itemType = StyleItemType.RESULT,
+                nameCustomization = null, primaryImageColorCode = null, primaryImageUrl = null, quantity = null,
+                skuId = null, styleId = style.id
+            )
+        )
+        activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(params))
+        val page = awaitValue { (activity.getCurrentFragment() as? ProductDetailFragment)?.takeIf { it.view != null && style.name in shownTexts(it.requireView()) } }
+        tapText(page.requireView(), activity.getString(R.string.product_reviews_title))
+        tapText(activity.window.decorView, activity.getString(R.string.product_review_write))
+        return awaitValue { (activity.getCurrentFragment() as? ReviewPostFragment)?.view }
+    }
+
+    /** Types the form as a shopper does; [rating] is the star slider's position, 0 to 100. */
+    private fun fill(form: View, rating: Int?) {
+        rating?.let { form.findViewById<RatingBarComponent>(R.id.post_review_star_rating).binding.ratingSeekBar.progress = it }
+        form.findViewById<EditText>(R.id.post_review_title).setText("Cool on hot days")
+        form.findViewById<EditText>(R.id.post_review_body).setText("Light linen that kept me cool through a whole summer of city walks.")
+        form.findViewById<EditText>(R.id.post_review_nickname).setText("citywalker")
+        form.findViewById<CheckBox>(R.id.post_review_terms_checkbox).isChecked = true
+    }
+}
