@@ -44,7 +44,7 @@ class StandInBrandNotificationsService : StandInService {
         val s = request.path.split('/')
         if (s.size < 4 || s.take(3) != listOf("api", "fomo", "brands")) return null
         if (s.size == 4 && s[3] == "brandCategories" && request.method == "GET") {
-            val brand = brands[request.query["brandId"]?.firstOrNull()] ?: return StandInResponse(404, null)
+            val brand = request.query["brandId"]?.firstOrNull()?.let { brands[it] } ?: return StandInResponse(404, null)
             return StandInResponse(200, linkedMapOf("brandId" to brand.id, "brandName" to brand.name, "categories" to brand.categories.map(::parent)))
         }
         if (s.size != 5) return null

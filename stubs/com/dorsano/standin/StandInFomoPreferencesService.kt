@@ -29,7 +29,7 @@ class StandInFomoPreferencesService : StandInService {
 
     /** Gives the shopper every preference set to [enabled]. */
     fun add(shopperId: String, enabled: Boolean): MutableMap<String, Boolean> =
-        FIELDS.associateWithTo(ConcurrentHashMap()) { enabled }.also { preferences[shopperId] = it }
+        FIELDS.associateWithTo(ConcurrentHashMap<String, Boolean>()) { enabled }.also { preferences[shopperId] = it }
 
     override fun answer(request: StandInRequest): StandInResponse? {
         val segments = request.path.split('/')

@@ -3,11 +3,6 @@ package com.dorsano.app.fomo
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import com.dorsano.app.R
 import com.dorsano.app.account.fragment.AccountMenuFragment
@@ -17,6 +12,8 @@ import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
+import com.dorsano.app.main.activity.tapShown
+import com.dorsano.app.main.activity.tapTagged
 import com.dorsano.app.main.activity.tapText
 import com.dorsano.app.notifications.R as NotificationsR
 import com.dorsano.app.settings.compose.screens.MARKETING_PREFERENCE_TAG
@@ -38,8 +35,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 52 to 54 for a signed-in shopper, from the app's start through the Account tab: the
-// notification feed and its read marks, the notification preferences, and followed brands.
+// Jobs 52 to 54 for a signed-in shopper, from the app's start: the Shop tab's bell opens the
+// notification feed (and its read marks); the Account tab's Notifications, the notification
+// preferences and followed brands.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class FomoSignedInJobTest {
@@ -68,10 +66,11 @@ class FomoSignedInJobTest {
         backend.fomoFeed.add(shopperId, Message("m1", "Price drop", "The Linen Camp Shirt is now \$39.99", "dorsano://shoppingbag", now - 60, ""))
         backend.fomoFeed.add(shopperId, Message("m2", "Back in stock", "Your size is back", "dorsano://shoppingbag", now - 120, ""))
         val activity = signInThroughAccountTab(backend, email, password)
-        awaitValue { activity.getCurrentFragment() as? AccountMenuFragment }
+        activity.findViewById<View>(R.id.shop_bottom_tab_nav).performClick()
+        awaitValue { backend.requests.lastOrNull { it.startsWith("GET /api/fomo/feed/messages/count/$shopperId") } }
 
         toolbarAction(activity, com.dorsano.app.appcore.R.id.action_fomo)
-        val feed = awaitValue { (activity.getCurrentFragment() as? FomoFeedFragment)?.takeIf { "Price drop" in shownTexts(it.requireView()) } }
+        val feed = awaitValue { (activity.getCurrentFragment() as? FomoFeedFragment)?.takeIf { it.view != null && "Price drop" in shownTexts(it.requireView()) } }
         assertTrue("Back in stock" in shownTexts(feed.requireView()))
 
         val list = feed.binding.fomoNotificationsRecyclerView
@@ -86,8 +85,8 @@ class FomoSignedInJobTest {
         val menu = awaitValue { activity.getCurrentFragment() as? AccountMenuFragment }
 
         tapText(menu.requireView(), activity.getString(com.dorsano.foundation.android.R.string.account_menu_item_notifications))
-        val screen = awaitValue { activity.getCurrentFragment()?.takeIf { it !is AccountMenuFragment && it.view != null } }
-        tapTagged(screen, MARKETING_PREFERENCE_TAG)
+        val screen = awaitValue { (activity.getCurrentFragment() as? Fragment)?.takeIf { it !is AccountMenuFragment && it.view != null } }
+        tapTagged(screen.requireView(), MARKETING_PREFERENCE_TAG)
 
         awaitValue { backend.fomoPreferences.preferences.getValue(shopperId)["marketingEnabled"]?.takeIf { !it } }
         assertTrue(backend.fomoPreferences.preferences.getValue(shopperId)["priceDropEnabled"]!!)
@@ -100,21 +99,23 @@ class FomoSignedInJobTest {
         val activity = signInThroughAccountTab(backend, email, password)
         val menu = awaitValue { activity.getCurrentFragment() as? AccountMenuFragment }
         tapText(menu.requireView(), activity.getString(com.dorsano.foundation.android.R.string.account_menu_item_notifications))
-        val preferences = awaitValue { activity.getCurrentFragment()?.takeIf { it !is AccountMenuFragment && it.view != null } }
+        val preferences = awaitValue { (activity.getCurrentFragment() as? Fragment)?.takeIf { it !is AccountMenuFragment && it.view != null } }
         tapText(preferences.requireView(), activity.getString(NotificationsR.string.brands_notifications_title))
         val screen = activity.window.decorView
 
-        tapText(screen, activity.getString(NotificationsR.string.brand_notifications_add_brand_title))
-        tapText(screen, "Harbor Row")
-        tapText(screen, "Clothing")
-        tapText(screen, activity.getString(com.dorsano.foundation.android.R.string.button_continue))
-        tapText(screen, activity.getString(NotificationsR.string.add_brand_notification_save_button))
+        tapShown(screen, activity.getString(NotificationsR.string.brand_notifications_add_brand_title))
+        // The first tab, Recommended, asks the recommendations service; the shopper picks All.
+        tapShown(screen, activity.getString(NotificationsR.string.brand_notifications_category_all))
+        tapShown(screen, "Harbor Row")
+        tapShown(screen, "Clothing")
+        tapShown(screen, activity.getString(com.dorsano.foundation.android.R.string.button_continue))
+        tapShown(screen, activity.getString(NotificationsR.string.add_brand_notification_save_button))
         val followed = awaitValue { backend.brandNotifications.subscriptions[shopperId]?.singleOrNull() }
         assertEquals(listOf("ALL" to "CLOTHING"), followed.categories)
 
         awaitValue { activity.getCurrentFragment() as? BrandNotificationsFragment }
         toolbarAction(activity, NotificationsR.id.action_brand_edit)
-        tapText(screen, activity.getString(NotificationsR.string.brands_edit_remove_text))
+        tapShown(screen, activity.getString(NotificationsR.string.brands_edit_remove_text))
         awaitValue { backend.brandNotifications.subscriptions[shopperId]?.takeIf { it.isEmpty() } }
     }
 
@@ -124,23 +125,5 @@ class FomoSignedInJobTest {
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toolbars(g.getChildAt(it)) } } ?: emptyList())
         val toolbar = awaitValue { toolbars(activity.window.decorView).firstOrNull { it.menu.findItem(id)?.isVisible == true } }
         toolbar.menu.performIdentifierAction(id, 0)
-    }
-
-    /** Taps the first clickable Compose node under the one tagged [tag], as a tap on it does. */
-    private fun tapTagged(screen: Fragment, tag: String) {
-        val roots = mutableListOf<RootForTest>()
-        fun collect(v: View) {
-            if (v is RootForTest) roots += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        fun find(n: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-            if (match(n)) n else n.children.firstNotNullOfOrNull { find(it, match) }
-        val node = awaitValue {
-            roots.clear()
-            collect(screen.requireView())
-            roots.firstNotNullOfOrNull { r -> find(r.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
-                ?.let { find(it) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class WishListJobTest {
 
     private val backend = StandInBackend()
+    private lateinit var shopperId: String
     private val email = "wren.shopper@example.com"
     private val password = "Linen-Shirt-26"
     private val style = StandInOfferService.Style(
@@ -60,6 +61,9 @@ class WishListJobTest {
         backend.start()
         selectStandInEnvironment()
         backend.offers.styles.add(style)
+        shopperId = backend.nosa.addAccount(email, password).webShopperId
+        // The Wish List tab and the product page ask for the shopper's notification preferences.
+        backend.fomoPreferences.add(shopperId, false)
     }
 
     @After
@@ -69,7 +73,6 @@ class WishListJobTest {
 
     @Test
     fun `job 45, the Wish List tab shows the shopper's list, and a new list, a new name and a move reach the service`() {
-        val shopperId = backend.nosa.addAccount(email, password).webShopperId
         val main = backend.wishLists.addList(shopperId, "My Wish List")
         val gifts = backend.wishLists.addList(shopperId, "Gifts")
         backend.wishLists.addItem(main, "90001")
@@ -103,7 +106,6 @@ class WishListJobTest {
 
     @Test
     fun `job 46, the product page adds the shown size to the wish list the shopper picks`() {
-        val shopperId = backend.nosa.addAccount(email, password).webShopperId
         backend.wishLists.addList(shopperId, "My Wish List")
         val gifts = backend.wishLists.addList(shopperId, "Gifts")
         val activity = signInThroughAccountTab(backend, email, password)
@@ -111,7 +113,8 @@ class WishListJobTest {
         openProductPage(activity, style.id)
         val page = awaitShown(activity, style.name) as ProductDetailFragment
         tapText(page.requireView(), activity.getString(com.dorsano.foundation.android.R.string.button_add_to_wishlist))
-        tapText(awaitValue { activity.supportFragmentManager.fragments.lastOrNull { it.view != null && "Gifts" in shownTexts(it.requireView()) } }.requireView(), "Gifts")
+        // The app shows the shopper's lists in a sheet of their own.
+        tapText(awaitValue { windows().lastOrNull { "Gifts" in shownTexts(it) } }, "Gifts")
 
         awaitValue { gifts.items.singleOrNull() }
         assertEquals("90001", gifts.items.single().rmsSku)
@@ -122,13 +125,13 @@ class WishListJobTest {
     fun `job 47, a shared wish list link opens in the web view while the native screen is off`() {
         val owner = backend.nosa.addAccount("owner@example.com", password).webShopperId
         val shared = backend.wishLists.addList(owner, "Birthday")
-        backend.nosa.addAccount(email, password)
         signInThroughAccountTab(backend, email, password)
 
         val activity = startDorsanoActivity(Uri.parse("https://www.outlet-store.example/my-account/wishlist/${shared.shareKey}"))
 
         val web = awaitValue { activity.getCurrentFragment() as? WebViewFragment }
-        assertTrue(web.arguments.toString(), web.arguments.toString().contains(shared.shareKey))
+        assertEquals(activity.getString(com.dorsano.foundation.android.R.string.mow_shared_wish_list_url, shared.shareKey),
+            web.requireArguments().getString(WebViewFragment.KEY_WEB_URL))
     }
 
     /** The app's toolbar runs its menu item as a tap on it does. */
@@ -142,12 +145,18 @@ class WishListJobTest {
     private fun dialog(screen: Fragment): DialogFragment =
         awaitValue { screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.takeIf { it.view != null } }
 
+    /** The root views of every window: the activity's and those of its dialogs and sheets. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
+    }
+
     private fun itemViews(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
 
     private fun awaitShown(activity: DorsanoActivity, text: String): Fragment = try {
-        awaitValue { activity.getCurrentFragment()?.takeIf { it.view != null && text in shownTexts(it.requireView()) } }
+        awaitValue { (activity.getCurrentFragment() as? Fragment)?.takeIf { it.view != null && text in shownTexts(it.requireView()) } }
     } catch (e: IllegalStateException) {
-        throw AssertionError("$text did not show: ${activity.getCurrentFragment()} ${activity.getCurrentFragment()?.view?.let(::shownTexts)}; requests: ${backend.requests}", e)
+        throw AssertionError("$text did not show: ${activity.getCurrentFragment()} ${(activity.getCurrentFragment() as? Fragment)?.view?.let(::shownTexts)}; requests: ${backend.requests}", e)
     }
 
     /** Opens the product page as a result item does. */

@@ -4,11 +4,10 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.dorsano.app.R
-import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
-import com.dorsano.app.main.activity.tapText
+import com.dorsano.app.main.activity.tapShown
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.style.component.RatingBarComponent
@@ -62,7 +61,7 @@ class ReviewJobTest {
     fun `job 16, a signed-in shopper writes a review from the product page`() {
         val form = openReviewForm()
         fill(form, rating = 80)
-        tapText(form, form.context.getString(R.string.reviews_post_submit_button))
+        tapShown(form, form.context.getString(R.string.reviews_post_submit_button))
 
         val review = awaitValue { backend.reviews.reviews.singleOrNull() }
         assertEquals(style.id, review.styleId)
@@ -75,7 +74,7 @@ class ReviewJobTest {
     fun `job 16, the form without a rating says a rating is required and sends nothing`() {
         val form = openReviewForm()
         fill(form, rating = null)
-        tapText(form, form.context.getString(R.string.reviews_post_submit_button))
+        tapShown(form, form.context.getString(R.string.reviews_post_submit_button))
 
         awaitValue { form.findViewById<View>(R.id.post_review_star_rating_required).takeIf { it.visibility == View.VISIBLE } }
         assertFalse(backend.requests.toString(), backend.requests.any { it.startsWith("POST /reviews_int/review/review") })
@@ -94,8 +93,8 @@ class ReviewJobTest {
         )
         activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(params))
         val page = awaitValue { (activity.getCurrentFragment() as? ProductDetailFragment)?.takeIf { it.view != null && style.name in shownTexts(it.requireView()) } }
-        tapText(page.requireView(), activity.getString(R.string.product_reviews_title))
-        tapText(activity.window.decorView, activity.getString(R.string.product_review_write))
+        tapShown(page.requireView(), activity.getString(R.string.product_reviews_title))
+        tapShown(activity.window.decorView, activity.getString(R.string.product_review_write))
         return awaitValue { (activity.getCurrentFragment() as? ReviewPostFragment)?.view }
     }
 
