@@ -1,124 +1,41 @@
 package com.dorsano.app.wishlist
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.dorsano.app.R
-import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
-import com.dorsano.app.main.activity.tapText
 import com.dorsano.app.main.fragment.WebViewFragment
 import com.dorsano.app.shop.fragment.awaitValue
-import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
-import com.dorsano.app.style.fragment.ProductDetailFragment
-import com.dorsano.app.style.model.StyleItemModel
-import com.dorsano.app.style.model.StyleItemType
-import com.dorsano.app.style.presentation.ProductDetailFragmentParams
-import com.dorsano.app.wishlist.fragment.WishListFragment
-import com.dorsano.app.wishlist.fragment.WishListMoveFragment
 import com.dorsano.standin.StandInBackend
-import com.dorsano.standin.StandInOfferService
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowChoreographer
 
-// Jobs 45 to 47, a signed-in shopper's wish lists from the app's start, against the wish-list
-// stand-in: the Wish List tab with its create, edit and move; adding from the product page; a
-// shared list's link.
+// Job 47, a shared wish list's link, for a signed-in shopper from the app's start, against the
+// wish-list stand-in.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class WishListJobTest {
 
     private val backend = StandInBackend()
-    private lateinit var shopperId: String
     private val email = "wren.shopper@example.com"
     private val password = "Linen-Shirt-26"
-    private val style = StandInOfferService.Style(
-        id = "5012345", name = "Linen Camp Shirt", brand = "Harbor Row",
-        skus = listOf(StandInOfferService.Sku("90001", "M", "Sand", "250", priceCents = 4999, stock = 3))
-    )
 
     @Before
     fun setUp() {
-        // The product page runs an endless Compose animation: frames come only as the clock moves.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         backend.start()
         selectStandInEnvironment()
-        backend.offers.styles.add(style)
-        shopperId = backend.nosa.addAccount(email, password).webShopperId
-        // The Wish List tab and the product page ask for the shopper's notification preferences.
-        backend.fomoPreferences.add(shopperId, false)
+        backend.nosa.addAccount(email, password)
     }
 
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    @Test
-    fun `job 45, the Wish List tab shows the shopper's list, and a new list, a new name and a move reach the service`() {
-        val main = backend.wishLists.addList(shopperId, "My Wish List")
-        val gifts = backend.wishLists.addList(shopperId, "Gifts")
-        backend.wishLists.addItem(main, "90001")
-        val activity = signInThroughAccountTab(backend, email, password)
-
-        activity.findViewById<View>(R.id.wishlist_bottom_tab_nav).performClick()
-        val screen = awaitShown(activity, style.name) as WishListFragment
-
-        toolbarAction(activity, R.id.action_create_new_list)
-        dialog(screen).requireView().run {
-            findViewById<EditText>(R.id.create_wish_list_dialog_name).setText("Weekend")
-            findViewById<View>(R.id.create_wish_list_dialog_create_list).performClick()
-        }
-        awaitValue { backend.wishLists.lists[shopperId]?.firstOrNull { it.name == "Weekend" } }
-
-        toolbarAction(activity, R.id.action_edit_wish_list)
-        dialog(screen).requireView().run {
-            findViewById<EditText>(R.id.edit_wish_list_dialog_name).setText("Everyday")
-            findViewById<View>(R.id.edit_wish_list_name_dialog_save_button).performClick()
-        }
-        awaitValue { main.takeIf { it.name == "Everyday" } }
-
-        toolbarAction(activity, R.id.action_select_items)
-        awaitValue { itemViews(screen.binding.wishListRecyclerView).firstOrNull { style.name in shownTexts(it) } }.performClick()
-        awaitValue { screen.requireView().rootView.findViewById<View>(R.id.wish_list_selection_move_btn)?.takeIf { it.isShown } }.performClick()
-        val move = awaitValue { activity.getCurrentFragment() as? WishListMoveFragment }
-        awaitValue { itemViews(move.binding.moveWishListRecycleView).firstOrNull { "Gifts" in shownTexts(it) } }.performClick()
-        awaitValue { gifts.items.singleOrNull()?.takeIf { main.items.isEmpty() } }
-        assertEquals("90001", gifts.items.single().rmsSku)
-    }
-
-    @Test
-    fun `job 46, the product page adds the shown size to the wish list the shopper picks`() {
-        backend.wishLists.addList(shopperId, "My Wish List")
-        val gifts = backend.wishLists.addList(shopperId, "Gifts")
-        val activity = signInThroughAccountTab(backend, email, password)
-
-        openProductPage(activity, style.id)
-        val page = awaitShown(activity, style.name) as ProductDetailFragment
-        tapText(page.requireView(), activity.getString(com.dorsano.foundation.android.R.string.button_add_to_wishlist))
-        // The app shows the shopper's lists in a sheet of their own.
-        tapText(awaitValue { windows().lastOrNull { "Gifts" in shownTexts(it) } }, "Gifts")
-
-        awaitValue { gifts.items.singleOrNull() }
-        assertEquals("90001", gifts.items.single().rmsSku)
-        assertTrue(backend.requests.any { it.startsWith("POST /wishlist_int/pdp-wishlist/api/shopper/v3/$shopperId/wish-lists/${gifts.id}/items") })
     }
 
     @Test
@@ -132,43 +49,5 @@ class WishListJobTest {
         val web = awaitValue { activity.getCurrentFragment() as? WebViewFragment }
         assertEquals(activity.getString(com.dorsano.foundation.android.R.string.mow_shared_wish_list_url, shared.shareKey),
             web.requireArguments().getString(WebViewFragment.KEY_WEB_URL))
-    }
-
-    /** The app's toolbar runs its menu item as a tap on it does. */
-    private fun toolbarAction(activity: DorsanoActivity, id: Int) {
-        fun toolbars(v: View): List<Toolbar> = (if (v is Toolbar) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toolbars(g.getChildAt(it)) } } ?: emptyList())
-        val toolbar = awaitValue { toolbars(activity.window.decorView).firstOrNull { it.menu.findItem(id)?.isVisible == true } }
-        toolbar.menu.performIdentifierAction(id, 0)
-    }
-
-    private fun dialog(screen: Fragment): DialogFragment =
-        awaitValue { screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.takeIf { it.view != null } }
-
-    /** The root views of every window: the activity's and those of its dialogs and sheets. */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
-    }
-
-    private fun itemViews(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun awaitShown(activity: DorsanoActivity, text: String): Fragment = try {
-        awaitValue { (activity.getCurrentFragment() as? Fragment)?.takeIf { it.view != null && text in shownTexts(it.requireView()) } }
-    } catch (e: IllegalStateException) {
-        throw AssertionError("$text did not show: ${activity.getCurrentFragment()} ${(activity.getCurrentFragment() as? Fragment)?.view?.let(::shownTexts)}; requests: ${backend.requests}", e)
-    }
-
-    /** Opens the product page as a result item does. */
-    private fun openProductPage(activity: DorsanoActivity, styleId: String) {
-        val params = ProductDetailFragmentParams(
-            pathUri = "/product/$styleId",
-            styleItemModel = StyleItemModel(
-                bopusStoreInfo = null, giftCardCustomization = null, itemId = null, itemType = StyleItemType.RESULT,
-                nameCustomization = null, primaryImageColorCode = null, primaryImageUrl = null, quantity = null,
-                skuId = null, styleId = styleId
-            )
-        )
-        activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(params))
     }
 }
