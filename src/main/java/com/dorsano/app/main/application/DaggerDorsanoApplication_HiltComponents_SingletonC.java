@@ -1958,6 +1958,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
       BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
       BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      BaseDao_MembersInjector.injectCommonHeaderInterceptor(instance, singletonCImpl.commonHeaderInterceptorProvider.get());
       return instance;
     }
 
@@ -6960,6 +6961,7 @@ public final class DaggerDorsanoApplication_HiltComponents_SingletonC {
       BaseDao_MembersInjector.injectApiGuard(instance, singletonCImpl.provideIApiGuardProvider.get());
       BaseDao_MembersInjector.injectDevMetrics(instance, singletonCImpl.provideIDevMetricsProvider.get());
       BaseDao_MembersInjector.injectFeatures(instance, singletonCImpl.iFeatures());
+      BaseDao_MembersInjector.injectCommonHeaderInterceptor(instance, singletonCImpl.commonHeaderInterceptorProvider.get());
       return instance;
     }
 
