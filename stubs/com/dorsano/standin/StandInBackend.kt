@@ -85,9 +85,12 @@ class StandInBackend(val port: Int = PORT) {
     val eccs = StandInEccsService(nosa, eProtect)
     val orderHistory = StandInOrderHistoryService(nosa)
     val payInStore = StandInPayInStoreService(nosa, eccs)
+    val wishLists = StandInWishListService(offers)
+    val fomoPreferences = StandInFomoPreferencesService()
+    val brandNotifications = StandInBrandNotificationsService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta, eProtect, eccs, orderHistory, payInStore
+        checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta, eProtect, eccs, orderHistory, payInStore, wishLists, fomoPreferences, brandNotifications
     )
 
     private val gson = Gson()
