@@ -66,6 +66,9 @@ class ProductDetailJobTest {
 
     @After
     fun tearDown() {
+        // A tapped section's expand animation still runs when a test ends; left running, it stops
+        // the next test's page from recomposing. Let it settle first.
+        repeat(60) { idle() }
         backend.stop()
     }
 
