@@ -34,6 +34,9 @@ interface StandInService {
     /** Paths some endpoints give from the host's root ("/api/features"), which Retrofit sends without the host key. */
     val rootPaths: List<String> get() = emptyList()
 
+    /** The exact host names this service answers over HTTPS; such requests come with the whole path. */
+    val hostNames: List<String> get() = emptyList()
+
     fun answer(request: StandInRequest): StandInResponse?
 }
 
@@ -63,9 +66,11 @@ class StandInBackend(val port: Int = PORT) {
     val navigation = StandInNavigationService()
     val search = StandInSearchService()
     val suggestions = StandInSuggestionsService()
+    val ava = StandInAvaService()
+    val eProtect = StandInEProtectService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions
+        checkout, navigation, search, suggestions, ava, eProtect
     )
 
     private val gson = Gson()

@@ -1,8 +1,11 @@
 // Stand-in for the shop's backend services: the checkout service (CHECKOUT_V2, host key
-// checkout_int), which holds each shopper's shopping bag and saved-for-later list.
+// checkout_int), which holds each shopper's shopping bag and saved-for-later list, and checks out
+// the bag: the order being drafted, its totals, the codes it takes and the orders placed.
 package com.dorsano.standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.Instant
 import java.time.ZoneOffset
@@ -16,6 +19,11 @@ import java.util.concurrent.atomic.AtomicLong
  * entry is one unit of a sku, as the app's models count them; the app groups equal entries into
  * one row whose quantity is the number of entries. Pages carry the items, the details of their
  * skus and the totals computed from the skus' prices.
+ *
+ * Checkout: PUT shopping-bag/samples, GET shopping-bag/checkout, PUT order, POST order/submit, GET
+ * paypal/token, POST order/skuavailability. An order that holds a code or a gift card the service
+ * does not know, or that is submitted without what it needs, is answered 400 with the order and
+ * its exceptions, as the service does.
  *
  * Endpoints: GET shopping-bag/page, GET shopping-bag/count, POST, PUT and DELETE
  * shopping-bag/items, PUT shopping-bag/move/saved-for-later, GET saved-for-later, DELETE
@@ -52,6 +60,35 @@ class StandInCheckoutService : StandInService {
     /** Each shopper's saved-for-later list, by shopper id. */
     val savedForLater: MutableMap<String, MutableList<Entry>> = ConcurrentHashMap()
 
+    /** The promo codes the service accepts, with the percentage each takes off the subtotal. */
+    val promoCodes: MutableMap<String, Int> = ConcurrentHashMap()
+
+    /** The employee numbers the service knows, with their discount percentage. */
+    val employees: MutableMap<String, Int> = ConcurrentHashMap()
+
+    /** Gift cards by number: their access code and balance. */
+    val giftCards: MutableMap<String, Pair<String, Double>> = ConcurrentHashMap()
+
+    /** The gift options offered on every item of an order, by type, with their price. */
+    val giftOptions: MutableMap<String, Double> = ConcurrentHashMap()
+
+    /** The free samples a bag may hold, and how many of them a shopper may pick. */
+    val samples: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+    @Volatile var maxSamples = 0
+
+    /** Each shopper's chosen samples, by shopper id. */
+    val chosenSamples: MutableMap<String, List<String>> = ConcurrentHashMap()
+
+    /** Units of a sku each store holds for pick-up, by store number, then rms sku. */
+    val storeStock: MutableMap<String, MutableMap<String, Long>> = ConcurrentHashMap()
+
+    /** The order each shopper is checking out, as the app last put it. */
+    val drafts: MutableMap<String, JsonObject> = ConcurrentHashMap()
+
+    /** The orders placed, by order number. */
+    val placed: MutableMap<String, JsonObject> = ConcurrentHashMap()
+    private val orderNumbers = AtomicLong(880000000)
+
     /** While set, the service is out of order and answers every request with 503. */
     @Volatile var outOfService = false
 
@@ -81,8 +118,14 @@ class StandInCheckoutService : StandInService {
         synchronized(bag) {
             synchronized(saved) {
                 return when ("${request.method} ${request.path}") {
-                    "GET shopping-bag/page" -> page(bag)
+                    "GET shopping-bag/page" -> page(bag, shopperId)
                     "GET shopping-bag/count" -> StandInResponse(200, mapOf("count" to bag.size))
+                    "PUT shopping-bag/samples" -> chooseSamples(shopperId, bag, request.body)
+                    "GET shopping-bag/checkout" -> startCheckout(shopperId, bag)
+                    "PUT order" -> drafts[shopperId]?.let { putOrder(shopperId, JsonParser.parseString(request.body).asJsonObject) }
+                    "POST order/submit" -> drafts[shopperId]?.let { submit(shopperId, bag, JsonParser.parseString(request.body).asJsonObject) }
+                    "GET paypal/token" -> StandInResponse(200, mapOf("ecToken" to "EC-" + shopperId.hashCode().toUInt(), "billingAgreementToken" to null))
+                    "POST order/skuavailability" -> skuAvailability(JsonParser.parseString(request.body).asJsonObject)
                     "POST shopping-bag/items" -> addItems(bag, request.body)
                     "PUT shopping-bag/items" -> changeQuantities(bag, request.body)
                     "DELETE shopping-bag/items" -> move(bag, null, request.body)
@@ -132,7 +175,9 @@ class StandInCheckoutService : StandInService {
 
     // The field names of the app's ShoppingBag model (services/checkout/model/ShoppingBag.kt) and
     // the models it holds; the lists and maps it declares non-null are always present.
-    private fun page(entries: List<Entry>): StandInResponse {
+    private fun page(entries: List<Entry>, shopperId: String? = null): StandInResponse {
+        val chosen = shopperId?.let { chosenSamples[it] }.orEmpty()
+        val offered = if (shopperId != null && maxSamples > 0 && entries.isNotEmpty()) samples.toList() else emptyList()
         val units = entries.map { it to skus.getValue(it.rmsSku) }
         val subtotal = units.sumOf { it.second.price }
         return StandInResponse(
@@ -152,17 +197,150 @@ class StandInCheckoutService : StandInService {
                 ),
                 "promises" to emptyMap<String, Any>(),
                 "promotions" to emptyMap<String, Any>(),
-                "skuDetails" to units.map { it.second }.distinct().associate { sku ->
-                    sku.rmsSku to linkedMapOf(
-                        "brand" to sku.brand,
-                        "images" to emptyList<Any>(),
-                        "name" to sku.name,
-                        "style" to linkedMapOf("color" to sku.color, "size" to sku.size, "number" to sku.styleNumber),
-                        "webStyleId" to sku.webStyleId
-                    )
-                },
+                "skuDetails" to skuDetails(units.map { it.second } + (chosen + offered).mapNotNull { skus[it] }),
+                "eligibleSamples" to offered.takeIf { it.isNotEmpty() }?.let { mapOf("maxAllowed" to maxSamples, "samples" to it.map { sku -> mapOf("rmsSku" to sku) }) },
+                "samples" to chosen.map { mapOf("rmsSku" to it) },
                 "stores" to emptyMap<String, Any>()
             )
+        )
+    }
+
+    private fun chooseSamples(shopperId: String, bag: List<Entry>, body: String): StandInResponse {
+        val chosen = JsonParser.parseString(body).asJsonArray.map { it.asJsonObject["rmsSku"].asString }
+        if (chosen.any { it !in samples } || chosen.size > maxSamples) return notFound("sample")
+        chosenSamples[shopperId] = chosen
+        return page(bag, shopperId)
+    }
+
+    /** A new draft of the whole bag, each unit an item shipped or picked up where the bag says. */
+    private fun startCheckout(shopperId: String, bag: List<Entry>): StandInResponse {
+        if (bag.isEmpty()) return StandInResponse(400, mapOf("exceptions" to listOf(exception("OrderItemsRequired"))))
+        val order = JsonObject().apply {
+            addProperty("id", UUID.randomUUID().toString())
+            add("items", gson.toJsonTree(bag.map { mapOf("id" to it.id, "rmsSku" to it.rmsSku, "storeNumber" to it.storeNumber) }))
+            add("payment", gson.toJsonTree(mapOf("giftCards" to emptyList<Any>(), "manualNotes" to emptyList<Any>(), "systematicNotes" to emptyList<Any>())))
+            add("samples", gson.toJsonTree(chosenSamples[shopperId].orEmpty().map { mapOf("rmsSku" to it) }))
+        }
+        drafts[shopperId] = order
+        return StandInResponse(200, checkoutOrder(order, emptyList()))
+    }
+
+    private fun putOrder(shopperId: String, order: JsonObject): StandInResponse {
+        val refused = refusals(order)
+        if (refused.isNotEmpty()) return StandInResponse(400, checkoutOrder(drafts.getValue(shopperId), refused))
+        // A new address gets an id, as the service gives the addresses it keeps.
+        order["shippingAddress"].orNull()?.asJsonObject?.takeIf { it["id"].orNull() == null }?.addProperty("id", UUID.randomUUID().toString())
+        drafts[shopperId] = order
+        return StandInResponse(200, checkoutOrder(order, emptyList()))
+    }
+
+    /** Places the order when it holds what it needs; its units leave the bag. */
+    private fun submit(shopperId: String, bag: MutableList<Entry>, order: JsonObject): StandInResponse {
+        val items = order.getAsJsonArray("items").map { it.asJsonObject }
+        val shipped = items.any { it["storeNumber"].orNull() == null }
+        val payment = order.getAsJsonObject("payment")
+        val paid = totals(order).getValue("estimatedTotal") == 0.0 ||
+            payment["creditCard"].orNull()?.asJsonObject?.get("lowValueToken").orNull() != null || payment["payPal"].orNull() != null
+        val missing = refusals(order) + listOfNotNull(
+            exception("OrderShippingAddressLine1Empty").takeIf { shipped && order["shippingAddress"].orNull() == null },
+            exception("OrderPickupPersonFirstNameEmpty").takeIf { !shipped && order["pickupPerson"].orNull() == null && order["contact"].orNull() == null },
+            exception("OrderContactEmailEmpty").takeIf { order["contact"].orNull()?.asJsonObject?.get("email").orNull() == null },
+            exception("OrderPaymentCardRequired").takeIf { !paid }
+        )
+        if (missing.isNotEmpty()) return StandInResponse(400, checkoutOrder(order, missing))
+        val number = orderNumbers.incrementAndGet().toString()
+        placed[number] = order
+        drafts.remove(shopperId)
+        val ids = items.map { it["id"].asString }.toSet()
+        bag.removeAll { it.id in ids }
+        return StandInResponse(200, checkoutOrder(order, emptyList(), number))
+    }
+
+    /** The codes and cards of the order that the service does not take. */
+    private fun refusals(order: JsonObject): List<Map<String, Any?>> {
+        val codes = order["promoCodes"].orNull()?.asJsonArray?.map { it.asString }.orEmpty()
+        val employee = employeeNumber(order)
+        val cards = order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }.orEmpty()
+        return codes.filter { it.uppercase() !in promoCodes }.map { exception("PromoCodeInvalid", "The promo code $it is not valid.") } +
+            listOfNotNull(employee?.takeIf { it !in employees }?.let { exception("OrderEmployeeNumberNotFound") }) +
+            cards.filter { it["number"]?.asString?.let { number -> giftCards[number] }?.first != it["accessCode"]?.asString }.map { exception("OrderPaymentGiftCardInvalid") }
+    }
+
+    /** The order's totals: promo and employee discounts off the subtotal, gift options on top, gift cards last. */
+    private fun totals(order: JsonObject): Map<String, Double> {
+        val items = order.getAsJsonArray("items").map { it.asJsonObject }
+        val subtotal = items.sumOf { skus.getValue(it["rmsSku"].asString).price }
+        val percent = order["promoCodes"].orNull()?.asJsonArray?.sumOf { promoCodes[it.asString.uppercase()] ?: 0 } ?: 0
+        val promo = subtotal * percent / 100
+        val employee = (subtotal - promo) * (employeeNumber(order)?.let { employees[it] } ?: 0) / 100
+        val options = items.sumOf { item -> listOf("giftOption", "giftOptions").sumOf { item[it].orNull()?.asJsonObject?.get("price").orNull()?.asDouble ?: 0.0 } }
+        val due = subtotal - promo - employee + options
+        val cards = order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }.orEmpty()
+        val fromCards = minOf(due, cards.sumOf { it["number"]?.asString?.let { number -> giftCards[number] }?.second ?: 0.0 })
+        return linkedMapOf(
+            "discount" to promo + employee, "estimatedShipping" to 0.0, "estimatedSubtotal" to subtotal - promo - employee,
+            "estimatedSubtotalBeforeDiscount" to subtotal, "estimatedTax" to 0.0, "estimatedTotal" to due - fromCards,
+            "giftCardsTotal" to fromCards, "giftOptionsTotal" to options, "employeeDiscountTotal" to employee, "promoDiscountTotal" to promo
+        )
+    }
+
+    // The field names of the app's CheckoutOrder model (services/checkout/model/CheckoutOrder.kt).
+    private fun checkoutOrder(order: JsonObject, exceptions: List<Map<String, Any?>>, number: String = ""): Map<String, Any?> {
+        val items = order.getAsJsonArray("items").map { it.asJsonObject }
+        val units = items.map { skus.getValue(it["rmsSku"].asString) }
+        val totals = totals(order)
+        var left = totals.getValue("giftCardsTotal")
+        val cards = order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }.orEmpty().map { card ->
+            val balance = card["number"]?.asString?.let { giftCards[it] }?.second ?: 0.0
+            val charge = minOf(balance, left).also { left -= it }
+            mapOf("id" to card["number"]?.asString, "number" to card["number"]?.asString, "lastFour" to card["number"]?.asString?.takeLast(4), "value" to balance, "charge" to charge)
+        }
+        val code = order["promoCodes"].orNull()?.asJsonArray?.firstOrNull()?.asString
+        return linkedMapOf(
+            "addresses" to listOfNotNull(order["shippingAddress"].orNull()), "creditCards" to emptyList<Any>(),
+            "exceptions" to exceptions, "employee" to employeeNumber(order)?.let { employees[it] }?.let { mapOf("discountPercentage" to it) },
+            "giftCards" to cards, "manualNotes" to emptyList<Any>(), "systematicNotes" to emptyList<Any>(), "order" to order, "orderNumber" to number,
+            "pricing" to items.zip(units).associate { (item, sku) -> item["id"].asString to mapOf("current" to sku.price, "original" to sku.originalPrice) },
+            "pricingSummary" to totals, "promisesByPostalCode" to emptyMap<String, Any>(), "promisesByStoreNumber" to emptyMap<String, Any>(),
+            "promoDetails" to listOfNotNull(code?.takeIf { it.uppercase() in promoCodes }?.let {
+                mapOf("name" to it, "discountAmount" to totals.getValue("promoDiscountTotal").toInt(), "qualified" to true, "status" to "APPLIED")
+            }),
+            "promotions" to emptyMap<String, Any>(), "shipTypePricing" to emptyMap<String, Any>(),
+            "skuDetails" to skuDetails(units),
+            "giftOptions" to giftOptions.takeIf { it.isNotEmpty() }?.let { offered ->
+                items.associate { item -> item["id"].asString to offered.entries.mapIndexed { i, (type, price) -> mapOf("id" to i + 1, "type" to type, "isAvailable" to true, "price" to price) } }
+            }
+        )
+    }
+
+    /** Which of the bag's skus each store near a postal code holds for pick-up. */
+    private fun skuAvailability(body: JsonObject): StandInResponse {
+        val wanted = body.getAsJsonArray("items").map { it.asJsonObject["rmsSku"].asString }
+        if (wanted.any { it !in skus }) return notFound("sku")
+        return StandInResponse(200, mapOf(
+            "stores" to storeStock.keys.associateWith { mapOf("number" to it) },
+            "promises" to storeStock.mapValues { (store, stock) ->
+                wanted.filter { (stock[it] ?: 0L) > 0L }.associateWith { sku ->
+                    listOf(mapOf("store" to store, "quantity" to stock.getValue(sku), "customerCost" to 0.0, "shipType" to "STORE_PICKUP", "minDate" to "", "maxDate" to ""))
+                }
+            },
+            "exceptions" to emptyList<Any>()
+        ))
+    }
+
+    private fun employeeNumber(order: JsonObject) = order["employee"].orNull()?.asJsonObject?.get("number").orNull()?.asString
+
+    private fun JsonElement?.orNull(): JsonElement? = this?.takeUnless { it.isJsonNull }
+
+    private fun exception(code: String, message: String = code) = mapOf("code" to code, "message" to message)
+
+    private fun skuDetails(skus: List<Sku>) = skus.distinct().associate { sku ->
+        sku.rmsSku to linkedMapOf(
+            "brand" to sku.brand,
+            "images" to emptyList<Any>(),
+            "name" to sku.name,
+            "style" to linkedMapOf("color" to sku.color, "size" to sku.size, "number" to sku.styleNumber),
+            "webStyleId" to sku.webStyleId
         )
     }
 }

@@ -1,0 +1,175 @@
+package com.dorsano.app.checkout.fragment
+
+import android.app.Dialog
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorsano.app.checkout.R
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.shop.fragment.awaitValue
+import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInCheckoutService.Sku
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
+import com.dorsano.app.appcore.R as AppCoreR
+import com.dorsano.foundation.android.R as FoundationR
+
+// Job 26, a guest checks out the bag natively (GET shopping-bag/checkout, PUT order, POST
+// order/submit): from the bag's Continue as Guest and checkout buttons to the review page; there
+// the shipping address (27), which for a guest is also the pick-up person, and the contact; on the
+// payments page a promo code the service refuses (its message shows), one it takes, and a gift
+// card (30) that pays the rest; then Place Order and the thank-you page with the order number (34).
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w411dp-h2000dp")
+class CheckoutJobTest {
+
+    private val backend = StandInBackend()
+    private val coat = Sku("1001", "Wool Coat", 120.0, brand = "Northfield", color = "Navy", size = "M")
+
+    @Before
+    fun setUp() {
+        backend.start()
+        backend.checkout.add(coat)
+        backend.checkout.promoCodes["WELCOME10"] = 10
+        backend.checkout.giftCards["6006491234567890"] = "12345678" to 200.0
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** The screen of type T the user sees, once it shows. */
+    private inline fun <reified T : Fragment> DorsanoActivity.await(crossinline holds: (T) -> Boolean = { true }): T = try {
+        awaitValue { supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isResumed && it.view?.isShown == true && holds(it) } }
+    } catch (e: IllegalStateException) {
+        val screens = supportFragmentManager.all().map { "${it.javaClass.simpleName}:${it.isResumed}:${it.view?.isShown}" }
+        throw AssertionError("no ${T::class.simpleName}; screens $screens; requests ${backend.requests}", e)
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
+
+    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout button. */
+    private fun checkOutAsGuest(): Pair<DorsanoActivity, String> {
+        val activity = startDorsanoActivity()
+        val shopperId = checkNotNull(backend.guestTokens.lastIssued).webShopperId
+        backend.checkout.put(shopperId, coat.rmsSku)
+        activity.router.routeChange(Uri.parse("/bag"))
+        awaitValue { shownTexts(activity.window.decorView).firstOrNull { it.contains("Wool Coat") } }
+        awaitValue { activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_guest_checkout_button)?.takeIf { it.isShown } }.performClick()
+        activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_checkout_button).performClick()
+        return activity to shopperId
+    }
+
+    /** The payments page's promo code or gift card dialog: enters [number] (and [code]) and taps Apply. */
+    private fun applyInDialog(number: String, code: String? = null) {
+        val dialog = awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } as Dialog
+        val content = dialog.window!!.decorView
+        val fields = content.descendants().filterIsInstance<EditText>().filter { it.isShown }
+        fields[0].setText(number)
+        code?.let { fields[1].setText(it) }
+        content.findViewById<View>(R.id.component_other_payment_method_apply).performClick()
+    }
+
+    @Test
+    fun `a guest checks out the bag with an address, a contact, a promo code and a gift card, and sees the thank-you page`() {
+        val (activity, shopperId) = checkOutAsGuest()
+
+        // The review page: the address form (27) for a guest sets the shipping address and the pick-up person.
+        val review = activity.await<CheckoutReviewOrderFragment>()
+        assertTrue("GET /checkout_int/shopping-bag/checkout" in backend.requests)
+        review.binding.checkoutReviewOrderShippingAddress.findViewById<View>(R.id.checkout_add_shipping_address).performClick()
+        val form = activity.await<CreateCheckoutAddressFragment>().requireView()
+        form.type(AppCoreR.id.address_entry_first_name, "Ada")
+        form.type(AppCoreR.id.address_entry_last_name, "Lovelace")
+        form.type(AppCoreR.id.address_entry_address_line1, "12 Pine Street")
+        form.type(AppCoreR.id.address_entry_city, "Seattle")
+        form.type(AppCoreR.id.address_entry_state, "WA")
+        form.type(AppCoreR.id.address_entry_zip, "98101")
+        form.findViewById<View>(R.id.create_address_submit_button).performClick()
+        activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("shippingAddress") == true }
+        val draft = backend.checkout.drafts.getValue(shopperId)
+        assertEquals("12 Pine Street", draft.getAsJsonObject("shippingAddress")["addressLine1"].asString)
+        assertEquals("Lovelace", draft.getAsJsonObject("pickupPerson")["lastName"].asString)
+
+        // The contact.
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderContactInfo
+            .findViewById<View>(R.id.checkout_add_contact_info_button).performClick()
+        val contact = activity.await<AddContactInfoFragment>().requireView()
+        contact.type(R.id.email_info_input, "ada@example.com")
+        contact.type(R.id.phone_info_input, "2065550123")
+        contact.findViewById<View>(R.id.use_this_info_button).performClick()
+        activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("contact") == true }
+
+        // Payments (30): a refused promo code shows the service's message; a good one and a gift card pay the order.
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
+        val payments = activity.await<CheckoutPaymentsFragment>()
+        payments.AdapterEventListener().onAddPromoCodeClick()
+        applyInDialog("NOTACODE")
+        val refused = listOf(FoundationR.string.checkout_promo_code_invalid_error, FoundationR.string.checkout_promo_code_invalid).map { activity.getString(it) }
+        awaitValue { shownTexts(activity.window.decorView).firstOrNull { it in refused } }
+        assertTrue(backend.checkout.drafts.getValue(shopperId)["promoCodes"]?.takeUnless { it.isJsonNull } == null)
+
+        payments.AdapterEventListener().onAddPromoCodeClick()
+        applyInDialog("WELCOME10")
+        awaitValue { backend.checkout.drafts.getValue(shopperId)["promoCodes"]?.takeIf { it.isJsonArray } }
+        payments.AdapterEventListener().onAddGiftCardClick()
+        applyInDialog("6006491234567890", "12345678")
+        awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment").getAsJsonArray("giftCards")?.takeIf { it.size() == 1 } }
+
+        // Place the order: 120 less 10 % is 108, all of it on the gift card.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val placing = activity.await<CheckoutReviewOrderFragment>()
+        awaitValue { placing.binding.checkoutReviewOrderPlaceOrderButton.takeIf { it.isShown && it.isEnabled } }.performClick()
+        val thanks = activity.await<CheckoutThankYouFragment>()
+        val number = backend.checkout.placed.keys.single()
+        assertTrue(shownTexts(thanks.requireView()).any { number in it })
+        assertTrue(backend.checkout.bags.getValue(shopperId).isEmpty())
+    }
+
+    // Job 24: a bag the service offers free samples for goes first to the samples page; the sample
+    // picked is saved with the bag (PUT shopping-bag/samples) and comes with the order.
+    @Test
+    fun `a guest picks a free sample on the way to checkout and the order holds it`() {
+        backend.checkout.add(Sku("2001", "Travel Lotion", 0.0, brand = "Northfield"))
+        backend.checkout.samples.add("2001")
+        backend.checkout.maxSamples = 1
+        val (activity, shopperId) = checkOutAsGuest()
+
+        val samples = activity.await<FreeSamplesFragment>().requireView()
+        val list = samples.findViewById<RecyclerView>(R.id.free_samples_recycler_view)
+        try { awaitValue { list.findViewHolderForAdapterPosition(1)?.itemView }.performClick() } catch (e: IllegalStateException) {
+            var v: View? = list; val chain = StringBuilder()
+            while (v != null) { chain.append("${v.javaClass.simpleName}:${v.width}x${v.height}:lr${v.isLayoutRequested}:att${v.isAttachedToWindow}:vis${v.visibility} / "); v = v.parent as? View }
+            throw AssertionError("DEBUG items ${list.adapter?.itemCount} children ${list.childCount} chain $chain", e)
+        }
+        samples.findViewById<View>(R.id.free_samples_proceed_button).performClick()
+
+        activity.await<CheckoutReviewOrderFragment>()
+        assertEquals(listOf("2001"), backend.checkout.chosenSamples[shopperId])
+        assertEquals("2001", backend.checkout.drafts.getValue(shopperId).getAsJsonArray("samples").single().asJsonObject["rmsSku"].asString)
+    }
+}
