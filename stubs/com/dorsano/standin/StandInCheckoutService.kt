@@ -263,7 +263,11 @@ class StandInCheckoutService : StandInService {
         val cards = order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }.orEmpty()
         return codes.filter { it.uppercase() !in promoCodes }.map { exception("PromoCodeInvalid", "The promo code $it is not valid.") } +
             listOfNotNull(employee?.takeIf { it !in employees }?.let { exception("OrderEmployeeNumberNotFound") }) +
-            cards.filter { it["number"]?.asString?.let { number -> giftCards[number] }?.first != it["accessCode"]?.asString }.map { exception("OrderPaymentGiftCardInvalid") }
+            // A card already on the order comes back as the service gave it, without its access code.
+            cards.filter { card ->
+                val known = cardNumber(card)?.let { giftCards[it] }
+                known == null || card["accessCode"].orNull()?.asString.let { it != null && it != known.first }
+            }.map { exception("OrderPaymentGiftCardInvalid") }
     }
 
     /** The order's totals: promo and employee discounts off the subtotal, gift options on top, gift cards last. */
@@ -276,7 +280,7 @@ class StandInCheckoutService : StandInService {
         val options = items.sumOf { item -> listOf("giftOption", "giftOptions").sumOf { item[it].orNull()?.asJsonObject?.get("price").orNull()?.asDouble ?: 0.0 } }
         val due = subtotal - promo - employee + options
         val cards = order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }.orEmpty()
-        val fromCards = minOf(due, cards.sumOf { it["number"]?.asString?.let { number -> giftCards[number] }?.second ?: 0.0 })
+        val fromCards = minOf(due, cards.sumOf { card -> cardNumber(card)?.let { giftCards[it] }?.second ?: 0.0 })
         return linkedMapOf(
             "discount" to promo + employee, "estimatedShipping" to 0.0, "estimatedSubtotal" to subtotal - promo - employee,
             "estimatedSubtotalBeforeDiscount" to subtotal, "estimatedTax" to 0.0, "estimatedTotal" to due - fromCards,
@@ -291,9 +295,10 @@ class StandInCheckoutService : StandInService {
         val totals = totals(order)
         var left = totals.getValue("giftCardsTotal")
         val cards = order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }.orEmpty().map { card ->
-            val balance = card["number"]?.asString?.let { giftCards[it] }?.second ?: 0.0
+            val number = cardNumber(card)
+            val balance = number?.let { giftCards[it] }?.second ?: 0.0
             val charge = minOf(balance, left).also { left -= it }
-            mapOf("id" to card["number"]?.asString, "number" to card["number"]?.asString, "lastFour" to card["number"]?.asString?.takeLast(4), "value" to balance, "charge" to charge)
+            mapOf("id" to number, "number" to number, "lastFour" to number?.takeLast(4), "value" to balance, "charge" to charge)
         }
         val code = order["promoCodes"].orNull()?.asJsonArray?.firstOrNull()?.asString
         return linkedMapOf(
@@ -327,6 +332,9 @@ class StandInCheckoutService : StandInService {
             "exceptions" to emptyList<Any>()
         ))
     }
+
+    /** A gift card is named by its number, or by the id the service gave it (its number). */
+    private fun cardNumber(card: JsonObject) = (card["number"].orNull() ?: card["id"].orNull())?.asString
 
     private fun employeeNumber(order: JsonObject) = order["employee"].orNull()?.asJsonObject?.get("number").orNull()?.asString
 

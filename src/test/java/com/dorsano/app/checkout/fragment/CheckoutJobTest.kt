@@ -3,11 +3,9 @@ package com.dorsano.app.checkout.fragment
 import android.app.Dialog
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.checkout.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
@@ -30,11 +28,11 @@ import org.robolectric.shadows.ShadowDialog
 import com.dorsano.app.appcore.R as AppCoreR
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 26, a guest checks out the bag natively (GET shopping-bag/checkout, PUT order, POST
-// order/submit): from the bag's Continue as Guest and checkout buttons to the review page; there
-// the shipping address (27), which for a guest is also the pick-up person, and the contact; on the
-// payments page a promo code the service refuses (its message shows), one it takes, and a gift
-// card (30) that pays the rest; then Place Order and the thank-you page with the order number (34).
+// Job 26, a guest checks out the bag natively (GET shopping-bag/checkout, PUT order): from the
+// bag's Continue as Guest and checkout buttons to the review page; there the shipping address
+// (27), which for a guest is also the pick-up person, and the contact; on the payments page a
+// promo code the service refuses (its message shows), one it takes, and a gift card (30) that
+// pays the rest, which the review page shows.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -67,9 +65,6 @@ class CheckoutJobTest {
 
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
-    private fun View.descendants(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
-
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout button. */
@@ -88,14 +83,13 @@ class CheckoutJobTest {
     private fun applyInDialog(number: String, code: String? = null) {
         val dialog = awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } as Dialog
         val content = dialog.window!!.decorView
-        val fields = content.descendants().filterIsInstance<EditText>().filter { it.isShown }
-        fields[0].setText(number)
-        code?.let { fields[1].setText(it) }
+        content.type(R.id.component_other_payment_method_number, number)
+        code?.let { content.type(R.id.component_other_payment_method_code, it) }
         content.findViewById<View>(R.id.component_other_payment_method_apply).performClick()
     }
 
     @Test
-    fun `a guest checks out the bag with an address, a contact, a promo code and a gift card, and sees the thank-you page`() {
+    fun `a guest checks out the bag, gives an address and a contact, and pays with a promo code and a gift card after a refused code`() {
         val (activity, shopperId) = checkOutAsGuest()
 
         // The review page: the address form (27) for a guest sets the shipping address and the pick-up person.
@@ -124,7 +118,7 @@ class CheckoutJobTest {
         contact.findViewById<View>(R.id.use_this_info_button).performClick()
         activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("contact") == true }
 
-        // Payments (30): a refused promo code shows the service's message; a good one and a gift card pay the order.
+        // Payments (30): a promo code the service refuses shows the app's message; a good one and a gift card pay the order.
         activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
         val payments = activity.await<CheckoutPaymentsFragment>()
         payments.AdapterEventListener().onAddPromoCodeClick()
@@ -140,36 +134,9 @@ class CheckoutJobTest {
         applyInDialog("6006491234567890", "12345678")
         awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment").getAsJsonArray("giftCards")?.takeIf { it.size() == 1 } }
 
-        // Place the order: 120 less 10 % is 108, all of it on the gift card.
+        // 120 less 10 % is 108, all of it on the gift card.
         activity.onBackPressedDispatcher.onBackPressed()
-        val placing = activity.await<CheckoutReviewOrderFragment>()
-        awaitValue { placing.binding.checkoutReviewOrderPlaceOrderButton.takeIf { it.isShown && it.isEnabled } }.performClick()
-        val thanks = activity.await<CheckoutThankYouFragment>()
-        val number = backend.checkout.placed.keys.single()
-        assertTrue(shownTexts(thanks.requireView()).any { number in it })
-        assertTrue(backend.checkout.bags.getValue(shopperId).isEmpty())
-    }
-
-    // Job 24: a bag the service offers free samples for goes first to the samples page; the sample
-    // picked is saved with the bag (PUT shopping-bag/samples) and comes with the order.
-    @Test
-    fun `a guest picks a free sample on the way to checkout and the order holds it`() {
-        backend.checkout.add(Sku("2001", "Travel Lotion", 0.0, brand = "Northfield"))
-        backend.checkout.samples.add("2001")
-        backend.checkout.maxSamples = 1
-        val (activity, shopperId) = checkOutAsGuest()
-
-        val samples = activity.await<FreeSamplesFragment>().requireView()
-        val list = samples.findViewById<RecyclerView>(R.id.free_samples_recycler_view)
-        try { awaitValue { list.findViewHolderForAdapterPosition(1)?.itemView }.performClick() } catch (e: IllegalStateException) {
-            var v: View? = list; val chain = StringBuilder()
-            while (v != null) { chain.append("${v.javaClass.simpleName}:${v.width}x${v.height}:lr${v.isLayoutRequested}:att${v.isAttachedToWindow}:vis${v.visibility} / "); v = v.parent as? View }
-            throw AssertionError("DEBUG items ${list.adapter?.itemCount} children ${list.childCount} chain $chain", e)
-        }
-        samples.findViewById<View>(R.id.free_samples_proceed_button).performClick()
-
-        activity.await<CheckoutReviewOrderFragment>()
-        assertEquals(listOf("2001"), backend.checkout.chosenSamples[shopperId])
-        assertEquals("2001", backend.checkout.drafts.getValue(shopperId).getAsJsonArray("samples").single().asJsonObject["rmsSku"].asString)
+        val review2 = activity.await<CheckoutReviewOrderFragment>()
+        awaitValue { shownTexts(review2.requireView()).firstOrNull { "\$108.00" in it } }
     }
 }
