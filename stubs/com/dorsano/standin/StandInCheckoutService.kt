@@ -241,6 +241,8 @@ class StandInCheckoutService : StandInService {
         if (refused.isNotEmpty()) return StandInResponse(400, checkoutOrder(drafts.getValue(shopperId), refused))
         // A new address gets an id, as the service gives the addresses it keeps.
         order["shippingAddress"].orNull()?.asJsonObject?.takeIf { it["id"].orNull() == null }?.addProperty("id", UUID.randomUUID().toString())
+        // A gift card on the order takes the id the service gives it (its number), in place of the app's.
+        order.getAsJsonObject("payment").getAsJsonArray("giftCards")?.map { it.asJsonObject }?.forEach { card -> cardNumber(card)?.let { card.addProperty("id", it) } }
         drafts[shopperId] = order
         return StandInResponse(200, checkoutOrder(order, emptyList()))
     }

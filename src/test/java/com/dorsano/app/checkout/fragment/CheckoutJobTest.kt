@@ -10,6 +10,7 @@ import com.dorsano.app.checkout.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
@@ -32,7 +33,8 @@ import com.dorsano.foundation.android.R as FoundationR
 // bag's Continue as Guest and checkout buttons to the review page; there the shipping address
 // (27), which for a guest is also the pick-up person, and the contact; on the payments page a
 // promo code the service refuses (its message shows), one it takes, and a gift card (30) that
-// pays the rest, which the review page shows.
+// pays the rest, which the review page shows; the order is placed. Jobs 29 and 34: a card
+// payment, tokenised by eProtect, and the thank-you page with the order number.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -67,6 +69,15 @@ class CheckoutJobTest {
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
+    private fun View.typeAddress() {
+        type(AppCoreR.id.address_entry_first_name, "Ada")
+        type(AppCoreR.id.address_entry_last_name, "Lovelace")
+        type(AppCoreR.id.address_entry_address_line1, "12 Pine Street")
+        type(AppCoreR.id.address_entry_city, "Seattle")
+        type(AppCoreR.id.address_entry_state, "WA")
+        type(AppCoreR.id.address_entry_zip, "98101")
+    }
+
     /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout button. */
     private fun checkOutAsGuest(): Pair<DorsanoActivity, String> {
         val activity = startDorsanoActivity()
@@ -88,21 +99,13 @@ class CheckoutJobTest {
         content.findViewById<View>(R.id.component_other_payment_method_apply).performClick()
     }
 
-    @Test
-    fun `a guest checks out the bag, gives an address and a contact, and pays with a promo code and a gift card after a refused code`() {
-        val (activity, shopperId) = checkOutAsGuest()
-
+    /** On the review page: the address form (27), which for a guest also sets the pick-up person, then the contact. */
+    private fun giveAddressAndContact(activity: DorsanoActivity, shopperId: String) {
         // The review page: the address form (27) for a guest sets the shipping address and the pick-up person.
         val review = activity.await<CheckoutReviewOrderFragment>()
-        assertTrue("GET /checkout_int/shopping-bag/checkout" in backend.requests)
         review.binding.checkoutReviewOrderShippingAddress.findViewById<View>(R.id.checkout_add_shipping_address).performClick()
         val form = activity.await<CreateCheckoutAddressFragment>().requireView()
-        form.type(AppCoreR.id.address_entry_first_name, "Ada")
-        form.type(AppCoreR.id.address_entry_last_name, "Lovelace")
-        form.type(AppCoreR.id.address_entry_address_line1, "12 Pine Street")
-        form.type(AppCoreR.id.address_entry_city, "Seattle")
-        form.type(AppCoreR.id.address_entry_state, "WA")
-        form.type(AppCoreR.id.address_entry_zip, "98101")
+        form.typeAddress()
         form.findViewById<View>(R.id.create_address_submit_button).performClick()
         activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("shippingAddress") == true }
         val draft = backend.checkout.drafts.getValue(shopperId)
@@ -117,6 +120,15 @@ class CheckoutJobTest {
         contact.type(R.id.phone_info_input, "2065550123")
         contact.findViewById<View>(R.id.use_this_info_button).performClick()
         activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("contact") == true }
+    }
+
+    @Test
+    fun `a guest checks out the bag, gives an address and a contact, and pays with a promo code and a gift card after a refused code`() {
+        val (activity, shopperId) = checkOutAsGuest()
+
+        activity.await<CheckoutReviewOrderFragment>()
+        assertTrue("GET /checkout_int/shopping-bag/checkout" in backend.requests)
+        giveAddressAndContact(activity, shopperId)
 
         // Payments (30): a promo code the service refuses shows the app's message; a good one and a gift card pay the order.
         activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
@@ -138,5 +150,36 @@ class CheckoutJobTest {
         activity.onBackPressedDispatcher.onBackPressed()
         val review2 = activity.await<CheckoutReviewOrderFragment>()
         awaitValue { shownTexts(review2.requireView()).firstOrNull { "\$108.00" in it } }
+
+        // The order is placed, all of it on the gift card.
+        review2.binding.checkoutReviewOrderPlaceOrderButton.performClick()
+        activity.await<CheckoutThankYouFragment>()
+        assertEquals(1, backend.checkout.placed.size)
+    }
+
+    // Jobs 29 and 34: the guest pays by card, which eProtect tokenises; the order is placed and the thank-you page shows its number.
+    @Test
+    fun `a guest pays by card, places the order and sees its number`() {
+        val (activity, shopperId) = checkOutAsGuest()
+        giveAddressAndContact(activity, shopperId)
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
+        activity.await<CheckoutPaymentsFragment>().AdapterEventListener().onAddCreditCardClick()
+        val card = activity.await<AddNewCreditCardFragment>().requireView()
+        card.type(R.id.credit_card_entry_number, "4111111111111111")
+        card.type(R.id.credit_card_entry_expiration_date, "12/30")
+        card.type(R.id.credit_card_entry_cvv, "123")
+        card.typeAddress()
+        card.findViewById<View>(R.id.add_credit_card_submit_button).performClick()
+        val token = try { awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment")["creditCard"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("lowValueToken") } }
+        catch (e: IllegalStateException) { throw AssertionError("no card on the order; requests ${backend.requests}; shown ${shownTexts(activity.window.decorView)}", e) }
+        assertEquals("4111111111111111", backend.eProtect.registered[token.asString])
+        // The added card brings the payments page back; back goes to the review page.
+        activity.await<CheckoutPaymentsFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderPlaceOrderButton.performClick()
+        val thanks = try { activity.await<CheckoutThankYouFragment>() } catch (e: AssertionError) { throw AssertionError("no thank-you page; shown ${shownTexts(activity.window.decorView)}; order ${backend.checkout.drafts[shopperId]}", e) }
+        val number = backend.checkout.placed.keys.single()
+        awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
     }
 }
