@@ -88,9 +88,11 @@ class StandInBackend(val port: Int = PORT) {
     val wishLists = StandInWishListService(offers)
     val fomoPreferences = StandInFomoPreferencesService()
     val brandNotifications = StandInBrandNotificationsService()
+    val ava = StandInAvaService()
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
-        checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta, eProtect, eccs, orderHistory, payInStore, wishLists, fomoPreferences, brandNotifications
+        checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta, eProtect, eccs, orderHistory,
+        payInStore, wishLists, fomoPreferences, brandNotifications, ava
     )
 
     private val gson = Gson()

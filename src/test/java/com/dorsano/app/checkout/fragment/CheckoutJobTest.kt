@@ -1,0 +1,185 @@
+package com.dorsano.app.checkout.fragment
+
+import android.app.Dialog
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.dorsano.app.checkout.R
+import com.dorsano.app.main.activity.DorsanoActivity
+import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
+import com.dorsano.app.shop.fragment.awaitValue
+import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInCheckoutService.Sku
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
+import com.dorsano.app.appcore.R as AppCoreR
+import com.dorsano.foundation.android.R as FoundationR
+
+// Job 26, a guest checks out the bag natively (GET shopping-bag/checkout, PUT order): from the
+// bag's Continue as Guest and checkout buttons to the review page; there the shipping address
+// (27), which for a guest is also the pick-up person, and the contact; on the payments page a
+// promo code the service refuses (its message shows), one it takes, and a gift card (30) that
+// pays the rest, which the review page shows; the order is placed. Jobs 29 and 34: a card
+// payment, tokenised by eProtect, and the thank-you page with the order number.
+@RunWith(KeyStoreTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w411dp-h2000dp")
+class CheckoutJobTest {
+
+    private val backend = StandInBackend()
+    private val coat = Sku("1001", "Wool Coat", 120.0, brand = "Northfield", color = "Navy", size = "M")
+
+    @Before
+    fun setUp() {
+        backend.start()
+        backend.checkout.add(coat)
+        backend.checkout.promoCodes["WELCOME10"] = 10
+        backend.checkout.giftCards["6006491234567890"] = "12345678" to 200.0
+        selectStandInEnvironment()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** The screen of type T the user sees, once it shows. */
+    private inline fun <reified T : Fragment> DorsanoActivity.await(crossinline holds: (T) -> Boolean = { true }): T = try {
+        awaitValue { supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isResumed && it.view?.isShown == true && holds(it) } }
+    } catch (e: IllegalStateException) {
+        val screens = supportFragmentManager.all().map { "${it.javaClass.simpleName}:${it.isResumed}:${it.view?.isShown}" }
+        throw AssertionError("no ${T::class.simpleName}; screens $screens; requests ${backend.requests}", e)
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun View.typeAddress() {
+        type(AppCoreR.id.address_entry_first_name, "Ada")
+        type(AppCoreR.id.address_entry_last_name, "Lovelace")
+        type(AppCoreR.id.address_entry_address_line1, "12 Pine Street")
+        type(AppCoreR.id.address_entry_city, "Seattle")
+        type(AppCoreR.id.address_entry_state, "WA")
+        type(AppCoreR.id.address_entry_zip, "98101")
+    }
+
+    /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout button. */
+    private fun checkOutAsGuest(): Pair<DorsanoActivity, String> {
+        val activity = startDorsanoActivity()
+        val shopperId = checkNotNull(backend.guestTokens.lastIssued).webShopperId
+        backend.checkout.put(shopperId, coat.rmsSku)
+        activity.router.routeChange(Uri.parse("/bag"))
+        awaitValue { shownTexts(activity.window.decorView).firstOrNull { it.contains("Wool Coat") } }
+        awaitValue { activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_guest_checkout_button)?.takeIf { it.isShown } }.performClick()
+        activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_checkout_button).performClick()
+        return activity to shopperId
+    }
+
+    /** The payments page's promo code or gift card dialog: enters [number] (and [code]) and taps Apply. */
+    private fun applyInDialog(number: String, code: String? = null) {
+        val dialog = awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } as Dialog
+        val content = dialog.window!!.decorView
+        content.type(R.id.component_other_payment_method_number, number)
+        code?.let { content.type(R.id.component_other_payment_method_code, it) }
+        content.findViewById<View>(R.id.component_other_payment_method_apply).performClick()
+    }
+
+    /** On the review page: the address form (27), which for a guest also sets the pick-up person, then the contact. */
+    private fun giveAddressAndContact(activity: DorsanoActivity, shopperId: String) {
+        // The review page: the address form (27) for a guest sets the shipping address and the pick-up person.
+        val review = activity.await<CheckoutReviewOrderFragment>()
+        review.binding.checkoutReviewOrderShippingAddress.findViewById<View>(R.id.checkout_add_shipping_address).performClick()
+        val form = activity.await<CreateCheckoutAddressFragment>().requireView()
+        form.typeAddress()
+        form.findViewById<View>(R.id.create_address_submit_button).performClick()
+        activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("shippingAddress") == true }
+        val draft = backend.checkout.drafts.getValue(shopperId)
+        assertEquals("12 Pine Street", draft.getAsJsonObject("shippingAddress")["addressLine1"].asString)
+        assertEquals("Lovelace", draft.getAsJsonObject("pickupPerson")["lastName"].asString)
+
+        // The contact.
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderContactInfo
+            .findViewById<View>(R.id.checkout_add_contact_info_button).performClick()
+        val contact = activity.await<AddContactInfoFragment>().requireView()
+        contact.type(R.id.email_info_input, "ada@example.com")
+        contact.type(R.id.phone_info_input, "2065550123")
+        contact.findViewById<View>(R.id.use_this_info_button).performClick()
+        activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("contact") == true }
+    }
+
+    @Test
+    fun `a guest checks out the bag, gives an address and a contact, and pays with a promo code and a gift card after a refused code`() {
+        val (activity, shopperId) = checkOutAsGuest()
+
+        activity.await<CheckoutReviewOrderFragment>()
+        assertTrue("GET /checkout_int/shopping-bag/checkout" in backend.requests)
+        giveAddressAndContact(activity, shopperId)
+
+        // Payments (30): a promo code the service refuses shows the app's message; a good one and a gift card pay the order.
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
+        val payments = activity.await<CheckoutPaymentsFragment>()
+        payments.AdapterEventListener().onAddPromoCodeClick()
+        applyInDialog("NOTACODE")
+        val refused = listOf(FoundationR.string.checkout_promo_code_invalid_error, FoundationR.string.checkout_promo_code_invalid).map { activity.getString(it) }
+        awaitValue { shownTexts(activity.window.decorView).firstOrNull { it in refused } }
+        assertTrue(backend.checkout.drafts.getValue(shopperId)["promoCodes"]?.takeUnless { it.isJsonNull } == null)
+
+        payments.AdapterEventListener().onAddPromoCodeClick()
+        applyInDialog("WELCOME10")
+        awaitValue { backend.checkout.drafts.getValue(shopperId)["promoCodes"]?.takeIf { it.isJsonArray } }
+        payments.AdapterEventListener().onAddGiftCardClick()
+        applyInDialog("6006491234567890", "12345678")
+        awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment").getAsJsonArray("giftCards")?.takeIf { it.size() == 1 } }
+
+        // 120 less 10 % is 108, all of it on the gift card.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val review2 = activity.await<CheckoutReviewOrderFragment>()
+        awaitValue { shownTexts(review2.requireView()).firstOrNull { "\$108.00" in it } }
+
+        // The order is placed, all of it on the gift card.
+        review2.binding.checkoutReviewOrderPlaceOrderButton.performClick()
+        activity.await<CheckoutThankYouFragment>()
+        assertEquals(1, backend.checkout.placed.size)
+    }
+
+    // Jobs 29 and 34: the guest pays by card, which eProtect tokenises; the order is placed and the thank-you page shows its number.
+    @Test
+    fun `a guest pays by card, places the order and sees its number`() {
+        val (activity, shopperId) = checkOutAsGuest()
+        giveAddressAndContact(activity, shopperId)
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
+        activity.await<CheckoutPaymentsFragment>().AdapterEventListener().onAddCreditCardClick()
+        val card = activity.await<AddNewCreditCardFragment>().requireView()
+        card.type(R.id.credit_card_entry_number, "4111111111111111")
+        card.type(R.id.credit_card_entry_expiration_date, "12/30")
+        card.type(R.id.credit_card_entry_cvv, "123")
+        card.typeAddress()
+        card.findViewById<View>(R.id.add_credit_card_submit_button).performClick()
+        val token = try { awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment")["creditCard"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("lowValueToken") } }
+        catch (e: IllegalStateException) { throw AssertionError("no card on the order; requests ${backend.requests}; shown ${shownTexts(activity.window.decorView)}", e) }
+        assertEquals("4111111111111111", backend.eProtect.registered[token.asString])
+        // The added card brings the payments page back; back goes to the review page.
+        activity.await<CheckoutPaymentsFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderPlaceOrderButton.performClick()
+        val thanks = try { activity.await<CheckoutThankYouFragment>() } catch (e: AssertionError) { throw AssertionError("no thank-you page; shown ${shownTexts(activity.window.decorView)}; order ${backend.checkout.drafts[shopperId]}", e) }
+        val number = backend.checkout.placed.keys.single()
+        awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
+    }
+}
