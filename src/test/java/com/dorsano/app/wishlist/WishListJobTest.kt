@@ -1,41 +1,90 @@
 package com.dorsano.app.wishlist
 
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
+import com.dorsano.app.main.activity.tapText
 import com.dorsano.app.main.fragment.WebViewFragment
 import com.dorsano.app.shop.fragment.awaitValue
+import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.app.style.fragment.ProductDetailFragment
+import com.dorsano.app.style.model.StyleItemModel
+import com.dorsano.app.style.model.StyleItemType
+import com.dorsano.app.style.presentation.ProductDetailFragmentParams
+import com.dorsano.app.wishlist.fragment.WishListFragment
+import com.dorsano.app.wishlist.fragment.WishListMoveFragment
 import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInOfferService
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowChoreographer
 
-// Job 47, a shared wish list's link, for a signed-in shopper from the app's start, against the
-// wish-list stand-in.
+// Jobs 46 and 47, a signed-in shopper's wish lists from the app's start, against the wish-list
+// stand-in: adding from the product page; a shared list's link.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class WishListJobTest {
 
     private val backend = StandInBackend()
+    private lateinit var shopperId: String
     private val email = "wren.shopper@example.com"
     private val password = "Linen-Shirt-26"
+    private val style = StandInOfferService.Style(
+        id = "5012345", name = "Linen Camp Shirt", brand = "Harbor Row",
+        skus = listOf(StandInOfferService.Sku("90001", "M", "Sand", "250", priceCents = 4999, stock = 3))
+    )
 
     @Before
     fun setUp() {
+        // The product page runs an endless Compose animation: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         backend.start()
         selectStandInEnvironment()
-        backend.nosa.addAccount(email, password)
+        backend.offers.styles.add(style)
+        shopperId = backend.nosa.addAccount(email, password).webShopperId
+        // The Wish List tab and the product page ask for the shopper's notification preferences.
+        backend.fomoPreferences.add(shopperId, false)
     }
 
     @After
     fun tearDown() {
         backend.stop()
+    }
+
+    @Test
+    fun `job 46, the product page adds the shown size to the wish list the shopper picks`() {
+        backend.wishLists.addList(shopperId, "My Wish List")
+        val gifts = backend.wishLists.addList(shopperId, "Gifts")
+        val activity = signInThroughAccountTab(backend, email, password)
+
+        openProductPage(activity, style.id)
+        val page = awaitShown(activity, style.name) as ProductDetailFragment
+        tapText(page.requireView(), activity.getString(com.dorsano.foundation.android.R.string.button_add_to_wishlist))
+        // The app shows the shopper's lists in a sheet of their own.
+        tapText(awaitValue { windows().lastOrNull { "Gifts" in shownTexts(it) } }, "Gifts")
+
+        awaitValue { gifts.items.singleOrNull() }
+        assertEquals("90001", gifts.items.single().rmsSku)
+        assertTrue(backend.requests.any { it.startsWith("POST /wishlist_int/pdp-wishlist/api/shopper/v3/$shopperId/wish-lists/${gifts.id}/items") })
     }
 
     @Test
@@ -49,5 +98,43 @@ class WishListJobTest {
         val web = awaitValue { activity.getCurrentFragment() as? WebViewFragment }
         assertEquals(activity.getString(com.dorsano.foundation.android.R.string.mow_shared_wish_list_url, shared.shareKey),
             web.requireArguments().getString(WebViewFragment.KEY_WEB_URL))
+    }
+
+    /** The app's toolbar runs its menu item as a tap on it does. */
+    private fun toolbarAction(activity: DorsanoActivity, id: Int) {
+        fun toolbars(v: View): List<Toolbar> = (if (v is Toolbar) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toolbars(g.getChildAt(it)) } } ?: emptyList())
+        val toolbar = awaitValue { toolbars(activity.window.decorView).firstOrNull { it.menu.findItem(id)?.isVisible == true } }
+        toolbar.menu.performIdentifierAction(id, 0)
+    }
+
+    private fun dialog(screen: Fragment): DialogFragment =
+        awaitValue { screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.takeIf { it.view != null } }
+
+    /** The root views of every window: the activity's and those of its dialogs and sheets. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
+    }
+
+    private fun itemViews(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun awaitShown(activity: DorsanoActivity, text: String): Fragment = try {
+        awaitValue { (activity.getCurrentFragment() as? Fragment)?.takeIf { it.view != null && text in shownTexts(it.requireView()) } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("$text did not show: ${activity.getCurrentFragment()} ${(activity.getCurrentFragment() as? Fragment)?.view?.let(::shownTexts)}; requests: ${backend.requests}", e)
+    }
+
+    /** Opens the product page as a result item does. */
+    private fun openProductPage(activity: DorsanoActivity, styleId: String) {
+        val params = ProductDetailFragmentParams(
+            pathUri = "/product/$styleId",
+            styleItemModel = StyleItemModel(
+                bopusStoreInfo = null, giftCardCustomization = null, itemId = null, itemType = StyleItemType.RESULT,
+                nameCustomization = null, primaryImageColorCode = null, primaryImageUrl = null, quantity = null,
+                skuId = null, styleId = styleId
+            )
+        )
+        activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(params))
     }
 }
