@@ -30,8 +30,14 @@ import java.util.concurrent.atomic.AtomicLong
  * saved-for-later/items, PUT saved-for-later/move/shopping-bag, PUT shopper-carts/move (a guest's
  * bag and list, cart ids "default" and "savelist", join the signed-in shopper's). An unknown sku or item id is a 404;
  * a request without a shopper is a 401.
+ *
+ * Buy Now, for a signed-in shopper whose customer record ([customers], by web shopper id) holds a
+ * saved address and card: GET buy-now/qualified, and POST order, a draft of the one sku, shipped to
+ * that address and paid by that card, which POST order/submit places.
  */
-class StandInCheckoutService : StandInService {
+class StandInCheckoutService(
+    private val customers: () -> Map<String, StandInEccsService.Customer> = { emptyMap() }
+) : StandInService {
 
     override val hostKeys = listOf("checkout_int")
 
@@ -125,6 +131,8 @@ class StandInCheckoutService : StandInService {
                     "GET shopping-bag/checkout" -> startCheckout(shopperId, bag)
                     "PUT order" -> drafts[shopperId]?.let { putOrder(shopperId, JsonParser.parseString(request.body).asJsonObject) }
                     "POST order/submit" -> drafts[shopperId]?.let { submit(shopperId, bag, JsonParser.parseString(request.body).asJsonObject) }
+                    "GET buy-now/qualified" -> StandInResponse(200, mapOf("qualified" to (savedAddressAndCard(shopperId) != null)))
+                    "POST order" -> buyNow(shopperId, JsonParser.parseString(request.body).asJsonObject)
                     "GET paypal/token" -> StandInResponse(200, mapOf("ecToken" to "EC-" + shopperId.hashCode().toUInt(), "billingAgreementToken" to null))
                     "POST order/skuavailability" -> skuAvailability(JsonParser.parseString(request.body).asJsonObject)
                     "POST shopping-bag/items" -> addItems(bag, request.body)
@@ -253,7 +261,8 @@ class StandInCheckoutService : StandInService {
         val shipped = items.any { it["storeNumber"].orNull() == null }
         val payment = order.getAsJsonObject("payment")
         val paid = totals(order).getValue("estimatedTotal") == 0.0 ||
-            payment["creditCard"].orNull()?.asJsonObject?.get("lowValueToken").orNull() != null || payment["payPal"].orNull() != null
+            payment["creditCard"].orNull()?.asJsonObject?.get("lowValueToken").orNull() != null || payment["payPal"].orNull() != null ||
+            payment["creditCard"].orNull()?.asJsonObject?.get("id").orNull()?.asString.let { it != null && it == savedAddressAndCard(shopperId)?.second?.get("accountId")?.asString }
         val missing = refusals(order) + listOfNotNull(
             exception("OrderShippingAddressLine1Empty").takeIf { shipped && order["shippingAddress"].orNull() == null },
             exception("OrderPickupPersonFirstNameEmpty").takeIf { !shipped && order["pickupPerson"].orNull() == null && order["contact"].orNull() == null },
@@ -267,6 +276,43 @@ class StandInCheckoutService : StandInService {
         val ids = items.map { it["id"].asString }.toSet()
         bag.removeAll { it.id in ids }
         return StandInResponse(200, checkoutOrder(order, emptyList(), number))
+    }
+
+    /** The shopper's first saved address and default (else first) card, or null without either. */
+    private fun savedAddressAndCard(shopperId: String): Pair<JsonObject, JsonObject>? {
+        val customer = customers()[shopperId] ?: return null
+        val cards = synchronized(customer.accounts) { customer.accounts.filter { it["accountType"]?.asString == "CREDITCARD" } }
+        val card = cards.firstOrNull { it["isDefaultAccount"]?.asBoolean == true } ?: cards.firstOrNull() ?: return null
+        return (synchronized(customer.addresses) { customer.addresses.firstOrNull() } ?: return null) to card
+    }
+
+    /** A Buy Now draft: one unit of each sku, shipped to the shopper's saved address, paid by the saved card, the customer's email for contact. */
+    private fun buyNow(shopperId: String, body: JsonObject): StandInResponse {
+        val wanted = body.getAsJsonArray("items").map { it.asJsonObject["rmsSku"].asString }
+        if (wanted.isEmpty() || wanted.any { it !in skus }) return notFound("sku")
+        val (address, card) = savedAddressAndCard(shopperId) ?: return StandInResponse(400, mapOf("exceptions" to listOf(exception("OrderPaymentCardRequired"))))
+        val shipTo = mapOf(
+            "id" to address["addressId"].asString, "firstName" to address["firstName"]?.asString, "lastName" to address["lastName"]?.asString,
+            "addressLine1" to address["line1"]?.asString, "addressLine2" to address["line2"].orNull()?.asString, "city" to address["city"]?.asString,
+            "state" to address["state"]?.asString, "postalCode" to address["postalCode"]?.asString, "countryCode" to address["country"]?.asString, "default" to true
+        )
+        val number = card["accountNumber"].asString
+        val (month, year) = card["expirationDate"].asString.split("/")
+        val order = JsonObject().apply {
+            addProperty("id", UUID.randomUUID().toString())
+            add("items", gson.toJsonTree(wanted.map { mapOf("id" to UUID.randomUUID().toString(), "rmsSku" to it) }))
+            add("shippingAddress", gson.toJsonTree(shipTo))
+            add("contact", gson.toJsonTree(mapOf("email" to customers().getValue(shopperId).email)))
+            add("payment", gson.toJsonTree(mapOf(
+                "creditCard" to mapOf(
+                    "id" to card["accountId"].asString, "type" to card["cardType"].asString, "lastFour" to number.takeLast(4), "firstSix" to number.take(6),
+                    "expirationMonth" to month, "expirationYear" to year, "billingAddress" to shipTo, "default" to true
+                ),
+                "giftCards" to emptyList<Any>(), "manualNotes" to emptyList<Any>(), "systematicNotes" to emptyList<Any>()
+            )))
+        }
+        drafts[shopperId] = order
+        return StandInResponse(200, checkoutOrder(order, emptyList()))
     }
 
     /** The codes and cards of the order that the service does not take. */

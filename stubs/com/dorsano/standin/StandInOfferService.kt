@@ -35,7 +35,8 @@ class StandInOfferService : StandInService {
         val description: String = "",
         val averageRating: Double? = null,
         val numberOfReviews: Long = 0,
-        val videos: List<Video> = emptyList()
+        val videos: List<Video> = emptyList(),
+        val buyNowEligible: Boolean = false
     )
 
     val styles: MutableList<Style> = CopyOnWriteArrayList()
@@ -72,7 +73,7 @@ class StandInOfferService : StandInService {
             ),
             "sellingControls" to listOf(
                 linkedMapOf(
-                    "productAttributes" to linkedMapOf("isViewableOnline" to true),
+                    "productAttributes" to linkedMapOf("isViewableOnline" to true, "isBuyNowEligible" to style.buyNowEligible),
                     "availability" to linkedMapOf("isAvailable" to inStock),
                     "price" to linkedMapOf(
                         "totalPriceRange" to linkedMapOf("min" to price(prices.minOrNull() ?: 0), "max" to price(prices.maxOrNull() ?: 0))

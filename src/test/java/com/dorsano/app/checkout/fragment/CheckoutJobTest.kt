@@ -10,12 +10,21 @@ import com.dorsano.app.checkout.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.signInThroughAccountTab
+import com.dorsano.app.main.activity.tapText
 import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.app.style.fragment.ProductDetailFragment
+import com.dorsano.app.style.model.StyleItemModel
+import com.dorsano.app.style.model.StyleItemType
+import com.dorsano.app.style.presentation.ProductDetailFragmentParams
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
+import com.dorsano.standin.StandInOfferService
+import com.google.gson.JsonParser
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import com.dorsano.app.appcore.R as AppCoreR
 import com.dorsano.foundation.android.R as FoundationR
@@ -181,5 +191,44 @@ class CheckoutJobTest {
         val thanks = try { activity.await<CheckoutThankYouFragment>() } catch (e: AssertionError) { throw AssertionError("no thank-you page; shown ${shownTexts(activity.window.decorView)}; order ${backend.checkout.drafts[shopperId]}", e) }
         val number = backend.checkout.placed.keys.single()
         awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
+    }
+
+    // Job 19, Buy Now: a signed-in shopper with a saved address and card, whom the service finds
+    // qualified, taps Buy Now on the product page; the draft ships there and pays by the card; the
+    // order is placed and the thank-you page shows its number.
+    @Test
+    fun `a signed-in shopper buys the product page's size now with the saved address and card`() {
+        // The product page runs an endless Compose animation: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val customer = backend.eccs.addCustomer(backend.nosa.addAccount("ada.shopper@example.com", "Wool-Coat-19"))
+        customer.addresses += JsonParser.parseString("""{"addressId":"AD1","addressTypes":["SHIPPING"],"firstName":"Ada","lastName":"Lovelace",
+            "line1":"12 Pine Street","city":"Seattle","state":"WA","postalCode":"98101","country":"US"}""").asJsonObject
+        customer.accounts += JsonParser.parseString("""{"accountId":"A1","accountNumber":"411111******1111","accountType":"CREDITCARD",
+            "cardType":"VC","expirationDate":"12/2030","isDefaultAccount":true,"addressId":"AD1","nameOnAccount":"Ada Lovelace"}""").asJsonObject
+        backend.offers.styles += StandInOfferService.Style("5012345", coat.name, coat.brand!!, buyNowEligible = true,
+            skus = listOf(StandInOfferService.Sku(coat.rmsSku, "M", "Navy", "410", priceCents = 12000, stock = 3)))
+        signInThroughAccountTab(backend, "ada.shopper@example.com", "Wool-Coat-19")
+        // As it resumes, the app asks whether Buy Now is open to the signed-in shopper: here the app starts again, signed in.
+        val activity = startDorsanoActivity()
+        awaitValue { ("GET /checkout_int/buy-now/qualified" in backend.requests).takeIf { it } }
+
+        // The product page, as a result item opens it.
+        activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(ProductDetailFragmentParams(
+            pathUri = "/product/5012345",
+            styleItemModel = StyleItemModel(
+                bopusStoreInfo = null, giftCardCustomization = null, itemId = null, itemType = StyleItemType.RESULT, nameCustomization = null,
+                primaryImageColorCode = null, primaryImageUrl = null, quantity = null, skuId = null, styleId = "5012345"
+            )
+        )))
+        tapText(activity.await<ProductDetailFragment>().requireView(), activity.getString(FoundationR.string.button_buy_now))
+
+        val preCheckout = activity.await<BuyNowPreCheckoutFragment>().requireView()
+        awaitValue { shownTexts(preCheckout).firstOrNull { "12 Pine Street" in it } }
+        awaitValue { preCheckout.findViewById<View>(R.id.buy_now_precheckout_place_order).takeIf { it.isShown } }.performClick()
+        val thanks = activity.await<OrderThankYouFragment>()
+        val number = backend.checkout.placed.keys.single()
+        awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
+        assertEquals("A1", backend.checkout.placed.getValue(number).getAsJsonObject("payment").getAsJsonObject("creditCard")["id"].asString)
     }
 }
