@@ -37,8 +37,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 
-// Jobs 46 and 47, a signed-in shopper's wish lists from the app's start, against the wish-list
-// stand-in: adding from the product page; a shared list's link.
+// Jobs 45 to 47, a signed-in shopper's wish lists from the app's start, against the wish-list
+// stand-in: the Wish List tab with its create, edit and move; adding from the product page; a
+// shared list's link.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class WishListJobTest {
@@ -68,6 +69,43 @@ class WishListJobTest {
     @After
     fun tearDown() {
         backend.stop()
+    }
+
+    @Test
+    fun `job 45, the Wish List tab shows the shopper's list, and a new list, a new name and a move reach the service`() {
+        val main = backend.wishLists.addList(shopperId, "My Wish List")
+        val gifts = backend.wishLists.addList(shopperId, "Gifts")
+        backend.wishLists.addItem(main, "90001")
+        val activity = signInThroughAccountTab(backend, email, password)
+
+        activity.findViewById<View>(R.id.wishlist_bottom_tab_nav).performClick()
+        val screen = awaitShown(activity, style.name) as WishListFragment
+
+        toolbarAction(activity, R.id.action_create_new_list)
+        dialog(screen).requireView().run {
+            findViewById<EditText>(R.id.create_wish_list_dialog_name).setText("Weekend")
+            findViewById<View>(R.id.create_wish_list_dialog_create_list).performClick()
+        }
+        awaitValue { backend.wishLists.lists[shopperId]?.firstOrNull { it.name == "Weekend" } }
+
+        toolbarAction(activity, R.id.action_select_items)
+        awaitValue { itemViews(screen.binding.wishListRecyclerView).firstOrNull { style.name in shownTexts(it) } }.performClick()
+        awaitValue { screen.requireView().rootView.findViewById<View>(R.id.wish_list_selection_move_btn)?.takeIf { it.isShown } }.performClick()
+        val move = awaitValue { activity.getCurrentFragment() as? WishListMoveFragment }
+        awaitValue { itemViews(move.binding.moveWishListRecycleView).firstOrNull { row -> shownTexts(row).any { "Gifts" in it } } }.performClick()
+        awaitValue { gifts.items.singleOrNull()?.takeIf { main.items.isEmpty() } }
+        assertEquals("90001", gifts.items.single().rmsSku)
+
+        // The default list has no Edit: the shopper picks Gifts in the list sheet first.
+        awaitValue { (activity.getCurrentFragment() as? WishListFragment)?.view?.findViewById<View>(R.id.wish_list_catalog_click_section) }.performClick()
+        val entry = activity.resources.getQuantityString(com.dorsano.foundation.android.R.plurals.wish_list_catalog_item, 1, "Gifts", 1)
+        tapText(awaitValue { windows().lastOrNull { entry in shownTexts(it) } }, entry)
+        toolbarAction(activity, R.id.action_edit_wish_list)
+        dialog(awaitShown(activity, style.name)).requireView().run {
+            findViewById<EditText>(R.id.edit_wish_list_dialog_name).setText("Everyday")
+            findViewById<View>(R.id.edit_wish_list_name_dialog_save_button).performClick()
+        }
+        awaitValue { gifts.takeIf { it.name == "Everyday" } }
     }
 
     @Test

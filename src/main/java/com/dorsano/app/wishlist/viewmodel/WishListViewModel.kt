@@ -471,7 +471,6 @@ open class WishListViewModel @Inject constructor(
                 _loading.value = true
                 val transformedcollection = withContext(dispatcherProvider.default()) {
                     val wishListCollectionResult = fetchWishListCollectionResult()
-                    shareKey = wishListCollectionResult.requestedWishList.shareKey
                     transformWishListCollection(wishListCollectionResult)
                 }
                 // A failed fetch goes to the error handler and publishes nothing.
