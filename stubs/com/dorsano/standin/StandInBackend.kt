@@ -89,10 +89,11 @@ class StandInBackend(val port: Int = PORT) {
     val fomoPreferences = StandInFomoPreferencesService()
     val brandNotifications = StandInBrandNotificationsService()
     val ava = StandInAvaService()
+    val loyalty = StandInLoyaltyService(nosa)
     private val services: List<StandInService> = listOf(
         guestTokens, configMan, experiments, cake, qualification, audience, fomoFeed, content, stores, offers, reviews,
         checkout, navigation, search, suggestions, nosa, ocp, recommendations, eta, eProtect, eccs, orderHistory,
-        payInStore, wishLists, fomoPreferences, brandNotifications, ava
+        payInStore, wishLists, fomoPreferences, brandNotifications, ava, loyalty
     )
 
     private val gson = Gson()

@@ -4,24 +4,43 @@ import android.app.Dialog
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.dorsano.app.bag.adapter.GiftOptionAdapter
 import com.dorsano.app.checkout.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.signInThroughAccountTab
+import com.dorsano.app.main.application.DorsanoApplication
+import com.dorsano.app.main.optimizely.OptimizelyWorker
 import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.standin.StandInAvaService
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
+import com.dorsano.standin.StandInExperimentsService.Experiment
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -181,5 +200,92 @@ class CheckoutJobTest {
         val thanks = try { activity.await<CheckoutThankYouFragment>() } catch (e: AssertionError) { throw AssertionError("no thank-you page; shown ${shownTexts(activity.window.decorView)}; order ${backend.checkout.drafts[shopperId]}", e) }
         val number = backend.checkout.placed.keys.single()
         awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
+    }
+
+    // Job 33: the order offers gift wrap; from the review page's gift options the guest picks the
+    // coat and gift wrap, saves once without the recipient (the app asks for it), then with it; the
+    // review page's total takes the wrap's price.
+    @Test
+    fun `a guest gift wraps the coat and the review page's total takes its price`() {
+        backend.checkout.giftOptions["GIFT_WRAP"] = 5.0
+        val (activity, shopperId) = checkOutAsGuest()
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutGiftOptions.performClick()
+        awaitValue { activity.findViewById<View>(R.id.cart_item_gift_option_container)?.takeIf { it.isShown } }.performClick()
+        val options = activity.await<CheckoutGiftOptionFragment>().binding.bagGiftOptionRecyclerView
+        // Below the header: no gift option, then the gift wrap.
+        awaitValue { options.children.filter { options.getChildViewHolder(it) is GiftOptionAdapter.GiftOptionViewHolder }.toList().getOrNull(1) }.performClick()
+        val message = activity.await<CheckoutGiftMessageFragment>().requireView()
+        message.findViewById<View>(R.id.bag_gift_message_save_button).performClick()
+        awaitValue { shownTexts(message).firstOrNull { it == activity.getString(FoundationR.string.bag_gift_message_to_required) } }
+        message.type(R.id.bag_gift_message_to, "Grace")
+        message.type(R.id.bag_gift_message_message, "Happy birthday")
+        message.findViewById<View>(R.id.bag_gift_message_save_button).performClick()
+        val wrap = awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonArray("items")[0].asJsonObject["giftOption"]?.takeIf { it.isJsonObject } }
+        assertEquals("GIFT_WRAP", wrap.asJsonObject["type"].asString)
+
+        // Back through the gift option screens to the review page: 120 for the coat, 5 for the wrap.
+        activity.await<CheckoutGiftOptionFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitValue { activity.findViewById<View>(R.id.choose_gift_option_recyclerview)?.takeIf { it.isShown } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val review = activity.await<CheckoutReviewOrderFragment>()
+        awaitValue { shownTexts(review.requireView()).firstOrNull { "\$125.00" in it } }
+    }
+
+    /** Runs the app's Optimizely worker once, made by the app's own worker factory, as WorkManager would run it. */
+    private fun runOptimizelyWorker() {
+        val app = RuntimeEnvironment.getApplication() as DorsanoApplication
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), app.workerFactory,
+            ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() }
+        )
+        val worker = app.workerFactory.createWorker(app, OptimizelyWorker::class.java.name, params) as OptimizelyWorker
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+    }
+
+    // Job 28: the bucketing service puts this guest in the address suggestion experiments, which the
+    // app's Optimizely worker fetches before the splash applies them (WorkManager runs no worker
+    // here); the review page's add address then opens the suggestions, the guest types the start of
+    // the street and picks the one AVA finds, and the address form comes filled with AVA's address.
+    @Test
+    fun `a guest picks a suggested address and the order ships there`() {
+        backend.experiments.experiments += Experiment("ANDROID_APP", "andr_ava_suggestion_guest", listOf("andrAvaSuggestionGuest"))
+        backend.experiments.experiments += Experiment("ANDROID_APP", "andr_ava_checkout_suggestion", listOf("andrAvaCheckoutSuggestion"))
+        backend.ava.addresses += StandInAvaService.Address("ava-1", "12 Pine Street", "Seattle", "WA", "98101")
+        runOptimizelyWorker()
+        val (activity, shopperId) = checkOutAsGuest()
+        val review = activity.await<CheckoutReviewOrderFragment>()
+        review.binding.checkoutReviewOrderShippingAddress.findViewById<View>(R.id.checkout_add_shipping_address).performClick()
+        val suggestions = activity.await<CreateCheckoutAddressSuggestionFragment>().binding.createAddressComponent.binding
+        suggestions.addressEntryFirstName.setText("Ada")
+        suggestions.addressEntryLastName.setText("Lovelace")
+        suggestions.addressEntryAddressLine1.setText("12 Pi")
+        awaitValue { suggestions.searchResultsRecycler.findViewById<View>(R.id.add_brand_item)?.takeIf { it.isShown } }.performClick()
+
+        val form = activity.await<CreateCheckoutAddressFragment>().requireView()
+        assertEquals("Seattle", form.findViewById<EditText>(AppCoreR.id.address_entry_city).text.toString())
+        form.findViewById<View>(R.id.create_address_submit_button).performClick()
+        activity.await<CheckoutReviewOrderFragment> { backend.checkout.drafts[shopperId]?.has("shippingAddress") == true }
+        val address = backend.checkout.drafts.getValue(shopperId).getAsJsonObject("shippingAddress")
+        assertEquals("12 Pine Street" to "98101", address["addressLine1"].asString to address["postalCode"].asString)
+    }
+
+    // A signed-in shopper checks out the bag: the review page asks the loyalty service for the
+    // shopper's rewards association and shows the member's greeting.
+    @Test
+    fun `a signed-in rewards member checks out the bag and the review page greets the member`() {
+        val account = backend.nosa.addAccount("ada@example.com", "Analytical-Engine-1843", "Ada", "Lovelace")
+        backend.loyalty.members[account.webShopperId] = "Ada" to "2065550123"
+        backend.checkout.put(account.webShopperId, coat.rmsSku)
+        val activity = signInThroughAccountTab(backend, "ada@example.com", "Analytical-Engine-1843")
+        activity.router.routeChange(Uri.parse("/bag"))
+        awaitValue { shownTexts(activity.window.decorView).firstOrNull { it.contains("Wool Coat") } }
+        awaitValue { activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_checkout_button)?.takeIf { it.isShown } }.performClick()
+        val rewards = activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderRewardsComponent
+        val greeting = activity.getString(FoundationR.string.dorsano_rewards_thanks_for_being_a_member, "Ada")
+        awaitValue { shownTexts(rewards).firstOrNull { it == greeting }?.takeIf { rewards.isShown } }
+        assertTrue(backend.requests.any { it.startsWith("GET /loyalty_int/v1/loyalty/association") })
     }
 }
