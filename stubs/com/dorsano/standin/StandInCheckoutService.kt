@@ -83,6 +83,9 @@ class StandInCheckoutService : StandInService {
     /** Units of a sku each store holds for pick-up, by store number, then rms sku. */
     val storeStock: MutableMap<String, MutableMap<String, Long>> = ConcurrentHashMap()
 
+    /** The names of those stores, by store number. */
+    val storeNames: MutableMap<String, String> = ConcurrentHashMap()
+
     /** The order each shopper is checking out, as the app last put it. */
     val drafts: MutableMap<String, JsonObject> = ConcurrentHashMap()
 
@@ -108,7 +111,7 @@ class StandInCheckoutService : StandInService {
     private val timestamp = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
     private class Added(val rmsSku: String?, val quantity: Int, val storeNumber: String?)
-    private class Changed(val id: String?, val quantity: Int)
+    private class Changed(val id: String?, val quantity: Int, val storeNumber: String?)
 
     override fun answer(request: StandInRequest): StandInResponse? {
         if (outOfService) return StandInResponse(503, mapOf("message" to "Service unavailable"))
@@ -148,13 +151,13 @@ class StandInCheckoutService : StandInService {
         return page(bag)
     }
 
-    /** A quantity of 0 takes the unit out; a quantity above 1 adds units of its sku beside it. */
+    /** A quantity of 0 takes the unit out; a quantity above 1 adds units of its sku beside it; the store number given is where the unit is picked up (none: shipped). */
     private fun changeQuantities(bag: MutableList<Entry>, body: String): StandInResponse {
         val changes = gson.fromJson(body, Array<Changed>::class.java).orEmpty()
         if (changes.any { change -> bag.none { it.id == change.id } || change.quantity < 0 }) return notFound("item")
         changes.forEach { change ->
             val entry = bag.first { it.id == change.id }
-            if (change.quantity == 0) bag.remove(entry)
+            if (change.quantity == 0) bag.remove(entry) else bag[bag.indexOf(entry)] = Entry(entry.id, entry.rmsSku, entry.addedAt, change.storeNumber)
             repeat(change.quantity - 1) { bag.add(newEntry(entry.rmsSku, entry.storeNumber)) }
         }
         return page(bag)
@@ -194,7 +197,7 @@ class StandInCheckoutService : StandInService {
         return StandInResponse(
             200,
             linkedMapOf(
-                "availability" to units.associate { (entry, sku) -> entry.id to mapOf("maxAvailable" to sku.available) },
+                "availability" to units.associate { (entry, sku) -> entry.id to mapOf("maxAvailable" to sku.available, "availableInStoreNumbers" to pickupStores(sku.rmsSku)) },
                 "items" to units.map { (entry, _) ->
                     linkedMapOf("id" to entry.id, "itemAddedTimestamp" to entry.addedAt, "rmsSku" to entry.rmsSku, "storeNumber" to entry.storeNumber)
                 },
@@ -206,15 +209,18 @@ class StandInCheckoutService : StandInService {
                     "estimatedTax" to 0.0,
                     "estimatedTotal" to subtotal
                 ),
-                "promises" to emptyMap<String, Any>(),
+                // The stores that hold each sku for pick-up, for the shopper's postal code.
+                "promises" to mapOf("" to units.associate { (_, sku) -> sku.rmsSku to pickupStores(sku.rmsSku).map { mapOf("store" to it, "quantity" to storeStock.getValue(it).getValue(sku.rmsSku), "customerCost" to 0.0, "shipType" to "NEXT_DAY_PICKUP", "minDate" to "", "maxDate" to "") } }),
                 "promotions" to emptyMap<String, Any>(),
                 "skuDetails" to skuDetails(units.map { it.second } + (chosen + offered).mapNotNull { skus[it] }),
                 "eligibleSamples" to offered.takeIf { it.isNotEmpty() }?.let { mapOf("maxAllowed" to maxSamples, "samples" to it.map { sku -> mapOf("rmsSku" to sku) }) },
                 "samples" to chosen.map { mapOf("rmsSku" to it) },
-                "stores" to emptyMap<String, Any>()
+                "stores" to storeStock.keys.associateWith { mapOf("number" to it, "name" to storeNames[it], "hours" to emptyList<String>()) }
             )
         )
     }
+
+    private fun pickupStores(rmsSku: String) = storeStock.filterValues { (it[rmsSku] ?: 0L) > 0L }.keys.sorted()
 
     private fun chooseSamples(shopperId: String, bag: List<Entry>, body: String): StandInResponse {
         val chosen = JsonParser.parseString(body).asJsonArray.map { it.asJsonObject["rmsSku"].asString }

@@ -1,19 +1,35 @@
 package com.dorsano.app.bag.fragment
 
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.dorsano.app.R
 import com.dorsano.app.bag.adapter.viewholders.CartItemViewHolder
 import com.dorsano.app.bag.adapter.viewholders.SavedForLaterItemComponent
 import com.dorsano.app.bag.component.BagItemComponent
+import com.dorsano.app.bag.component.DeliveryStoreItemComponent
+import com.dorsano.app.checkout.adapter.FreeSamplesAdapter
+import com.dorsano.app.checkout.fragment.CheckoutReviewOrderFragment
+import com.dorsano.app.checkout.fragment.FreeSamplesFragment
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.configman.runConfigManWorker
+import com.dorsano.app.promo.fragment.AppPromoBottomSheetFragment
+import com.dorsano.app.promo.fragment.AppPromoEnterCodeDialogFragment
+import com.dorsano.app.promo.fragment.AppPromoReadyToCheckoutDialogFragment
+import com.dorsano.app.promo.fragment.AppPromoSuccessDialogFragment
+import com.dorsano.app.shop.component.APP_DOWNLOAD_PROMO_TAG
+import com.dorsano.app.shop.fragment.tapDescribed
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
+import com.dorsano.standin.StandInConfigManService.Feature
+import com.dorsano.standin.StandInContentService
 import com.dorsano.standin.StandInRecommendationsService.Placement
 import com.dorsano.standin.StandInRecommendationsService.Product
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -29,6 +45,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -96,6 +113,15 @@ class BagJobTest {
         val screen = pager.childFragmentManager.fragments.filterIsInstance<SavedForLaterBagFragment>().firstOrNull()
         return screen?.view?.descendants().orEmpty().filterIsInstance<SavedForLaterItemComponent>().filter { it.isShown }
     }
+
+    /** The screen of type T the user sees, once it shows. */
+    private inline fun <reified T : Fragment> DorsanoActivity.await(): T {
+        var screen: T? = null
+        awaitTrue("a ${T::class.simpleName}") { screen = supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isResumed && it.view?.isShown == true }; screen != null }
+        return screen!!
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     private fun View.descendants(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
@@ -231,5 +257,95 @@ class BagJobTest {
         awaitTrue("the connection message") { message in activity.window.decorView.composeTexts() }
         assertEquals(listOf("Wool Coat"), savedRows(activity).map { it.title() })
         assertTrue(backend.checkout.bags[shopperId].isNullOrEmpty())
+    }
+
+    // Job 22, ship or pick up per item: a bag row's delivery line opens the delivery page, which
+    // lists the stores that hold the item for pick-up (the bag page's stores and promises, shown
+    // where the device's location is on). Picking one sends the item to that store (PUT
+    // shopping-bag/items with its store number), and the row says Pick Up.
+    @Test
+    fun `a row's delivery line opens the delivery page, where a store that holds the item takes it for pick-up`() {
+        backend.checkout.storeStock["210"] = mutableMapOf(coat.rmsSku to 2L)
+        backend.checkout.storeNames["210"] = "Pine Street"
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, coat.rmsSku)
+
+        val activity = openBag()
+        awaitTrue("the bag row") { rows(activity).size == 1 }
+        rows(activity).single().binding.cartItemShippingComponent.performClick()
+        val delivery = activity.await<DeliveryFragment>()
+        val stores = delivery.binding.fragmentDeliveryBopusLayout
+        assertTrue(stores.isShown)
+        assertEquals(listOf("Pine Street"), (0 until stores.childCount).map { (stores.getChildAt(it) as DeliveryStoreItemComponent).binding.deliveryStoreItemStoreTitle.text.toString() })
+
+        stores.getChildAt(0).performClick()
+        awaitTrue("the coat is picked up at the store") { backend.checkout.bags.getValue(shopperId).single().storeNumber == "210" }
+        val pickUp = activity.getString(com.dorsano.foundation.android.R.string.bag_item_pick_up)
+        awaitTrue("the row says Pick Up") { rows(activity).singleOrNull()?.binding?.cartItemShippingComponent?.binding?.bagItemDeliveryTitle?.text?.toString() == pickUp }
+    }
+
+    // Job 24, free samples: for a bag the checkout service offers samples for, checkout opens the
+    // samples page; the sample the shopper picks goes to the service (PUT shopping-bag/samples),
+    // and the review page follows.
+    @Test
+    fun `at checkout the guest picks a free sample, which the service keeps for the order`() {
+        listOf(Sku("9001", "Rose Hand Cream", 0.0), Sku("9002", "Cedar Candle", 0.0), Sku("9003", "Mint Lip Balm", 0.0)).forEach {
+            backend.checkout.add(it)
+            backend.checkout.samples.add(it.rmsSku)
+        }
+        backend.checkout.maxSamples = 1
+        val shopperId = startAsGuest()
+        backend.checkout.put(shopperId, coat.rmsSku)
+
+        val activity = openBag()
+        awaitTrue("the bag row") { rows(activity).size == 1 }
+        activity.findViewById<View>(com.dorsano.app.checkout.R.id.sticky_cta_checkout_paypal_guest_checkout_button).performClick()
+        activity.findViewById<View>(com.dorsano.app.checkout.R.id.sticky_cta_checkout_paypal_checkout_button).performClick()
+        val page = activity.await<FreeSamplesFragment>()
+        val list = page.binding.freeSamplesRecyclerView
+        fun cards() = (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? FreeSamplesAdapter.FreeSampleViewHolder }
+        awaitTrue("three samples") { cards().size == 3 }
+
+        cards().first { it.binding.freeSampleCardTv.text.toString() == "Cedar Candle" }.itemView.performClick()
+        page.binding.freeSamplesProceedButton.performClick()
+        activity.await<CheckoutReviewOrderFragment>()
+        assertEquals(listOf("9002"), backend.checkout.chosenSamples[shopperId])
+    }
+
+    // Job 25, the app promo sheet: with the app download promo and its in-store redemption on in
+    // ConfigMan (stored by the worker an earlier start ran), the home page shows the content
+    // service's App Download Promos component to an app installed today. A tap opens the sheet;
+    // its in-store button leads to the code entry, where a wrong code is refused and the store's
+    // code gives the success page, whose button marks the in-store promo used.
+    @Test
+    fun `the home page's app promo opens the promo sheet, whose in-store code is refused when wrong and taken when right`() {
+        backend.configMan.features.add(Feature("and_app_download_promo", "Android", "true", "boolean", true))
+        backend.configMan.features.add(Feature("and_in_store_redemption_promo", "Android", "true", "boolean", true))
+        backend.content.add(StandInContentService.Page(id = "android/hp", name = "Android Homepage", components = listOf(mapOf(
+            "SchemaName" to "App Download Promos", "Id" to "app-promo", "phoneImageURL" to "https://images.example/app-promo.jpg",
+            "inStorePromoTermsLinkURL" to "https://shop.example/in-store-terms", "inAppPromoTermsLinkURL" to "https://shop.example/in-app-terms"
+        ))))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = System.currentTimeMillis()
+        runConfigManWorker()
+        startAsGuest()
+
+        val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        awaitTrue("the promo on the home page") { runCatching { tapDescribed(activity.window.decorView, APP_DOWNLOAD_PROMO_TAG) }.isSuccess }
+        activity.await<AppPromoBottomSheetFragment>().requireView().findViewById<View>(R.id.app_promo_in_store_cta).performClick()
+        activity.await<AppPromoReadyToCheckoutDialogFragment>().binding.appPromoGetPromoCodeId.performClick()
+
+        val entry = activity.await<AppPromoEnterCodeDialogFragment>()
+        entry.binding.appPromoEnterCodeId.setText("1234")
+        entry.binding.appPromoApplyId.performClick()
+        assertEquals(activity.getString(R.string.app_promo_apply_error_code_invalid_text), entry.binding.appPromoEnterCodeLayoutId.error?.toString())
+        entry.binding.appPromoEnterCodeId.setText("1200")
+        entry.binding.appPromoApplyId.performClick()
+
+        val success = activity.await<AppPromoSuccessDialogFragment>()
+        success.binding.promoSuccessCta.performClick()
+        assertTrue(success.userBehaviorPersistence.isInStorePromoApplied)
     }
 }
