@@ -1,13 +1,16 @@
 package com.dorsano.app.bag.fragment
 
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dorsano.app.R
+import com.dorsano.app.account.fragment.SignInCreateAccountBottomSheetFragment
 import com.dorsano.app.bag.adapter.viewholders.CartItemViewHolder
 import com.dorsano.app.bag.adapter.viewholders.SavedForLaterItemComponent
 import com.dorsano.app.bag.component.BagItemComponent
@@ -117,7 +120,11 @@ class BagJobTest {
     /** The screen of type T the user sees, once it shows. */
     private inline fun <reified T : Fragment> DorsanoActivity.await(): T {
         var screen: T? = null
-        awaitTrue("a ${T::class.simpleName}") { screen = supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isResumed && it.view?.isShown == true }; screen != null }
+        try {
+            awaitTrue("a ${T::class.simpleName}") { screen = supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isResumed && it.view?.isShown == true }; screen != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("screens ${supportFragmentManager.all().map { "${it.javaClass.simpleName}:${it.isResumed}:${it.view?.isShown}" }}", e)
+        }
         return screen!!
     }
 
@@ -306,7 +313,8 @@ class BagJobTest {
         val page = activity.await<FreeSamplesFragment>()
         val list = page.binding.freeSamplesRecyclerView
         fun cards() = (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? FreeSamplesAdapter.FreeSampleViewHolder }
-        awaitTrue("three samples") { cards().size == 3 }
+        try { awaitTrue("three samples") { cards().size == 3 } }
+        catch (e: AssertionError) { throw AssertionError("list ${list.childCount}/${list.adapter?.itemCount} ${list.top}-${list.bottom} of ${page.requireView().height}, space ${page.binding.freeSamplesSpace.height}", e) }
 
         cards().first { it.binding.freeSampleCardTv.text.toString() == "Cedar Candle" }.itemView.performClick()
         page.binding.freeSamplesProceedButton.performClick()
@@ -333,7 +341,16 @@ class BagJobTest {
         startAsGuest()
 
         val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
+        // The guest swipes down the sign-in sheet the home page shows first.
+        val signInSheet = activity.await<SignInCreateAccountBottomSheetFragment>().requireView()
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 400f).forEachIndexed { i, (action, y) ->
+            signInSheet.dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, 100f, y, 0))
+        }
+        awaitTrue("the sign-in sheet goes") { activity.supportFragmentManager.all().none { it is SignInCreateAccountBottomSheetFragment } }
         awaitTrue("the promo on the home page") { runCatching { tapDescribed(activity.window.decorView, APP_DOWNLOAD_PROMO_TAG) }.isSuccess }
+        val home = activity.getCurrentFragment() as com.dorsano.app.shop.fragment.DCAPIBaseFragment
+        println("promo: sheet showing ${home.bottomSheetManager.isShowing()}, download promo ${home.features.featureAppDownloadPromo}")
         activity.await<AppPromoBottomSheetFragment>().requireView().findViewById<View>(R.id.app_promo_in_store_cta).performClick()
         activity.await<AppPromoReadyToCheckoutDialogFragment>().binding.appPromoGetPromoCodeId.performClick()
 
