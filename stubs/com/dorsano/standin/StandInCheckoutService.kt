@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong
  * A bag and a saved-for-later list per shopper, by the X-Shopper-Id header the app sends. Every
  * entry is one unit of a sku, as the app's models count them; the app groups equal entries into
  * one row whose quantity is the number of entries. Pages carry the items, the details of their
- * skus and the totals computed from the skus' prices.
+ * skus, the totals computed from the skus' prices and the stores that hold the skus for pick-up.
  *
  * Checkout: PUT shopping-bag/samples, GET shopping-bag/checkout, PUT order, POST order/submit, GET
  * paypal/token, POST order/skuavailability. An order that holds a code or a gift card the service
@@ -209,7 +209,7 @@ class StandInCheckoutService : StandInService {
                     "estimatedTax" to 0.0,
                     "estimatedTotal" to subtotal
                 ),
-                // The stores that hold each sku for pick-up, for the shopper's postal code.
+                // Pick-up at each store that holds the sku (the app reads the first postal code's promises).
                 "promises" to mapOf("" to units.associate { (_, sku) -> sku.rmsSku to pickupStores(sku.rmsSku).map { mapOf("store" to it, "quantity" to storeStock.getValue(it).getValue(sku.rmsSku), "customerCost" to 0.0, "shipType" to "NEXT_DAY_PICKUP", "minDate" to "", "maxDate" to "") } }),
                 "promotions" to emptyMap<String, Any>(),
                 "skuDetails" to skuDetails(units.map { it.second } + (chosen + offered).mapNotNull { skus[it] }),

@@ -313,8 +313,7 @@ class BagJobTest {
         val page = activity.await<FreeSamplesFragment>()
         val list = page.binding.freeSamplesRecyclerView
         fun cards() = (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? FreeSamplesAdapter.FreeSampleViewHolder }
-        try { awaitTrue("three samples") { cards().size == 3 } }
-        catch (e: AssertionError) { throw AssertionError("list ${list.childCount}/${list.adapter?.itemCount} ${list.top}-${list.bottom} of ${page.requireView().height}, space ${page.binding.freeSamplesSpace.height}", e) }
+        awaitTrue("three samples") { cards().size == 3 }
 
         cards().first { it.binding.freeSampleCardTv.text.toString() == "Cedar Candle" }.itemView.performClick()
         page.binding.freeSamplesProceedButton.performClick()
@@ -324,9 +323,10 @@ class BagJobTest {
 
     // Job 25, the app promo sheet: with the app download promo and its in-store redemption on in
     // ConfigMan (stored by the worker an earlier start ran), the home page shows the content
-    // service's App Download Promos component to an app installed today. A tap opens the sheet;
-    // its in-store button leads to the code entry, where a wrong code is refused and the store's
-    // code gives the success page, whose button marks the in-store promo used.
+    // service's App Download Promos component to an app installed today. Once the guest has swiped
+    // away the sign-in sheet (the app shows one sheet at a time), a tap opens the promo sheet; its
+    // in-store button leads to the code entry, where a wrong code is refused and the store's code
+    // gives the success page, whose button marks the in-store promo used.
     @Test
     fun `the home page's app promo opens the promo sheet, whose in-store code is refused when wrong and taken when right`() {
         backend.configMan.features.add(Feature("and_app_download_promo", "Android", "true", "boolean", true))
@@ -341,16 +341,15 @@ class BagJobTest {
         startAsGuest()
 
         val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
-        // The guest swipes down the sign-in sheet the home page shows first.
-        val signInSheet = activity.await<SignInCreateAccountBottomSheetFragment>().requireView()
+        // The guest swipes down the sign-in sheet the home page shows first, from below its button.
+        val signIn = activity.await<SignInCreateAccountBottomSheetFragment>()
+        val top = signIn.binding.sectionBagSignInCreateAccountSingleButton.bottom + 2f
         val start = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 400f).forEachIndexed { i, (action, y) ->
-            signInSheet.dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, 100f, y, 0))
+        listOf(MotionEvent.ACTION_DOWN to top, MotionEvent.ACTION_MOVE to top + 150f, MotionEvent.ACTION_UP to top + 300f).forEachIndexed { i, (action, y) ->
+            signIn.requireView().dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, 100f, y, 0))
         }
         awaitTrue("the sign-in sheet goes") { activity.supportFragmentManager.all().none { it is SignInCreateAccountBottomSheetFragment } }
         awaitTrue("the promo on the home page") { runCatching { tapDescribed(activity.window.decorView, APP_DOWNLOAD_PROMO_TAG) }.isSuccess }
-        val home = activity.getCurrentFragment() as com.dorsano.app.shop.fragment.DCAPIBaseFragment
-        println("promo: sheet showing ${home.bottomSheetManager.isShowing()}, download promo ${home.features.featureAppDownloadPromo}")
         activity.await<AppPromoBottomSheetFragment>().requireView().findViewById<View>(R.id.app_promo_in_store_cta).performClick()
         activity.await<AppPromoReadyToCheckoutDialogFragment>().binding.appPromoGetPromoCodeId.performClick()
 
