@@ -4,6 +4,7 @@
 package com.dorsano.standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -86,6 +87,9 @@ class StandInCheckoutService : StandInService {
     /** The order each shopper is checking out, as the app last put it. */
     val drafts: MutableMap<String, JsonObject> = ConcurrentHashMap()
 
+    /** The PayPal payments the service can look up, by payment id: the payer's email. */
+    val payPalPayments: MutableMap<String, String> = ConcurrentHashMap()
+
     /** The orders placed, by order number. */
     val placed: MutableMap<String, JsonObject> = ConcurrentHashMap()
     private val orderNumbers = AtomicLong(880000000)
@@ -122,7 +126,7 @@ class StandInCheckoutService : StandInService {
                     "GET shopping-bag/page" -> page(bag, shopperId)
                     "GET shopping-bag/count" -> StandInResponse(200, mapOf("count" to bag.size))
                     "PUT shopping-bag/samples" -> chooseSamples(shopperId, bag, request.body)
-                    "GET shopping-bag/checkout" -> startCheckout(shopperId, bag)
+                    "GET shopping-bag/checkout" -> startCheckout(shopperId, bag, request.query["paypalpaymentid"]?.firstOrNull())
                     "PUT order" -> drafts[shopperId]?.let { putOrder(shopperId, JsonParser.parseString(request.body).asJsonObject) }
                     "POST order/submit" -> drafts[shopperId]?.let { submit(shopperId, bag, JsonParser.parseString(request.body).asJsonObject) }
                     "GET paypal/token" -> StandInResponse(200, mapOf("ecToken" to "EC-" + shopperId.hashCode().toUInt(), "billingAgreementToken" to null))
@@ -223,14 +227,16 @@ class StandInCheckoutService : StandInService {
         return page(bag, shopperId)
     }
 
-    /** A new draft of the whole bag, each unit an item shipped or picked up where the bag says. */
-    private fun startCheckout(shopperId: String, bag: List<Entry>): StandInResponse {
+    /** A new draft of the whole bag, each unit an item shipped or picked up where the bag says; paid by the PayPal payment given, if any. */
+    private fun startCheckout(shopperId: String, bag: List<Entry>, payPalPaymentId: String?): StandInResponse {
         if (bag.isEmpty()) return StandInResponse(400, mapOf("exceptions" to listOf(exception("OrderItemsRequired"))))
+        if (payPalPaymentId != null && payPalPaymentId !in payPalPayments) return notFound("PayPal payment")
         val order = JsonObject().apply {
             addProperty("id", UUID.randomUUID().toString())
             add("items", gson.toJsonTree(bag.map { mapOf("id" to it.id, "rmsSku" to it.rmsSku, "storeNumber" to it.storeNumber) }))
-            add("payment", gson.toJsonTree(mapOf("giftCards" to emptyList<Any>(), "manualNotes" to emptyList<Any>(), "systematicNotes" to emptyList<Any>())))
+            add("payment", gson.toJsonTree(mapOf("giftCards" to emptyList<Any>(), "manualNotes" to emptyList<Any>(), "systematicNotes" to emptyList<Any>(), "payPal" to payPalPaymentId?.let { mapOf("paymentId" to it, "email" to payPalPayments[it]) })))
             add("samples", gson.toJsonTree(chosenSamples[shopperId].orEmpty().map { mapOf("rmsSku" to it) }))
+            add("metadata", JsonArray())
         }
         drafts[shopperId] = order
         return StandInResponse(200, checkoutOrder(order, emptyList()))

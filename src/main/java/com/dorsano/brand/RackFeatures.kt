@@ -58,7 +58,8 @@ class RackFeatures @Inject constructor(private val buildVariant: BuildVariant) :
     override val hasFomoBrandNotifications: Boolean = true
     override val afterpayConfig: IBrandFeatures.AfterpayConfig = IBrandFeatures.AfterpayConfig("", "")
     override val isAlwaysPolarisV2: Boolean = true
-    override val payPalConfig: IBrandFeatures.PayPalConfig = IBrandFeatures.PayPalConfig("", BuildConfig.APPLICATION_ID, "")
+    // The app's PayPal client id is not in the tree; the SDK refuses an empty one, and this placeholder reaches no account.
+    override val payPalConfig: IBrandFeatures.PayPalConfig = IBrandFeatures.PayPalConfig("placeholder-client-id", BuildConfig.APPLICATION_ID, "")
     override val napChannel: IBrandFeatures.NapChannel = IBrandFeatures.NapChannel.RACK
     override val isRackApp: Boolean = true
     override val promoDetailsCheckError: Boolean = false

@@ -2,10 +2,20 @@ package com.dorsano.app.checkout.fragment
 
 import android.app.Dialog
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.afterpay.android.Afterpay
+import com.afterpay.android.AfterpayEnvironment
+import com.afterpay.android.CheckoutStandInActivity
+import com.afterpay.android.model.CheckoutV3Data
+import com.afterpay.android.model.CheckoutV3Tokens
+import com.afterpay.android.model.Configuration
+import com.afterpay.android.model.VirtualCard
+import com.dorsano.afterpay.views.AfterpayButton
 import com.dorsano.app.checkout.R
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
@@ -16,12 +26,23 @@ import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
+import com.paypal.checkout.approve.Approval
+import com.paypal.checkout.approve.ApprovalData
+import com.paypal.pyplcheckout.data.model.DebugConfigManager
+import com.paypal.pyplcheckout.di.SdkComponent
+import com.paypal.pyplcheckout.ui.feature.home.activities.PYPLInitiateCheckoutActivity
+import java.math.BigDecimal
+import java.util.Currency
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -78,15 +99,15 @@ class CheckoutJobTest {
         type(AppCoreR.id.address_entry_zip, "98101")
     }
 
-    /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout button. */
-    private fun checkOutAsGuest(): Pair<DorsanoActivity, String> {
+    /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout (or [button]). */
+    private fun checkOutAsGuest(button: Int = R.id.sticky_cta_checkout_paypal_checkout_button): Pair<DorsanoActivity, String> {
         val activity = startDorsanoActivity()
         val shopperId = checkNotNull(backend.guestTokens.lastIssued).webShopperId
         backend.checkout.put(shopperId, coat.rmsSku)
         activity.router.routeChange(Uri.parse("/bag"))
         awaitValue { shownTexts(activity.window.decorView).firstOrNull { it.contains("Wool Coat") } }
         awaitValue { activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_guest_checkout_button)?.takeIf { it.isShown } }.performClick()
-        activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_checkout_button).performClick()
+        activity.findViewById<View>(button).performClick()
         return activity to shopperId
     }
 
@@ -181,5 +202,54 @@ class CheckoutJobTest {
         val thanks = try { activity.await<CheckoutThankYouFragment>() } catch (e: AssertionError) { throw AssertionError("no thank-you page; shown ${shownTexts(activity.window.decorView)}; order ${backend.checkout.drafts[shopperId]}", e) }
         val number = backend.checkout.placed.keys.single()
         awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
+    }
+
+    // Job 31: the guest pays with PayPal from the bag: the app asks GET paypal/token and the real SDK starts its checkout screen,
+    // which PayPal's servers would run; the test hands the OnApprove the app registered an Approval built from the SDK's classes.
+    @Test
+    fun `a guest pays with PayPal from the bag and places the order`() {
+        // The device's id, which PayPal's sign-in reads; Robolectric's device has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        backend.checkout.payPalPayments["PAYID-1"] = "ada@example.com"
+        val (activity, shopperId) = checkOutAsGuest(R.id.sticky_cta_checkout_paypal_checkout_paypal_button)
+        awaitValue { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == PYPLInitiateCheckoutActivity::class.java.name } }
+        assertTrue("GET /checkout_int/paypal/token" in backend.requests)
+        val approval = Approval(SdkComponent.getInstance().merchantActions.approval.orderActions)
+        Approval::class.java.getDeclaredMethod("setInternalApprovalData\$pyplcheckout_externalThreedsRelease", ApprovalData::class.java)
+            .invoke(approval, ApprovalData("PAYER1", "ORDER1", "PAYID-1"))
+        DebugConfigManager.getInstance().onApprove.onApprove(approval)
+        giveAddressAndContact(activity, shopperId)
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderPlaceOrderButton.performClick()
+        activity.await<CheckoutThankYouFragment>()
+        assertEquals("PAYID-1", backend.checkout.placed.values.single().getAsJsonObject("payment").getAsJsonObject("payPal")["paymentId"].asString)
+    }
+
+    // Job 32: the guest picks Afterpay on the payments page and checks out with it; its virtual card is tokenised by eProtect.
+    @Test
+    fun `a guest checks out with Afterpay and places the order`() {
+        Afterpay.setMerchantConfigurationForTesting(Configuration(BigDecimal("35"), BigDecimal("1000"), Currency.getInstance("USD"), Locale.US, AfterpayEnvironment.SANDBOX))
+        Afterpay.setCheckoutV3ResultForTesting(CheckoutV3Data(VirtualCard.Card("VISA", "4444333322221111", "321", 2030, 4), CheckoutV3Tokens("AP-TOKEN", "SUC-1", "PPA-1")))
+        val (activity, shopperId) = checkOutAsGuest()
+        giveAddressAndContact(activity, shopperId)
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
+        val payments = activity.await<CheckoutPaymentsFragment>()
+        // The row's content takes the tap.
+        val row = awaitValue { payments.view?.findViewById<ViewGroup>(R.id.checkout_payments_afterpay_payment_item_main_view)?.takeIf { it.isShown } }
+        row.getChildAt(0).performClick()
+        awaitValue { backend.checkout.drafts.getValue(shopperId)["metadata"]?.takeIf { it.isJsonArray && it.asJsonArray.size() > 0 } }
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.isShown }.binding.checkoutAfterpayPlaceOrderButton.performClick()
+        val started = awaitValue { shadowOf(activity).nextStartedActivityForResult }
+        val afterpay = Robolectric.buildActivity(CheckoutStandInActivity::class.java, started.intent).setup().get()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(afterpay).resultCode, shadowOf(afterpay).resultIntent)
+        val token = awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment")["creditCard"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("lowValueToken") }
+        assertEquals("4444333322221111", backend.eProtect.registered[token.asString])
+
+        // Afterpay's button now places the order.
+        activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.style == AfterpayButton.AfterpayButtonStyles.PLACE_ORDER }
+            .binding.checkoutAfterpayPlaceOrderButton.performClick()
+        activity.await<CheckoutThankYouFragment>()
+        assertEquals(1, backend.checkout.placed.size)
     }
 }
