@@ -217,7 +217,7 @@ class CheckoutJobTest {
         val approval = Approval(SdkComponent.getInstance().merchantActions.approval.orderActions)
         Approval::class.java.getDeclaredMethod("setInternalApprovalData\$pyplcheckout_externalThreedsRelease", ApprovalData::class.java)
             .invoke(approval, ApprovalData("PAYER1", "ORDER1", "PAYID-1"))
-        DebugConfigManager.getInstance().onApprove.onApprove(approval)
+        checkNotNull(DebugConfigManager.getInstance().onApprove).onApprove(approval)
         giveAddressAndContact(activity, shopperId)
         activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderPlaceOrderButton.performClick()
         activity.await<CheckoutThankYouFragment>()
