@@ -239,8 +239,9 @@ class CheckoutJobTest {
         awaitValue { backend.checkout.drafts.getValue(shopperId)["metadata"]?.takeIf { it.isJsonArray && it.asJsonArray.size() > 0 } }
         activity.onBackPressedDispatcher.onBackPressed()
 
-        activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.isShown }.binding.checkoutAfterpayPlaceOrderButton.performClick()
-        val started = awaitValue { shadowOf(activity).nextStartedActivityForResult }
+        // Afterpay's button: its own payment button takes the tap.
+        activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.isShown }.binding.checkoutAfterpayPlaceOrderButton.binding.afterpayButton.performClick()
+        val started = awaitValue { shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CheckoutStandInActivity::class.java.name } }
         val afterpay = Robolectric.buildActivity(CheckoutStandInActivity::class.java, started.intent).setup().get()
         shadowOf(activity).receiveResult(started.intent, shadowOf(afterpay).resultCode, shadowOf(afterpay).resultIntent)
         val token = awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment")["creditCard"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("lowValueToken") }
@@ -248,7 +249,7 @@ class CheckoutJobTest {
 
         // Afterpay's button now places the order.
         activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.style == AfterpayButton.AfterpayButtonStyles.PLACE_ORDER }
-            .binding.checkoutAfterpayPlaceOrderButton.performClick()
+            .binding.checkoutAfterpayPlaceOrderButton.binding.afterpayButton.performClick()
         activity.await<CheckoutThankYouFragment>()
         assertEquals(1, backend.checkout.placed.size)
     }
