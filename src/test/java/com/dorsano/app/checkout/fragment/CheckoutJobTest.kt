@@ -2,7 +2,9 @@ package com.dorsano.app.checkout.fragment
 
 import android.app.Dialog
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -14,6 +16,14 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.afterpay.android.Afterpay
+import com.afterpay.android.AfterpayEnvironment
+import com.afterpay.android.CheckoutStandInActivity
+import com.afterpay.android.model.CheckoutV3Data
+import com.afterpay.android.model.CheckoutV3Tokens
+import com.afterpay.android.model.Configuration
+import com.afterpay.android.model.VirtualCard
+import com.dorsano.afterpay.views.AfterpayButton
 import com.dorsano.app.bag.adapter.GiftOptionAdapter
 import com.dorsano.app.checkout.R
 import com.dorsano.app.main.activity.DorsanoActivity
@@ -37,7 +47,15 @@ import com.dorsano.standin.StandInCheckoutService.Sku
 import com.dorsano.standin.StandInExperimentsService.Experiment
 import com.dorsano.standin.StandInOfferService
 import com.google.gson.JsonParser
+import com.paypal.checkout.approve.Approval
+import com.paypal.checkout.approve.ApprovalData
+import com.paypal.pyplcheckout.data.model.DebugConfigManager
+import com.paypal.pyplcheckout.di.SdkComponent
+import com.paypal.pyplcheckout.ui.feature.home.activities.PYPLInitiateCheckoutActivity
+import java.math.BigDecimal
 import java.time.Duration
+import java.util.Currency
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +66,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -106,15 +126,15 @@ class CheckoutJobTest {
         type(AppCoreR.id.address_entry_zip, "98101")
     }
 
-    /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout button. */
-    private fun checkOutAsGuest(): Pair<DorsanoActivity, String> {
+    /** Starts the app as a guest with the coat in the bag, opens the bag and taps Continue as Guest, then the checkout (or [button]). */
+    private fun checkOutAsGuest(button: Int = R.id.sticky_cta_checkout_paypal_checkout_button): Pair<DorsanoActivity, String> {
         val activity = startDorsanoActivity()
         val shopperId = checkNotNull(backend.guestTokens.lastIssued).webShopperId
         backend.checkout.put(shopperId, coat.rmsSku)
         activity.router.routeChange(Uri.parse("/bag"))
         awaitValue { shownTexts(activity.window.decorView).firstOrNull { it.contains("Wool Coat") } }
         awaitValue { activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_guest_checkout_button)?.takeIf { it.isShown } }.performClick()
-        activity.findViewById<View>(R.id.sticky_cta_checkout_paypal_checkout_button).performClick()
+        activity.findViewById<View>(button).performClick()
         return activity to shopperId
     }
 
@@ -335,5 +355,55 @@ class CheckoutJobTest {
         val greeting = activity.getString(FoundationR.string.dorsano_rewards_thanks_for_being_a_member, "Ada")
         awaitValue { shownTexts(rewards).firstOrNull { it == greeting }?.takeIf { rewards.isShown } }
         assertTrue(backend.requests.any { it.startsWith("GET /loyalty_int/v1/loyalty/association") })
+    }
+
+    // Job 31: the guest pays with PayPal from the bag: the app asks GET paypal/token and the real SDK starts its checkout screen,
+    // which PayPal's servers would run; the test hands the OnApprove the app registered an Approval built from the SDK's classes.
+    @Test
+    fun `a guest pays with PayPal from the bag and places the order`() {
+        // The device's id, which PayPal's sign-in reads; Robolectric's device has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        backend.checkout.payPalPayments["PAYID-1"] = "ada@example.com"
+        val (activity, shopperId) = checkOutAsGuest(R.id.sticky_cta_checkout_paypal_checkout_paypal_button)
+        awaitValue { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == PYPLInitiateCheckoutActivity::class.java.name } }
+        assertTrue("GET /checkout_int/paypal/token" in backend.requests)
+        val approval = Approval(SdkComponent.getInstance().merchantActions.approval.orderActions)
+        Approval::class.java.getDeclaredMethod("setInternalApprovalData\$pyplcheckout_externalThreedsRelease", ApprovalData::class.java)
+            .invoke(approval, ApprovalData("PAYER1", "ORDER1", "PAYID-1"))
+        checkNotNull(DebugConfigManager.getInstance().onApprove).onApprove(approval)
+        giveAddressAndContact(activity, shopperId)
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderPlaceOrderButton.performClick()
+        activity.await<CheckoutThankYouFragment>()
+        assertEquals("PAYID-1", backend.checkout.placed.values.single().getAsJsonObject("payment").getAsJsonObject("payPal")["paymentId"].asString)
+    }
+
+    // Job 32: the guest picks Afterpay on the payments page and checks out with it; its virtual card is tokenised by eProtect.
+    @Test
+    fun `a guest checks out with Afterpay and places the order`() {
+        Afterpay.setMerchantConfigurationForTesting(Configuration(BigDecimal("35"), BigDecimal("1000"), Currency.getInstance("USD"), Locale.US, AfterpayEnvironment.SANDBOX))
+        Afterpay.setCheckoutV3ResultForTesting(CheckoutV3Data(VirtualCard.Card("VISA", "4444333322221111", "321", 2030, 4), CheckoutV3Tokens("AP-TOKEN", "SUC-1", "PPA-1")))
+        val (activity, shopperId) = checkOutAsGuest()
+        giveAddressAndContact(activity, shopperId)
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
+        val payments = activity.await<CheckoutPaymentsFragment>()
+        // The row's content takes the tap.
+        val row = awaitValue { payments.view?.findViewById<ViewGroup>(R.id.checkout_payments_afterpay_payment_item_main_view)?.takeIf { it.isShown } }
+        row.getChildAt(0).performClick()
+        awaitValue { backend.checkout.drafts.getValue(shopperId)["metadata"]?.takeIf { it.isJsonArray && it.asJsonArray.size() > 0 } }
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        // Afterpay's button: its own payment button takes the tap.
+        activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.isShown }.binding.checkoutAfterpayPlaceOrderButton.binding.afterpayButton.performClick()
+        val started = awaitValue { shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CheckoutStandInActivity::class.java.name } }
+        val afterpay = Robolectric.buildActivity(CheckoutStandInActivity::class.java, started.intent).setup().get()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(afterpay).resultCode, shadowOf(afterpay).resultIntent)
+        val token = awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment")["creditCard"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("lowValueToken") }
+        assertEquals("4444333322221111", backend.eProtect.registered[token.asString])
+
+        // Afterpay's button now places the order.
+        activity.await<CheckoutReviewOrderFragment> { it.binding.checkoutAfterpayPlaceOrderButton.style == AfterpayButton.AfterpayButtonStyles.PLACE_ORDER }
+            .binding.checkoutAfterpayPlaceOrderButton.binding.afterpayButton.performClick()
+        activity.await<CheckoutThankYouFragment>()
+        assertEquals(1, backend.checkout.placed.size)
     }
 }
