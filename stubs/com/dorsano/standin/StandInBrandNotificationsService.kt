@@ -21,8 +21,8 @@ class StandInBrandNotificationsService : StandInService {
 
     override val rootPaths = listOf("/api/fomo/brands")
 
-    /** A child category of a brand's parent category, with the departments it filters on. */
-    class Child(val code: String, val name: String, val departments: List<String> = listOf("Women"))
+    /** A child category of a brand's parent category, with the departments it filters on (the app's codes W, M, G, B). */
+    class Child(val code: String, val name: String, val departments: List<String> = listOf("W"))
 
     class Parent(val code: String, val name: String, val children: List<Child>)
 

@@ -15,10 +15,17 @@ fun tapShown(root: View, text: String) = tapNode(root) { n -> n.config.getOrNull
 /** Taps the Compose item under [root] that the app tags [tag] (its test tag), or the first tappable item inside it. */
 fun tapTagged(root: View, tag: String) = tapNode(root, inside = true) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
+/** Taps the checkbox that stands beside the Compose text [text] (a row whose own tap does something else). */
+fun tapCheckboxBeside(root: View, text: String) = tapNode(root) { n ->
+    n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+        n.parent?.children?.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } == true
+}
+
 private fun tapNode(root: View, inside: Boolean = false, match: (SemanticsNode) -> Boolean) {
     val roots = mutableListOf<RootForTest>()
     fun collect(view: View) {
-        if (view is RootForTest) roots += view
+        // Laid out first, as Compose's test rule does: a lazy list composes its new items only in a layout pass.
+        if (view is RootForTest) roots += view.also { it.measureAndLayoutForTest() }
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
     }
     fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
