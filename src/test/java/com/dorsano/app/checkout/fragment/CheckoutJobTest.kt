@@ -9,13 +9,6 @@ import android.widget.EditText
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.afterpay.android.Afterpay
 import com.afterpay.android.AfterpayEnvironment
 import com.afterpay.android.CheckoutStandInActivity
@@ -31,7 +24,7 @@ import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
 import com.dorsano.app.main.activity.tapText
-import com.dorsano.app.main.application.DorsanoApplication
+import com.dorsano.app.main.configman.runAppWorker
 import com.dorsano.app.main.optimizely.OptimizelyWorker
 import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
@@ -56,10 +49,6 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.util.Currency
 import java.util.Locale
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -300,19 +289,6 @@ class CheckoutJobTest {
         awaitValue { shownTexts(review.requireView()).firstOrNull { "\$125.00" in it } }
     }
 
-    /** Runs the app's Optimizely worker once, made by the app's own worker factory, as WorkManager would run it. */
-    private fun runOptimizelyWorker() {
-        val app = RuntimeEnvironment.getApplication() as DorsanoApplication
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), app.workerFactory,
-            ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() }
-        )
-        val worker = app.workerFactory.createWorker(app, OptimizelyWorker::class.java.name, params) as OptimizelyWorker
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
-    }
-
     // Job 28: the bucketing service puts this guest in the address suggestion experiments, which the
     // app's Optimizely worker fetches before the splash applies them (WorkManager runs no worker
     // here); the review page's add address then opens the suggestions, the guest types the start of
@@ -322,7 +298,7 @@ class CheckoutJobTest {
         backend.experiments.experiments += Experiment("ANDROID_APP", "andr_ava_suggestion_guest", listOf("andrAvaSuggestionGuest"))
         backend.experiments.experiments += Experiment("ANDROID_APP", "andr_ava_checkout_suggestion", listOf("andrAvaCheckoutSuggestion"))
         backend.ava.addresses += StandInAvaService.Address("ava-1", "12 Pine Street", "Seattle", "WA", "98101")
-        runOptimizelyWorker()
+        runAppWorker(OptimizelyWorker::class.java)
         val (activity, shopperId) = checkOutAsGuest()
         val review = activity.await<CheckoutReviewOrderFragment>()
         review.binding.checkoutReviewOrderShippingAddress.findViewById<View>(R.id.checkout_add_shipping_address).performClick()

@@ -1,5 +1,6 @@
 package com.dorsano.app.main.configman
 
+import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -28,7 +29,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /** Runs the app's ConfigMan worker once, made by the app's own worker factory, as WorkManager would run it. */
-fun runConfigManWorker(): ConfigManWorker {
+fun runConfigManWorker(): ConfigManWorker = runAppWorker(ConfigManWorker::class.java)
+
+/** Runs one of the app's workers once, made by the app's own worker factory, as WorkManager would run it. */
+fun <W : CoroutineWorker> runAppWorker(type: Class<W>): W {
     val app = RuntimeEnvironment.getApplication() as DorsanoApplication
     val executor = Executors.newSingleThreadExecutor()
     val params = WorkerParameters(
@@ -36,7 +40,7 @@ fun runConfigManWorker(): ConfigManWorker {
         executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), app.workerFactory,
         ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() }
     )
-    val worker = app.workerFactory.createWorker(app, ConfigManWorker::class.java.name, params) as ConfigManWorker
+    val worker = type.cast(app.workerFactory.createWorker(app, type.name, params))
     assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
     return worker
 }
