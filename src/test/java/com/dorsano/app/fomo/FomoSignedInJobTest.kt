@@ -1,14 +1,11 @@
 package com.dorsano.app.fomo
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.dorsano.app.R
 import com.dorsano.app.account.fragment.AccountMenuFragment
 import com.dorsano.app.brandnotifications.fragment.BrandNotificationsFragment
 import com.dorsano.app.fomo.fragment.FomoFeedFragment
-import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
@@ -20,6 +17,7 @@ import com.dorsano.app.notifications.R as NotificationsR
 import com.dorsano.app.settings.compose.screens.MARKETING_PREFERENCE_TAG
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.shop.fragment.toolbarAction
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInBrandNotificationsService.Brand
 import com.dorsano.standin.StandInBrandNotificationsService.Child
@@ -119,13 +117,5 @@ class FomoSignedInJobTest {
         toolbarAction(activity, NotificationsR.id.action_brand_edit)
         tapShown(screen, activity.getString(NotificationsR.string.brands_edit_remove_text))
         awaitValue { backend.brandNotifications.subscriptions[shopperId]?.takeIf { it.isEmpty() } }
-    }
-
-    /** The app's toolbar runs its menu item as a tap on it does. */
-    private fun toolbarAction(activity: DorsanoActivity, id: Int) {
-        fun toolbars(v: View): List<Toolbar> = (if (v is Toolbar) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toolbars(g.getChildAt(it)) } } ?: emptyList())
-        val toolbar = awaitValue { toolbars(activity.window.decorView).firstOrNull { it.menu.findItem(id)?.isVisible == true } }
-        toolbar.menu.performIdentifierAction(id, 0)
     }
 }

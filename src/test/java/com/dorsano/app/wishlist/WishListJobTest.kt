@@ -2,9 +2,7 @@ package com.dorsano.app.wishlist
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +16,7 @@ import com.dorsano.app.main.fragment.WebViewFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.app.shop.fragment.toolbarAction
 import com.dorsano.app.style.fragment.ProductDetailFragment
 import com.dorsano.app.style.model.StyleItemModel
 import com.dorsano.app.style.model.StyleItemType
@@ -138,13 +137,6 @@ class WishListJobTest {
             web.requireArguments().getString(WebViewFragment.KEY_WEB_URL))
     }
 
-    /** The app's toolbar runs its menu item as a tap on it does. */
-    private fun toolbarAction(activity: DorsanoActivity, id: Int) {
-        fun toolbars(v: View): List<Toolbar> = (if (v is Toolbar) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toolbars(g.getChildAt(it)) } } ?: emptyList())
-        val toolbar = awaitValue { toolbars(activity.window.decorView).firstOrNull { it.menu.findItem(id)?.isVisible == true } }
-        toolbar.menu.performIdentifierAction(id, 0)
-    }
 
     private fun dialog(screen: Fragment): DialogFragment =
         awaitValue { screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.takeIf { it.view != null } }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -90,3 +91,11 @@ private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + 
 
 private fun composeTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
+
+/** The app's toolbar runs its menu item as a tap on it does. */
+fun toolbarAction(activity: DorsanoActivity, id: Int) {
+    fun toolbars(v: View): List<Toolbar> = (if (v is Toolbar) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toolbars(g.getChildAt(it)) } } ?: emptyList())
+    val toolbar = awaitValue { toolbars(activity.window.decorView).firstOrNull { it.menu.findItem(id)?.isVisible == true } }
+    toolbar.menu.performIdentifierAction(id, 0)
+}
