@@ -281,6 +281,7 @@ class BagJobTest {
 
         val activity = openBag()
         awaitTrue("the bag row") { rows(activity).size == 1 }
+        assertEquals(View.GONE, rows(activity).single().binding.cartItemShippingComponent.binding.bagFulfilmentRadioContainer.visibility)
         rows(activity).single().binding.cartItemShippingComponent.performClick()
         val delivery = activity.await<DeliveryFragment>()
         val stores = delivery.binding.fragmentDeliveryBopusLayout
