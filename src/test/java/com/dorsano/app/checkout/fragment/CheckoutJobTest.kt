@@ -51,6 +51,7 @@ import java.util.Currency
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -218,6 +219,8 @@ class CheckoutJobTest {
         val thanks = try { activity.await<CheckoutThankYouFragment>() } catch (e: AssertionError) { throw AssertionError("no thank-you page; shown ${shownTexts(activity.window.decorView)}; order ${backend.checkout.drafts[shopperId]}", e) }
         val number = backend.checkout.placed.keys.single()
         awaitValue { shownTexts(thanks.requireView()).firstOrNull { number in it } }
+        assertFalse(thanks.binding.checkoutThankYouThankYouPayment.binding.thankYouPaymentAfterpayTitle.isShown)
+        assertEquals(View.GONE, thanks.binding.checkoutThankYouPickupHeader.visibility)
     }
 
     // Job 19, Buy Now: a signed-in shopper with a saved address and card, whom the service finds
@@ -287,6 +290,7 @@ class CheckoutJobTest {
         activity.onBackPressedDispatcher.onBackPressed()
         val review = activity.await<CheckoutReviewOrderFragment>()
         awaitValue { shownTexts(review.requireView()).firstOrNull { "\$125.00" in it } }
+        assertEquals(View.GONE, review.binding.checkoutReviewOrderSubtotalComponent.binding.promoDiscountLabelPrice.visibility)
     }
 
     // Job 28: the bucketing service puts this guest in the address suggestion experiments, which the
