@@ -1,6 +1,7 @@
 // Stand-in for the shop's backend services: the checkout service (CHECKOUT_V2, host key
 // checkout_int), which holds each shopper's shopping bag and saved-for-later list, and checks out
-// the bag: the order being drafted, its totals, the codes it takes and the orders placed.
+// the bag: the order being drafted, its totals, the codes it takes, its gift options (with the
+// header and description the app shows of each) and the orders placed.
 package com.dorsano.standin
 
 import com.google.gson.Gson
@@ -19,7 +20,8 @@ import java.util.concurrent.atomic.AtomicLong
  * A bag and a saved-for-later list per shopper, by the X-Shopper-Id header the app sends. Every
  * entry is one unit of a sku, as the app's models count them; the app groups equal entries into
  * one row whose quantity is the number of entries. Pages carry the items, the details of their
- * skus, the totals computed from the skus' prices and the stores that hold the skus for pick-up.
+ * skus, the totals computed from the skus' prices and the stores that hold the skus for pick-up
+ * (with their distance, where the data gives one).
  *
  * Checkout: PUT shopping-bag/samples, GET shopping-bag/checkout, PUT order, POST order/submit, GET
  * paypal/token, POST order/skuavailability. An order that holds a code or a gift card the service
@@ -80,6 +82,9 @@ class StandInCheckoutService(
     /** The gift options offered on every item of an order, by type, with their price. */
     val giftOptions: MutableMap<String, Double> = ConcurrentHashMap()
 
+    /** What the app shows of those gift options, by type: the display header and the description. */
+    val giftOptionTexts: MutableMap<String, Pair<String, String>> = ConcurrentHashMap()
+
     /** The free samples a bag may hold, and how many of them a shopper may pick. */
     val samples: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     @Volatile var maxSamples = 0
@@ -92,6 +97,9 @@ class StandInCheckoutService(
 
     /** The names of those stores, by store number. */
     val storeNames: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** The distance to those stores, in miles, by store number. */
+    val storeDistances: MutableMap<String, Double> = ConcurrentHashMap()
 
     /** The order each shopper is checking out, as the app last put it. */
     val drafts: MutableMap<String, JsonObject> = ConcurrentHashMap()
@@ -227,7 +235,7 @@ class StandInCheckoutService(
                 "skuDetails" to skuDetails(units.map { it.second } + (chosen + offered).mapNotNull { skus[it] }),
                 "eligibleSamples" to offered.takeIf { it.isNotEmpty() }?.let { mapOf("maxAllowed" to maxSamples, "samples" to it.map { sku -> mapOf("rmsSku" to sku) }) },
                 "samples" to chosen.map { mapOf("rmsSku" to it) },
-                "stores" to storeStock.keys.associateWith { mapOf("number" to it, "name" to storeNames[it], "hours" to emptyList<String>()) }
+                "stores" to storeStock.keys.associateWith { mapOf("number" to it, "name" to storeNames[it], "distance" to storeDistances[it], "hours" to emptyList<String>()) }
             )
         )
     }
@@ -384,7 +392,7 @@ class StandInCheckoutService(
             "promotions" to emptyMap<String, Any>(), "shipTypePricing" to emptyMap<String, Any>(),
             "skuDetails" to skuDetails(units),
             "giftOptions" to giftOptions.takeIf { it.isNotEmpty() }?.let { offered ->
-                items.associate { item -> item["id"].asString to offered.entries.mapIndexed { i, (type, price) -> mapOf("id" to i + 1, "type" to type, "isAvailable" to true, "price" to price) } }
+                items.associate { item -> item["id"].asString to offered.entries.mapIndexed { i, (type, price) -> mapOf("id" to i + 1, "type" to type, "isAvailable" to true, "price" to price, "displayHeader" to giftOptionTexts[type]?.first, "displayText" to giftOptionTexts[type]?.second) } }
             }
         )
     }
@@ -394,7 +402,7 @@ class StandInCheckoutService(
         val wanted = body.getAsJsonArray("items").map { it.asJsonObject["rmsSku"].asString }
         if (wanted.any { it !in skus }) return notFound("sku")
         return StandInResponse(200, mapOf(
-            "stores" to storeStock.keys.associateWith { mapOf("number" to it) },
+            "stores" to storeStock.keys.associateWith { mapOf("number" to it, "distance" to storeDistances[it]) },
             "promises" to storeStock.mapValues { (store, stock) ->
                 wanted.filter { (stock[it] ?: 0L) > 0L }.associateWith { sku ->
                     listOf(mapOf("store" to store, "quantity" to stock.getValue(sku), "customerCost" to 0.0, "shipType" to "STORE_PICKUP", "minDate" to "", "maxDate" to ""))

@@ -1,6 +1,7 @@
 // Stand-in for the shop's backend services: the reviews service (host key reviews_int, the app's
-// REVIEWS_DDOS), which gives a style's customer reviews for the product page and takes new ones
-// and the shoppers' votes on them.
+// REVIEWS_DDOS, and REVIEWS_PDP on the same host), which gives a style's customer reviews for the
+// product page and takes new ones and the shoppers' votes on them; for the review form, a shopper's
+// review nickname and a style's fit category.
 package com.dorsano.standin
 
 import com.google.gson.JsonParser
@@ -15,6 +16,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  * is 200 when the shopper has reviewed the style, else 404. PUT review/feedback/helpfulness votes a
  * review helpful, DELETE takes the vote back, PUT review/feedback/inappropriate reports it; an
  * unknown review is a 404. It holds no reviews until a test adds some.
+ *
+ * GET review/profile?shopperid=ID answers the shopper's review profile: the nickname the service
+ * holds for the shopper, or a null nickname for a shopper without one (the app's "no nickname").
+ * GET review/category?styleid=ID answers the style's review category, the id the app's
+ * ProductFitCategoryFactory reads ("A2_B6_A_F"); an unknown style is a 404.
  */
 class StandInReviewsService : StandInService {
 
@@ -35,6 +41,12 @@ class StandInReviewsService : StandInService {
     }
 
     val reviews: MutableList<Review> = CopyOnWriteArrayList()
+
+    /** Each shopper's review nickname, by shopper id. */
+    val nicknames: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** Each style's review category id, by style id. */
+    val categories: MutableMap<String, String> = ConcurrentHashMap()
 
     override fun answer(request: StandInRequest): StandInResponse? {
         when (request.method to request.path) {
@@ -59,6 +71,14 @@ class StandInReviewsService : StandInService {
                 val review = reviews.firstOrNull { it.id.toString() == body["reviewId"]?.asString } ?: return StandInResponse(404, null)
                 if (request.path.endsWith("inappropriate")) review.reported = true else review.helpfulVotes.add(body["customerId"].asString)
                 return StandInResponse(200, if (review.reported) "reported" else null)
+            }
+            "GET" to "review/profile" -> {
+                val shopperId = request.query["shopperid"]?.firstOrNull() ?: return StandInResponse(400, mapOf("message" to "shopperid is required"))
+                return StandInResponse(200, mapOf("userNickname" to nicknames[shopperId]))
+            }
+            "GET" to "review/category" -> {
+                val category = categories[request.query["styleid"]?.firstOrNull()] ?: return StandInResponse(404, null)
+                return StandInResponse(200, mapOf("id" to category))
             }
             "DELETE" to "review/feedback/helpfulness" -> {
                 val review = reviews.firstOrNull { it.id.toString() == request.query["reviewid"]?.firstOrNull() } ?: return StandInResponse(404, null)

@@ -3,6 +3,7 @@ package com.dorsano.app.style.fragment
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.dorsano.app.R
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
@@ -20,6 +21,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +61,16 @@ class ReviewJobTest {
 
     @Test
     fun `job 16, a signed-in shopper writes a review from the product page`() {
+        // The reviews service knows the shopper's nickname, and the shirt's category rates its fit by size.
+        backend.reviews.nicknames[backend.nosa.accounts.getValue(email).webShopperId] = "seasidereader"
+        backend.reviews.categories[style.id] = "A2_B6_A_F"
         val form = openReviewForm()
+        assertFalse(form.context.getString(R.string.toast_connectivity_issues) in shownTexts(form.rootView))
+        assertEquals(form.context.getString(R.string.reviews_post_will_post_as, "seasidereader"), form.findViewById<TextView>(R.id.post_review_will_post_as).text.toString())
+        assertEquals(View.GONE, form.findViewById<View>(R.id.post_review_nickname_layout).visibility)
+        val fitSize = form.findViewById<View>(R.id.post_review_fit_size)
+        assertTrue(fitSize.isShown && !form.findViewById<View>(R.id.post_review_fit_width).isShown)
+        assertEquals(form.context.getString(R.string.fit_rating_size_title), fitSize.findViewById<TextView>(R.id.fit_rating_component_title).text.toString())
         fill(form, rating = 80)
         tapShown(form, form.context.getString(R.string.reviews_post_submit_button))
 
@@ -68,6 +79,7 @@ class ReviewJobTest {
         assertEquals(5, review.starRating)
         assertEquals("Cool on hot days", review.title)
         assertEquals(backend.nosa.accounts.getValue(email).webShopperId, review.shopperId)
+        assertEquals("seasidereader", review.userNickname)
     }
 
     @Test
@@ -95,15 +107,18 @@ class ReviewJobTest {
         val page = awaitValue { (activity.getCurrentFragment() as? ProductDetailFragment)?.takeIf { it.view != null && style.name in shownTexts(it.requireView()) } }
         tapShown(page.requireView(), activity.getString(R.string.product_reviews_title))
         tapShown(activity.window.decorView, activity.getString(R.string.product_review_write))
-        return awaitValue { (activity.getCurrentFragment() as? ReviewPostFragment)?.view }
+        val form = awaitValue { (activity.getCurrentFragment() as? ReviewPostFragment)?.view }
+        // The form shows once the reviews service has given the shopper's profile and the style's category.
+        awaitValue { form.findViewById<View>(R.id.post_review_content).takeIf { it.isShown } }
+        return form
     }
 
-    /** Types the form as a shopper does; [rating] is the star slider's position, 0 to 100. */
+    /** Types the form as a shopper does, in the fields it shows; [rating] is the star slider's position, 0 to 100. */
     private fun fill(form: View, rating: Int?) {
         rating?.let { form.findViewById<RatingBarComponent>(R.id.post_review_star_rating).binding.ratingSeekBar.progress = it }
         form.findViewById<EditText>(R.id.post_review_title).setText("Cool on hot days")
         form.findViewById<EditText>(R.id.post_review_body).setText("Light linen that kept me cool through a whole summer of city walks.")
-        form.findViewById<EditText>(R.id.post_review_nickname).setText("citywalker")
+        form.findViewById<EditText>(R.id.post_review_nickname).takeIf { it.isShown }?.setText("citywalker")
         form.findViewById<CheckBox>(R.id.post_review_terms_checkbox).isChecked = true
     }
 }
