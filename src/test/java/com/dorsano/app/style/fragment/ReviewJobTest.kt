@@ -71,6 +71,7 @@ class ReviewJobTest {
         val fitSize = form.findViewById<View>(R.id.post_review_fit_size)
         assertTrue(fitSize.isShown && !form.findViewById<View>(R.id.post_review_fit_width).isShown)
         assertEquals(form.context.getString(R.string.fit_rating_size_title), fitSize.findViewById<TextView>(R.id.fit_rating_component_title).text.toString())
+        assertEquals(View.GONE, form.findViewById<View>(R.id.post_review_star_rating_required).visibility)
         fill(form, rating = 80)
         tapShown(form, form.context.getString(R.string.reviews_post_submit_button))
 
