@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
+import com.dorsano.app.filter.component.ResultItemComponent
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
@@ -79,6 +80,8 @@ class WishListJobTest {
 
         activity.findViewById<View>(R.id.wishlist_bottom_tab_nav).performClick()
         val screen = awaitShown(activity, style.name) as WishListFragment
+        val row = itemViews(screen.binding.wishListRecyclerView).filterIsInstance<ResultItemComponent>().single().binding
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(row.wishListPrimaryActionButton.visibility, row.viewSimilarItems.visibility))
 
         toolbarAction(activity, R.id.action_create_new_list)
         dialog(screen).requireView().run {

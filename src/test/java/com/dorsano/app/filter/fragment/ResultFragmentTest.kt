@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -70,6 +71,8 @@ class ResultFragmentTest {
         val shown = await { shownProducts(screen).takeIf { it.size == 3 } }
 
         assertEquals(listOf("Acme Wrap Dress", "Lumen Slip Dress", "Acme Shirt Dress"), shown)
+        val row = screen.binding.resultsFragmentRecyclerView.children.filterIsInstance<ResultItemComponent>().first().binding
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(row.wishListPrimaryActionButton, row.wishListPrimaryActionButtonGreyed, row.viewSimilarItems).map { it.visibility })
         assertTrue("GET /polaris/v2/browse" in backend.requests)
         assertEquals(3, screen.viewModel.getTotalCount())
     }
