@@ -153,6 +153,7 @@ class StoreLocatorJobTest {
         assertEquals("Pike Street", details.binding.fragmentStoreLocatorDetailStoreName.text.toString())
         assertEquals("400 Pike St", details.binding.fragmentStoreLocatorDetailStoreAddress.text.toString())
         assertEquals("(206) 555-0111", details.binding.fragmentStoreLocatorDetailStorePhone.text.toString())
+        assertEquals(listOf(View.GONE, View.GONE), listOf(details.binding.fragmentStoreLocatorDetailStoreSpecialHoursLl, details.binding.fragmentStoreLocatorDetailStoreAmenitiesLl).map { it.visibility })
     }
 
     @Test
