@@ -103,9 +103,10 @@ class AccountJobTest {
     fun `job 39, the Orders banner shows the shopper's order history`() {
         backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0))))
 
-        val (activity, _) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
+        val (activity, history) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
 
         awaitValue { activity.texts().firstOrNull { "4711" in it } }
+        assertFalse(awaitValue { history.view?.findViewById<View>(R.id.deliveryDelayedMessage) }.isShown)
         assertTrue(backend.requests.any { it.startsWith("GET /orders_int/api/shoppers/${account.webShopperId}/orders") })
     }
 
@@ -117,10 +118,12 @@ class AccountJobTest {
 
         clickText(history.requireView(), awaitValue { activity.texts().firstOrNull { "4711" in it } })
         val details = awaitValue { activity.getCurrentFragment() as? OrderHistoryDetailsFragment }
+        assertFalse(activity.await { details.view?.findViewById<View>(R.id.order_history_detail_ak_surcharge_label) }.isShown)
         // The shopper scrolls down the details to the order's item.
         val list = details.requireView().findViewById<RecyclerView>(R.id.order_history_details_recycler_view)
         val buyAgain = activity.await { details.view?.findViewById<View>(R.id.buy_again_btn)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }
         assertTrue(activity.texts().contains("Linen Shirt"))
+        assertFalse(details.requireView().findViewById<View>(R.id.readyForPickUp).isShown)
         buyAgain.performClick()
 
         activity.await { backend.checkout.bags[account.webShopperId]?.takeIf { it.isNotEmpty() } }
@@ -181,6 +184,7 @@ class AccountJobTest {
         assertEquals("411111******1111", card.get("accountNumber").asString)
         val methods = awaitValue { activity.getCurrentFragment() as? AccountPaymentMethodFragment }
         awaitValue { shownTexts(methods.requireView()).firstOrNull { "1111" in it } }
+        assertFalse(methods.requireView().findViewById<View>(R.id.item_account_payment_method_retired_message).isShown)
     }
 
     @Test
@@ -212,5 +216,6 @@ class AccountJobTest {
         assertEquals(customer.customerId, issued.customerWallet.get("customerId").asString)
         assertEquals(issued.width, (image.drawable as BitmapDrawable).bitmap.width)
         assertTrue(activity.texts().any { "7890" in it })
+        assertFalse(screen.requireView().findViewById<View>(R.id.qrCodeExpiredText).isShown)
     }
 }
