@@ -2,6 +2,7 @@ package com.dorsano.app.account
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.dorsano.app.R
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.enterEmail
@@ -91,9 +92,11 @@ class SignInJobTest {
             enterEmail(screen, email)
             enterPassword(screen, password)
             awaitValue { screen.findViewById<View>(R.id.firstRadioButton) }
+            assertEquals(View.GONE, screen.findViewById<View>(R.id.secondRadioButton).visibility)
             screen.findViewById<View>(R.id.sendButton).performClick()
             val code = awaitValue { backend.nosa.sentCodes[email]?.lastOrNull() }
             val codeField = awaitValue { screen.findViewById<EditText>(R.id.sendCode) }
+            assertEquals(screen.getString(R.string.mfa_send_a_new_code), screen.findViewById<TextView>(R.id.sendNewCode).text.toString())
             codeField.setText(code)
             // The send screen's button of the same id may still be leaving: the one beside the field.
             generateSequence(codeField.parent as? View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.sendButton) }.performClick()
@@ -110,10 +113,12 @@ class SignInJobTest {
         signIn(activity, openSignInFromAccountTab(activity)) { screen ->
             enterEmail(screen, email)
             awaitValue { screen.findViewById<View>(R.id.send_code_verification) }.performClick()
+            assertEquals(View.GONE, screen.findViewById<View>(R.id.email_or_phone_verification_container).visibility)
             val code = awaitValue { backend.ocp.sentCodes[email]?.lastOrNull() }
             awaitValue { screen.findViewById<EditText>(R.id.put_verification_code_input) }.setText(code)
             screen.findViewById<View>(R.id.verification_code_submit_button).performClick()
             awaitValue { screen.findViewById<EditText>(R.id.create_account_first_name_input) }.setText("Pat")
+            assertEquals(View.GONE, screen.findViewById<View>(R.id.create_account_email_error).visibility)
             screen.findViewById<EditText>(R.id.create_account_last_name_input).setText("Shopper")
             screen.findViewById<EditText>(R.id.create_account_password_input).setText(password)
             screen.findViewById<View>(R.id.sign_up_submit_button).performClick()

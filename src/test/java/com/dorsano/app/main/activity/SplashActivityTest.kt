@@ -31,6 +31,7 @@ class SplashActivityTest {
         assertEquals(View.GONE, default.visibility)
         assertEquals(View.VISIBLE, splash.binding.splashActivityError.root.visibility)
         assertTrue(splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled)
+        assertEquals(View.GONE, splash.binding.splashActivityError.splashActivityErrorDevSettingsButton.visibility)
         assertEquals(splash.getString(FoundationR.string.toast_connectivity_issues), splash.binding.splashActivityError.splashActivityErrorMessage.text.toString())
         assertNull(shadowOf(splash).nextStartedActivity)
     }

@@ -73,6 +73,7 @@ class StartupJobTest {
         val next = awaitSplash(splash)
 
         assertEquals(DorsanoActivity::class.java.name, next?.component?.className)
+        assertEquals(View.GONE, splash.binding.splashActivityError.root.visibility)
         val issued = checkNotNull(backend.guestTokens.lastIssued) { "the backend issued no guest token" }
         assertEquals(issued.accessToken, app.authPersistence.guestAccessToken)
         assertEquals(issued.webShopperId, app.authPersistence.webShopperId)
@@ -112,6 +113,8 @@ class StartupJobTest {
 
         assertEquals("Update the app to keep shopping.", splash.binding.splashActivityError.splashActivityErrorMessage.text.toString())
         assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals(View.GONE, splash.binding.splashActivityError.splashActivityErrorDevSettingsButton.visibility)
+        assertEquals(View.GONE, splash.binding.splashActivityError.splashActivityErrorTryAgainButton.visibility)
         splash.binding.splashActivityError.splashActivityAppUpdateButton.performClick()
         return splash
     }
