@@ -274,6 +274,7 @@ class BagJobTest {
     fun `a row's delivery line opens the delivery page, where a store that holds the item takes it for pick-up`() {
         backend.checkout.storeStock["210"] = mutableMapOf(coat.rmsSku to 2L)
         backend.checkout.storeNames["210"] = "Pine Street"
+        backend.checkout.storeDistances["210"] = 1.2
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
         val shopperId = startAsGuest()
@@ -287,6 +288,7 @@ class BagJobTest {
         val stores = delivery.binding.fragmentDeliveryBopusLayout
         assertTrue(stores.isShown)
         assertEquals(listOf("Pine Street"), (0 until stores.childCount).map { (stores.getChildAt(it) as DeliveryStoreItemComponent).binding.deliveryStoreItemStoreTitle.text.toString() })
+        assertEquals("1.2 mi", (stores.getChildAt(0) as DeliveryStoreItemComponent).binding.deliveryStoreItemDistanceText.text.toString())
 
         stores.getChildAt(0).performClick()
         awaitTrue("the coat is picked up at the store") { backend.checkout.bags.getValue(shopperId).single().storeNumber == "210" }

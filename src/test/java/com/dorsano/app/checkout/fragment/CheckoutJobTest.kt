@@ -128,13 +128,16 @@ class CheckoutJobTest {
         return activity to shopperId
     }
 
-    /** The payments page's promo code or gift card dialog: enters [number] (and [code]) and taps Apply. */
+    /** The payments page's promo code or gift card dialog: enters [number] (and [code]), taps Apply and waits until the app closes it. */
     private fun applyInDialog(number: String, code: String? = null) {
         val dialog = awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } as Dialog
         val content = dialog.window!!.decorView
         content.type(R.id.component_other_payment_method_number, number)
         code?.let { content.type(R.id.component_other_payment_method_code, it) }
         content.findViewById<View>(R.id.component_other_payment_method_apply).performClick()
+        // The app closes the dialog once it has the answer (an applied promo: once the page has reloaded, which
+        // closes whichever dialog is newest then).
+        awaitValue { dialog.takeUnless { it.isShowing } }
     }
 
     /** On the review page: the address form (27), which for a guest also sets the pick-up person, then the contact. */
@@ -268,11 +271,13 @@ class CheckoutJobTest {
     @Test
     fun `a guest gift wraps the coat and the review page's total takes its price`() {
         backend.checkout.giftOptions["GIFT_WRAP"] = 5.0
+        backend.checkout.giftOptionTexts["GIFT_WRAP"] = "Gift Wrap" to "Wrapped in our signature paper, with a card"
         val (activity, shopperId) = checkOutAsGuest()
         activity.await<CheckoutReviewOrderFragment>().binding.checkoutGiftOptions.performClick()
         awaitValue { activity.findViewById<View>(R.id.cart_item_gift_option_container)?.takeIf { it.isShown } }.performClick()
         val options = activity.await<CheckoutGiftOptionFragment>().binding.bagGiftOptionRecyclerView
         // Below the header: no gift option, then the gift wrap.
+        awaitValue { shownTexts(options).firstOrNull { it == "Gift Wrap" } }
         awaitValue { options.children.filter { options.getChildViewHolder(it) is GiftOptionAdapter.GiftOptionViewHolder }.toList().getOrNull(1) }.performClick()
         val message = activity.await<CheckoutGiftMessageFragment>().requireView()
         message.findViewById<View>(R.id.bag_gift_message_save_button).performClick()

@@ -120,6 +120,7 @@ class ProductDetailJobTest {
         val shown = texts(awaitPage(activity) { texts(it).contains("Breathes well") }.requireView())
         assertTrue(shown.toString(), "Kept me cool all summer." in shown)
         assertFalse(shown.toString(), "Other style" in shown)
+        assertFalse(shown.toString(), activity.getString(R.string.style_review_item_usual_size) in shown)
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /reviews_int/review/review") })
     }
 
