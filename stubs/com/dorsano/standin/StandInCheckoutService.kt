@@ -402,7 +402,7 @@ class StandInCheckoutService(
         val wanted = body.getAsJsonArray("items").map { it.asJsonObject["rmsSku"].asString }
         if (wanted.any { it !in skus }) return notFound("sku")
         return StandInResponse(200, mapOf(
-            "stores" to storeStock.keys.associateWith { mapOf("number" to it, "distance" to storeDistances[it]) },
+            "stores" to storeStock.keys.associateWith { mapOf("number" to it) },
             "promises" to storeStock.mapValues { (store, stock) ->
                 wanted.filter { (stock[it] ?: 0L) > 0L }.associateWith { sku ->
                     listOf(mapOf("store" to store, "quantity" to stock.getValue(sku), "customerCost" to 0.0, "shipType" to "STORE_PICKUP", "minDate" to "", "maxDate" to ""))
