@@ -84,11 +84,14 @@ class WishListJobTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(row.wishListPrimaryActionButton.visibility, row.viewSimilarItems.visibility))
 
         toolbarAction(activity, R.id.action_create_new_list)
-        dialog(screen).requireView().run {
+        val create = dialog(screen)
+        create.requireView().run {
             findViewById<EditText>(R.id.create_wish_list_dialog_name).setText("Weekend")
             findViewById<View>(R.id.create_wish_list_dialog_create_list).performClick()
         }
         awaitValue { backend.wishLists.lists[shopperId]?.firstOrNull { it.name == "Weekend" } }
+        // The shopper goes on once the app has closed the dialog (a late close would send the move to Weekend).
+        awaitValue { create.takeIf { !it.isAdded } }
 
         toolbarAction(activity, R.id.action_select_items)
         awaitValue { itemViews(screen.binding.wishListRecyclerView).firstOrNull { style.name in shownTexts(it) } }.performClick()
