@@ -103,8 +103,9 @@ class WishListJobTest {
 
         // The default list has no Edit: the shopper picks Gifts in the list sheet first.
         awaitValue { (activity.getCurrentFragment() as? WishListFragment)?.view?.findViewById<View>(R.id.wish_list_catalog_click_section) }.performClick()
-        val entry = activity.resources.getQuantityString(com.dorsano.foundation.android.R.plurals.wish_list_catalog_item, 1, "Gifts", 1)
-        tapText(awaitValue { windows().lastOrNull { entry in shownTexts(it) } }, entry)
+        // The sheet's item counts are those of the app's last fetch, which may have run before the move's add.
+        val sheet = awaitValue { windows().lastOrNull { root -> shownTexts(root).any { it.startsWith("Gifts (") } } }
+        tapText(sheet, shownTexts(sheet).first { it.startsWith("Gifts (") })
         toolbarAction(activity, R.id.action_edit_wish_list)
         dialog(awaitShown(activity, style.name)).requireView().run {
             findViewById<EditText>(R.id.edit_wish_list_dialog_name).setText("Everyday")
