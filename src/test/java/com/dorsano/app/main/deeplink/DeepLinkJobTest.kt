@@ -79,11 +79,13 @@ class DeepLinkJobTest {
         val custom = Intent(Intent.ACTION_VIEW, Uri.parse("dorsano://shoppingbag"))
         assertEquals(DorsanoActivity::class.java.name, app.packageManager.resolveActivity(custom, 0)?.activityInfo?.name)
 
-        val first = Robolectric.buildActivity(DorsanoActivity::class.java, opened.setClassName(app, taker.name)).setup().get()
+        val opening = Robolectric.buildActivity(DorsanoActivity::class.java, opened.setClassName(app, taker.name)).setup()
+        val first = opening.get()
         // Without a session when it resumes it keeps the link and restarts through the splash;
         // here its own startup call may have got one first.
         val restart = generateSequence { shadowOf(first).nextStartedActivity }.firstOrNull { it.component?.className == SplashActivity::class.java.name }
-        val activity = restart?.let { startThroughSplash(it).get() } ?: first
+        // The finished activity goes away as on a device, before its late startup data could take the kept link.
+        val activity = restart?.let { opening.pause().stop().destroy(); startThroughSplash(it).get() } ?: first
 
         val results = awaitValue { find(activity.supportFragmentManager) as? ResultFragment }
         assertEquals("linen", results.resultFragmentParams?.resultValue)
