@@ -117,7 +117,8 @@ class ResultFragmentTest {
         val screen = openResults(dresses)
         await { shownProducts(screen).takeIf { it.size == 3 } }
 
-        val colour = screen.viewModel.filterPresentationFlow.value.response!!.getAvailableFilters().single { it.displayName == "Color" }
+        // The app publishes the backend's facets a moment after the products that came with them.
+        val colour = await { screen.viewModel.filterPresentationFlow.value.response?.getAvailableFilters()?.singleOrNull { it.displayName == "Color" } }
         val black = colour.filterValues.single { it.displayName == "Black" }
         // As the filter value list does when the shopper ticks a value.
         screen.viewModel.selectFilterValue(colour, black)
