@@ -186,6 +186,8 @@ class CheckoutJobTest {
         payments.AdapterEventListener().onAddGiftCardClick()
         applyInDialog("6006491234567890", "12345678")
         awaitValue { backend.checkout.drafts.getValue(shopperId).getAsJsonObject("payment").getAsJsonArray("giftCards")?.takeIf { it.size() == 1 } }
+        // The shopper goes back once the page shows the card applied (the app takes the order's answer a moment after the stand-in has it).
+        awaitValue { shownTexts(payments.requireView()).firstOrNull { it == activity.getString(R.string.material_checkout_applied_format, "\$108.00") } }
 
         // 120 less 10 % is 108, all of it on the gift card.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -375,6 +377,8 @@ class CheckoutJobTest {
         val row = awaitValue { payments.view?.findViewById<ViewGroup>(R.id.checkout_payments_afterpay_payment_item_main_view)?.takeIf { it.isShown } }
         row.getChildAt(0).performClick()
         awaitValue { backend.checkout.drafts.getValue(shopperId)["metadata"]?.takeIf { it.isJsonArray && it.asJsonArray.size() > 0 } }
+        // As with the gift card: back once the page shows Afterpay chosen (its row selected).
+        awaitValue { payments.view?.findViewById<View>(R.id.checkout_payments_afterpay_payment_item_main_view)?.takeIf { it.isShown && it.isSelected } }
         activity.onBackPressedDispatcher.onBackPressed()
 
         // Afterpay's button: its own payment button takes the tap.
