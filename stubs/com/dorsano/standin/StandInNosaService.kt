@@ -18,7 +18,8 @@ import javax.crypto.spec.SecretKeySpec
  * a nonce; POST v2/authorize signs in with the nonce (200 with tokens, 250 with a challenge for an
  * account that asks for one, 401 for an unknown email or a wrong password). POST v1/refresh trades a
  * refresh token for new tokens; POST v1/challenge/send sends a code ([sentCodes]) and
- * v1/challenge/respond checks it; POST v2/account and v3/account create an account.
+ * v1/challenge/respond checks it; POST v2/account and v3/account create an account (400 with the
+ * message "Email Already Exists", in the words the app matches, for an email that has one).
  */
 class StandInNosaService : StandInService {
 
@@ -158,7 +159,7 @@ class StandInNosaService : StandInService {
         if (!consume(nonces, body.string("code"), body.string("verifier"))) return error(403, "unknown nonce")
         val email = body.string("email") ?: return error(400, "no email")
         val password = body.string("password")?.takeIf { it.isNotBlank() } ?: return error(400, "no password")
-        if (accounts.containsKey(email.lowercase())) return error(400, "an account with this email exists")
+        if (accounts.containsKey(email.lowercase())) return error(400, "Email Already Exists")
         val account = addAccount(email, password, body.string("first_name").orEmpty(), body.string("last_name").orEmpty())
         val session = openSession(account)
         return if (v3) StandInResponse(202, mapOf("accessToken" to session.accessToken, "tempBrandId" to account.webShopperId))

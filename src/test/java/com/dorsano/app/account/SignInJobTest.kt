@@ -29,11 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.util.Locale
 
 // Jobs 35 to 38, from the app's start through the Account tab's "Sign In / Create Account" and the
 // app's own sign-in screens, against the stand-ins on this machine (NOSA and OCP over HTTPS):
 // sign in with email and password (with a wrong password first, and with a challenge code), create
-// an account after verifying the email, sign out, and the guest's bag joining the shopper's.
+// an account after verifying the email (and the error for an email that already has one), sign out,
+// and the guest's bag joining the shopper's.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class SignInJobTest {
@@ -128,6 +130,25 @@ class SignInJobTest {
         assertEquals(password, account.password)
         assertEquals(customer.customerId, account.ocpId)
         assertEquals(account.webShopperId, app.authPersistence.webShopperId)
+    }
+
+    @Test
+    fun `job 36, an email that already has an account shows the sign-up page's email error`() {
+        val screen = openSignInFromAccountTab(startDorsanoActivity())
+
+        enterEmail(screen, email)
+        awaitValue { screen.findViewById<EditText>(R.id.create_account_first_name_input) }.setText("Pat")
+        // The email gets its account elsewhere after the app found it new.
+        backend.nosa.addAccount(email, "Autumn-Coat-26")
+        screen.findViewById<EditText>(R.id.create_account_last_name_input).setText("Shopper")
+        screen.findViewById<EditText>(R.id.create_account_password_input).setText(password)
+        screen.findViewById<View>(R.id.sign_up_submit_button).performClick()
+
+        val error = awaitValue { screen.findViewById<TextView>(R.id.create_account_email_error).takeIf { it.visibility == View.VISIBLE } }
+        val link = screen.getString(R.string.auth_sign_in).lowercase(Locale.ROOT)
+        assertEquals(screen.getString(R.string.create_account_error_email_registered, link), error.text.toString())
+        assertFalse(app.authPersistence.isLoggedIn)
+        assertTrue(backend.nosa.sessions.isEmpty())
     }
 
     @Test
