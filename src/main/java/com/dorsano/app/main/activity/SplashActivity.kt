@@ -193,9 +193,6 @@ class SplashActivity : Hilt_SplashActivity() {
         mAppUpdate?.let { getData(it) } ?: run {
             val update: AppUpdate? = startupDomain.appUpdateData()
             developerMetrics.logEvent("SplashActivity", hashMapOf("updateVersionCode" to (update?.versionCode ?: "null")))
-            // Resetting here means the "go to website" hint is counted from this fresh check, not
-            // from earlier failures in the same activity.
-            numFailedAttempts = 0
             mAppUpdate = update
             getData(mAppUpdate)
         }
@@ -289,8 +286,8 @@ class SplashActivity : Hilt_SplashActivity() {
         binding.splashActivityError.root.visible()
         binding.splashActivityError.splashActivityErrorTryAgainButton.visible()
 
-        // The counter is shared by every failure shown in this activity instance and is reset only
-        // when appUpdate makes a fresh check.
+        // The counter is shared by every failure shown in this activity instance and is never
+        // reset, so each Try Again that fails again adds to it.
         numFailedAttempts += 1
 
         binding.run {

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
+import com.dorsano.foundation.android.R as FoundationR
 
 // Job 1, launch the app and get a session, against the stand-in backend on this machine: the
 // splash gets a guest token and hands on to DorsanoActivity.
@@ -53,13 +54,16 @@ class StartupJobTest {
         return app
     }
 
-    /** Idles the main looper while the network threads work, until the splash starts an activity or shows its error view. */
+    /**
+     * Idles the main looper while the network threads work, until the splash starts an activity or
+     * shows its error view with Try Again enabled (a tap on Try Again disables it until the next failure).
+     */
     private fun awaitSplash(splash: SplashActivity): Intent? {
         for (i in 0..80) {
             ShadowLooper.idleMainLooper()
             shadowOf(splash).nextStartedActivity?.let { return it }
-            // showErrorView hides the default splash view.
-            if (splash.binding.splashActivityDefault.root.visibility == View.GONE) return null
+            // showErrorView hides the default splash view; onServiceError then enables Try Again.
+            if (splash.binding.splashActivityDefault.root.visibility == View.GONE && splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled) return null
             Thread.sleep(250)
         }
         return null
@@ -93,6 +97,39 @@ class StartupJobTest {
         assertTrue(splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled)
         assertTrue("POST /api_int/v2/authtoken/guest" in backend.requests)
         assertTrue(app.authPersistence.guestAccessToken.isNullOrEmpty())
+    }
+
+    // Issue 35: the splash counts the failed starts in a row; from the third it shows Go to Website
+    // and the go-to-website message, and the button opens the site in the device's browser.
+    @Test
+    fun `with the token service out of order the third failed start in a row shows Go to Website, which opens the site`() {
+        backend.guestTokens.outOfService = true
+        val app = startApp()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val error = splash.binding.splashActivityError
+        assertNull(awaitSplash(splash))
+        assertTrue(error.splashActivityErrorTryAgainButton.isEnabled)
+
+        error.splashActivityErrorTryAgainButton.performClick()
+        assertNull(awaitSplash(splash))
+        assertTrue(error.splashActivityErrorTryAgainButton.isEnabled)
+        assertEquals(View.GONE, error.splashActivityErrorGoToWebsiteButton.visibility)
+        assertEquals(splash.getString(FoundationR.string.toast_connectivity_issues), error.splashActivityErrorMessage.text.toString())
+
+        error.splashActivityErrorTryAgainButton.performClick()
+        assertNull(awaitSplash(splash))
+        assertTrue(error.splashActivityErrorTryAgainButton.isEnabled)
+        assertEquals(View.VISIBLE, error.splashActivityErrorGoToWebsiteButton.visibility)
+        assertEquals(splash.getString(FoundationR.string.toast_connectivity_issues_action_go_to_website), error.splashActivityErrorMessage.text.toString())
+
+        // The device's browser, which takes the site's address.
+        val site = Uri.parse(splash.getString(FoundationR.string.connectivity_issues_url_go_to_website))
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, site), browser)
+        error.splashActivityErrorGoToWebsiteButton.performClick()
+        val opened = shadowOf(splash).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(site, opened?.data)
     }
 
     // Job 59, forced update: ConfigMan names a version code above the app's 436, stored by the
