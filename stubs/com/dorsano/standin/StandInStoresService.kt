@@ -17,7 +17,8 @@ import kotlin.math.sqrt
  * nearest first with the distance set; org/public/search/stores (around `zip`, within `distance`
  * such as "100mi"); v2/store/state/{state}; v2/store/storenumber/{n} (-1 for every store, in the
  * short form) and v2/store/storenumber/{n}/events. An unknown store number is a 404. A non-empty
- * `storeTypes` keeps only stores of those types.
+ * `storeTypes` keeps only stores of those types. Each store answers its special hours (header and
+ * text) and its services (amenities, by name) as the test gave them.
  */
 class StandInStoresService : StandInService {
 
@@ -47,6 +48,11 @@ class StandInStoresService : StandInService {
         val type: String = "RK",
         val phone: String = "",
         val hours: String = "",
+        /** The special hours' title and text (the app strips HTML from both), as the backend sends them. */
+        val specialHeader: String? = null,
+        val specialHours: String? = null,
+        /** The store's services, by name. */
+        val amenities: List<String> = emptyList(),
         val events: MutableList<Event> = CopyOnWriteArrayList()
     )
 
@@ -130,7 +136,8 @@ class StandInStoresService : StandInService {
                 "number" to store.number, "name" to store.name, "type" to store.type, "address" to store.address,
                 "city" to store.city, "state" to store.state, "zipCode" to store.postalCode, "phone" to store.phone,
                 "hours" to store.hours, "distance" to (distance ?: 0.0), "latitude" to store.latitude,
-                "longitude" to store.longitude, "amenities" to emptyList<Any>()
+                "longitude" to store.longitude, "amenities" to store.amenities.map { mapOf("name" to it) },
+                "specialHeader" to store.specialHeader, "specialHours" to store.specialHours
             )
         }
         return StandInResponse(200, mapOf("stores" to list))

@@ -44,7 +44,8 @@ class StoreLocatorJobTest {
 
     private val backend = StandInBackend()
     private val pike = Store(11, "Pike Street", "400 Pike St", "Seattle", "WA", "98101", 47.6105, -122.3380, phone = "(206) 555-0111", hours = "Mon-Sat 10am-9pm|Sun 11am-7pm")
-    private val northgate = Store(12, "Northgate", "401 NE Northgate Way", "Seattle", "WA", "98125", 47.7066, -122.3255)
+    private val northgate = Store(12, "Northgate", "401 NE Northgate Way", "Seattle", "WA", "98125", 47.7066, -122.3255,
+        specialHeader = "Holiday Hours", specialHours = "Dec 24 10am-6pm<br>Dec 25 Closed", amenities = listOf("Alterations", "Curbside Pickup"))
     private val tacoma = Store(13, "Tacoma Mall", "4502 S Steele St", "Tacoma", "WA", "98409", 47.2150, -122.4690)
     private val portland = Store(14, "Lloyd Center", "1001 NE Lloyd Ctr", "Portland", "OR", "97232", 45.5316, -122.6540)
 
@@ -154,6 +155,24 @@ class StoreLocatorJobTest {
         assertEquals("400 Pike St", details.binding.fragmentStoreLocatorDetailStoreAddress.text.toString())
         assertEquals("(206) 555-0111", details.binding.fragmentStoreLocatorDetailStorePhone.text.toString())
         assertEquals(listOf(View.GONE, View.GONE), listOf(details.binding.fragmentStoreLocatorDetailStoreSpecialHoursLl, details.binding.fragmentStoreLocatorDetailStoreAmenitiesLl).map { it.visibility })
+    }
+
+    @Test
+    fun `a store with special hours and services shows them in its details`() {
+        val activity = openStoreLocator()
+        search(activity, "98101")
+        awaitTrue("three stores listed") { shownStores(activity).size == 3 }
+
+        val listView = list(activity)!!.binding.listView
+        listView.performItemClick(listView.getChildAt(1), 1, 1)
+        awaitTrue("the store's details") { activity.getCurrentFragment() is StoreLocatorDetailsFragment }
+        val details = activity.getCurrentFragment() as StoreLocatorDetailsFragment
+        awaitTrue("the details show the special hours") { details.binding.fragmentStoreLocatorDetailStoreSpecialHoursLl.visibility == View.VISIBLE }
+        assertEquals("Northgate", details.binding.fragmentStoreLocatorDetailStoreName.text.toString())
+        assertEquals("Holiday Hours", details.binding.fragmentStoreLocatorDetailStoreSpecialHours.text.toString())
+        assertEquals("Dec 24 10am-6pm\nDec 25 Closed", details.binding.fragmentStoreLocatorDetailStoreSpecialHoursDetail.text.toString())
+        assertEquals(View.VISIBLE, details.binding.fragmentStoreLocatorDetailStoreAmenitiesLl.visibility)
+        assertEquals("\u2022Alterations\n\u2022Curbside Pickup\n", details.binding.fragmentStoreLocatorDetailStoreServices.text.toString())
     }
 
     @Test
