@@ -84,11 +84,14 @@ class StartupJobTest {
         assertEquals(issued.expiresInSeconds, app.authPersistence.guestAccessTokenLifeSpanSeconds)
     }
 
+    // The splash counts the failed starts in a row; from the third it shows Go to Website and the
+    // go-to-website message, and the button opens the site in the device's browser.
     @Test
-    fun `with the token service out of order the splash shows its error view and starts nothing`() {
+    fun `with the token service out of order the splash shows its error view and starts nothing, and from the third failure in a row Go to Website opens the site`() {
         backend.guestTokens.outOfService = true
         val app = startApp()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val error = splash.binding.splashActivityError
 
         val next = awaitSplash(splash)
 
@@ -97,18 +100,6 @@ class StartupJobTest {
         assertTrue(splash.binding.splashActivityError.splashActivityErrorTryAgainButton.isEnabled)
         assertTrue("POST /api_int/v2/authtoken/guest" in backend.requests)
         assertTrue(app.authPersistence.guestAccessToken.isNullOrEmpty())
-    }
-
-    // Issue 35: the splash counts the failed starts in a row; from the third it shows Go to Website
-    // and the go-to-website message, and the button opens the site in the device's browser.
-    @Test
-    fun `with the token service out of order the third failed start in a row shows Go to Website, which opens the site`() {
-        backend.guestTokens.outOfService = true
-        val app = startApp()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val error = splash.binding.splashActivityError
-        assertNull(awaitSplash(splash))
-        assertTrue(error.splashActivityErrorTryAgainButton.isEnabled)
 
         error.splashActivityErrorTryAgainButton.performClick()
         assertNull(awaitSplash(splash))
