@@ -9,7 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Orders by web shopper id, newest first. GET api/shoppers/{id}/orders pages them by skip and count
  * within the from and to dates (yyyy-MM-dd); GET api/shoppers/{id}/orders/{orderId} gives one order
  * when the x-lookup-key header is its lookup key (else 404). The bearer token must be a NOSA session of
- * that shopper, else 401.
+ * that shopper, else 401. An order's status gives its shipment and pick-up delay and the expected arrival,
+ * and the order its state surcharges as fees, which its total holds.
  */
 class StandInOrderHistoryService(private val nosa: StandInNosaService) : StandInService {
 
@@ -18,8 +19,16 @@ class StandInOrderHistoryService(private val nosa: StandInNosaService) : StandIn
     /** One item of an order; [sku] is the rms sku that Buy Again puts in the bag. */
     class Item(val sku: String, val style: Long, val name: String, val price: Double, val color: String? = null, val size: String? = null)
 
-    /** An online order placed on [date] (ISO 8601), shipped to the billing address. */
-    class Order(val orderId: String, val lookupKey: String, val date: String, val items: List<Item>, val status: String = "DELIVERED")
+    /**
+     * An online order placed on [date] (ISO 8601), shipped to the billing address. [shipmentDelayed] and
+     * [pickupDelayed] mark its status delayed, [expectedArrival] (yyyy-MM-dd'T'HH:mm:ss) is the latest day it
+     * is expected, and [surcharges] are its state surcharges by state code (AK, HI, PR).
+     */
+    class Order(
+        val orderId: String, val lookupKey: String, val date: String, val items: List<Item>, val status: String = "DELIVERED",
+        val shipmentDelayed: Boolean = false, val pickupDelayed: Boolean = false, val expectedArrival: String? = null,
+        val surcharges: Map<String, Double> = emptyMap()
+    )
 
     /** Each shopper's orders, by web shopper id, the newest first. */
     val orders: MutableMap<String, MutableList<Order>> = ConcurrentHashMap()
@@ -64,6 +73,8 @@ class StandInOrderHistoryService(private val nosa: StandInNosaService) : StandIn
                 "deliveryStatus" to order.status.lowercase().replaceFirstChar { it.uppercase() },
                 "deliveryStatusCode" to order.status,
                 "deliveryAddress" to address,
+                "isShipmentDelayed" to order.shipmentDelayed, "isPickupDelayed" to order.pickupDelayed,
+                "expectedArrival" to order.expectedArrival?.let { mapOf("before" to it) },
                 "items" to order.items.map {
                     mapOf(
                         "id" to it.sku, "style" to it.style, "productName" to it.name, "description" to it.name,
@@ -73,7 +84,8 @@ class StandInOrderHistoryService(private val nosa: StandInNosaService) : StandIn
             )),
             "billingAddress" to address, "payments" to emptyList<Any>(),
             "itemSubTotal" to subTotal, "shippingCharge" to 0.0, "salesTax" to 0.0, "giftOptionCharge" to 0.0,
-            "employeeDiscount" to 0.0, "totalPrice" to subTotal, "barcode" to order.orderId, "fees" to emptyList<Any>()
+            "employeeDiscount" to 0.0, "totalPrice" to subTotal + order.surcharges.values.sum(), "barcode" to order.orderId,
+            "fees" to order.surcharges.map { (state, amount) -> mapOf("amount" to amount, "feeType" to "STATE_SURCHARGE", "feeStateCode" to state) }
         )
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
 import com.dorsano.app.account.fragment.OrderHistoryDetailsFragment
@@ -17,6 +18,7 @@ import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
 import com.dorsano.app.main.activity.tapText
+import com.dorsano.app.main.configman.runConfigManWorker
 import com.dorsano.app.payinstore.fragment.PayInStoreFragment
 import com.dorsano.app.paymentmethods.fragment.AccountPaymentMethodFragment
 import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
@@ -24,6 +26,7 @@ import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
+import com.dorsano.standin.StandInConfigManService.Feature
 import com.dorsano.standin.StandInOrderHistoryService.Item
 import com.dorsano.standin.StandInOrderHistoryService.Order
 import com.google.android.material.textfield.TextInputLayout
@@ -108,6 +111,40 @@ class AccountJobTest {
         awaitValue { activity.texts().firstOrNull { "4711" in it } }
         assertFalse(awaitValue { history.view?.findViewById<View>(R.id.deliveryDelayedMessage) }.isShown)
         assertTrue(backend.requests.any { it.startsWith("GET /orders_int/api/shoppers/${account.webShopperId}/orders") })
+    }
+
+    @Test
+    fun `job 39, an order whose shipment is delayed shows its delay and arrival, the other order none, and its details its Alaska surcharge`() {
+        // The shipment delay and the details' surcharges are on in ConfigMan, stored by the worker an earlier start ran.
+        backend.configMan.features.add(Feature("and_shipment_delayed_status", "Android", "true", "boolean", true))
+        backend.configMan.features.add(Feature("and_order_details_surcharge", "Android", "true", "boolean", true))
+        runConfigManWorker()
+        backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0)), "IN_ROUTE"))
+        backend.orderHistory.addOrder(account, Order("4712", "LK4712", "2026-11-03T15:04:05Z", listOf(Item("2003", 89, "Wool Scarf", 25.0)), "IN_ROUTE",
+            shipmentDelayed = true, expectedArrival = "2026-11-20T12:00:00", surcharges = mapOf("AK" to 4.5)))
+        val (activity, history) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
+
+        // Each order's status row follows its header row; the shopper scrolls down to the second order's.
+        // Whether a status row shows the delay message and the expected arrival, by the order number above it:
+        val list = history.requireView().findViewById<RecyclerView>(R.id.order_history_recycler_view)
+        val delays = mutableMapOf<String, Boolean>()
+        activity.await {
+            var order: String? = null
+            for (row in (0 until list.childCount).map { list.getChildAt(it) }.takeIf { list.isShown }.orEmpty()) {
+                row.findViewById<TextView>(R.id.order_number)?.let { order = it.text.toString() }
+                val message = row.findViewById<View>(R.id.deliveryDelayedMessage) ?: continue
+                order?.let { delays[it] = message.isShown && row.findViewById<View>(R.id.estimatedDate).isShown }
+            }
+            delays.takeIf { it.size == 2 } ?: null.also { list.scrollBy(0, 300) }
+        }
+        assertTrue(delays.filterKeys { "4712" in it }.values.single())
+        assertFalse(delays.filterKeys { "4711" in it }.values.single())
+
+        // The shopper scrolls back up and opens the delayed order, whose price summary heads its details.
+        list.scrollToPosition(0)
+        clickText(history.requireView(), awaitValue { activity.texts().firstOrNull { "4712" in it } })
+        val details = awaitValue { activity.getCurrentFragment() as? OrderHistoryDetailsFragment }
+        activity.await { details.view?.findViewById<View>(R.id.order_history_detail_ak_surcharge_label)?.takeIf { it.isShown } }
     }
 
     @Test
