@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicLong
  * A bag and a saved-for-later list per shopper, by the X-Shopper-Id header the app sends. Every
  * entry is one unit of a sku, as the app's models count them; the app groups equal entries into
  * one row whose quantity is the number of entries. Pages carry the items, the details of their
- * skus, the totals computed from the skus' prices and the stores that hold the skus for pick-up
- * (with their distance, where the data gives one).
+ * skus (with their images), the totals computed from the skus' prices and the stores that hold
+ * the skus for pick-up (with their distance, where the data gives one).
  *
  * Checkout: PUT shopping-bag/samples, GET shopping-bag/checkout, PUT order, POST order/submit, GET
  * paypal/token, POST order/skuavailability. An order that holds a code or a gift card the service
@@ -55,7 +55,9 @@ class StandInCheckoutService(
         val webStyleId: String = styleNumber,
         val color: String? = null,
         val size: String? = null,
-        val available: Long = 10
+        val available: Long = 10,
+        /** The URLs of its images; the bag row shows the first. */
+        val images: List<String> = emptyList()
     )
 
     /** One unit in a bag or a saved-for-later list. */
@@ -424,7 +426,7 @@ class StandInCheckoutService(
     private fun skuDetails(skus: List<Sku>) = skus.distinct().associate { sku ->
         sku.rmsSku to linkedMapOf(
             "brand" to sku.brand,
-            "images" to emptyList<Any>(),
+            "images" to sku.images.map { mapOf("url" to it) },
             "name" to sku.name,
             "style" to linkedMapOf("color" to sku.color, "size" to sku.size, "number" to sku.styleNumber),
             "webStyleId" to sku.webStyleId

@@ -6,8 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * GET offer/{styleId} answers the style of that id from the styles the service holds, with its
- * skus, their prices and stock; GET offer/upc/{upc} the style one of whose skus bears that UPC.
- * An unknown id or UPC is a 404. It holds no styles until a test adds some.
+ * skus, their prices and stock, and each colour's shots; GET offer/upc/{upc} the style one of whose
+ * skus bears that UPC. An unknown id or UPC is a 404. It holds no styles until a test adds some.
  */
 class StandInOfferService : StandInService {
 
@@ -27,6 +27,9 @@ class StandInOfferService : StandInService {
     /** A video of a style, as its editorial shot: a Wistia media's URL under the shot name the page looks for. */
     class Video(val url: String, val name: String = "salesvideo", val format: String = "wistia")
 
+    /** A shot of a colour, in the carousel's order: its name (e.g. "frontAngle:product", "swatch"), its URL and format. */
+    class Shot(val name: String, val url: String, val format: String = "image/jpeg")
+
     class Style(
         val id: String,
         val name: String,
@@ -36,7 +39,9 @@ class StandInOfferService : StandInService {
         val averageRating: Double? = null,
         val numberOfReviews: Long = 0,
         val videos: List<Video> = emptyList(),
-        val buyNowEligible: Boolean = false
+        val buyNowEligible: Boolean = false,
+        /** Each colour's shots, by colour code. */
+        val shots: Map<String, List<Shot>> = emptyMap()
     )
 
     val styles: MutableList<Style> = CopyOnWriteArrayList()
@@ -84,7 +89,7 @@ class StandInOfferService : StandInService {
             "marketingAttributes" to linkedMapOf("productEngagement" to emptyMap<String, Any>()),
             "mediaExperiences" to linkedMapOf(
                 "carouselsByColor" to style.skus.distinctBy { it.colorCode }.map {
-                    linkedMapOf("colorCode" to it.colorCode, "colorName" to it.colorName, "orderedShots" to emptyList<Any>())
+                    linkedMapOf("colorCode" to it.colorCode, "colorName" to it.colorName, "orderedShots" to style.shots[it.colorCode].orEmpty())
                 },
                 "editorial" to linkedMapOf("shots" to style.videos.map {
                     linkedMapOf("format" to it.format, "name" to it.name, "url" to it.url, "assetId" to it.url.substringAfterLast('/'), "thumbnailUrl" to null)

@@ -6,10 +6,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * GET /polaris/v2/browse (browsePath), /polaris/v2/brand (brand), /polaris/v2/event (eventId)
- * and /polaris/v2/search (phrase) answer the products of the catalogue that match, narrowed by
- * the filters sent (filterByColor, filterByBrand, filterByStore), in the order asked (orderby), one page at a
- * time (top, skip), with the colour and brand facets of the matching products. The catalogue is
- * empty until a test adds products.
+ * and /polaris/v2/search (phrase) answer the products of the catalogue that match, with each
+ * colour's shots, narrowed by the filters sent (filterByColor, filterByBrand, filterByStore), in
+ * the order asked (orderby), one page at a time (top, skip), with the colour and brand facets of
+ * the matching products. The catalogue is empty until a test adds products.
  */
 class StandInSearchService : StandInService {
 
@@ -31,7 +31,9 @@ class StandInSearchService : StandInService {
         val reviewCount: Long = 0,
         val eventId: String? = null,
         /** The numbers of the stores that hold it for pick-up. */
-        val stores: List<Int> = emptyList()
+        val stores: List<Int> = emptyList(),
+        /** Each colour's shots, by colour name. */
+        val shots: Map<String, List<StandInOfferService.Shot>> = emptyMap()
     )
 
     val catalogue: MutableList<Product> = CopyOnWriteArrayList()
@@ -85,7 +87,7 @@ class StandInSearchService : StandInService {
                     "averageRating" to product.rating,
                     "countOfReviews" to product.reviewCount,
                     "mediaExperiences" to mapOf("carouselsByColor" to product.colors.map {
-                        mapOf("colorCode" to slug(it), "colorName" to it, "orderedShots" to emptyList<Any>())
+                        mapOf("colorCode" to slug(it), "colorName" to it, "orderedShots" to product.shots[it].orEmpty())
                     }),
                     "marketingAttributes" to emptyMap<String, Any>(),
                     "price" to mapOf("totalPriceRange" to mapOf("min" to money(product.price), "max" to money(product.price)))

@@ -15,10 +15,14 @@ import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.tapTagged
 import com.dorsano.app.search.fragment.ShippingZipCodeFragment
+import com.dorsano.app.style.gallery.ProductImagesContinuousScrollComponent
 import com.dorsano.app.style.model.StyleItemModel
 import com.dorsano.app.style.model.StyleItemType
+import com.dorsano.app.style.presentation.ImageHelper
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
+import com.dorsano.app.style.sku.compose.SKU_COLOR_LAZY_ROW_TAG
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInEtaService
 import com.dorsano.standin.StandInOfferService
@@ -174,6 +178,35 @@ class ProductDetailJobTest {
 
         val web = awaitPage(activity) { webView(it) != null }.requireView().let(::webView)!!
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("fast.wistia.net/embed/iframe/k7vid42"))
+    }
+
+    // Job 12, product images: the page's gallery holds the shots the offer gives for
+    // the colour chosen (the swatch is no page of it), first for the style's first colour, then
+    // for the colour the shopper taps in the colour row.
+    @Test
+    fun `the gallery holds the offer's shots of the colour chosen`() {
+        fun shots(colour: String) = listOf("frontAngle:product", "swatch", "backAngle:product")
+            .map { StandInOfferService.Shot(it, "https://images.example/5012377/$colour-${it.substringBefore(':')}.jpg") }
+        val colourStyle = StandInOfferService.Style("5012377", "Oxford Shirt", style.brand,
+            style.skus + StandInOfferService.Sku("90003", "M", "Navy", "410", priceCents = 4999, stock = 2),
+            shots = mapOf("250" to shots("sand"), "410" to shots("navy")))
+        backend.offers.styles.add(colourStyle)
+        // The page asks each shot cropped, as the app's ImageHelper gives its address.
+        fun pages(colour: String) = shots(colour).filter { it.name != "swatch" }.map { ImageHelper.cropImage(it.url) }
+
+        val activity = openProductPage(colourStyle.id)
+        val page = awaitPage(activity) { galleryUrls(it) == pages("sand") }
+
+        // The colour row lists the colours by name: Navy comes first.
+        tapTagged(page.requireView(), SKU_COLOR_LAZY_ROW_TAG)
+        awaitPage(activity) { "Color: Navy" in texts(it) && galleryUrls(it) == pages("navy") }
+    }
+
+    /** The image addresses that the page's gallery holds, its adapter's items. */
+    private fun galleryUrls(v: View): List<String>? = when (v) {
+        is ProductImagesContinuousScrollComponent -> v.imagesAdapter.mediaItems.map { it.imageUrl }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { galleryUrls(v.getChildAt(it)) }
+        else -> null
     }
 
     private fun webView(v: View): WebView? = when (v) {
