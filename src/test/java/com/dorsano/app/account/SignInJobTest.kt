@@ -1,5 +1,6 @@
 package com.dorsano.app.account
 
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -81,6 +82,7 @@ class SignInJobTest {
         val message = screen.getString(R.string.auth_sign_in_unrecognized_message)
         awaitValue { shownTexts(screen.window.decorView).firstOrNull { it == message } }
         assertFalse(screen.isFinishing)
+        assertTrue(screen.findViewById<EditText>(R.id.sign_in_password_input).transformationMethod is PasswordTransformationMethod)
         assertFalse(app.authPersistence.isLoggedIn)
         assertTrue(backend.nosa.sessions.isEmpty())
     }
@@ -123,6 +125,7 @@ class SignInJobTest {
             assertEquals(View.GONE, screen.findViewById<View>(R.id.create_account_email_error).visibility)
             screen.findViewById<EditText>(R.id.create_account_last_name_input).setText("Shopper")
             screen.findViewById<EditText>(R.id.create_account_password_input).setText(password)
+            assertTrue(screen.findViewById<EditText>(R.id.create_account_password_input).transformationMethod is PasswordTransformationMethod)
             screen.findViewById<View>(R.id.sign_up_submit_button).performClick()
         }
 
