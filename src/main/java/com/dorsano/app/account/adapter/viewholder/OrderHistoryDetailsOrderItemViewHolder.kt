@@ -184,10 +184,9 @@ class OrderHistoryDetailsOrderItemViewHolder(
 
     @Composable
     fun createSellerAndReturnsInfo(presentation: SellerAndReturnsInfoPresentation) {
-        // remember keys on nothing, so once this composition exists the state keeps the first
-        // presentation passed in; a later call with a different presentation does not replace it
-        // unless the composition is recreated.
-        val sellerAndReturnsInfoPresentation = remember { mutableStateOf(presentation) }
+        // remember keys on the presentation, so a later call with a different presentation
+        // replaces the state kept by this composition.
+        val sellerAndReturnsInfoPresentation = remember(presentation) { mutableStateOf(presentation) }
         SellerAndReturnsInfo(
             sellerAndReturnsInfoPresentation = sellerAndReturnsInfoPresentation,
             sellerTextStyle = ResDlsR.style.TypographyBodySmallRegular,
