@@ -198,8 +198,8 @@ class OrderHistoryDetailsFragment :
     }
 
     private fun addToBag(orderItem: OrderHistoryDetailsPresentation.OrderItem) {
-        // subscribe() has no error consumer, so a failure relies on the global RxJava error
-        // handler after doOnError runs.
+        // subscribe() takes an empty error consumer, so a failure is handled only by doOnError.
+        // The subscription joins mCompositeDisposable so it ends with that container.
         viewModel.addItemToBag(orderItem)
             .observeOn(dorsanoScheduler.mainThread())
             .doFinally {
@@ -219,7 +219,7 @@ class OrderHistoryDetailsFragment :
                     "styleId" to orderItem.styleId,
                     "skuId" to orderItem.skuId.toString()
                 ))
-            }.subscribe()
+            }.subscribe({}, {}).also { disposable -> mCompositeDisposable.add(disposable) }
     }
 
     private inner class OrderHistoryDetailsListener : OrderHistoryDetailsAdapter.OnItemsClickListener {
