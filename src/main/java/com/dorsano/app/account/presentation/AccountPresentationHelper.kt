@@ -40,7 +40,7 @@ class AccountPresentationHelper @Inject constructor(val resources: Resources) {
     }
 
     companion object {
-        private val EMAIL_REGEX = "^([A-Za-z0-9_-]+\\.)*[A-Za-z0-9_-]+\\@([A-Za-z0-9_-]+\\.)+[A-Za-z]{2,4}$".toPattern()
+        private val EMAIL_REGEX = "^([A-Za-z0-9_+-]+\\.)*[A-Za-z0-9_+-]+\\@([A-Za-z0-9_-]+\\.)+[A-Za-z]{2,}$".toPattern()
         /**
          * Allows letters, digits, hyphen, apostrophe, "!", backtick and whitespace; "*" lets an
          * empty string match, but the length check runs first.
