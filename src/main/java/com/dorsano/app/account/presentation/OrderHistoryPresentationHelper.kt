@@ -236,7 +236,7 @@ open class OrderHistoryPresentationHelper @Inject constructor(
         orderItemModel: OrderItemModel,
         deliveryStatusCode: DeliveryStatusCode?
     ) = formatProductType(orderItemModel) != Item.ProductType.GIFT
-            && deliveryStatusCode == DeliveryStatusCode.RETURNED
+            && deliveryStatusCode == DeliveryStatusCode.DELIVERED
 
     open fun isSkuAvailable(orderItemModel: OrderItemModel) = formatProductType(orderItemModel) != Item.ProductType.GIFT
             && orderItemModel.isSkuAvailable == true
