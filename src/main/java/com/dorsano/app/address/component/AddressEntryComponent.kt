@@ -152,8 +152,7 @@ class AddressEntryComponent @JvmOverloads constructor(context: Context, attrs: A
     /**
      * Runs every validator even after the first failure, so all invalid fields show their errors
      * at once. Only the first failing field gets focus, because each later call passes
-     * focusOnError && !hasError. Returns true if any field failed, but only when focusOnError is
-     * true, since setErrorAndFocus reports focus given, not errors found.
+     * focusOnError && !hasError. Returns true if any field failed.
      */
     fun showErrorsAllFields(focusOnError: Boolean): Boolean {
         var hasError = false
@@ -287,9 +286,8 @@ class AddressEntryComponent @JvmOverloads constructor(context: Context, attrs: A
     }
 
     /**
-     * Sets or clears the error on one field and returns true only when the error is shown and
-     * focus was asked for, not merely when an error exists. With doFocusOnError false the result
-     * is always false, so clearErrors and the focus listeners ignore it.
+     * Sets or clears the error on one field, gives it focus when asked, and returns true when an
+     * error is shown. clearErrors and the focus listeners ignore the result.
      */
     private fun setErrorAndFocus(textInputLayout: TextInputLayout, error: String?, doFocusOnError: Boolean): Boolean {
         val giveFocus = (doFocusOnError && error != null)
@@ -298,7 +296,7 @@ class AddressEntryComponent @JvmOverloads constructor(context: Context, attrs: A
         if (giveFocus && textInputLayout.editText != null) {
             textInputLayout.editText!!.requestFocus()
         }
-        return giveFocus
+        return error != null
     }
 
     /**
