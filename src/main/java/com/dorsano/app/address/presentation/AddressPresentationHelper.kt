@@ -110,7 +110,7 @@ open class AddressPresentationHelper @Inject constructor(private val resources: 
 
     /**
      * Tries the plain state first, then the province code, then the code mapped from the province
-     * name. The last assertion throws if all of these are null.
+     * name. Returns an empty string if all of these are null.
      */
     open fun getStateCode(addressInfo: AddressInfo): String {
         var state = addressInfo.state
@@ -121,7 +121,7 @@ open class AddressPresentationHelper @Inject constructor(private val resources: 
             }
         }
         val stateCode = State.getStateCode(state)
-        state = stateCode ?: state!!
+        state = stateCode ?: state ?: ""
         return state
     }
 
