@@ -300,6 +300,9 @@ class AuthPersistenceImpl @Inject constructor(
     override fun clear() {
         initialized = false
         shopperId = null
+        storedAccessToken = null
+        storedRefreshToken = null
+        userEmail = null
 
         sessionPrefs.edit().clear().apply()
         encryptedPreferences.clear()
