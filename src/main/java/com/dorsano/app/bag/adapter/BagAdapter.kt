@@ -189,11 +189,14 @@ class BagAdapter @Inject constructor(
                     itemListener.onDeliveryOptionChangedForAllItems(cartItemPresentations, false)
                 }
 
-                // Only the unavailable views are made visible here. Nothing in this method hides
-                // them when the flag is false.
+                // Only the unavailable views are made visible here. They are hidden when the flag
+                // is false.
                 if (pickupStoreIsUnavailable) {
                     binding.stsStoreUnavailableSubheader.visible()
                     binding.stsStoreUnavailableHeader.visible()
+                } else {
+                    binding.stsStoreUnavailableSubheader.gone()
+                    binding.stsStoreUnavailableHeader.gone()
                 }
 
                 deliveryBannerTitle?.let {
