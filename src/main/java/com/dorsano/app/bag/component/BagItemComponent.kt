@@ -64,8 +64,8 @@ constructor(
             // cleared after binding still takes effect.
             cartItemInfoComponent.setOnClickListener { this@BagItemComponent.itemListener?.onBagItemClicked(cartItemPresentation, position) }
             // The seller and returns compose content is set only when the flag is on and the
-            // presentation has seller info; otherwise the ComposeView keeps whatever content it
-            // last received.
+            // presentation has seller info; with the flag on and no seller info, the content is
+            // cleared.
             if (features.featureUnownedInventory) {
                 cartItemPresentation.itemInfoPresentation.sellerAndReturnsInfoPresentation?.let { sellerAndReturnsInfo ->
                     cartItemInfoComponent.binding.itemInfoSellerReturns.setContent {
@@ -74,7 +74,7 @@ constructor(
                                 cartItemPresentation
                         )
                     }
-                }
+                } ?: cartItemInfoComponent.binding.itemInfoSellerReturns.setContent {}
             }
             // The radio button listener is captured from itemListener at bind time, so
             // itemListener must be set before applyPresentation; setting it later leaves shipping
@@ -114,9 +114,9 @@ constructor(
     private fun CreateSellerAndReturnsInfo(
             sellerAndReturnsInfoPresentation: SellerAndReturnsInfoPresentation,
             presentation: CartItemPresentation) {
-        // remember keeps the first state across recompositions, so a later seller presentation
-        // only shows after setContent is called again.
-        val presentationInfo = remember { mutableStateOf(sellerAndReturnsInfoPresentation) }
+        // remember is keyed on the seller presentation, so a new seller presentation replaces
+        // the held state.
+        val presentationInfo = remember(sellerAndReturnsInfoPresentation) { mutableStateOf(sellerAndReturnsInfoPresentation) }
         SellerAndReturnsInfo(sellerAndReturnsInfoPresentation = presentationInfo) {
             this@BagItemComponent.itemListener?.onInfoClick(sellerAndReturnsInfoPresentation, presentation)
         }
