@@ -203,7 +203,7 @@ class SavedForLaterViewModel @Inject constructor(
 
     /**
      * Only enabling is handled; a false value does nothing. Without loaded settings, loading is
-     * set and never cleared here.
+     * cleared again and nothing is sent.
      */
     fun updateNotificationSettingsV2(isEnabled: Boolean) {
         if (isEnabled) {
@@ -230,6 +230,8 @@ class SavedForLaterViewModel @Inject constructor(
                         )
                     }
                 }
+            } else {
+                _notificationsUiStateFlowV2.update { it.copy(isLoading = false) }
             }
         }
     }
