@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
@@ -216,9 +217,11 @@ class AddBrandNotificationFragment : Hilt_AddBrandNotificationFragment() {
     @Composable
     private fun StepThreeComponent(){
         currentStep = STEP_THREE
-        // Runs on every recomposition of step three, so each pass registers another collector; it
+        // Registers the collector when step three enters composition, not on recomposition; it
         // only delivers while the fragment is at least RESUMED.
-        observeSaveNotificationEvent()
+        LaunchedEffect(Unit) {
+            observeSaveNotificationEvent()
+        }
         brandNotificationsSharedViewModel.onEvent(AddBrandNotificationStepThreeEvent.OnLoadCurrentBrandNotificationViewState)
         AddBrandNotificationStepThree(
             brandNotificationsSharedViewModel = brandNotificationsSharedViewModel,
