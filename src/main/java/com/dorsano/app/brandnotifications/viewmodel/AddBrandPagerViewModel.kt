@@ -8,9 +8,11 @@ import com.dorsano.app.main.viewmodel.ViewModelBase
 import com.dorsano.domain.brandnotifications.BrandNotificationsDomain
 import com.dorsano.utils.ViewState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class AddBrandPagerViewModel @Inject constructor() : ViewModelBase() {
@@ -24,6 +26,8 @@ class AddBrandPagerViewModel @Inject constructor() : ViewModelBase() {
         _viewStateAddBrandFlow.asStateFlow()
 
     var selectedTabIndex = 0
+
+    private var loadJob: Job? = null
 
     @Inject
     lateinit var brandNotificationsDomain: BrandNotificationsDomain
@@ -44,12 +48,14 @@ class AddBrandPagerViewModel @Inject constructor() : ViewModelBase() {
     }
 
     private fun loadRecommendedBrands() {
+        loadJob?.cancel()
         _viewStateAddBrandFlow.value = ViewState.Loading
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             runCatching {
                 brandNotificationsDomain.getRecommendedBrands()
             }
                 .onFailure {
+                    if (!isActive) return@onFailure
                     _viewStateAddBrandFlow.value = ViewState.Error()
                 }
                 .onSuccess {
@@ -70,12 +76,14 @@ class AddBrandPagerViewModel @Inject constructor() : ViewModelBase() {
     }
 
     private fun loadNDSBrands(pageId: String) {
+        loadJob?.cancel()
         _viewStateAddBrandFlow.value = ViewState.Loading
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             runCatching {
                 brandNotificationsDomain.getNDSBrandes(pageId)
             }
                 .onFailure {
+                    if (!isActive) return@onFailure
                     _viewStateAddBrandFlow.value = ViewState.Error()
                 }.onSuccess {
                     // Sorting here is required: addHeader emits a header only where its first
