@@ -96,8 +96,8 @@ class CheckoutActivity : Hilt_CheckoutActivity() {
     // Locate the current Fragment and send back-press
     val currentFragment = getCurrentFragment()
     // Router goes back only when the fragment does not consume the press. With no fragment in the
-    // container, back does nothing at all.
-    if (currentFragment != null && !currentFragment.onBackPressed()) {
+    // container, the router goes back directly.
+    if (currentFragment == null || !currentFragment.onBackPressed()) {
       router.goBack()
     }
   }
