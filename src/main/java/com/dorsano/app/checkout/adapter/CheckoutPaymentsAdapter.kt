@@ -277,13 +277,13 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
                 // Set up checkoutPaymentsGiftCardRefundText
                 itemPresentation.refundText?.let { refundText ->
                     if (refundText.isNotEmpty()) {
-                        // Bold runs from offset 0 to GIFT_CARD_REFUND_SPAN (50). setSpan needs the
-                        // refund text to be at least that long, or the span end is out of range.
+                        // Bold runs from offset 0 to GIFT_CARD_REFUND_SPAN (50), or to the end of
+                        // a shorter refund text, which is then bolded whole.
                         // For example, a 60-character text gets its first 50 characters bolded.
                         val refundSpannable = SpannableString(refundText)
                         refundSpannable.setSpan(
                             StyleSpan(Typeface.BOLD),
-                            0, GIFT_CARD_REFUND_SPAN,
+                            0, minOf(GIFT_CARD_REFUND_SPAN, refundSpannable.length),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
 
@@ -296,7 +296,7 @@ internal open class CheckoutPaymentsAdapter @Inject constructor(
                 // Display checkoutPaymentsGiftCardRefundText only if both secondary and refund text exist
                 checkoutPaymentsGiftCardRefundText
                     .visibleIf(
-                        expression = itemPresentation.secondaryText != null && itemPresentation.refundText != null
+                        expression = itemPresentation.secondaryText != null && !itemPresentation.refundText.isNullOrEmpty()
                     )
                 // This marks the secondary text so the session-recording library does not capture
                 // it.
