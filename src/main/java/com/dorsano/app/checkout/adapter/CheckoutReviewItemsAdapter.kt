@@ -130,14 +130,13 @@ class CheckoutReviewItemsAdapter @Inject constructor(val features: IFeatures) : 
             binding.checkoutReviewItemShippingText.setTextOrGone(reviewItemPresentation.shippingDescription)
 
             // Seller and returns content is set only when the flag is on and the item has that
-            // presentation. Otherwise the Compose view keeps whatever content an earlier bind gave
-            // it.
+            // presentation; with the flag on and no seller info, the content is cleared.
             if (appPreferences.getFeatureUnownedInventory()) {
                 reviewItemPresentation.itemInfoPresentation.sellerAndReturnsInfoPresentation?.let { presentation ->
                     binding.checkoutReviewItemsAdapterItemInfo.binding.itemInfoSellerReturns.setContent {
                         CreateSellerAndReturnsInfo(presentation, reviewItemPresentation.rmsSkuId, reviewItemPresentation.styleId)
                     }
-                }
+                } ?: binding.checkoutReviewItemsAdapterItemInfo.binding.itemInfoSellerReturns.setContent {}
             }
 
         }
@@ -148,10 +147,10 @@ class CheckoutReviewItemsAdapter @Inject constructor(val features: IFeatures) : 
             rmsSkuId: String?,
             styleId: String?
         ) {
-            // remember keeps the first presentation across recompositions of this content. Each
-            // bind calls setContent again, and the click handler reads the alert from this state
-            // rather than from the argument.
-            val sarInfoState = remember { mutableStateOf(presentation) }
+            // remember is keyed on the presentation, so the state is recreated when a bind passes a
+            // different one. Each bind calls setContent again, and the click handler reads the
+            // alert from this state rather than from the argument.
+            val sarInfoState = remember(presentation) { mutableStateOf(presentation) }
             SellerAndReturnsInfo(sellerAndReturnsInfoPresentation = sarInfoState) {
                 // A tap reports only when the current state carries alert info; with no alert the
                 // click does nothing.
