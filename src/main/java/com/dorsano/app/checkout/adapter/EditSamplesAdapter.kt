@@ -122,12 +122,13 @@ class EditSamplesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         freeSampleOptions: FreeSampleOptions,
         selectedItems: List<CartSampleItem>? = null
     ) {
-        // Earlier selections are kept across calls, so the limit check also counts SKUs selected
-        // before this call.
+        // Earlier selections that are still offered are kept across calls, so the limit check
+        // also counts SKUs selected before this call.
         sampleItems.clear()
         sampleItems.addAll(freeSampleOptions.sampleItems)
         maxSelectedSamples = freeSampleOptions.limit
         val sampleSkuIds = sampleItems.map { it.rmsSkuId }.toSet()
+        this.selectedItems.keys.retainAll(sampleSkuIds)
         // Preselected items whose SKU is not among the offered samples are ignored, so the
         // selection never refers to a sample that has no row.
         selectedItems?.filter { sampleSkuIds.contains(it.rmsSkuId) }?.forEach {
