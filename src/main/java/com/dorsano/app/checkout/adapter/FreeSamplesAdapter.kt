@@ -134,6 +134,8 @@ open class FreeSamplesAdapter @Inject constructor(private val viewAnimationWrapp
     }
 
     inner class FreeSampleViewHolder(val binding: FreeSamplesAdapterSampleItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var hideAnimator: Animator? = null
+
         fun bind(sampleItem: CartSampleItem, isChecked: Boolean) {
             setChecked(isChecked)
 
@@ -170,6 +172,8 @@ open class FreeSamplesAdapter @Inject constructor(private val viewAnimationWrapp
          */
         private fun setChecked(checked: Boolean) {
             itemView.isSelected = checked
+            hideAnimator?.cancel()
+            hideAnimator = null
 
             if (checked) {
                 binding.freeSampleCardCheck.visible()
@@ -199,6 +203,7 @@ open class FreeSamplesAdapter @Inject constructor(private val viewAnimationWrapp
                                 // stays visible while it animates out.
                                 addListener(GoneAnimatorListener(binding.freeSampleCardCheck))
                             }
+                            .also { hideAnimator = it }
                             .start()
                 } else {
                     binding.freeSampleCardCheck.gone()
