@@ -60,7 +60,7 @@ fun CheckoutPaymentsGiftCardSummary(
                 // alone decides whether it shows.
                 checkoutPaymentsGiftCardRefundText.text = refundText
             }
-            checkoutPaymentsGiftCardRefundText.visibleIf(itemPresentation.secondaryText != null && itemPresentation.refundText != null)
+            checkoutPaymentsGiftCardRefundText.visibleIf(itemPresentation.secondaryText != null && !itemPresentation.refundText.isNullOrEmpty())
             checkoutPaymentsGiftCardSummarySecondaryText.exclude()
 
             for (card in itemPresentation.giftCardsAndNotes) {
