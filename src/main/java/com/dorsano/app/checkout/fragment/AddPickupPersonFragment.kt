@@ -72,8 +72,8 @@ class AddPickupPersonFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Prefills the fields with the names passed in through the navigation arguments.
-        binding.firstNameInfoInput.setText(Editable.Factory.getInstance().newEditable(args.firstName))
-        binding.lastNameInfoInput.setText(Editable.Factory.getInstance().newEditable(args.lastNane))
+        binding.firstNameInfoInput.setText(Editable.Factory.getInstance().newEditable(args.firstName.orEmpty()))
+        binding.lastNameInfoInput.setText(Editable.Factory.getInstance().newEditable(args.lastNane.orEmpty()))
 
         binding.useThisInfoButton.setOnClickListener { onUseThisInfoClick() }
 
