@@ -246,10 +246,16 @@ class CheckoutGiftOptionFragment :
         // Passing null as the selection removes the item's gift option.
         val disposable = checkoutDomain.updateGiftOption(cartItemId, null)
             .observeOn(dorsanoScheduler.mainThread())
-            .subscribeSafe {
-                hideLoadingIndicator()
-                mRouteChanger.goBack()
-            }
+            .subscribe(
+                {
+                    hideLoadingIndicator()
+                    mRouteChanger.goBack()
+                },
+                {
+                    handleError(it)
+                    hideLoadingIndicator()
+                }
+            )
         mCompositeDisposable.add(disposable)
     }
 }
