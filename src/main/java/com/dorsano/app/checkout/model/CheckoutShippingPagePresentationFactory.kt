@@ -108,7 +108,7 @@ open class CheckoutShippingPagePresentationFactory @Inject constructor(
             fullAddress = storeAddressPresentation.toString(),
             isSelected = true,
             name = store.storeName,
-            storeName = "asadf"
+            storeName = store.storeName
         )
     }
 
