@@ -46,8 +46,8 @@ constructor(
         val pickupInfo = resources.getString(R.string.checkout_thank_you_pickup_info, features.bopusSla)
 
         // An empty shipping first name falls back to the contact's first name; a missing shipping
-        // address info makes toString() yield "null".
-        val shippingToFirstName = checkoutReviewOrderPresentation.fullShippingAddressInfo?.firstName?.let { if (it.isEmpty()) checkoutReviewOrderPresentation.contactData.firstName else it }.toString()
+        // address info also falls back to it, and a missing name yields empty text.
+        val shippingToFirstName = (checkoutReviewOrderPresentation.fullShippingAddressInfo?.firstName?.takeIf { it.isNotEmpty() } ?: checkoutReviewOrderPresentation.contactData.firstName).orEmpty()
 
         val shippingToInfoPresentation = shippingToInfoPresentationFactory.create(
                 checkoutReviewOrderPresentation.reviewOrderShippingPresentation.shippingAddressPresentation)
