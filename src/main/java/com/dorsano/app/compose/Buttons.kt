@@ -576,6 +576,7 @@ private fun DefaultSpinnerButton(
         androidx.compose.material.Button(
             onClick = {
                 if (abs(System.currentTimeMillis() - debounceJob.longValue) > clickDisableDelay) {
+                    debounceJob.longValue = System.currentTimeMillis()
                     onClickListener?.invoke()
                 }
             },
@@ -602,11 +603,11 @@ private fun DefaultSpinnerButton(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 if (spinnerButtonState.isShowSpinner) {
-                    // Stamping the time here, during composition rather than in the click handler,
-                    // is what holds the click guard: while the spinner shows, every recomposition
+                    // Stamping the time here, during composition as well as in the click handler,
+                    // holds the click guard: while the spinner shows, every recomposition
                     // renews the stamp. The stamp also changes with each recomposition, so a click
                     // only gets through once more than clickDisableDelay has passed since the last
-                    // composition that had the spinner on.
+                    // accepted click or the last composition that had the spinner on.
                     debounceJob.longValue = System.currentTimeMillis()
                 }
                 // When drawableRes is null, the let yields null and getBitmap returns null, so the
