@@ -33,11 +33,11 @@ fun ComposeView.fullStoryNotImplemented(message: String) {
 fun fullStoryNotImplemented(view: ComposeView, message: String) = view.fullStoryNotImplemented(message)
 
 /**
- * The lambda's receiver is this modifier, so chained calls inside it already include this; then
- * appends the result after it again.
+ * The lambda's receiver is this modifier, so chained calls inside it already include this; the
+ * result is returned as it is.
  */
 fun Modifier.invokeIfTrue(condition: Boolean, modifier: Modifier.() -> Modifier): Modifier =
-    if (condition) this.then(modifier(this)) else this
+    if (condition) modifier(this) else this
 
 fun Modifier.clickableIf(condition: Boolean, onClick: () -> Unit): Modifier =
     if (condition) this.then(Modifier.clickable(onClick = onClick)) else this
