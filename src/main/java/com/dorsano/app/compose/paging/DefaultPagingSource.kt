@@ -15,7 +15,7 @@ open class DefaultPagingSource<T : Any>(
 
     override fun getRefreshKey(state: PagingState<Int, T>): Int? {
         // Page containing the anchor position, never below the first page
-        return ((state.anchorPosition ?: 0) / pageSize).coerceAtLeast(FIRST_PAGE)
+        return ((state.anchorPosition ?: 0) / pageSize + FIRST_PAGE).coerceAtLeast(FIRST_PAGE)
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
@@ -28,7 +28,7 @@ open class DefaultPagingSource<T : Any>(
                 data = response.data,
                 prevKey = prevPage(currentPage),
                 nextKey = nextPage(currentPage, response),
-                itemsBefore = currentPage * pageSize
+                itemsBefore = (currentPage - FIRST_PAGE) * pageSize
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
