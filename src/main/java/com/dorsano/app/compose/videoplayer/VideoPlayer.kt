@@ -68,12 +68,12 @@ fun VideoPlayer(
 
                 exoPlayer.setMediaSource(mediaSource)
                 exoPlayer.prepare()
+                exoPlayer.playWhenReady = false
             }
     }
 
-    // These run on every recomposition, so playback never auto-starts and scaling and looping are
-    // reapplied each time.
-    exoPlayer.playWhenReady = false
+    // Playback does not auto-start because playWhenReady is set once when the player is built.
+    // These run on every recomposition, so scaling and looping are reapplied each time.
     exoPlayer.videoScalingMode = VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
     // With REPEAT_MODE_ONE the item loops, so STATE_ENDED is normally not reached during playback.
     exoPlayer.repeatMode = REPEAT_MODE_ONE
@@ -141,9 +141,9 @@ fun VideoPlayer(
                 if (!isMuted.value) {
                     exoPlayer.volume = 0f
                 } else {
-                    // Unmuting sets the player volume from the integer device volume, not a
-                    // restored earlier player volume.
-                    exoPlayer.volume = exoPlayer.deviceVolume.toFloat()
+                    // Unmuting restores the full player volume (1f); the device volume is left to
+                    // the system.
+                    exoPlayer.volume = 1f
                 }
                 isMuted.value = !isMuted.value
             },
