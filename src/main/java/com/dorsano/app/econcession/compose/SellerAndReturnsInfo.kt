@@ -112,10 +112,15 @@ private fun SellerTextWithIconLegacy(
     // This is keyed on seller and onInfoClick so the spans are rebuilt and the click handler is
     // not stale when either one changes.
     val update: (AppCompatTextView) -> Unit = remember(seller, onInfoClick) {
-        { textView ->
+        updateText@{ textView ->
             val spannable = SpannableString(seller)
             // "[i]" marks where the info icon is drawn in the seller text
             val iconTokenStart = spannable.indexOf("[i]")
+            // Seller text without the token is shown as it is, with no icon or click target.
+            if (iconTokenStart < 0) {
+                textView.text = spannable
+                return@updateText
+            }
             // The token "[i]" is three characters long, so start + 3 ends the span just after the
             // closing bracket, and the icon and click target replace the whole token.
             val iconTokenEnd = iconTokenStart + 3
