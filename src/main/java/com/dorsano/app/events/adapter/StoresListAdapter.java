@@ -73,7 +73,7 @@ public class StoresListAdapter extends RecyclerView.Adapter<StoresListAdapter.It
     private void onRemoveStoreClick(int adapterPosition) {
         // Positions at or past the end are ignored, for example after the list shrank before the
         // click was handled.
-        if (mStoreList.size() > 0 && adapterPosition < mStoreList.size()) {
+        if (mStoreList.size() > 0 && adapterPosition >= 0 && adapterPosition < mStoreList.size()) {
             EventStore storeToRemove = mStoreList.get(adapterPosition);
             // Null entries are skipped instead of being reported.
             if (storeToRemove != null) {
