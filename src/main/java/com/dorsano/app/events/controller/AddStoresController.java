@@ -95,7 +95,9 @@ public class AddStoresController extends BaseController {
                         // An empty zip from the location lookup shows an error instead of starting
                         // a search.
                         if (!zipCode.isEmpty()) {
-                            mAddStoresViewImplementer.showLoadingIndicatorTransparent();
+                            if (zipCode.matches(VALIDATE_ZIP_REGEX)) {
+                                mAddStoresViewImplementer.showLoadingIndicatorTransparent();
+                            }
 
                             mAddStoresViewImplementer.setZipCode(zipCode);
                             searchStoresListByZipCode(zipCode);
