@@ -88,8 +88,8 @@ public class EventsDetailController extends BaseController {
     public void onGetDirectionsClick() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Street address and postal code are joined with a space, for example "123 Main St 98101".
-        intent.setData(Uri.parse(GOOGLE_NAV + mEventPresentation.getStore().getStreetAddress() + " "
-                + mEventPresentation.getStore().getPostalCode()));
+        intent.setData(Uri.parse(GOOGLE_NAV + Uri.encode(mEventPresentation.getStore().getStreetAddress() + " "
+                + mEventPresentation.getStore().getPostalCode())));
 
         mEventsDetailViewImplementer.startActivityFromController(intent);
     }
