@@ -94,10 +94,6 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
             binding.eventsPagerFragmentViewPager
         ) { tab, position ->
             tab.text = tabTitles[position]
-            // Selecting the tab's own page from inside the configuration callback runs once per
-            // tab at attach time, so the pager ends on the last configured tab's position with
-            // smooth scrolling.
-            binding.eventsPagerFragmentViewPager.setCurrentItem(tab.position, true)
         }.attach()
         /* END: TabLayout Configuration */
 
