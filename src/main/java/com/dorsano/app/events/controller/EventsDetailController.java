@@ -14,8 +14,7 @@ import com.dorsano.domain.stores.UserLocationDomain;
 import com.dorsano.foundation.android.R;
 import com.dorsano.services.events.model.EventCollection;
 
-import java.util.Calendar;
-import java.util.Locale;
+import java.util.Date;
 
 import javax.inject.Inject;
 
@@ -64,23 +63,25 @@ public class EventsDetailController extends BaseController {
     }
 
     public void onAddToCalendarClick() {
-        // Both times come from Dates, so getTimeInMillis gives the same instant whatever the
-        // locale.
-        Calendar eventStartDate = Calendar.getInstance(Locale.US);
-        eventStartDate.setTime(mEventPresentation.getStartDate(mResources));
-        Calendar eventEndDate = Calendar.getInstance(Locale.US);
-        eventEndDate.setTime(mEventPresentation.getEndDate(mResources));
+        // Both times come from Dates, so getTime gives the same instant whatever the locale. A
+        // date that cannot be parsed (null) is left out, and the calendar app asks for it.
+        Date eventStartDate = mEventPresentation.getStartDate(mResources);
+        Date eventEndDate = mEventPresentation.getEndDate(mResources);
 
         // Opens the calendar's insert screen prefilled with the event; nothing is saved until the
         // user confirms there.
         Intent insertIntent = new Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI)
-                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, eventStartDate.getTimeInMillis())
-                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, eventEndDate.getTimeInMillis())
                 .putExtra(CalendarContract.Events.TITLE, mEventPresentation.getEventName())
                 .putExtra(CalendarContract.Events.DESCRIPTION, mEventPresentation.getEventDescription())
                 .putExtra(CalendarContract.Events.EVENT_LOCATION, mEventPresentation.getStoreName())
                 .putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_FREE);
+        if (eventStartDate != null) {
+            insertIntent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, eventStartDate.getTime());
+        }
+        if (eventEndDate != null) {
+            insertIntent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, eventEndDate.getTime());
+        }
 
         mEventsDetailViewImplementer.startActivityFromController(insertIntent);
     }

@@ -52,13 +52,19 @@ public class EventPresentation {
     SimpleDateFormat dayNumberFormatter = new SimpleDateFormat(DAY_NUMBER_FORMAT, Locale.US);
 
     // Start and end strings are compared as raw text, so one date written two ways still gives a
-    // range.
+    // range. A start date that cannot be parsed gives an empty text, which the list shows as it is.
+    if (getDateFromString(mEventCollection.getStartDate(), resources) == null) {
+      return "";
+    }
     if (mEventCollection.getStartDate().equals(mEventCollection.getEndDate())) {
       return dayNumberFormatter.format(getDateFromString(mEventCollection.getStartDate(),
           resources)).toUpperCase();
     } else {
       Date start = getDateFromString(mEventCollection.getStartDate(), resources);
       Date end = getDateFromString(mEventCollection.getEndDate(), resources);
+      if (end == null) {
+        return dayNumberFormatter.format(start).toUpperCase();
+      }
       // Example: start 5 and end 7 give "5 - 7"; upper-casing does not change digits.
       return (dayNumberFormatter.format(start) + " - " + dayNumberFormatter.format(end)).toUpperCase();
     }
@@ -73,12 +79,19 @@ public class EventPresentation {
     // Locale.US gives English day abbreviations such as "Fri".
     SimpleDateFormat dayNameFormatter = new SimpleDateFormat(DAY_NAME_FORMAT, Locale.US);
 
+    // As for the day numbers: no parseable start date gives an empty text, no end date one day.
+    if (getDateFromString(mEventCollection.getStartDate(), resources) == null) {
+      return "";
+    }
     if (mEventCollection.getStartDate().equals(mEventCollection.getEndDate())) {
       return dayNameFormatter.format(getDateFromString(mEventCollection.getStartDate(),
           resources)).toUpperCase();
     } else {
       Date start = getDateFromString(mEventCollection.getStartDate(), resources);
       Date end = getDateFromString(mEventCollection.getEndDate(), resources);
+      if (end == null) {
+        return dayNameFormatter.format(start).toUpperCase();
+      }
       // Example: "Fri - Sun" becomes "FRI - SUN".
       return (dayNameFormatter.format(start) + " - " + dayNameFormatter.format(end)).toUpperCase();
     }
@@ -93,7 +106,9 @@ public class EventPresentation {
     // Gives the full English month name, for example "March"; it is not upper-cased, unlike the
     // day methods.
     SimpleDateFormat dayNameFormatter = new SimpleDateFormat(LONG_MONTH_NAME_FORMAT, Locale.US);
-    return dayNameFormatter.format(getDateFromString(mEventCollection.getStartDate(), resources));
+    Date start = getDateFromString(mEventCollection.getStartDate(), resources);
+    // A start date that cannot be parsed gives an empty month name.
+    return start == null ? "" : dayNameFormatter.format(start);
   }
 
   /**
@@ -127,12 +142,15 @@ public class EventPresentation {
   }
 
   /**
-   * Start date parsed as Date
+   * Start date parsed as Date, or null when the start date cannot be parsed
    *
    * @param resources resources used to access localized date format
    */
   public Date getStartDate(Resources resources) {
     Date result = getDateFromString(mEventCollection.getStartDate(), resources);
+    if (result == null) {
+      return null;
+    }
 
     // Fields not set below keep the values parsed from the date string.
     Calendar cal = Calendar.getInstance(Locale.US);
@@ -145,12 +163,15 @@ public class EventPresentation {
   }
 
   /**
-   * End date parsed as Date
+   * End date parsed as Date, or null when the end date cannot be parsed
    *
    * @param resources resources used to access localized date format
    */
   public Date getEndDate(Resources resources) {
     Date result = getDateFromString(mEventCollection.getEndDate(), resources);
+    if (result == null) {
+      return null;
+    }
 
     Calendar cal = Calendar.getInstance(Locale.US);
     cal.setTime(result);
@@ -207,7 +228,7 @@ public class EventPresentation {
    */
   private static int getMinuteFromString(String dateString, Resources resources) {
     DateFormat dateFormat =
-        new SimpleDateFormat(resources.getString(R.string.events_collection_month_string),
+        new SimpleDateFormat(resources.getString(R.string.events_collection_time_format),
             Locale.US);
     try {
 
