@@ -415,8 +415,10 @@ class EnticementTextComponent @JvmOverloads constructor(
         fun setClickableViewVisibility(mode: EnticementMode?, visibility: Int) {
             if (mode == EnticementMode.GIFT_BOX_ELIGIBLE) {
                 seeDetailsText.visibility = visibility
+                questionMarkIcon.visibility = View.GONE
             } else {
                 questionMarkIcon.visibility = visibility
+                seeDetailsText.visibility = View.GONE
             }
         }
     }
