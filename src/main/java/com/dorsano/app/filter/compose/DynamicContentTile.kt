@@ -82,18 +82,20 @@ private fun FlashEventsLinkedText(onLinkClicked: () -> Unit) {
         val flashEventsText = stringResource(R.string.check_out_other_events)
         // Splitting on the link phrase yields the text before it and after it; parts[1] must
         // exist, so the full string has to contain that phrase or indexing throws.
-        val parts = flashEventsText.split(stringResource(R.string.flash_events))
+        val linkText = stringResource(R.string.flash_events)
+        val parts = flashEventsText.split(linkText)
 
         append(parts[0])
         // The annotation value is empty because clicks only check whether the tag covers the
         // offset.
         pushStringAnnotation(tag = tagFlashEvents, annotation = "")
         withStyle(style = SpanStyle(textDecoration = TextDecoration.Underline)) {
-            // Only the text after the link phrase is underlined and annotated, and the phrase
-            // itself is dropped by split.
-            append(parts[1])
+            // Only the link phrase is underlined and annotated; the text after it follows
+            // unstyled.
+            append(linkText)
         }
         pop()
+        append(parts[1])
     }
 
     ClickableText(
