@@ -195,8 +195,8 @@ public abstract class ResultFilterDatabaseLegacy {
       metaFilter.getFilterValues().clear();
       metaFilter.getFilterValues().add(metaFilterValue);
     } catch (UnsupportedOperationException e) {
-      // requireNonNull throws if the exception has no message.
-      FS.log_e("ResultFilterDatabase", Objects.requireNonNull(e.getMessage()));
+      // The exception's text is logged, even if it has no message.
+      FS.log_e("ResultFilterDatabase", String.valueOf(e));
       return false;
     }
     return true;
