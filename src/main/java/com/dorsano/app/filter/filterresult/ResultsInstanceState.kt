@@ -252,8 +252,11 @@ class ResultsInstanceState @Inject constructor(
 
         var queryParams = ""
         for (key in selectedFiltersForQueryParams.keys) {
-            // Pairs are joined with no separator between them, so a map of {a: 1, b: 2} gives
-            // "a/1b/2".
+            // Pairs are joined with "/" between them, so a map of {a: 1, b: 2} gives
+            // "a/1/b/2".
+            if (queryParams.isNotEmpty()) {
+                queryParams += "/"
+            }
             queryParams += key + "/" + selectedFiltersForQueryParams[key]
         }
 
@@ -664,10 +667,8 @@ class ResultsInstanceState @Inject constructor(
         override fun onError(throwable: Throwable) {
             Log.w(TAG, "Get Offers Error", throwable)
             loadingIndicator.hideLoadingIndicator()
-            // Terminating these BehaviorSubjects ends both streams for good. Later onNext calls on
-            // them are ignored, so one failed page leaves this state unable to publish again.
-            styleSubject.onError(throwable)
-            resultFilterPresentationPublishSubject.onError(throwable)
+            // The BehaviorSubjects are left open, so a later page request can still publish
+            // styles and filters.
         }
 
         override fun onNext(offerCollection: OfferCollection) {
