@@ -187,12 +187,12 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
             hideLoadingIndicator()
         }
 
-        // Uses the fragment lifecycle rather than viewLifecycleOwner, and collects only while
+        // Uses the view lifecycle, and collects only while
         // RESUMED, so the results button is shown only when store data arrives while the screen is
         // in front.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pickUpStoreData
-                .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest {
                     showViewResultsButton(true)
                     handlePickUpData(it)
@@ -399,9 +399,9 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
     }
 
     private fun setupObserversF2DD() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.f2ddEvents
-                .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest {
                     it?.let { handleF2DDEvent(it) }
                     if (resultViewModel.requestFirstStylePage()) {
@@ -410,7 +410,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only an unchecked value acts: the shipping postal code filter is removed. Checking
             // the box adds no filter here.
             viewModel.f2ddFilterChecked.collectLatest { isChecked ->
