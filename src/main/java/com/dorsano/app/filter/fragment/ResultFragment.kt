@@ -446,7 +446,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
         // happens after initData, so the view model params are already set by
         // initializeFilterParams.
         viewModel.resultFragmentParams = viewModel.resultFragmentParams?.copy(breadcrumb = resultFragmentParams?.breadcrumb)
-        this.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Filter and sort flows are only collected while RESUMED, so changes made on the
             // filter screens are applied once the user returns here.
             viewModel.filterPresentationFlow.flowWithLifecycle(
@@ -463,13 +463,13 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
 
         setupDynamicContent()
 
-        this.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.sortParameterUI.collectLatest {
                 collectSortParameter(it)
                 applyResultButtonsFilterPresentation()
             }
         }
-        this.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             resultTabViewModel.sortParameter.flowWithLifecycle(
                 lifecycle, Lifecycle.State.RESUMED
             )
@@ -478,7 +478,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                     collectSortParameterChange(sortParameter)
                 }
         }
-        this.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedFiltersUI.flowWithLifecycle(
                 lifecycle, Lifecycle.State.RESUMED
             )
@@ -486,7 +486,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.result_fragment) {
                     applyResultButtonsFilterPresentation()
                 }
         }
-        this.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             resultTabViewModel.selectedFilters.flowWithLifecycle(
                 lifecycle, Lifecycle.State.RESUMED
             )
