@@ -484,9 +484,10 @@ class ResultPagingSourceHelper @Inject constructor(
                         // When it is null, the fallback slot from the line above is used instead.
                         val indexToUse = if (literalIndex != null) literalIndex - 1 else limit892
                         // An index equal to strictCount still counts as featured, so it goes into
-                        // featuredOffers. Only indices strictly greater than strictCount go into
-                        // the organic offers.
-                        val isAfterFeaturedStyles = indexToUse > strictCount
+                        // featuredOffers. Indices strictly greater than strictCount, or any index
+                        // when there is no featured list, go into the organic offers.
+                        val isAfterFeaturedStyles =
+                            indexToUse > strictCount || backupOfferCollection.featuredOffers == null
                         // Each insert is applied to the result of the previous one, so every ad
                         // after the first is placed against a list that already holds the earlier
                         // ads. The order of the ads therefore changes where each one ends up.
