@@ -31,9 +31,12 @@ import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 
@@ -136,6 +139,8 @@ class PickUpViewModel @Inject constructor(
         }
     }
 
+    private var searchJob: Job? = null
+
     @Suppress("TooGenericExceptionCaught")
     fun searchStore(postalCode: String, isShowLocalStores: Boolean = false) {
         if (postalCode.isNotEmpty()) {
@@ -149,12 +154,14 @@ class PickUpViewModel @Inject constructor(
                 storeTypes.add(StoreType.DORSANO_LOCAL.apiValue)
             }
 
-            viewModelScope.launch(dispatcherProvider.default()) {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch(dispatcherProvider.default()) {
                 try {
                     val stores = storesDomain.getStoresByPostalCode(
                         postalCode,
                         storeTypes,
                     ).awaitFirst()
+                    ensureActive()
                     // An empty result falls back to the nearby-store logic, passing the searched
                     // code so that a not-found screen names it.
                     if (stores.isEmpty()) {
@@ -183,7 +190,7 @@ class PickUpViewModel @Inject constructor(
                     // written, so observers never see Idle alongside partial results.
                     _uiState.emit(PickUpStoreUiState.Idle)
                 } catch (ce: CancellationException) {
-                    _uiState.emit(PickUpStoreUiState.Idle)
+                    if (isActive) _uiState.emit(PickUpStoreUiState.Idle)
                 } catch (e: Exception) {
                     _uiState.emit(PickUpStoreUiState.Error())
                     _screenState.emit(
