@@ -47,6 +47,7 @@ import fomo.viewmodel.FomoFeedViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -78,6 +79,8 @@ class FomoFeedFragment :
     }
 
     private var notificationCount = -1
+
+    private var viewStateJob: Job? = null
 
     companion object {
         private const val KEY_NOTIFICATION_COUNT = "KEY_NOTIFICATION_COUNT"
@@ -148,10 +151,12 @@ class FomoFeedFragment :
         }
 
         // Started in onResume on the view lifecycle scope, so each resume reloads and collects
-        // again, and collection is cancelled when the view is destroyed. collectLatest drops a
+        // again, replacing the previous collection, which is also cancelled when the view is
+        // destroyed. collectLatest drops a
         // state still being rendered when a newer one arrives. The handler only hides the loading
         // indicator, so a failure leaves no error message.
-        viewLifecycleOwner.lifecycleScope.launch(CoroutineName("Loading fomo notification feed failed") + handlerCoroutineException) {
+        viewStateJob?.cancel()
+        viewStateJob = viewLifecycleOwner.lifecycleScope.launch(CoroutineName("Loading fomo notification feed failed") + handlerCoroutineException) {
             // The fetch is requested before collection starts, so the first state collected may
             // still be the previous one, not this load's.
             loadData()
