@@ -163,9 +163,13 @@ class DebugHttpInterceptor @Inject constructor(
                 // The clone is read instead of the source buffer, so the caller still receives the
                 // full, unread response body.
                 var buffer = source.buffer.clone()
-                // A body with an encoding other than identity is assumed to be gzip and is
-                // unzipped into a fresh buffer before the text check.
+                // A gzip body is unzipped into a fresh buffer before the text check; any other
+                // non-identity encoding is replaced with a placeholder and not read.
                 if (bodyEncoded(headers)) {
+                    if (!"gzip".equals(headers["Content-Encoding"], ignoreCase = true)) {
+                        logData.responseBody = ENCODED_BODY_OMITTED
+                        return
+                    }
                     val gzippedResponseBody = buffer
                     buffer = Buffer()
                     buffer.writeAll(GzipSource(gzippedResponseBody))
