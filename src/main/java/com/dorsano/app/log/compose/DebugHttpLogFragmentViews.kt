@@ -237,12 +237,11 @@ fun ShowDialog(
                                 onClipboardCopyOnClick = onClipboardCopyOnClick
                             )
 
-                            // This row is labelled STATUS but shows and copies `responseTime`. The
-                            // label and the value come from different fields.
+                            // This row is labelled STATUS and shows and copies `responseStatus`.
                             TextItem(
                                 name = "STATUS:",
-                                value = openDialogItem.value?.responseTime.toString(),
-                                copyText = openDialogItem.value?.responseTime.toString(),
+                                value = openDialogItem.value?.responseStatus.toString(),
+                                copyText = openDialogItem.value?.responseStatus,
                                 onClipboardCopyOnClick = onClipboardCopyOnClick
                             )
 
@@ -254,12 +253,12 @@ fun ShowDialog(
                                 nextLine = true
                             )
 
-                            // The copied text here is the protocol, not the request body shown.
-                            // Clicking this row copies a different value than the one displayed.
+                            // The copied text here is the request body shown.
+                            // Clicking this row copies the same value as the one displayed.
                             TextItem(
                                 name = "Request body",
                                 value = openDialogItem.value?.requestBody.toString(),
-                                copyText = openDialogItem.value?.protocol,
+                                copyText = openDialogItem.value?.requestBody,
                                 onClipboardCopyOnClick = onClipboardCopyOnClick,
                                 nextLine = true
                             )
@@ -272,12 +271,12 @@ fun ShowDialog(
                                 nextLine = true
                             )
 
-                            // As with the request body, clicking copies the protocol rather than
-                            // the response body text that is shown.
+                            // As with the request body, clicking copies the response body text
+                            // that is shown.
                             TextItem(
                                 name = "Response body",
                                 value = openDialogItem.value?.responseBody.toString(),
-                                copyText = openDialogItem.value?.protocol,
+                                copyText = openDialogItem.value?.responseBody,
                                 onClipboardCopyOnClick = onClipboardCopyOnClick,
                                 nextLine = true
                             )
