@@ -83,6 +83,8 @@ open class DebugHttpLogViewModel @Inject constructor(
                             responseTime = sourcePresentation.responseTime,
                             startTime = sourcePresentation.startTime,
                             url = sourcePresentation.url,
+                            path = sourcePresentation.path,
+                            protocol = sourcePresentation.protocol,
                             urlParams = sourcePresentation.urlParams,
                             backgroundColor = sourcePresentation.backgroundColor,
                             curl = sourcePresentation.curl,
