@@ -26,6 +26,7 @@ open class VideoActivity : Hilt_VideoActivity() {
 
     private var videoUri: Uri? = null
     private var pausePosition: Int = 0
+    private var wasPlayingOnPause: Boolean = false
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
@@ -56,9 +57,9 @@ open class VideoActivity : Hilt_VideoActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Resumes only when the view still reports playing, seeking back to the position saved in
+        // Resumes only when the view was playing at onPause, seeking back to the position saved in
         // onPause.
-        if (videoUri != null && videoView.isPlaying) {
+        if (videoUri != null && wasPlayingOnPause) {
             videoView.seekTo(pausePosition)
             videoView.start()
         }
@@ -67,6 +68,7 @@ open class VideoActivity : Hilt_VideoActivity() {
     override fun onPause() {
         // Saved before pausing so onResume can seek back to the same point.
         pausePosition = videoView.currentPosition
+        wasPlayingOnPause = videoView.isPlaying
         if (videoUri != null && videoView.isPlaying) {
             videoView.pause()
         }
