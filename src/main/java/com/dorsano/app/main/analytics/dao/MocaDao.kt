@@ -13,8 +13,8 @@ import com.dorsano.services.base.ServiceEnvironment
 import javax.inject.Inject
 
 /**
- * Automation builds and every non-release variant post to Service.MOCA_DEV; only a release build
- * without IS_AUTOMATION reaches Service.MOCA.
+ * Automation builds and every non-release variant post to Service.CAKE_DEV; only a release build
+ * without IS_AUTOMATION reaches Service.CAKE.
  */
 open class MocaDao @Inject constructor(
     serviceEnvironment: ServiceEnvironment,
