@@ -58,8 +58,7 @@ public class DorsanoFileCache {
     }
 
     public String getFileContents() {
-        // The file is created if missing, so a fresh cache returns null from readLine() rather
-        // than an error.
+        // The file is created if missing, so a fresh cache returns null rather than an error.
         if (getCacheFile() != null)
             return readFromFile();
 
@@ -120,8 +119,12 @@ public class DorsanoFileCache {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 
-                // Only the first line is returned; data containing newlines is truncated on read.
-                String value = bufferedReader.readLine();
+                // The whole file is returned, line breaks included; an empty file yields null.
+                StringBuilder builder = new StringBuilder();
+                int c;
+                while ((c = bufferedReader.read()) != -1)
+                    builder.append((char) c);
+                String value = builder.length() > 0 ? builder.toString() : null;
                 inputStreamReader.close();
                 bufferedReader.close();
 
