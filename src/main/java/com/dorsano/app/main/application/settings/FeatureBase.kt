@@ -44,10 +44,9 @@ abstract class FeatureBase<T> : IDevOverrideFeature<T> {
             // Clearing before insert keeps at most one entry, so alternating between two settings
             // rereads preferences each time.
             cacheHashTable.clear()
-            cacheHashTable.put(
-                currentTime,
-                sharedPreferences.getString(prefKey, defaultValue.defaultValue)
-            )
+            sharedPreferences.getString(prefKey, defaultValue.defaultValue)?.let {
+                cacheHashTable.put(currentTime, it)
+            }
         }
         return cacheHashTable[currentTime]
     }
