@@ -22,8 +22,8 @@ open class AnonymousShopperBehavior @Inject constructor(
     private val authPersistence: AuthPersistence
 ) {
     /**
-     * Shared refresh in flight, or null when none is running; cleared on completion or error so
-     * the next call starts a new request.
+     * Shared refresh in flight, or null when none is running; cleared on completion, error or
+     * disposal so the next call starts a new request.
      */
     private var mObservable: Observable<Token>? = null
 
@@ -54,6 +54,9 @@ open class AnonymousShopperBehavior @Inject constructor(
             mObservable = null
         }
         .retry(1L)
+        .doOnDispose {
+            mObservable = null
+        }
         .share()
         .also { mObservable = it }
         .let(Completable::fromObservable)
