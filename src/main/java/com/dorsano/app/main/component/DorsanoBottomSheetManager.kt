@@ -76,9 +76,8 @@ open class DorsanoBottomSheetManager @Inject constructor(
     }
 
     private fun addContentComponent(contentComponent: View, peekHeight: Int? = null) {
-        if (contentComponent is DorsanoBottomSheetBehavior) {
-            behaviorOverride = contentComponent
-        }
+        removeAllReferenceViews()
+        behaviorOverride = contentComponent as? DorsanoBottomSheetBehavior
         // A new behavior replaces the previous one on each add; 0.7 is the starting alpha that the
         // background fade is computed from.
         bottomSheetBehavior = defineBottomSheetBehavior(peekHeight, 0.7F)
