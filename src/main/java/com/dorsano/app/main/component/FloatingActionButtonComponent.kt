@@ -150,6 +150,6 @@ open class FloatingActionButtonComponent @Inject constructor(
 
     enum class FabGravity(val gravity: Int) {
         BOTTOM_RIGHT(Gravity.END or Gravity.BOTTOM),
-        BOTTOM_CENTER(Gravity.BOTTOM)
+        BOTTOM_CENTER(Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM)
     }
 }
