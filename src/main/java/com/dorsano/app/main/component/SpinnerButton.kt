@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.RotateDrawable
 import android.util.AttributeSet
 import android.util.DisplayMetrics
+import android.util.Property
 import android.view.Gravity
 import android.widget.Button
 import androidx.core.content.ContextCompat
@@ -239,7 +240,14 @@ class SpinnerButton @JvmOverloads constructor(
                 objectAnimator =
                     ObjectAnimator.ofInt(
                         this,
-                        LEVEL_PROPERTY_NAME,
+                        object : Property<SpinnerButton, Int>(Int::class.javaObjectType, LEVEL_PROPERTY_NAME) {
+                            override fun get(target: SpinnerButton): Int =
+                                target.spinnerDrawable?.level ?: LEVEL_START
+
+                            override fun set(target: SpinnerButton, value: Int) {
+                                target.setSpinnerAnimationLevel(value)
+                            }
+                        },
                         LEVEL_START,
                         LEVEL_END
                     ).setDuration(ANIMATION_DURATION)
@@ -275,8 +283,8 @@ class SpinnerButton @JvmOverloads constructor(
      * Set the specified [level] on the current spinner drawable triggering animation spin.
      */
     private fun setSpinnerAnimationLevel(level: Int) {
-        // This is the setter ObjectAnimator reaches through LEVEL_PROPERTY_NAME, so renaming it
-        // stops the spin. A null spinnerDrawable throws here.
+        // This is the setter the animator's LEVEL_PROPERTY_NAME property calls on each frame.
+        // A null spinnerDrawable throws here.
         spinnerDrawable!!.setLevel(level)
         postInvalidateSpinnerRegion()
     }
