@@ -39,9 +39,9 @@ public final class DorsanoBundleDao_Impl implements DorsanoBundleDao {
     this.__insertionAdapterOfDorsanoBundle = new EntityInsertionAdapter<DorsanoBundle>(__db) {
       @Override
       protected String createQuery() {
-        // INSERT OR ABORT makes a duplicate uniqueKey fail the insert instead of replacing the
-        // stored row.
-        return "INSERT OR ABORT INTO `dorsano_bundle` (`uniqueKey`,`bundleByteArray`,`creationTime`) VALUES (?,?,?)";
+        // INSERT OR REPLACE makes a duplicate uniqueKey replace the stored row instead of failing
+        // the insert.
+        return "INSERT OR REPLACE INTO `dorsano_bundle` (`uniqueKey`,`bundleByteArray`,`creationTime`) VALUES (?,?,?)";
       }
 
       @Override
