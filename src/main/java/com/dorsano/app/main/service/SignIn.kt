@@ -138,10 +138,10 @@ open class SignIn @Inject constructor(
                         authPersistence.shopperId != authResult.signInInfo.shopperId &&
                         !loggedInPrevShopperEmpty) {
 
-                        // Already signed in as a different shopper: report success
-                        // without creating a new login session or refreshing account info.
-
-                        Single.just(SignInResultSuccess(authResult.formSource))
+                        // Already signed in as a different shopper: report a cancel that marks
+                        // the changed user, without creating a new login session or refreshing
+                        // account info.
+                        Single.just<SignInResult>(SignInResultCancel(changedUser = true))
 
                     } else {
 
