@@ -72,9 +72,12 @@ class TokenRefreshAndSignInTransformer<T>(
 
                 if (authSessionService.isRefreshTokenExpired()) {
                     if(isSilentSignInAllowed(userEmail,userPassword,lastSilentSignIn)) {
-                        signInService.signIn(userEmail, userPassword).map { parseSilentSignInResponse(it) }
+                        signInService.signIn(userEmail, userPassword).map {
+                                parseSilentSignInResponse(it)
+                                it is SilentSignInResponse.SignInOCPSuccess
+                            }
                             .toFlowable()
-                            .doOnError {
+                            .onErrorReturn {
                                 developerMetrics.logEvent(
                                     TAG,
                                     hashMapOf("SilentSignInFailure" to (it.message ?: ""))
@@ -83,7 +86,10 @@ class TokenRefreshAndSignInTransformer<T>(
                                 authPersistence.lastSilentSignIn = System.currentTimeMillis()
                                 authPersistence.userPassword = null
 
-                                fallBackToManualSignInFlowable(exception, metricsData)
+                                false
+                            }
+                            .flatMap { signedIn ->
+                                if (signedIn) Flowable.just<Any>(Any()) else fallBackToManualSignInFlowable(exception, metricsData)
                             }
                     } else {
                         fallBackToManualSignInFlowable(exception, metricsData)
@@ -103,7 +109,7 @@ class TokenRefreshAndSignInTransformer<T>(
                                 signInService.signIn(userEmail, userPassword).map {
                                         parseSilentSignInResponse(it)
                                     }.toCompletable()
-                                    .doOnError {
+                                    .onErrorResumeNext {
                                         developerMetrics.logEvent(
                                             TAG,
                                             hashMapOf("SilentSignInFailure" to (it.message ?: ""))
