@@ -169,8 +169,8 @@ constructor(private val mDevMetrics: IDevMetrics,
     }
 
     override fun dismissWithSuccess(successBundle: Bundle?) {
-        // Requires a listener; a null listener throws before the dismiss runs.
-        bottomSheetListener!!.onSuccess(successBundle)
+        // Notifies the listener if one is set, then dismisses.
+        bottomSheetListener?.onSuccess(successBundle)
         dismiss()
     }
 
