@@ -37,7 +37,7 @@ class ClickableTextView @JvmOverloads constructor(
             message = clickableTextFactory.makeClickableText(message, this)
         }
         // The new character array is passed along to the parent implementation.
-        super.setText(message, type)
+        super.setText(message ?: text, type)
     }
 
     /**
