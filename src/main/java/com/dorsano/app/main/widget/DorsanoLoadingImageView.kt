@@ -43,6 +43,7 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
     private var bitmapTransformation: BitmapTransformation? = null
     private var currentGlideRequests: RequestManager? = null
     private var overrideTargetRect: Rect? = null
+    private var currentCustomTarget: CustomTarget<Drawable?>? = null
     private var reloadImageOnAttach = true
 
     @Inject
@@ -76,6 +77,8 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
         // view recycled out of the window keeps its image.
         if (reloadImageOnAttach) {
             currentGlideRequests?.clear(this)
+            currentCustomTarget?.let { currentGlideRequests?.clear(it) }
+            currentCustomTarget = null
             currentGlideRequests = null
         }
     }
@@ -91,6 +94,8 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
         // Any earlier request on this view is cleared first so a slow older load cannot land over
         // the newer image.
         currentGlideRequests?.clear(this)
+        currentCustomTarget?.let { currentGlideRequests?.clear(it) }
+        currentCustomTarget = null
         currentGlideRequests = null
         this.bitmapTransformation = bitmapTransformation
 
@@ -123,7 +128,7 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
                     // otherwise, including a null rect, Glide loads straight into this view.
                     if (overrideTargetRect?.width() ?: -1 > 0) {
                         addListener(imageRequestCallback)
-                            .into(getGlideCustomTarget(overrideTargetRect?.width() ?: -1, overrideTargetRect?.height() ?: -1))
+                            .into(getGlideCustomTarget(overrideTargetRect?.width() ?: -1, overrideTargetRect?.height() ?: -1).also { currentCustomTarget = it })
                     } else {
                         addListener(imageRequestCallback)
                             .into(this@DorsanoLoadingImageView)
@@ -162,9 +167,11 @@ open class DorsanoLoadingImageView @JvmOverloads constructor(
             }
 
             /**
-             * Left empty, so clearing the request does not remove the drawable already shown.
+             * Clearing the request hands the drawable back to Glide, so the placeholder replaces
+             * it, as Glide's own view target does.
              */
             override fun onLoadCleared(placeholder: Drawable?) {
+                setImageDrawable(placeholder)
             }
         }
     }
