@@ -80,9 +80,9 @@ public class EmptyDorsanoSnackbarManager implements IDorsanoSnackbarManager {
 
     @Override
     public Publisher<?> showRetryErrorSnackBar(Flowable<? extends Throwable> errorsFlowable) {
-        // Returns null rather than an empty stream, so callers that subscribe to or compose this
-        // result must check for null first.
-        return null;
+        // never() emits nothing and never completes, so a retry chain built on it waits forever
+        // instead of retrying or ending.
+        return Flowable.never();
     }
 
     @Override
