@@ -46,6 +46,6 @@ class GridResultItemCalculator @Inject constructor(
             .getDimensionPixelSize(R.dimen.half_margin) * 2 * (columnCount + 1)
         // Example: with 3 columns and 8px half margins, (1080 - 64) / 3 = 338px. The division is
         // integer, so a remainder is dropped.
-        imageItemWidth = ((screenSize.x - staticSpacing) / columnCount).toFloat()
+        imageItemWidth = if (columnCount > 0) ((screenSize.x - staticSpacing) / columnCount).toFloat() else 0f
     }
 }
