@@ -30,6 +30,11 @@ class MedalliaWrapper @Inject constructor(
      */
     private var currentShopperId: String = ""
 
+    /**
+     * Screen name passed in the last setSurveyParameters call, resent when a form is displayed.
+     */
+    private var currentScreenName: String = "SHOPTAB"
+
     companion object {
         private const val TAG = "MedalliaWrapper"
         private const val IS_PROD_PARAM_NAME = "isProd"
@@ -76,6 +81,7 @@ class MedalliaWrapper @Inject constructor(
      */
     fun setSurveyParameters(shopperId: String, screenName: String) {
         currentShopperId = shopperId
+        currentScreenName = screenName
         // Read on every call rather than cached, so a change to the preference takes effect on the
         // next parameter update.
         val medalliaIsProd = appPreferences.getMedalliaIsProd()
@@ -102,10 +108,10 @@ class MedalliaWrapper @Inject constructor(
             override fun onFormDisplayed(mdFormListenerData: MDFormListenerData?) {
                 // Refresh the custom parameters on display so the latest values are passed to Medallia
                 val medalliaIsProd = appPreferences.getMedalliaIsProd()
-                // Replaces the custom parameters with only screen name and isProd, so a shopperId
-                // set earlier in setSurveyParameters is not sent after a form is displayed; the
-                // screen name is always "SHOPTAB" here, whatever screen was passed before.
-                MedalliaDigital.setCustomParameters(hashMapOf((SCREEN_NAME_PARAM_NAME to "SHOPTAB"),
+                // Resends the screen name and shopperId last passed to setSurveyParameters along
+                // with the current isProd value.
+                MedalliaDigital.setCustomParameters(hashMapOf((SCREEN_NAME_PARAM_NAME to currentScreenName),
+                                                              (SHOPPER_ID_PARAM_NAME to currentShopperId),
                                                               IS_PROD_PARAM_NAME to medalliaIsProd))
 
                 devMetrics.logEvent(
