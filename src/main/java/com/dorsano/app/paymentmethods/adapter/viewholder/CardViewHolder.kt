@@ -31,11 +31,13 @@ class CardViewHolder(
         binding.itemAccountPaymentMethodCardExpDate.text = expirationDate
 
         // A retired tender hides the make-default action and shows the retired message; the
-        // non-retired branch does not undo these, so bindDefaults must run again on reuse to
-        // restore make-default.
+        // non-retired branch hides the retired message but does not restore make-default, so
+        // bindDefaults must run again on reuse to restore make-default.
         if (isOldDorsanoTender) {
             binding.itemAccountPaymentMethodRetiredMessage.visible()
             binding.itemAccountPaymentMethodMakeDefault.gone()
+        } else {
+            binding.itemAccountPaymentMethodRetiredMessage.gone()
         }
         // Expiration date is hidden for a retired tender and shown otherwise, so a recycled row
         // never keeps the wrong state.
