@@ -197,8 +197,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
     }
 
     /**
-     * Sets or clears the error on every call, but returns true only when focus was wanted and an
-     * error exists.
+     * Sets or clears the error on every call, and returns true whenever an error exists.
      */
     private fun setErrorAndFocus(textInputLayout: TextInputLayout, error: String?, setFocus: Boolean): Boolean {
         // Focus is requested only when the caller allows it and the field actually has an error.
@@ -206,7 +205,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
         textInputLayout.error = error
         val editText = textInputLayout.editText
         if (request && editText != null) editText.requestFocus()
-        return request
+        return error != null
     }
 
     private fun showAddressSection() {
