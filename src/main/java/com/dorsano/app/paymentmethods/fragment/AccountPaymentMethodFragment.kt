@@ -70,13 +70,14 @@ class AccountPaymentMethodFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Registered in onCreate but cleared in onDestroyView, so after the view is recreated from
-        // the back stack the adapter has no listener.
+        // Registered in onCreate and again in onViewCreated, since onDestroyView clears it before
+        // the view is recreated from the back stack.
         paymentMethodsAdapter.onCardChangedListener = PaymentMethodChangedListener()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        paymentMethodsAdapter.onCardChangedListener = PaymentMethodChangedListener()
 
         binding.accountPaymentMethodsPaymentList.apply {
             setHasFixedSize(true)
@@ -234,13 +235,13 @@ class AccountPaymentMethodFragment :
 
         override fun onMakeCardDefaultClicked(paymentMethod: PaymentMethodPresentation) {
             showLoadingIndicatorTransparent()
-            // A method without a card id sends no request, so the indicator shown above is never
-            // hidden on this path.
+            // A method without a card id sends no request, so the indicator shown above is hidden
+            // at once on this path.
             paymentMethod.cardId?.let {
                 creditCardDomain.putDefaultCreditCard(it)
                     .observeOn(dorsanoScheduler.mainThread())
                     .subscribe(PaymentMakeDefaultObserver())
-            }
+            } ?: hideLoadingIndicator()
         }
 
     }
