@@ -137,7 +137,7 @@ class AppPromoBottomSheetFragment : Hilt_AppPromoBottomSheetFragment() {
         binding.appPromoDescription.gravity = Gravity.CENTER_HORIZONTAL
 
         binding.appPromoInAppCta.gone()
-        binding.appPromoInAppCta.gone()
+        binding.appPromoAppTerms.gone()
         binding.appPromoStoreTerms.gravity = Gravity.CENTER_HORIZONTAL
 
         binding.appPromoExpirationText.gravity = Gravity.CENTER_HORIZONTAL
