@@ -10,10 +10,13 @@ import com.dorsano.foundation.android.util.BuildVariant;
 import com.dorsano.foundation.android.util.JsonBundler;
 import com.dorsano.services.rewards.model.LoyaltyStatus;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+@AndroidEntryPoint
 public class LoyaltyEarnEnrollActivity extends Hilt_LoyaltyEarnEnrollActivity {
 
     /**
@@ -46,8 +49,8 @@ public class LoyaltyEarnEnrollActivity extends Hilt_LoyaltyEarnEnrollActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The container is dropped without being disposed or cleared, so any subscription still in
-        // it is not cancelled here.
+        // Any subscription still in the container is cancelled before the container is dropped.
+        mCompositeDisposable.dispose();
         mCompositeDisposable = null;
     }
 
