@@ -100,11 +100,12 @@ class RewardsDashboardAdapter @Inject constructor(
 	override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 		val rewardsDashboardItem = rewardsDashboardItemsList[position]
 		if (holder is CardViewHolder) {
-			// The card draws the detail at selectedSpinnerIndex, not the one held by its CardItem.
+			// In the evolution dashboard the card draws the detail at selectedSpinnerIndex, not the
+			// one held by its CardItem; otherwise cards come first, so the position is the index.
 			// After a card click, the rebind shows the new selection without rebuilding the item
 			// list.
 			holder.updateCardDetails(
-				rewardsDashboardDetailList[selectedSpinnerIndex],
+				if (appPreferences.featureEnabledLoyaltyEvolutionRewardsDashboard) rewardsDashboardDetailList[selectedSpinnerIndex] else rewardsDashboardDetailList[position],
 				invalidateBalanceAnimation,
 				appPreferences.featureEnabledLoyaltyEvolutionRewardsDashboard,
 				pointsEarnedAnimatorListener,
@@ -244,6 +245,7 @@ class RewardsDashboardAdapter @Inject constructor(
 			}
 		}
 		
+		if (selectedSpinnerIndex >= rewardsDashboardDetailList.size) selectedSpinnerIndex = 0
 		// With no details, no card row is added. This keeps the index lookup below from running on
 		// an empty list.
 		if (rewardsDashboardDetailList.isNotEmpty()) {
