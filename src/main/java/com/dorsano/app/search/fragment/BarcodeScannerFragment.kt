@@ -106,11 +106,11 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment(), ZXingScannerView.R
     override fun handleResult(rawResult: Result) {
         if (connectivityUtil.checkDataConnectivity()) {
             // The loading indicator is shown when the lookup is subscribed and hidden when it
-            // either completes or fails.
+            // completes, fails or is disposed by onDestroyView.
             productDomain.getStyleIdByUpcObservable(rawResult.getText())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { loadingIndicator.showLoadingIndicatorOpaque(R.string.scan_fragment_screen_searching) }
-                    .doOnTerminate { loadingIndicator.hideLoadingIndicator() }
+                    .doFinally { loadingIndicator.hideLoadingIndicator() }
                     .subscribe(ScanResultObserver())
         } else {
             // Retry runs the same scan result again once the user taps it, re-checking
