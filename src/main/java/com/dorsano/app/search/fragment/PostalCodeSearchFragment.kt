@@ -137,7 +137,7 @@ internal class PostalCodeSearchFragment : Hilt_PostalCodeSearchFragment(R.layout
             val postalCode = binding.searchEditText.text.toString().trim().takeIf { it.isNotEmpty() }
             if(postalCode != null) {
                 mLoadingIndicator.showLoadingIndicatorTransparent()
-                apiSearch(postalCode)
+                apiSearch(postalCode, showsIndicator = true)
             }
         }
     }
@@ -157,9 +157,10 @@ internal class PostalCodeSearchFragment : Hilt_PostalCodeSearchFragment(R.layout
 
     /**
      * Cancels any in-flight search first, so a slower earlier response can never overwrite results
-     * for the newer term; an empty term still cancels but launches nothing.
+     * for the newer term; an empty term still cancels but launches nothing. showsIndicator marks a
+     * search whose caller showed the loading indicator, so a cancelled one hides it again.
      */
-    private fun apiSearch(searchTerm: String) {
+    private fun apiSearch(searchTerm: String, showsIndicator: Boolean = false) {
         storesByPostalCodeDisposable?.cancel()
         if (searchTerm.isNotEmpty()) {
 
@@ -214,7 +215,11 @@ internal class PostalCodeSearchFragment : Hilt_PostalCodeSearchFragment(R.layout
                     }
                     mLoadingIndicator.hideLoadingIndicator()
                 } catch (e: CancellationException) {
-                    // superseded by a newer search; nothing to update
+                    // superseded or stopped; a search that showed the indicator hides it, so each
+                    // show is matched by one hide
+                    if (showsIndicator) {
+                        mLoadingIndicator.hideLoadingIndicator()
+                    }
                 } catch (e: Exception) {
                    // On failure the previous adapter is kept; the empty-state message shows only
                    // when there is no adapter yet or it holds no items.
