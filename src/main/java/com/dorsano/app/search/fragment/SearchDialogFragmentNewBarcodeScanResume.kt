@@ -17,7 +17,7 @@ internal suspend fun LifecycleOwner.goToNewBarcodeScanResume(fragment: SearchDia
         "deepLink" to "$rawValue"
       )
     )
-    // Throws if the scan produced no value; logging above still records the null.
-    fragment.screenNavigationDeepLink.handleTargetUrl(rawValue!!)
+    // Skipped if the scan produced no value; logging above still records the null.
+    rawValue?.let { fragment.screenNavigationDeepLink.handleTargetUrl(it) }
   }
 }
