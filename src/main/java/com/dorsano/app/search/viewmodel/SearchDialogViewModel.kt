@@ -107,16 +107,18 @@ class SearchDialogViewModel @Inject constructor(
             try {
                 _styleIdStateFlow.emit(ResponseState.Loading())
                 barCode?.let {
-                    // A blank or "0" style ID emits nothing, so the flow stays at Loading and no
-                    // scan event is sent; a null barcode also leaves it at Loading.
+                    // A blank or "0" style ID emits an error and no scan event is sent; a null
+                    // barcode or null lookup result also emits an error.
                     productDomain.getStyleIdByUpcObservable(it).awaitFirst()?.let { styleId ->
                         if(styleId.isNotBlank() && styleId != "0"){
                             //Analytics
                             scanAnalyticsDispatch.eventScanAnItem()
                             _styleIdStateFlow.emit(ResponseState.Success(styleId))
+                        } else {
+                            _styleIdStateFlow.emit(ResponseState.Error(message = "No style ID found"))
                         }
                     }
-                }
+                } ?: _styleIdStateFlow.emit(ResponseState.Error(message = "No style ID found"))
             } catch (ex: Exception) {
                 developerMetrics.logEvent("SearchDialogViewModel",
                     hashMapOf("SearchDialogViewModelException" to ex.toString()))
