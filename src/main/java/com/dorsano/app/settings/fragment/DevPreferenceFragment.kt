@@ -147,9 +147,10 @@ class DevPreferenceFragment : Hilt_DevPreferenceFragment() {
         val pref = findPreference<CheckBoxPreference>(getString(R.string.PREF_RECORD_HTTP))!!
         // While recording is on, the summary shows the folder the recordings go to.
         pref.summary = if (pref.isChecked.otherwiseFalse()) pathName else ""
+        val restartListener = pref.onPreferenceChangeListener
         pref.setOnPreferenceChangeListener { preference, newValue ->
             preference.summary = if ((newValue as? Boolean).otherwiseFalse()) pathName else ""
-            true
+            restartListener?.onPreferenceChange(preference, newValue) ?: true
         }
 
         val exportHttp = findPreference<Preference>(getString(R.string.PREF_EXPORT_HTTP))!!
