@@ -68,6 +68,7 @@ class MyPreferredTimeFragment : Hilt_MyPreferredTimeFragment(),
             Locale.getDefault()
         )
         val zone = getArgs().getSerializable(KEY_TIME_ZONE) as? PushTimeZone
+        selectedTimeZone = zone
         // The time string is read as-is from the arguments and may be null. parseHourAndPeriod and
         // getTimeString receive it unchanged.
         getArgs().getString(KEY_MY_TIME).apply {
@@ -212,8 +213,8 @@ class MyPreferredTimeFragment : Hilt_MyPreferredTimeFragment(),
 
     private fun selectTime(time: String?) {
         selectedTime = time
-        // selectedTimeZone is only set when a row is tapped, so before that this result carries a
-        // null zone.
+        // selectedTimeZone starts as the zone passed in the arguments and changes when a row is
+        // tapped.
         setFragmentResult("MY_PREFERRED_TIME_REQUEST", bundleOf(
                 "MY_PREFERRED_TIME_ZONE" to selectedTimeZone,
                 "MY_PREFERRED_TIME" to selectedTime,
