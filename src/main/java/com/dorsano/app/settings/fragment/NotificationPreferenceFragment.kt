@@ -262,7 +262,7 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
     override fun onBackPressed(): Boolean {
         // Returns false when there is no controller yet or the inner stack has nothing left to
         // pop, so the host falls back to its own back handling.
-        return (composeNavHostController?.popBackStack()).otherwiseFalse()
+        return (composeNavHostController?.let { it.previousBackStackEntry != null && it.popBackStack() }).otherwiseFalse()
     }
 
     override fun getNavigationTrack(): NavigationTrack = NavigationTrack.SETTINGS
