@@ -52,7 +52,7 @@ fun CardBanner(
         modifier = modifier
             .testTag(CARD_BANNER_TAG)
             .fillMaxWidth()
-            .onVisibilityChanged(percentThreshold = 0.5f) { onItemVisible() },
+            .onVisibilityChanged(percentThreshold = 0.5f) { isVisible -> if (isVisible) onItemVisible() },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
