@@ -280,7 +280,7 @@ fun ContentPageTileComponentImageAndShoppableDots(
                 contentDescription = CONTENT_PAGE_TILE_COMPONENT_IMAGE_TAG,
                 modifier = modifier
                     .fillMaxSize()
-                    .invokeIfTrue(shoppableDot.isNullOrEmpty()) {
+                    .invokeIfTrue(!featureEnabledDcapiShoppableContent || shoppableDot.isNullOrEmpty()) {
                         clickable {
                             image?.targetUrl?.let { target ->
                                 contentPageTileComponentClickHandler.handleClick(target)
