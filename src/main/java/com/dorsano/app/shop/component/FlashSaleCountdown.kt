@@ -24,7 +24,7 @@ suspend fun runFlashSaleCountdown(
     utcFormat.timeZone = utcTimezone
 
     var currentTime = java.util.Date()
-    while (currentTime.before(expirationDate)) {
+    while (expirationDate != null && currentTime.before(expirationDate)) {
         val resources = context.resources
         saleText.value =
             FlashPresentationHelper(
