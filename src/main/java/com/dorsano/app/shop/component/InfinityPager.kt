@@ -173,10 +173,10 @@ fun InfinityPager(
         if (itemsCount == 1) itemsCount else (Int.MAX_VALUE.div(itemsCount.toDouble()))
             .roundToInt() // Let's make the page count very high
     // For 10 items the halfway page is round(107374182.5) = 107374183; 107374183 % 10 is 3, so the
-    // start page becomes 107374184. Starting mid-range leaves room to swipe both ways.
+    // start page becomes 107374180. Starting mid-range leaves room to swipe both ways.
     val halfwayInfinity = (infinityCount.div(2.0)).roundToInt()
     val initialPage =
-        if (halfwayInfinity % itemsCount != 0) halfwayInfinity.plus(1) else halfwayInfinity
+        if (halfwayInfinity % itemsCount != 0) halfwayInfinity - halfwayInfinity % itemsCount else halfwayInfinity
     val index = viewModel.getIndex(key)
     val pagerState = rememberPagerState(
         initialPage = (index ?: initialPage).coerceAtMost(infinityCount)
