@@ -23,11 +23,13 @@ internal class MarketingViewHolder(
         // The cast throws if the adapter maps this holder to any other component type at this
         // index.
         val component = homePageData.dcapiComponents[index] as DCAPIComponent.MarketingComponent
-        // Non-Normal data leaves the view as set by the previous bind.
+        // Non-Normal data clears whatever the previous bind drew.
         if (component.data is ContentPageData.Normal) {
             (itemView as ComposeView).setContent {
                 MarketingComponent(Modifier, component, { state.events.value = it }, {}, false)
             }
+        } else {
+            (itemView as ComposeView).setContent {}
         }
     }
 }
