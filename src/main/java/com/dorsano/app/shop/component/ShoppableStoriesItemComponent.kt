@@ -21,15 +21,15 @@ class ShoppableStoriesItemComponent
     override fun render(viewState: ShoppableStoriesTrayPresentation.ItemPresentation) {
         (viewState as? ProductItem)?.also {
             shoppable_story_item_title.text = it.title
-            // An empty enticement list hides the view, but a present one never calls visible, so a
-            // recycled hidden view stays hidden.
+            // An empty enticement list hides the view; applyPresentations makes a present one
+            // visible again, so a recycled hidden view is shown.
             it.enticements
                     .takeIf { enticements -> enticements.isNotEmpty() }
                     ?.also { shoppable_story_item_enticement_text_component.applyPresentations(it, null) }
                     ?: shoppable_story_item_enticement_text_component.gone()
 
-            // Price follows the same rule as the enticement: hidden when null, not re-shown when
-            // present.
+            // Price follows the same rule as the enticement: hidden when null, and shown again by
+            // applyPresentation when present.
             it.price
                     ?.also { shoppable_story_item_price_view_component.applyPresentation(it) }
                     ?: shoppable_story_item_price_view_component.gone()
