@@ -159,7 +159,7 @@ fun ShoppableStoryItem(
     ) {
         items(
             count = presentation.size,
-            key = { index -> presentation[index].hashCode() }
+            key = { index -> "$index:${presentation[index].hashCode()}" }
         ) { index ->
             val item = presentation[index]
             when (item) {
