@@ -77,6 +77,8 @@ class HomePageFragment : Hilt_HomePageFragment()  {
     @Inject
     lateinit var homePageLoadTransaction: HomePageLoadTransaction
 
+    private var fomoMessageCountObserved = false
+
     private val _homePageDepartmentsViewModel: HomePageDepartmentsViewModel by lazy { requireActivity().stubViewModels<HomePageDepartmentsViewModel> { viewModelFactory }.value }
     private val _homePageViewModel: HomePageViewModel by lazy { requireActivity().stubViewModels<HomePageViewModel> { viewModelFactory }.value }
     private val _homePageRecommendationViewModel: HomePageRecommendationViewModel by lazy { requireActivity().stubViewModels<HomePageRecommendationViewModel> { viewModelFactory }.value }
@@ -224,9 +226,12 @@ class HomePageFragment : Hilt_HomePageFragment()  {
             }
             // Collection runs only while RESUMED, so the toolbar count and the bell impression
             // event follow each new message count only while the screen is in front.
-            observeStateFlowOnLifecycle(homePageViewModel.fomoMessageCountStateFlow, Lifecycle.State.RESUMED) {
-                dorsanoToolbar.setNotificationCount(it.numUnreadMessages)
-                fomoFeedAnalyticsDispatch.napEventNotificationBellImpressed(it.numUnreadMessages)
+            if (!fomoMessageCountObserved) {
+                fomoMessageCountObserved = true
+                observeStateFlowOnLifecycle(homePageViewModel.fomoMessageCountStateFlow, Lifecycle.State.RESUMED) {
+                    dorsanoToolbar.setNotificationCount(it.numUnreadMessages)
+                    fomoFeedAnalyticsDispatch.napEventNotificationBellImpressed(it.numUnreadMessages)
+                }
             }
         } else {
             dorsanoToolbar.setNotificationCount(0)
@@ -265,6 +270,7 @@ class HomePageFragment : Hilt_HomePageFragment()  {
         // The bottom sheet is dismissed before the view is torn down, so it does not outlive the
         // view that showed it.
         bottomSheetManager.dismiss()
+        fomoMessageCountObserved = false
         super.onDestroyView()
     }
 
