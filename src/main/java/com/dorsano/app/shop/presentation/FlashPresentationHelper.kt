@@ -42,11 +42,15 @@ class FlashPresentationHelper @Inject constructor(
             var hours = 0
             var minutes = 0
             if (timeSpecBreakdown != null) {
-                // The first field is split into days and hours. With "25:00:00" that gives 1 day
-                // and 1 hour.
-                days = Integer.parseInt(timeSpecBreakdown[0]) / 24
-                hours = Integer.parseInt(timeSpecBreakdown[0]) % 24
-                minutes = Integer.parseInt(timeSpecBreakdown[1])
+                // With an hours field, the first field is split into days and hours. With "25:00:00"
+                // that gives 1 day and 1 hour. Under an hour, the first field is minutes.
+                if (timeSpecBreakdown.size > 2) {
+                    days = Integer.parseInt(timeSpecBreakdown[0]) / 24
+                    hours = Integer.parseInt(timeSpecBreakdown[0]) % 24
+                    minutes = Integer.parseInt(timeSpecBreakdown[1])
+                } else {
+                    minutes = Integer.parseInt(timeSpecBreakdown[0])
+                }
             }
             // Under a minute, or no breakdown at all, shows no countdown instead of a bare "ends
             // in".
