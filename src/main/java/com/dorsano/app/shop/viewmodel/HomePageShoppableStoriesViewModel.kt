@@ -46,6 +46,7 @@ class HomePageShoppableStoriesViewModel @Inject constructor(
 
     val homePageLiveData = MutableLiveData<Map<String, ShoppableStoriesTrayPresentation>>()
     var shoppableStoriesData: MutableMap<DCAPIComponent.TileApp, List<LiteOffer>> = mutableMapOf()
+    private val dataLock = Any()
 
     private val handler = CoroutineExceptionHandler { _, throwable ->
         homePageLoadTransaction.reportSectionFailedToLoad(HomePageSection.HOMEPAGE_PRESENTATION, throwable)
@@ -53,25 +54,29 @@ class HomePageShoppableStoriesViewModel @Inject constructor(
 
     fun loadShoppableStories(tileApps: List<DCAPIComponent.TileApp>) {
         // Keep tray data only for the given tile apps, then load each of them.
-        shoppableStoriesData = shoppableStoriesData.filterKeys { tileApps.contains(it) }.toMutableMap()
+        synchronized(dataLock) {
+            shoppableStoriesData = shoppableStoriesData.filterKeys { tileApps.contains(it) }.toMutableMap()
 
-        tileApps.forEach { tileApp ->
-            if (tileApp !in shoppableStoriesData.keys) {
-                // An empty placeholder lets the tile be included, with no offers, in any
-                // presentation posted before its own load finishes.
-                shoppableStoriesData[tileApp] = listOf()
+            tileApps.forEach { tileApp ->
+                if (tileApp !in shoppableStoriesData.keys) {
+                    // An empty placeholder lets the tile be included, with no offers, in any
+                    // presentation posted before its own load finishes.
+                    shoppableStoriesData[tileApp] = listOf()
+                }
+                loadProductsForShoppableStories(tileApp)
             }
-            loadProductsForShoppableStories(tileApp)
         }
     }
 
     fun onTabSelected(tileId: String, tabIndex: Int) {
         // Unknown ids and single-tile apps are ignored. Only a tabbed tile changes its tab and
         // reloads.
-        shoppableStoriesData.keys.find { it.id == tileId }?.let { tileApp ->
-            if (tileApp is DCAPIComponent.TileApp.TabbedTileApp) {
-                tileApp.selectTabAtIndex(tabIndex)
-                loadProductsForShoppableStories(tileApp)
+        synchronized(dataLock) {
+            shoppableStoriesData.keys.find { it.id == tileId }?.let { tileApp ->
+                if (tileApp is DCAPIComponent.TileApp.TabbedTileApp) {
+                    tileApp.selectTabAtIndex(tabIndex)
+                    loadProductsForShoppableStories(tileApp)
+                }
             }
         }
     }
@@ -129,8 +134,11 @@ class HomePageShoppableStoriesViewModel @Inject constructor(
 
             // Stored under the tile object itself, so a tab change on a tabbed tile replaces that
             // tile's offers rather than adding an entry.
-            shoppableStoriesData[tileApp] = navigationOffers.offers
-            postHomePageData(createShoppableStoriesPresentation(shoppableStoriesData))
+            synchronized(dataLock) {
+                if (tileApp is DCAPIComponent.TileApp.TabbedTileApp && tileApp.selectedTab != appOrTab) return@launch
+                shoppableStoriesData[tileApp] = navigationOffers.offers
+                postHomePageData(createShoppableStoriesPresentation(shoppableStoriesData))
+            }
         }
     }
 
