@@ -465,6 +465,7 @@ constructor(
     // clear() rather than dispose() keeps the container usable, so a later onCreate can add a new
     // login-state subscription; dispose() happens only in onCleared.
     sessionChangeDisposable.clear()
+    compositeDisposable.clear()
     userLocationDomain.unsubscribeToLocationUpdates()
   }
 
@@ -534,6 +535,7 @@ constructor(
         .observeOn(dorsanoScheduler.mainThread())
         .subscribeSafe { completable: Completable ->
           clearUserStateData()
+          compositeDisposable.add(completable.toObservable<Any>().subscribeSafe())
           _anonymousShopperId.value = true
         })
 
