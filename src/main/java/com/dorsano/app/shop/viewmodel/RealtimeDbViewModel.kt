@@ -35,6 +35,7 @@ open class RealtimeDbViewModel @Inject constructor(
     open val brandFeatures: IBrandFeatures
 ) : ViewModelBase() {
     private val mCompositeDisposable = CompositeDisposable()
+    private val mForceUpdateDisposable = CompositeDisposable()
 
     private val _forceUpdateState = MutableStateFlow(OptionalSignal.create<AppUpdate>(null))
     open val forceUpdateState: StateFlow<OptionalSignal<AppUpdate>> = _forceUpdateState
@@ -87,22 +88,22 @@ open class RealtimeDbViewModel @Inject constructor(
             )
         }
 
-        // This chain is never added to the composite, so onCleared and the clear at the top of
-        // loadData do not dispose it, and it has no result handler.
+        // This chain is added to the composite, so onCleared and the clear at the top of
+        // loadData dispose it, and it has no result handler.
         val disposable = realtimeDbRx.getFirebaseDbValue(brandFeatures.forceUpdate, String::class.java, true)
             .flatMap { forceUpdate -> realtimeDbRx.getFirebaseDbValue(forceUpdate, AppUpdate::class.java) }
             .subscribeOn(dorsanoScheduler.io())
 
-        disposable.subscribeSafe { }
+        mCompositeDisposable.add(disposable.subscribeSafe { })
     }
 
     open fun loadForceUpdate() {
         // Config sync runs only for its side effect; its result is discarded.
-        mCompositeDisposable.add(
+        mForceUpdateDisposable.add(
             startupDomain.syncRemoteConfig().subscribeSafe { }
         )
 
-        mCompositeDisposable.add(
+        mForceUpdateDisposable.add(
             startupDomain
                 .appUpdateData()
                 .subscribe({
@@ -120,6 +121,7 @@ open class RealtimeDbViewModel @Inject constructor(
     override fun onCleared() {
         // Disposes every tracked subscription when the view model goes away.
         mCompositeDisposable.clear()
+        mForceUpdateDisposable.clear()
         super.onCleared()
     }
 
