@@ -9,6 +9,7 @@ import com.dorsano.domain.shop.RecommendationsDomain
 import com.dorsano.foundation.protocol.IDevMetrics
 import com.dorsano.foundation.usecase.DispatcherProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,6 +50,8 @@ open class SimilarItemsRecommendationViewModel @Inject constructor(
                             resultItemPresentationFactory.createResultItemPresentation(it, null)
                         }.orEmpty()
                     )
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (error: Exception) {
                     // Any failure is logged and becomes Error, which is not Success, so a later
                     // call retries.
