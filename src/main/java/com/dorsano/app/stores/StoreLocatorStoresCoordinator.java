@@ -101,7 +101,9 @@ public class StoreLocatorStoresCoordinator {
                         && result.getRequestCode() == ActivityRequestCodes.STORE_SEARCH_ACTIVITY.ordinal()
                         && result.getData() != null)
                 .map(activityResult -> activityResult.getData().getStringExtra("STORE_SEARCH_EXTRA"))
-                .flatMap(this::zipCodeStateStoresObservable)
+                .flatMap(storeSearch -> zipCodeStateStoresObservable(storeSearch)
+                        .doOnError(e -> Log.w(TAG, "store search error", e))
+                        .onErrorResumeNext(Observable.<List<StoreInfo>>empty()))
                 .map(stores -> new RelaySignal(true, stores))
                 .subscribe(mChangeRelay, e -> Log.w(TAG, "activity result error", e));
     }
@@ -119,10 +121,10 @@ public class StoreLocatorStoresCoordinator {
     public Observable<List<StoreInfo>> storesListObservable(LocationInfo location) {
 
         // Re-sorts every published list by distance; each relay emission starts a fresh sort, and
-        // flatMap lets earlier sorts finish out of order.
+        // switchMap drops the results of earlier sorts still in flight.
         return mChangeRelay
                 .map(signal -> signal.mSignalData)
-                .flatMap(stores -> storesSortedByDistanceObservable(location, stores));
+                .switchMap(stores -> storesSortedByDistanceObservable(location, stores));
     }
 
     /**
