@@ -110,9 +110,9 @@ class BigImagePagerAdapter @Inject constructor(
                         else -> true
                     }
                 } else {
-                    // Unzoomed single-finger touches are consumed here and never block the parent,
-                    // so horizontal swipes still page.
-                    true
+                    // Unzoomed single-finger touches pass through to the image view and never block
+                    // the parent, so horizontal swipes still page.
+                    false
                 }
             }
 
