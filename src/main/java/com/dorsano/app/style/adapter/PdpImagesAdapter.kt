@@ -124,7 +124,7 @@ class PdpImagesAdapter @Inject constructor(val imageSizeCache: ImageSizeCache,
                 mediaItem.croppedImageAspectRatio.isNullOrBlank() -> null
                 else -> {
                     val ratioParts = mediaItem.croppedImageAspectRatio.orEmpty().split(":")
-                    val rect =  Rect(0, 0, ratioParts[0].toIntOrNull() ?: 0, ratioParts[1].toIntOrNull() ?: 0)
+                    val rect =  Rect(0, 0, ratioParts[0].toIntOrNull() ?: 0, ratioParts.getOrNull(1)?.toIntOrNull() ?: 0)
                     if (rect.width() > 0 && rect.height() > 0) rect else null
                 }
             }
