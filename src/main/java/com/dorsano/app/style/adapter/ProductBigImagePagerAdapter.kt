@@ -74,9 +74,8 @@ open class ProductBigImagePagerAdapter @Inject constructor(
 
     override fun destroyItem(viewGroup: ViewGroup, position: Int, obj: Any) {
         if (obj is ProductBigImageViewHolder) {
-            // Uses the binding of the most recently inflated page, not necessarily the page being
-            // destroyed.
-            obj.glideRequest?.clear(binding.productBigImageWebView)
+            // Uses the binding of the page being destroyed.
+            obj.glideRequest?.clear(ProductBigImagePagerAdapterItemBinding.bind(obj.view).productBigImageTouchImage)
             viewGroup.removeView(obj.view)
         }
     }
