@@ -40,6 +40,7 @@ constructor(private val dorsanoScheduler: DorsanoScheduler) : RecyclerView.Adapt
         }
 
     var filters: List<ProductReviewFeaturesAdapterItemPresentation> by Delegates.observable(listOf()) { _, _, _ ->
+        selectedItemIndex = null
         notifyDataSetChanged()
     }
 
@@ -56,8 +57,8 @@ constructor(private val dorsanoScheduler: DorsanoScheduler) : RecyclerView.Adapt
      * Set all selections back to unselected.
      */
     fun resetSelection() {
-        // Assumes the stored index is still valid for the current filters; replacing items does
-        // not clear it.
+        // The stored index is cleared whenever filters are replaced, so it refers to the current
+        // filters.
         selectedItemIndex?.let { previousSelectedIndex ->
             filters[previousSelectedIndex].selected = false
             notifyItemChanged(previousSelectedIndex)
