@@ -114,7 +114,7 @@ public class AvailabilityOptionComponent extends FrameLayout {
         // The check icon starts visible and unchecked; title and image start empty, so the image
         // view is hidden.
         applyPresentation(new AvailabilityOptionPresentation(description, descriptionBodyVisible, true,
-                optionNameText, null, null));
+                null, null, optionNameText));
     }
 
     /**
