@@ -45,20 +45,22 @@ public class ChangeStoreLocationController {
     }
 
     /**
-     * Copies the incoming parameters but forces InvocationType.CHANGE_STORE. The result is
-     * delivered on the main thread.
+     * Copies the incoming parameters but forces InvocationType.CHANGE_STORE; without incoming
+     * parameters the search starts with none. The result is delivered on the main thread.
      */
     public void onSearchSelected(CompositeDisposable compositeDisposable,
         ChangeStoreParameters incomingChangeStoreParameters) {
 
-        ChangeStoreParameters changeStoreParameters = new ChangeStoreParameters(
-            InvocationType.CHANGE_STORE,
-            incomingChangeStoreParameters.getLocationFeatureState(),
-            incomingChangeStoreParameters.getRmsToWebSkuIdMap(),
-            incomingChangeStoreParameters.getSelectionSkuIds(),
-            incomingChangeStoreParameters.getStyleId(),
-            incomingChangeStoreParameters.getStyleNumber()
-        );
+        // Null incoming parameters are passed on as null; the search screen accepts them.
+        ChangeStoreParameters changeStoreParameters = incomingChangeStoreParameters == null ? null
+            : new ChangeStoreParameters(
+                InvocationType.CHANGE_STORE,
+                incomingChangeStoreParameters.getLocationFeatureState(),
+                incomingChangeStoreParameters.getRmsToWebSkuIdMap(),
+                incomingChangeStoreParameters.getSelectionSkuIds(),
+                incomingChangeStoreParameters.getStyleId(),
+                incomingChangeStoreParameters.getStyleNumber()
+            );
 
         // The subscription is added to the caller's CompositeDisposable, so disposing it cancels a
         // search still in flight.
