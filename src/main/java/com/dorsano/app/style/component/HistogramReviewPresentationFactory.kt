@@ -13,10 +13,9 @@ open class HistogramReviewPresentationFactory @Inject constructor() {
         val listStarReviews = (FIVE_STAR_VALUE downTo ONE_STAR_VALUE).map { starRating ->
             val histogramRating = productReviews.histogramReviews.find { it.rating == starRating }
 
-            val progressValue = if (histogramRating != null) {
+            val progressValue = if (histogramRating != null && productReviews.totalReviewCount > 0) {
                 // Percent of all reviews at this star, rounded: 3 of 8 gives 37.5, which rounds to
-                // 38. A zero total with a found entry divides by zero; 0 of 0 gives NaN, and
-                // roundToInt throws on NaN.
+                // 38. A zero total yields zero progress.
                 val percentage = (histogramRating.reviewsCount.toFloat() * 100) / productReviews.totalReviewCount
                 percentage.roundToInt()
             } else {
