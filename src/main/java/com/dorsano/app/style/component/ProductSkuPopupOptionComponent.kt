@@ -59,6 +59,7 @@ class ProductSkuPopupOptionComponent @JvmOverloads constructor(
         // Cleared on every call so a notice from an earlier presentation does not linger when no
         // selection text is present.
         findViewById<TextView>(R.id.product_sku_option_component_not_available)!!.gone()
+        findViewById<TextView>(R.id.product_sku_option_component_add_to_wish_list)!!.gone()
 
         if (skuDrawerPresentation.skuSelectedDisplayText
                 .isNullOrEmpty()
