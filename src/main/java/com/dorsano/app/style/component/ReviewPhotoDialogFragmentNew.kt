@@ -65,12 +65,19 @@ class ReviewPhotoDialogFragmentNew : Hilt_ReviewPhotoDialogFragmentNew() {
         savedInstanceState: Bundle?,
     ): View = inflater.inflate(R.layout.add_photo_bottom_sheet_dialog, container, false)
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(KEY_CAMERA_LATEST_TMP_URI, cameraLatestTmpUri)
+    }
+
     /**
      * The capture file and its content uri are made once per fragment instance, so every camera
      * launch from this dialog writes to the same file and uri.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        @Suppress("DEPRECATION")
+        cameraLatestTmpUri = savedInstanceState?.getParcelable(KEY_CAMERA_LATEST_TMP_URI) ?: cameraLatestTmpUri
         val imageFile = createImageFile()
 
         // The authority must match a FileProvider declared as the package name plus ".provider",
@@ -140,6 +147,8 @@ class ReviewPhotoDialogFragmentNew : Hilt_ReviewPhotoDialogFragmentNew() {
     }
 
     companion object {
+        private const val KEY_CAMERA_LATEST_TMP_URI = "camera_latest_tmp_uri"
+
         @JvmStatic
         fun newInstance(): ReviewPhotoDialogFragmentNew {
             return ReviewPhotoDialogFragmentNew()
