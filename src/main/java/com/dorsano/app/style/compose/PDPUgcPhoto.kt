@@ -72,7 +72,7 @@ fun UgcPhoto(
         )
 
         LazyRow(
-            modifier = modifier
+            modifier = Modifier
                 .testTag(UGC_PHOTO_LIST_TAG),
             horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.default_margin))
         ) {
