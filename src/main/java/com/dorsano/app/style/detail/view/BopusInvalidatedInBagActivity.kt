@@ -36,13 +36,12 @@ class BopusInvalidatedInBagActivity : Hilt_BopusInvalidatedInBagActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // The store name is passed as a format argument to getString, which already fills the
-        // placeholder; String.format then runs again on the result, so a store name containing a
-        // percent sign is treated as a format specifier. A missing extra becomes "null" in the
+        // The store name is passed as a format argument to getString, which fills the
+        // placeholder. A missing extra becomes "null" in the
         // text.
-        binding.bopusInvalidatedInBagMessage.text = String.format(
+        binding.bopusInvalidatedInBagMessage.text =
             getString(R.string.bopus_invalidated_in_bag_message,
-            intent.getStringExtra(KEY_STORE_NAME)))
+            intent.getStringExtra(KEY_STORE_NAME))
         binding.bopusInvalidatedInBagButtons.setContent {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 PrimaryButton(
