@@ -232,12 +232,12 @@ class PreviewDetailedProductFactory @Inject constructor(
     private fun DomainEnticement.toProductEnticement(): ProductEnticement =
         ProductEnticement(this.typeName, this.displayText, null, null)
 
-    // Parses a display price such as "$12,50"; unparsable text yields null.
+    // Parses a display price such as "$1,250.50"; unparsable text yields null.
     private fun String?.toPriceInfo(): PriceInfo? = try {
         // A null receiver yields null without parsing. Text that still fails to parse after the
         // replacements is caught as NumberFormatException, and a parsed value becomes a
         // single-point range with min equal to max.
-        this?.replace("$", "")?.replace(",", ".")?.toDouble()?.let { doublePrice ->
+        this?.replace("$", "")?.replace(",", "")?.toDouble()?.let { doublePrice ->
             val price = Price(min = doublePrice, max = doublePrice)
             PriceInfo(price, null, null)
         }
