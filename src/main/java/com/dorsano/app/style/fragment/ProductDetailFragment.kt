@@ -1502,7 +1502,6 @@ open class ProductDetailFragment : Hilt_ProductDetailFragment(), IBottomSheetFra
         }
         pdpAnalyticsDispatch.view(presentation.detailedProduct)
         pdpAnalyticsDispatch.productView(presentation.detailedProduct)
-        pdpAnalyticsDispatch.view(presentation.detailedProduct)
         napAnalyticsDispatch.napEventProductDetailViewed(presentation.detailedProduct, skuSelectionController.selectedSku, fragmentParams.combo)
         if (presentation.detailedProduct.isBuyNowEligible) pdpAnalyticsDispatch.buyNowItemIsEligibleEvent()
 
