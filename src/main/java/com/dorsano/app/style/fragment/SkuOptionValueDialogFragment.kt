@@ -474,8 +474,9 @@ class SkuOptionValueDialogFragment : Hilt_SkuOptionValueDialogFragment() {
             requireView().findViewById<View>(R.id.sku_option_value_dialog_bottom_price).visible()
             requireView().findViewById<View>(R.id.sku_option_value_dialog_quantity_component).visible()
 
-            // Quantity can only be changed once a SKU is selected.
-            requireView().findViewById<QuantityComponent>(R.id.sku_option_value_dialog_quantity_component).isEnabled = selectedSku != null
+            // Quantity can only be changed once a SKU is selected and the caller allows it.
+            requireView().findViewById<QuantityComponent>(R.id.sku_option_value_dialog_quantity_component).isEnabled = selectedSku != null &&
+                (JsonBundler.get(args, KEY_IS_ENABLED_QUANTITY_PICKER, Boolean::class.java) ?: true)
             requireView().findViewById<PriceViewComponent>(R.id.sku_option_value_dialog_bottom_price).applyPresentation(bottomPricePresentation)
 
             // Only the lowest visible section gets the bottom margin: color if present, else width
