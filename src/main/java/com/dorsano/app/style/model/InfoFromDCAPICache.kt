@@ -194,9 +194,11 @@ open class InfoFromDCAPICache @Inject constructor(
         val concurrentShippingAndReturnsComponent =
             dcapiPDPComponents.find {
                 // Matching ignores case on both sides, unlike the delivery, pickup and subshipping
-                // lookups. Because it is a substring match, the key "pdp_shippingAndReturns" also
-                // matches the final sale and exclusion components, so whichever of those comes
-                // first in the list is returned.
+                // lookups. A component whose name ends with the key is preferred, so the key
+                // "pdp_shippingAndReturns" does not pick a final sale or exclusion component when
+                // its own component is present. Otherwise a substring match is used.
+                it.componentName?.endsWith(shippingAndReturnsType, ignoreCase = true).otherwiseFalse()
+            } ?: dcapiPDPComponents.find {
                 it.componentName?.lowercase()?.contains(shippingAndReturnsType.lowercase()).otherwiseFalse()
             } ?: run {
                 // This returns null from createShippingAndReturnsDCAPI as a whole when no
