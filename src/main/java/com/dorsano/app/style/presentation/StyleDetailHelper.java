@@ -41,9 +41,7 @@ public class StyleDetailHelper {
     }
 
     private void removeAllButShippableSkus(Map<String, Boolean> availabilitiesBySku, List<String> shippableSkus) {
-        Stream.of(availabilitiesBySku.keySet())
-                .toList()
-                .removeAll(shippableSkus);
+        availabilitiesBySku.keySet().retainAll(shippableSkus);
     }
 
 }
