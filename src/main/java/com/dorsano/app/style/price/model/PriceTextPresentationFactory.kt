@@ -34,13 +34,13 @@ open class PriceTextPresentationFactory @Inject constructor(
 
     open fun createPresentation(price: String, originalPrice: String, promotionType: String = ""): PriceTextPresentation {
 
-        // A comma is treated as the decimal separator, so "1,234.50" fails to parse and gives a
-        // null price, while "12,50" parses as 12.5.
-        val currentPrice = price.replace(",", ".").replace("$", "").toDoubleOrNull()
+        // Commas are read as thousands separators when a dot is present or three digits follow
+        // the last comma, so "1,234.50" parses as 1234.5, while "12,50" parses as 12.5.
+        val currentPrice = priceTextToDouble(price)
         // Equal strings mean no markdown, so no list price and sale mode stays 0 unless the
         // anniversary promotion applies.
         val listPrice = if (price != originalPrice)
-            originalPrice.replace(",", ".").replace("$", "").toDoubleOrNull()
+            priceTextToDouble(originalPrice)
             else null
 
         return PriceTextPresentation(
@@ -84,6 +84,12 @@ open class PriceTextPresentationFactory @Inject constructor(
                     else ->
                         0
                 })
+    }
+
+    private fun priceTextToDouble(price: String): Double? {
+        val text = price.replace("$", "")
+        val isGrouped = text.contains('.') || text.length - text.lastIndexOf(',') == 4
+        return (if (isGrouped) text.replace(",", "") else text.replace(",", ".")).toDoubleOrNull()
     }
 
     private fun fullPriceToDouble(price: String): Double? {
