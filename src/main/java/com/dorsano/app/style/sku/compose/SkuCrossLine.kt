@@ -63,7 +63,7 @@ fun SkuCrossLine(
             contentAlignment = Alignment.Center
         ) {
             Canvas(
-                modifier = modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxSize(),
                 onDraw = drawCross
             )
         }
