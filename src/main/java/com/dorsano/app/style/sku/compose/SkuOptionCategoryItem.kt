@@ -80,7 +80,7 @@ fun SkuOptionCategoryItem(
         // The cross line fills the whole chip and is drawn when isFullyEnabled is false. Position
         // goes with the debug tag, so each chip in a row can be told apart.
         SkuCrossLine(
-            modifier = modifier.matchParentSize(),
+            modifier = Modifier.matchParentSize(),
             isFullyEnabled = isFullyEnabled,
             testTag = "SkuCategoryCrossLine",
             position = position
@@ -90,7 +90,7 @@ fun SkuOptionCategoryItem(
         // margins and ignores the animated values, so selection has no visible growth.
         Text(
             text = categoryValue,
-            modifier = modifier
+            modifier = Modifier
                 .wrapContentSize()
                 .padding(
                     horizontal = if (isAnimated) width else dimensionResource(R.dimen.large_margin),
