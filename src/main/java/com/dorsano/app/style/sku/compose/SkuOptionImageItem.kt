@@ -94,7 +94,7 @@ fun SkuOptionImageItem(
             url = skuProductImageUrl.orEmpty(),
             sourceTag = contentDescription,
             contentDescription = contentDescription,
-            modifier = modifier.padding(padding)
+            modifier = Modifier.padding(padding)
         )
         // The item becomes translucent (0.6) when it is invalid or unavailable for the selected
         // store. Otherwise it is fully opaque (1.0).
