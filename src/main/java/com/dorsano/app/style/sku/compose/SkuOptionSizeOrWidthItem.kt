@@ -92,15 +92,15 @@ fun SkuOptionSizeOrWidthItem(
         contentAlignment = Alignment.TopStart
     ) {
         SkuCheckmark(isSelected = skuOptionValue.isSelected)
-        // This reuses the caller's modifier rather than a fresh Modifier, so any size or padding
-        // the caller set is applied again to the cross line.
-        SkuCrossLine(modifier = modifier.matchParentSize(),
+        // This starts from a fresh Modifier rather than the caller's modifier, so any size or
+        // padding the caller set stays on the box only.
+        SkuCrossLine(modifier = Modifier.matchParentSize(),
             isFullyEnabled = skuOptionValue.isValid && !skuOptionValue.isUnavailableForSelectedStore,
             testTag = crossLineTestTag,
             position = position
         )
         Text(
-            modifier = modifier
+            modifier = Modifier
                 .align(Alignment.Center)
                 .testTag(itemTestTeg?.let { "${itemTestTeg}_${position}" } ?: "")
                 .padding(
