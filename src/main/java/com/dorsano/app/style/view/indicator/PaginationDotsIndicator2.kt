@@ -216,11 +216,12 @@ class PaginationDotsIndicator2 @JvmOverloads constructor(
             return
         }
         if (dotTypes.isNotEmpty()) {
-            // The indicator pair is created once. Later refreshes only rebuild the outline dots
-            // and the decoration.
+            // The indicator pair is created once. Later refreshes rebuild the outline dots and the
+            // decoration, and re-park the auxiliary dot on the last slot.
             if (dotViewIndicator == null) {
                 setUpDotIndicator()
             }
+            auxiliaryDotViewIndicator?.translationX = dotStrokeWidth + (dotTypes.size - 1) * offsetUntilNextDot
             generateStrokeDots()
             setUpDotsAnimators()
         }
@@ -304,6 +305,7 @@ class PaginationDotsIndicator2 @JvmOverloads constructor(
 
         override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
             super.onDrawOver(c, parent, state)
+            if (dotTypes.isEmpty()) return
             val layoutManager = parent.layoutManager as? LinearLayoutManager ?: return
             val firstItemPosition = layoutManager.findFirstVisibleItemPosition()
             val movingItem = layoutManager.findViewByPosition(firstItemPosition) ?: return
@@ -326,7 +328,7 @@ class PaginationDotsIndicator2 @JvmOverloads constructor(
                 }
 
                 // Dots repeat every dotTypes.size items, so with 3 types item 4 drives dot 1.
-                // refreshDots only installs this decoration when dotTypes is non-empty, so the
+                // onDrawOver returns early while dotTypes is empty, so the
                 // modulo never divides by zero.
                 val index = firstItemPosition % dotTypes.size
                 // Fraction of the first visible item scrolled off screen, for example left = -150
