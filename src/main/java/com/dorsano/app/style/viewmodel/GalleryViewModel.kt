@@ -55,10 +55,10 @@ class GalleryViewModel @Inject constructor(private val imageSizeCache: ImageSize
             val imageRatio = croppedImageAspectRatio.takeIf { it.contains(":") }?.split(":") ?: emptyList()
             val calWidth = imageRatio.firstOrNull()
                 ?.takeIf { TextUtils.isDigitsOnly(it).otherwiseFalse() }
-                ?.toFloat() ?: 0f
+                ?.toFloatOrNull() ?: 0f
             val calHeight = imageRatio.lastOrNull()
                 ?.takeIf { TextUtils.isDigitsOnly(it).otherwiseFalse() }
-                ?.toFloat() ?: 0f
+                ?.toFloatOrNull() ?: 0f
             // Only portrait ratios under 0.8 are used: "2:3" gives 0.667, while "4:5" gives
             // exactly 0.8 and falls back to 0.7.
             if (calHeight > calWidth && calHeight > 0) aspectRatio = (calWidth / calHeight).takeIf { it < MAX_ASPECT_RATION } ?: aspectRatio
