@@ -65,6 +65,7 @@ import com.dorsano.services.style.model.offer.OfferV1
 import com.dorsano.utils.AnalyticsSession
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -331,9 +332,10 @@ class ProductDetailViewModel @Inject constructor(
         // repeat call retries even without force.
         if (previousDetailedProduct?.styleId == styleId && loadedFullDetailedProduct && this.postalCode == postalCode && !force) return
         // A new load cancels the previous one, so a slower earlier request cannot post its product
-        // over the newer one. loadedFullDetailedProduct is not reset here, so it stays true from
-        // the last successful composite load.
+        // over the newer one. loadedFullDetailedProduct is reset here, so it becomes true only
+        // when this load's composite call succeeds.
         job?.cancel()
+        loadedFullDetailedProduct = false
         job = viewModelScope.launch(dispatcherProvider.default()) {
             try {
                 // The preview is only shown when nothing is displayed yet, so a reload never steps
@@ -413,6 +415,8 @@ class ProductDetailViewModel @Inject constructor(
                     // though the simple product is already on screen.
                     throw e
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 sendErrorAnalytics(styleId, e)
                 _loadingError.postValue(LiveDataEvent(e))
