@@ -62,6 +62,26 @@ class VoiceSuggestionComponent : FrameLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts the loop that was stopped when the view left the window.
+        if (shouldCycle && textValues.isNotEmpty()) {
+            animationHandler.removeCallbacksAndMessages(null)
+            suggestionBody.animate().cancel()
+            suggestionBody.text = textValues[currentText]
+            suggestionBody.translationX = 40f
+            suggestionBody.translationY = 0f
+            suggestionBody.alpha = 0f
+            animateTextIn()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animationHandler.removeCallbacksAndMessages(null)
+        suggestionBody.animate().cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun animateTextIn() {
         suggestionBody.animate().apply {
             alpha(1f)
