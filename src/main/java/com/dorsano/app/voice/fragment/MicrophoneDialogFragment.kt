@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
@@ -69,6 +70,7 @@ class MicrophoneDialogFragment : Hilt_MicrophoneDialogFragment() {
     private var isListening: Boolean = false
     private var activeMicAnimation: Boolean = false
     private var pulseAnimation: ObjectAnimator? = null
+    private val startListeningHandler = Handler(Looper.getMainLooper())
     private var errorCount: Int = 0
 
     // The injected factory is only used while testing; otherwise the default factory applies
@@ -216,6 +218,7 @@ class MicrophoneDialogFragment : Hilt_MicrophoneDialogFragment() {
         super.onDestroyView()
         // Listening is stopped and all subscriptions are dropped with the view, since every
         // handler reaches into the view.
+        startListeningHandler.removeCallbacksAndMessages(null)
         voiceDataController.stopListening()
         disposables.clear()
     }
@@ -224,8 +227,8 @@ class MicrophoneDialogFragment : Hilt_MicrophoneDialogFragment() {
         activeMicAnimation = true
 
         // Recognition starts 300 ms after the tap, while the circles are still growing; the
-        // handler is not cancelled, so it can still fire after the view is destroyed.
-        Handler().postDelayed({
+        // pending start is cancelled when the view is destroyed.
+        startListeningHandler.postDelayed({
             voiceDataController.startListening()
         }, 300)
 
