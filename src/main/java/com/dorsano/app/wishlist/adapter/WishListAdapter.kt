@@ -270,9 +270,8 @@ class WishListAdapter @Inject constructor(
             View.OnLongClickListener {
             override fun onLongClick(v: View): Boolean {
                 listener.onWishListItemLongClicked(mWishListItem)
-                // Returning false leaves the long press unconsumed, so the view may also handle it
-                // as a normal event.
-                return false
+                // Returning true consumes the long press, so no normal click follows it.
+                return true
             }
         }
 
