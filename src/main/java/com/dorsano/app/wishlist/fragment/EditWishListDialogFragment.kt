@@ -92,8 +92,8 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
         // On entry, the name field is shown only outside delete mode.
         binding.editWishListNameDialogNameLayout.visibleIf(!isDeleteMode())
         binding.editWishListDialogName.setText(getWishListNameFromArguments())
-        // In delete mode the Save and Delete buttons keep the layout's defaults until
-        // setDialogToDeleteMode wires them again.
+        // In delete mode the Save and Delete buttons, labels and header are set by
+        // setDialogToDeleteMode.
         if (!isDeleteMode()) {
             binding.editWishListNameDialogNameLayout.setTextVerifier(object : DorsanoTextInputVerifier {
                 override fun verifyInput(input: String): DorsanoTextInputVerifier.Result {
@@ -116,6 +116,8 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
             binding.editWishListNameDialogDeleteButton.setOnClickListener {
                 setDialogToDeleteMode()
             }
+        } else {
+            setDialogToDeleteMode()
         }
         subscribeEvents()
     }
