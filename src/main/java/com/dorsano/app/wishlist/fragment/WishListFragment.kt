@@ -864,10 +864,10 @@ class WishListFragment :
     }
 
     private fun subscribeViewEvents() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             wishListItemSelectionComponent
                 .state
-                .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .collect { selectionEvents: WishListSelectionEvent ->
                     WishListSelectionEventHandler(
                         fragment = this@WishListFragment,
