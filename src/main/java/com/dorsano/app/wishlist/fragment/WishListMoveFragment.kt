@@ -145,11 +145,13 @@ class WishListMoveFragment: Hilt_WishListMoveFragment(R.layout.wish_list_move_fr
                 // A list just created from this screen receives the items right away
                 if(wishListSharedViewModel.newlyCreatedWishListName != null){
                     // The unfiltered catalog is searched, so a match is found even if the new list
-                    // shares the previous list's name. Each list with the same name triggers its
-                    // own move.
+                    // shares the previous list's name. Only the first matching list other than the
+                    // source list receives the items.
                     for(eachCatalog in wishListCatalog){
-                        if(eachCatalog.name == wishListSharedViewModel.newlyCreatedWishListName){
+                        if(eachCatalog.name == wishListSharedViewModel.newlyCreatedWishListName &&
+                            eachCatalog.wishListId != wishListSharedViewModel.previousWishListId.toString()){
                             moveItemsToAnotherList(eachCatalog.wishListId, eachCatalog.name)
+                            break
                         }
                     }
                     wishListSharedViewModel.newlyCreatedWishListName = null
