@@ -531,12 +531,21 @@ open class WishListViewModel @Inject constructor(
     }
 
     open fun moveWishListItems(movingToWishListId: String) {
-        // addItemToWishList only launches its coroutine, so onSuccess starts the removal without
-        // waiting for the add to finish.
-        runCatching {
-            addItemToWishList(wishListItemsToMove ?: emptyList(), movingToWishListId)
-        }.onSuccess {
-            removeItemsFromWishList(wishListItemsToMove ?: emptyList(), previousWishListId.toString(), true)
+        // The removal starts only after the add to the target list has completed. A failed add
+        // goes to the error handler and nothing is removed.
+        val items = wishListItemsToMove ?: emptyList()
+        _wishListCollection.value?.getOrNull()?.let { _ ->
+            viewModelScope.launch(CoroutineName("AddToWishListFailure") + handlerCoroutineException) {
+                try {
+                    _loading.value = true
+                    withContext(dispatcherProvider.default()) {
+                        addItemToWishListItems(items, movingToWishListId)
+                    }
+                } finally {
+                    setEditMode(false)
+                }
+                removeItemsFromWishList(items, previousWishListId.toString(), true)
+            }
         }
     }
 
