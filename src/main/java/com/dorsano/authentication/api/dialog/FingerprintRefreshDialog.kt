@@ -74,7 +74,7 @@ open class FingerprintRefreshDialog(context: Context,
 
         try {
             // Throws when the enrolled fingerprints changed; the user is then sent to password
-            // login and the dialog stays shown.
+            // login and the dialog is dismissed once shown.
             fingerprintManager.initCipher(cipher)
 
             if (cipher != null) {
@@ -109,6 +109,10 @@ open class FingerprintRefreshDialog(context: Context,
             if (eventListener != null) {
                 eventListener!!.showPasswordLogin()
             }
+
+            // dismiss() does nothing while show() is still running onStart, so it is posted to
+            // run once the dialog's window is attached.
+            window?.decorView?.post { dismiss() }
 
             Log.e(ContentValues.TAG, "Initializing Cipher failed", e)
         }
