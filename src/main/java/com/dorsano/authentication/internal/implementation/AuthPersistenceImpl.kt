@@ -320,6 +320,9 @@ class AuthPersistenceImpl @Inject constructor(
         initialized = false
 
         shopperId = null
+        accessToken = null
+        refreshToken = null
+        userEmail = null
         sessionPrefs.edit { clear() }
         encryptedSharedPreferences.clear()
     }
