@@ -97,7 +97,7 @@ public class FingerprintSupportedManager implements IFingerprintManager {
                     mResources.getString(R.string.fingerprint_refresh_dialog_use_password))
                 .setConfirmationRequired(true)
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-                .build());
+                .build(), cryptoObject);
       } else {
         emitter.onError(new Throwable(
             mResources.getString(R.string.verify_fingerprint_dialog_auth_failed_error)));
