@@ -552,9 +552,12 @@ class AuthService @Inject constructor(
             // becomes Unknown.
             400, 500 -> {
                 val errorString = response.errorBody()?.string() ?: ""
-                val errorResponse : ErrorResponse =
+                val errorResponse : ErrorResponse? =
                     gson.fromJson(errorString, ErrorResponse::class.java)
-                AuthResponse.AccountCreateFailed(response.code(), errorResponse.message)
+                AuthResponse.AccountCreateFailed(
+                    response.code(),
+                    errorResponse?.message ?: "Account POST empty error reply from the server."
+                )
             }
             else -> AuthResponse.Unknown(response.code())
         }
