@@ -53,7 +53,8 @@ class AuthtokenRepository @Inject internal constructor(
         val responseBody = response.body()
         return if (!response.isSuccessful || responseBody == null) {
             val errorJson = response.errorBody()?.string() ?: ""
-            val errorMessage = gson.fromJson(errorJson, OCPErrorResponse::class.java)?.messages?.firstOrNull()
+            val errorMessage = runCatching { gson.fromJson(errorJson, OCPErrorResponse::class.java) }
+                .getOrNull()?.messages?.firstOrNull()
             Either.Left(
                 Failure.Api(
                     message = errorMessage?.errorMessage,
