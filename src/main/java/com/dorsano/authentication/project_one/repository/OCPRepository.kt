@@ -78,7 +78,7 @@ class OCPRepository @Inject constructor(
             val errorJson = convertErrorBodyToJSON(response.errorBody())
             // An empty error body makes fromJson return null, which is why every access below uses
             // safe calls.
-            val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
+            val errorBody = runCatching { gson.fromJson(errorJson, OCPErrorResponse::class.java) }.getOrNull()
             // Only the first entry of messages is reported; an empty or missing list leaves both
             // message and errorBody null, and the HTTP status is still kept as errorCode.
             val errorMessage = errorBody?.messages?.firstOrNull()
@@ -128,7 +128,7 @@ class OCPRepository @Inject constructor(
         val responseBody = response.body()
         return if (!response.isSuccessful || responseBody == null) {
             val errorJson = convertErrorBodyToJSON(response.errorBody())
-            val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
+            val errorBody = runCatching { gson.fromJson(errorJson, OCPErrorResponse::class.java) }.getOrNull()
             // Unlike findCustomer, errorBody here is filled from the message text, not from the
             // errorCode field.
             val errorMessage = errorBody?.messages?.firstOrNull()
@@ -169,7 +169,7 @@ class OCPRepository @Inject constructor(
         val responseBody = response.body()
         return if (!response.isSuccessful || responseBody == null) {
             val errorJson = convertErrorBodyToJSON(response.errorBody())
-            val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
+            val errorBody = runCatching { gson.fromJson(errorJson, OCPErrorResponse::class.java) }.getOrNull()
             // Here message takes the server errorCode and errorBody takes the message text, the
             // reverse of findCustomer; callers reading Failure.Api must expect that order.
             val errorMessage = errorBody?.messages?.firstOrNull()
@@ -215,7 +215,7 @@ class OCPRepository @Inject constructor(
         val responseBody = response.body()
         return if (!response.isSuccessful || responseBody == null) {
             val errorJson = convertErrorBodyToJSON(response.errorBody())
-            val errorBody = gson.fromJson(errorJson, OCPErrorResponse::class.java)
+            val errorBody = runCatching { gson.fromJson(errorJson, OCPErrorResponse::class.java) }.getOrNull()
             val errorMessage = errorBody?.messages?.firstOrNull()
             return Either.Left(
                 Failure.Api(
