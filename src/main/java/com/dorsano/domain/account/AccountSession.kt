@@ -87,12 +87,12 @@ open class AccountSession @Inject constructor(
 
     /**
      * The address book goes through its setter, so the cleared value is persisted. Payment methods
-     * are assigned directly, so the stored payments are not rewritten and nothing is published.
-     * The user email is not cleared.
+     * are reset through setAndPublishUserPaymentMethods, so the stored payments are rewritten and
+     * subscribers are notified. The user email is not cleared.
      */
     open fun onSignOutAndClear() {
         addressBook = null
-        internalUserPaymentMethods = UserPaymentMethods.empty()
+        setAndPublishUserPaymentMethods(null)
         preferredStore = null
         setFirstName(null)
     }
