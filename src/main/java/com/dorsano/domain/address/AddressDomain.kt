@@ -59,14 +59,16 @@ open class AddressDomain @Inject constructor(private val accountSession: Account
         val newShipAddress: Completable = if (updateDefaultShippingAddress) {
             // Any entry tagged SHIPPING can be promoted, including one of several types; the first
             // in address book order wins.
-            val shipAddress: DomainAddress? = accountSession.addressBook?.entries?.filter {
-                it.addressTypes.contains(AddressType.SHIPPING.value)
-            }?.firstOrNull()
+            Completable.defer {
+                val shipAddress: DomainAddress? = accountSession.addressBook?.entries?.filter {
+                    it.addressTypes.contains(AddressType.SHIPPING.value)
+                }?.firstOrNull()
 
-            if (shipAddress != null) {
-                putUpdateAddress(shipAddress, true)
-            } else {
-                Completable.complete()
+                if (shipAddress != null) {
+                    putUpdateAddress(shipAddress, true)
+                } else {
+                    Completable.complete()
+                }
             }
         } else {
             Completable.complete()
