@@ -162,7 +162,7 @@ open class NavigationCategoryFactory @Inject constructor(private val appPreferen
         return NavigationCategory(categoryId = categoryId, categoryUri = "", categoryBreadcrumb = "", categoryName = categoryName,
                 categoryTitle = categoryName, departmentImageUrl = imageUrl, hasChildren = hasChildren,
                 hasProductResults = hasProductNavType, isAnniversaryCategory = isAnniversarySaleCategory,
-                isAllCategory)
+                isHeading = false)
     }
 
     private fun getDepartmentImageUrl(imageUrl: String?, isAnniversaryCategory: Boolean): String? {
