@@ -916,7 +916,7 @@ open class CheckoutDomain @Inject constructor(
             copy(
                 payment = payment.copy(payPal = null),
                 validations = listOf(VALIDATION_NONE),
-                metadata = metadata?.payWithAfterpay()
+                metadata = metadata.payWithAfterpay()
             )
         }
 
