@@ -136,7 +136,7 @@ open class CheckoutErrorFactory @Inject constructor(
         val exceptionReason = errors.firstOrNull {
             it.reason == CheckoutErrorReason.EConcession ||
                 it.reason == CheckoutErrorReason.EConcessionAddressType
-        }
+        } ?: return null
         val errorItems = errors
             .filter { it.code == "OrderItemHasShippingRestrictions" && it.reason == exceptionReason?.reason }
             .mapNotNull { checkoutItemException -> cartSkuItems.firstOrNull { it.itemId.split("~").contains(checkoutItemException.itemId) } }
