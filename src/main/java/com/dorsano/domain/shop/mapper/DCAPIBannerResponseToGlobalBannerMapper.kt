@@ -43,18 +43,23 @@ class DCAPIBannerResponseToGlobalBannerMapper @Inject constructor() :
       val url = text.substring(startUrlTagIndex + TAG_A_HREF.length, endUrlTagIndex)
         .substringBefore("\"", "")
 
-      // Assumes the title attribute comes before href; if "<a title=\"" is absent the start index
-      // is computed from -1.
-      val title = text.substring(startJsonTextIndex + TAG_A_HREF_TITLE.length, startUrlTagIndex)
-        .substringBefore("\"", "")
+      // Assumes the title attribute comes before href; if "<a title=\"" is absent or follows href
+      // the title is empty.
+      val titleTagEndIndex = startJsonTextIndex + TAG_A_HREF_TITLE.length
+      val title = if (startJsonTextIndex == INDEX_NOT_FOUND || titleTagEndIndex > startUrlTagIndex) {
+        ""
+      } else {
+        text.substring(titleTagEndIndex, startUrlTagIndex)
+          .substringBefore("\"", "")
+      }
       // Title offsets are found in the rendered text, not the HTML; if the title is missing this
-      // is -1 and the underline range starts before the text.
+      // is -1 and no text is underlined.
       val startTextIndex = spannable.indexOf(title)
       val styledText =
         createGlobalBannerText(
           spannable,
-          startTextIndex,
-          startTextIndex + title.length
+          startTextIndex.coerceAtLeast(0),
+          if (startTextIndex == INDEX_NOT_FOUND) 0 else startTextIndex + title.length
         )
 
       // An empty url still yields a banner, but without a link or underlined title.
