@@ -109,17 +109,15 @@ public class UserLocationDomain extends LocationCallback {
                 } else {
                     try {
                         // Both requests post their callbacks to this one thread, so the callbacks
-                        // run one at a time. While one success callback is inside its wait loop,
-                        // the other request's callbacks queue behind it.
+                        // run one at a time. Timeouts are posted to the same thread, so no
+                        // callback blocks the other request's callbacks.
                         ExecutorService executorService = Executors.newSingleThreadExecutor();
                         mLocationManager.getCurrentLocation()
                                 .addOnSuccessListener(executorService, new OnSuccessListener<Location>() {
                                     @Override
                                     public void onSuccess(Location location) {
-                                        // Times are whole seconds truncated from milliseconds. If
-                                        // the start is 10.9 s (stored as 10) and the check runs at
-                                        // 13.0 s (13), the 3-second timeout fires after only 2.1
-                                        // s.
+                                        // Time at which this callback ran, in whole seconds
+                                        // truncated from milliseconds.
                                         final long begin = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
 
                                         if (location != null && !emitter.isDisposed()) {
@@ -128,12 +126,13 @@ public class UserLocationDomain extends LocationCallback {
                                             emitter.onComplete();
                                         }
 
-                                        // wait until disposed, erroring once the timeout has passed
-                                        while (!emitter.isDisposed()) {
-                                            final long now = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
-                                            if (now - begin >= TIMEOUT_IN_SECONDS_FOR_GET_CURRENT_LOCATION) {
-                                                emitter.onError(new Throwable(LOCATION_ERROR_TIMEOUT_MESSAGE));
-                                            }
+                                        // error once the timeout has passed, unless disposed by then
+                                        if (!emitter.isDisposed()) {
+                                            Schedulers.from(executorService).scheduleDirect(() -> {
+                                                if (!emitter.isDisposed()) {
+                                                    emitter.onError(new Throwable(LOCATION_ERROR_TIMEOUT_MESSAGE));
+                                                }
+                                            }, TIMEOUT_IN_SECONDS_FOR_GET_CURRENT_LOCATION, TimeUnit.SECONDS);
                                         }
                                     }
                                 })
@@ -169,12 +168,13 @@ public class UserLocationDomain extends LocationCallback {
                                             emitter.onComplete();
                                         }
 
-                                        // wait until disposed, erroring once the timeout has passed
-                                        while (!emitter.isDisposed()) {
-                                            final long now = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
-                                            if (now - begin >= TIMEOUT_IN_SECONDS_FOR_GET_LAST_LOCATION) {
-                                                emitter.onError(new Throwable(LOCATION_ERROR_TIMEOUT_MESSAGE));
-                                            }
+                                        // error once the timeout has passed, unless disposed by then
+                                        if (!emitter.isDisposed()) {
+                                            Schedulers.from(executorService).scheduleDirect(() -> {
+                                                if (!emitter.isDisposed()) {
+                                                    emitter.onError(new Throwable(LOCATION_ERROR_TIMEOUT_MESSAGE));
+                                                }
+                                            }, TIMEOUT_IN_SECONDS_FOR_GET_LAST_LOCATION, TimeUnit.SECONDS);
                                         }
                                     }
                                 })
