@@ -271,7 +271,7 @@ class DetailedProductFactory @Inject constructor(
     }
 
     private fun isPriceAboveZero(offerV1StylePrice: OfferV1.StylePrice?): Boolean {
-        // A missing price range or units value throws here instead of returning false.
-        return offerV1StylePrice?.totalPriceRange?.max?.units!! > 0
+        // A missing price range or units value returns false.
+        return offerV1StylePrice?.totalPriceRange?.max?.units?.let { it > 0 } ?: false
     }
 }
