@@ -106,10 +106,10 @@ open class DetailedProductV1Factory @Inject constructor(
             simpleProduct.enticements.any { enticement -> enticement.type?.let { it.isArrivesByChristmas() } == true }
 
         val primaryEnticement = simpleProduct.enticements.firstOrNull()
-        // toString() on a null label yields the text "null", not an empty string, so a product
-        // without enticements passes "null" here. The same applies to the second enticement below.
-        val labelString = primaryEnticement?.label.toString()
-        val descriptionString = simpleProduct.enticements.getOrNull(1)?.label.toString()
+        // A missing enticement or label yields an empty string, so a product without enticements
+        // passes "" here. The same applies to the second enticement below.
+        val labelString = primaryEnticement?.label?.toString().orEmpty()
+        val descriptionString = simpleProduct.enticements.getOrNull(1)?.label?.toString().orEmpty()
         val features = offer.productAttributes.displayFeatures.features
         val description = offer.productAttributes.description.fromHtmlToSpanned()
         // Falls back to the plain style group id when the id with sub-style is empty.
