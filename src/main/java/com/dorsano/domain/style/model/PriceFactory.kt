@@ -200,7 +200,7 @@ class PriceFactory @Inject constructor(private val brandFeatures: IBrandFeatures
                 return createThreeOptionSkuPrice(this, eventEndDate, isEarlyAccessOrAnniversary)
             } else {
                 // FOUR OPTION
-                return createFourOptionSkuPrice(this, null)
+                return createFourOptionSkuPrice(this, eventEndDate)
             }
         }
 
