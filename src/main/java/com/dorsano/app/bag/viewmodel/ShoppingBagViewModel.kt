@@ -189,8 +189,8 @@ class ShoppingBagViewModel @Inject constructor(
     }
 
     /**
-     * Only enabling is acted on. A false argument changes nothing, and without loaded settings the
-     * state keeps isLoading = true.
+     * Only enabling is acted on. A false argument changes nothing, and without loaded settings
+     * loading is cleared again and nothing is sent.
      */
     fun updateNotificationSettingsV2(isEnabled: Boolean) {
         if (isEnabled) {
@@ -211,7 +211,7 @@ class ShoppingBagViewModel @Inject constructor(
                         )
                     }
                 }
-            }
+            } ?: _notificationsUiStateFlowV2.update { it.copy(isLoading = false) }
         }
     }
 
