@@ -35,7 +35,7 @@ class ResultPagingSource(
                 data = pagingResponse.data,
                 prevKey = prevPage(page),
                 nextKey = nextPage(page, pagingResponse),
-                itemsBefore = page * pageSize
+                itemsBefore = (page - FIRST_PAGE) * pageSize
             )
         } catch (ex: Exception) {
             // Any fetch failure is returned as a paging error instead of being thrown to the
