@@ -921,8 +921,9 @@ class ResultViewModel @Inject constructor(
                 // position falls back to every second slot (index 0 -> 0, 1 -> 2, 2 -> 4).
                 val position = sponsoredCollection.offers[index].position?.let { it - 1 } ?: (index * 2)
                 // A position at or below the number of featured offers puts the ad among the
-                // featured offers; anything beyond it goes into the organic list.
-                combinedCollection = if (position > featuredSize) {
+                // featured offers; anything beyond it, or any position when there is no featured
+                // list, goes into the organic list.
+                combinedCollection = if (position > featuredSize || combinedCollection.featuredOffers == null) {
                     combinedCollection.copy(
                         offers = resultContextId.addSponsoredAd(combinedCollection, sponsoredCollection.offers[index], false, position),
                     )
