@@ -208,8 +208,9 @@ public class StoreLocatorDetailsFragment :
             .getText()
         val cityStateZip: CharSequence = binding.fragmentStoreLocatorDetailStoreCityStateZip
             .getText()
-        // Address and city line are joined with one space to form a single query string.
-        activityRouter.startNavigationActivity(activity, "$address $cityStateZip")
+        // Address and city line are joined with one space to form a single query string, encoded
+        // as startNavigationActivity asks.
+        activityRouter.startNavigationActivity(activity, Uri.encode("$address $cityStateZip"))
     }
 
     /**
