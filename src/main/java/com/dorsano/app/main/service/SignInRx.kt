@@ -185,9 +185,9 @@ open class SignInRx @Inject constructor(
                         !loggedInWithShopperIdNullOrEmpty
                     ) {
                         // The early return skips session creation, the analytics event and the
-                        // supplemental account refresh. The cart merge is still applied by the
-                        // caller.
-                        return@flatMap Single.just(SignInResultSuccess(result.formSource))
+                        // supplemental account refresh, and reports a cancel that marks the
+                        // changed user, so no caller goes on as if the new shopper were signed in.
+                        return@flatMap Single.just<SignInResult>(SignInResultCancel(changedUser = true))
                     }
                     // A session is created when nobody is logged in, when the same shopper signs
                     // in again, or when the logged-in state has a blank shopperId.
