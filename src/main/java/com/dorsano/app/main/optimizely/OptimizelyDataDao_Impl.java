@@ -35,9 +35,9 @@ public final class OptimizelyDataDao_Impl implements OptimizelyDataDao {
             @Override
             protected String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns the next AUTOINCREMENT
-                // id; any nonzero id is stored as given. OR ABORT makes a duplicate id fail the
-                // statement.
-                return "INSERT OR ABORT INTO `optimizely_data` (`id`,`experiment`,`variation`,`project`,`bucketingId`) VALUES (nullif(?, 0),?,?,?,?)";
+                // id; any nonzero id is stored as given. OR REPLACE makes a duplicate id replace the
+                // stored row, as the DAO's REPLACE strategy asks.
+                return "INSERT OR REPLACE INTO `optimizely_data` (`id`,`experiment`,`variation`,`project`,`bucketingId`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
