@@ -54,9 +54,9 @@ public final class CakeEventDataDao_Impl implements CakeEventDataDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; new entities
-        // should carry id 0. Any other id is inserted as given, and ABORT fails the insert if that
-        // id already exists.
-        return "INSERT OR ABORT INTO `event_data` (`id`,`version`,`create_date`,`event_data`,`event_type`) VALUES (nullif(?, 0),?,?,?,?)";
+        // should carry id 0. Any other id is inserted as given, and REPLACE overwrites the row if
+        // that id already exists, as the DAO's REPLACE strategy asks.
+        return "INSERT OR REPLACE INTO `event_data` (`id`,`version`,`create_date`,`event_data`,`event_type`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
     this.__deletionAdapterOfCakeEventData = new EntityDeletionOrUpdateAdapter<CakeEventData>(__db) {
