@@ -65,10 +65,10 @@ class PdpLookSlotSubstitutionsAdapter @Inject constructor(var imageHelper: Image
             // Reports the position captured at bind time.
             binding.lookSlotClickableArea.setOnClickListener { itemListener?.onItemClicked(position) }
 
-            // Only prices that parse as a number after turning "," into "." and dropping "$" go to
-            // the price component, e.g. "$19.99" becomes 19.99. Anything else is shown as plain
-            // text in the no-price view.
-            if (substitutionItem.price.replace(",", ".").replace("$", "").toDoubleOrNull()?.let { true } ?: false) {
+            // Only prices that parse as a number after dropping "," and "$" go to the price
+            // component, e.g. "$1,019.99" becomes 1019.99. Anything else is shown as plain text in
+            // the no-price view.
+            if (substitutionItem.price.replace(",", "").replace("$", "").toDoubleOrNull()?.let { true } ?: false) {
                 val pricePresentation = priceTextPresentationFactory.createPresentation(
                     price = substitutionItem.price,
                     originalPrice = substitutionItem.originalPrice,
