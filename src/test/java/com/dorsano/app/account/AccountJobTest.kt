@@ -1,18 +1,22 @@
 package com.dorsano.app.account
 
+import android.content.DialogInterface
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
 import com.dorsano.app.account.fragment.OrderHistoryDetailsFragment
 import com.dorsano.app.account.fragment.OrderHistoryFragment
 import com.dorsano.app.account.fragment.SignInInfoFragment
+import com.dorsano.app.account.presentation.AccountPresentationHelper
 import com.dorsano.app.address.fragment.AddressBookEditAddressFragment
 import com.dorsano.app.address.fragment.AddressBookFragment
 import com.dorsano.app.address.fragment.CreateAccountAddressFragment
+import com.dorsano.app.address.presentation.AddressPresentationHelper
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
@@ -24,21 +28,28 @@ import com.dorsano.app.paymentmethods.fragment.AccountPaymentMethodFragment
 import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.shop.fragment.toolbarAction
+import com.dorsano.services.addresses.model.Address
+import com.dorsano.services.addresses.model.AddressInfo
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInCheckoutService.Sku
 import com.dorsano.standin.StandInConfigManService.Feature
 import com.dorsano.standin.StandInOrderHistoryService.Item
 import com.dorsano.standin.StandInOrderHistoryService.Order
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
 import com.dorsano.foundation.android.R as FoundationR
 
 // Jobs 39 to 44, a signed-in shopper's account screens from the app's start, through the Account
@@ -204,7 +215,24 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 42, a card added on the payment methods screen is tokenised by eProtect and listed`() {
+    fun `job 41, the shopper deletes the default shipping address and the other address becomes the default`() {
+        // The service tags the default shipping address as a shipping address too.
+        customer.addresses += JsonParser.parseString("""{"addressId": "AD1", "addressTypes": ["SHIPPING", "DEFAULTSHIPPING"], "firstName": "Pat", "lastName": "Shopper",
+            "line1": "1 Pine St", "city": "Seattle", "state": "WA", "postalCode": "98101", "country": "US"}""").asJsonObject
+        customer.addresses += JsonParser.parseString("""{"addressId": "AD2", "addressTypes": ["SHIPPING"], "firstName": "Pat", "lastName": "Shopper",
+            "line1": "2 Oak Ave", "city": "Tacoma", "state": "WA", "postalCode": "98402", "country": "US"}""").asJsonObject
+        val (activity, book) = open<AddressBookFragment>(FoundationR.string.account_menu_item_address_book)
+
+        clickText(book.requireView(), awaitValue { activity.texts().firstOrNull { "1 Pine St" in it } })
+        awaitValue { (activity.getCurrentFragment() as? AddressBookEditAddressFragment)?.view?.findViewById<EditText>(R.id.address_entry_city)?.takeIf { it.text.isNotEmpty() } }
+        toolbarAction(activity, R.id.action_trash)
+
+        val left = activity.await { customer.addresses.singleOrNull()?.takeIf { "DEFAULTSHIPPING" in it.get("addressTypes").toString() } }
+        assertEquals("AD2", left.get("addressId").asString)
+    }
+
+    @Test
+    fun `job 42, a card added on the payment methods screen is tokenised by eProtect, listed and can be removed there`() {
         val (activity, _) = open<AccountPaymentMethodFragment>(FoundationR.string.account_menu_item_payment_methods)
         awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
         val add = awaitValue { activity.getCurrentFragment() as? AddNewCreditCardFragment }
@@ -222,6 +250,12 @@ class AccountJobTest {
         val methods = awaitValue { activity.getCurrentFragment() as? AccountPaymentMethodFragment }
         awaitValue { shownTexts(methods.requireView()).firstOrNull { "1111" in it } }
         assertFalse(methods.requireView().findViewById<View>(R.id.item_account_payment_method_retired_message).isShown)
+
+        // Back from the add screen (its view made anew), the shopper removes the card, confirming the question.
+        methods.requireView().findViewById<View>(R.id.item_account_payment_method_delete_payment).performClick()
+        val dialog = awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        activity.await { customer.accounts.isEmpty().takeIf { it } }
     }
 
     @Test
@@ -239,6 +273,23 @@ class AccountJobTest {
         awaitValue { activity.texts().firstOrNull { it == activity.getString(FoundationR.string.snackbar_ya_sign_in_info_saved) } }
         assertEquals("Patricia", customer.firstName)
         assertEquals("Y", customer.emailPreference)
+    }
+
+    @Test
+    fun `job 43, an email with a plus or a long domain ending is valid, one without a domain ending is not`() {
+        val resources = RuntimeEnvironment.getApplication().resources
+        val helper = AccountPresentationHelper(resources)
+        assertNull(helper.getValidationErrorForEmailAddress("jane+shop@example.com"))
+        assertNull(helper.getValidationErrorForEmailAddress("jane@studio.photography"))
+        assertEquals(resources.getString(FoundationR.string.input_validation_email), helper.getValidationErrorForEmailAddress("jane@example"))
+    }
+
+    @Test
+    fun `an address abroad, without a state, shows its lines and city without one`() {
+        val address = Address().apply {
+            addressInfo = AddressInfo().apply { line1 = "1 Oxford St"; city = "London"; postalCode = "W1D 1BS"; countryCode = "GB" }
+        }
+        assertEquals("1 Oxford St\nLondon, W1D 1BS", AddressPresentationHelper(RuntimeEnvironment.getApplication().resources).getDisplayableNameAddress(address))
     }
 
     @Test

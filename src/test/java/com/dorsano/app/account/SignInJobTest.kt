@@ -23,6 +23,7 @@ import com.dorsano.standin.StandInCheckoutService.Sku
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -165,6 +166,10 @@ class SignInJobTest {
         awaitValue { (!app.authPersistence.isLoggedIn).takeIf { it } }
         awaitValue { backend.nosa.sessions.isEmpty().takeIf { it } }
         assertTrue("DELETE /api_int/v1/authtoken/$token" in backend.requests)
+        // The guest keeps nothing of the account it signed out of.
+        assertEquals("", app.authPersistence.accessToken)
+        assertEquals("", app.authPersistence.refreshToken)
+        assertNull(app.authPersistence.userEmail)
     }
 
     @Test
