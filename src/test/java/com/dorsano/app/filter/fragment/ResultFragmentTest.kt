@@ -20,9 +20,17 @@ import com.dorsano.app.sbn.R as SbnR
 import com.dorsano.app.filter.component.ResultItemComponent
 import com.dorsano.app.filter.filterresult.ResultType
 import com.dorsano.app.filter.model.SBNFiltersType
+import com.dorsano.app.filter.paging.ResultPagingSourceHelper
+import com.dorsano.app.filter.viewmodel.ResultViewModel
 import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.services.style.model.offer.ColorCarousel
+import com.dorsano.services.style.model.offer.Editorial
+import com.dorsano.services.style.model.offer.ImageMedia
+import com.dorsano.services.style.model.offer.LiteOffer
+import com.dorsano.services.style.model.offer.OfferCollection
+import com.dorsano.services.style.model.offer.Reviews
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInSearchService.Product
 import com.dorsano.standin.StandInStoresService.Store
@@ -129,6 +137,27 @@ class ResultFragmentTest {
             await { shownProducts(screen).takeIf { it.size == 2 } }
         )
         assertEquals(2, screen.viewModel.getTotalCount())
+    }
+
+    @Test
+    fun `a sponsored ad without a position goes first in a list that has no featured offers`() {
+        val screen = openResults(dresses)
+        await { shownProducts(screen).takeIf { it.size == 3 } }
+        val wrap = LiteOffer(
+            availableColorCodes = null, brandName = "Acme", brandLabelId = 11, enticements = emptyList(), extraTitleCopy = "", id = 101,
+            isAvailable = true, isChanelBranding = false, isUniversalMinimumAdvertisingPrice = false, name = "Acme Wrap Dress", number = "",
+            plainName = "Wrap Dress", priceDetails = null, stylePrice = null, storeAvailability = null, reviews = Reviews(4.0, null, 0),
+            media = ImageMedia(ColorCarousel(emptyList()), null, Editorial(emptyList())), isGiftCard = false, isSponsoredAd = false,
+            skus = null, position = null, subIndex = null
+        )
+        // As a lookup by style ids gives it: no featured list at all.
+        val organic = OfferCollection(listOf(wrap, wrap.copy(id = 103, name = "Acme Shirt Dress")), null, emptyList(), emptyList(), null, 2, null)
+        val ads = organic.copy(offers = listOf(wrap.copy(id = 102, brandName = "Lumen", name = "Lumen Slip Dress")), featuredOffers = emptyList(), totalProductCount = 1)
+        val helper = ResultViewModel::class.java.getDeclaredField("resultPagingSourceHelper")
+            .apply { isAccessible = true }.get(screen.viewModel) as ResultPagingSourceHelper
+
+        assertEquals(listOf(102L, 101L, 103L), helper.combineWithAds(organic, ads, emptyList()).offers.map { it.id })
+        assertEquals(listOf(102L, 101L, 103L), screen.viewModel.combineWithAds(organic, ads, emptyList()).offers.map { it.id })
     }
 
     // Job 8, pick up in store: the list's pick-up button opens the store picker, where a ZIP lists

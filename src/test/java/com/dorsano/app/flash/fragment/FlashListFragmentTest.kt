@@ -9,13 +9,16 @@ import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.startDorsanoActivity
+import com.dorsano.app.shop.presentation.FlashPresentationHelper
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInContentService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -70,6 +73,13 @@ class FlashListFragmentTest {
         backend.content.add(StandInContentService.Page(id = "events/all", name = "Flash events", components = listOf(event("Denim Days", "Ends Sunday"))))
         retry.performClick()
         awaitValue { shownTexts(flash.requireView()).takeIf { "Ends Sunday" in it } }
+    }
+
+    @Test
+    fun `a flash event with half an hour left counts down in minutes`() {
+        val helper = FlashPresentationHelper(RuntimeEnvironment.getApplication().resources)
+
+        assertEquals("Ends in 30 minutes", helper.getTimeDifference("2024-01-01T00:30:00Z", "2024-01-01T00:00:00Z"))
     }
 
     private fun findText(view: View, text: String): View? = when {

@@ -53,6 +53,17 @@ class HomePageFragmentTest {
     }
 
     @Test
+    fun `a global banner whose link has no title shows its text`() {
+        backend.content.add(StandInContentService.Page(id = "android/hp", name = "Android Homepage", components = listOf(tile("Summer Sale", "Up to 60% off sandals"))))
+        backend.content.components["global_messaging"] = mapOf("banners" to listOf(mapOf("desktopLiveText" to "<a href=\"/c/sale\">Shop the sale</a>")))
+
+        val home = startDorsanoActivity().getCurrentFragment() as HomePageFragment
+        val shown = awaitValue { shownTexts(home.requireView()).takeIf { "Up to 60% off sandals" in it } }
+
+        assertTrue(shown.toString(), "Shop the sale" in shown)
+    }
+
+    @Test
     fun `with no home page on the backend the home page offers a reload, which shows the page once the backend holds it`() {
         val activity = startDorsanoActivity()
         val home = activity.getCurrentFragment() as HomePageFragment
