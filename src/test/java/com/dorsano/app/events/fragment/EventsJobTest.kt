@@ -1,6 +1,10 @@
 package com.dorsano.app.events.fragment
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,10 +18,12 @@ import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.tapShown
 import com.dorsano.standin.StandInBackend
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.dorsano.standin.StandInStoresService.Event
 import com.dorsano.standin.StandInStoresService.Store
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -184,5 +190,31 @@ class EventsJobTest {
         assertTrue("Pike Street" in myStores(activity))
         selectTab(activity, 0)
         awaitTrue("the new store's event") { "Sidewalk Sale" in eventTexts(activity) }
+    }
+
+    @Test
+    fun `Add to Calendar hands the calendar the event's start and end times to the minute`() {
+        downtown.events += Event("Brunch Styling", "03/20/2027", startTime = "10:30 AM", endTime = "11:45 AM")
+        val activity = openEvents()
+        selectTab(activity, 0)
+        awaitTrue("the event") { "Brunch Styling" in eventTexts(activity) }
+        // A calendar app on the device that takes the new event.
+        val insert = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(insert,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.calendar"; name = "EditEventActivity" } })
+
+        tapShown(activity.window.decorView, "Brunch Styling")
+        awaitTrue("the event's details") { activity.getCurrentFragment() is EventsDetailFragment }
+        shadowOf(activity).clearNextStartedActivities()
+        (activity.getCurrentFragment() as EventsDetailFragment).binding.eventDetailFragmentAddToCalendarLinearLayout.performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, started.action)
+        assertEquals("Brunch Styling", started.getStringExtra(CalendarContract.Events.TITLE))
+        fun time(extra: String) = Calendar.getInstance().apply { timeInMillis = started.getLongExtra(extra, 0) }.let {
+            listOf(it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH), it.get(Calendar.HOUR_OF_DAY), it.get(Calendar.MINUTE))
+        }
+        assertEquals(listOf(3, 20, 10, 30), time(CalendarContract.EXTRA_EVENT_BEGIN_TIME))
+        assertEquals(listOf(3, 20, 11, 45), time(CalendarContract.EXTRA_EVENT_END_TIME))
     }
 }

@@ -187,6 +187,24 @@ class StoreLocatorJobTest {
     }
 
     @Test
+    fun `a search the store service fails leaves the next search working`() {
+        val activity = openStoreLocator()
+        backend.stores.outOfService = true
+        search(activity, "98101")
+        awaitTrue("the failed lookup") { "GET /stores_int/v2/store/postalcode/98101" in backend.requests }
+        // The 503 is on its way back once the request is in; it reaches the app before the service is restored.
+        Thread.sleep(1000)
+        ShadowLooper.idleMainLooper()
+        assertTrue(shownStores(activity).isEmpty())
+
+        backend.stores.outOfService = false
+        search(activity, "Oregon")
+
+        awaitTrue("one store listed") { shownStores(activity).isNotEmpty() }
+        assertEquals(listOf("Lloyd Center"), shownStores(activity))
+    }
+
+    @Test
     fun `a ZIP code with no store near it shows that no stores were found`() {
         val activity = openStoreLocator()
 

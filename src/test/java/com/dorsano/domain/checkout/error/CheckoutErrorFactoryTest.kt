@@ -2,13 +2,19 @@ package com.dorsano.domain.checkout.error
 
 import android.app.Application
 import com.dorsano.app.main.analytics.nap.INapAnalyticsDispatch
+import com.dorsano.app.style.model.StyleImageModel
 import com.dorsano.brand.CheckoutLocalErrorFactoryRack
+import com.dorsano.domain.bag.model.CartSkuItem
 import com.dorsano.domain.checkout.CheckoutErrorRemoteSettingsSession
+import com.dorsano.domain.style.model.ProductSku
+import com.dorsano.domain.style.model.SimpleProduct
 import com.dorsano.foundation.android.R
 import com.dorsano.foundation.protocol.IBrandFeatures
 import com.dorsano.foundation.protocol.IFeatures
 import com.dorsano.services.base.MapiException
+import com.dorsano.services.checkout.model.CheckoutException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,5 +73,19 @@ class CheckoutErrorFactoryTest {
 
         assertEquals(listOf(general), factory.createCheckoutErrors(IOException("offline")).map { it.alertText.message })
         assertEquals(listOf(general), factory.createCheckoutErrors(MapiException(500, "Error", "<html>")).map { it.alertText.message })
+    }
+
+    @Test
+    fun `a shipping restriction with no eConcession reason gives the bag no unowned-item alert`() {
+        val sku = ProductSku(null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, "1001", null, 0, "1001",
+            null, 1, true, null, null, null, null, null, true)
+        val images = StyleImageModel(emptyMap(), emptyMap(), emptyMap(), emptyList(), null, emptyMap(), null, null, null, emptyMap())
+        val product = SimpleProduct(0.0, null, 1, emptyList(), null, null, true, null, 0, "Knit Scarf", "77", images, null, null, null, null, null, null, null)
+        val scarf = CartSkuItem(null, emptyList(), null, null, false, false, false, false, "A", null, emptyList(), emptyList(), sku, 1, null, product, "77",
+            false, null, listOf("A"), null)
+        val restriction = CheckoutException(code = "OrderItemHasShippingRestrictions", message = null, itemId = "A", brandName = null, limit = null,
+            statusCode = null, reason = null, rmsSku = "1001")
+
+        assertNull(factory.createErrorPresentationForUnownedException(listOf(scarf), listOf(restriction)))
     }
 }
