@@ -29,6 +29,7 @@ import com.dorsano.standin.StandInOfferService
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,6 +113,31 @@ class WishListJobTest {
             findViewById<View>(R.id.edit_wish_list_name_dialog_save_button).performClick()
         }
         awaitValue { gifts.takeIf { it.name == "Everyday" } }
+    }
+
+    @Test
+    fun `job 45, a move whose add to the other list fails keeps the items in the list they came from`() {
+        val main = backend.wishLists.addList(shopperId, "My Wish List")
+        val gifts = backend.wishLists.addList(shopperId, "Gifts")
+        backend.wishLists.addItem(main, "90001")
+        val activity = signInThroughAccountTab(backend, email, password)
+
+        activity.findViewById<View>(R.id.wishlist_bottom_tab_nav).performClick()
+        val screen = awaitShown(activity, style.name) as WishListFragment
+        toolbarAction(activity, R.id.action_select_items)
+        awaitValue { itemViews(screen.binding.wishListRecyclerView).firstOrNull { style.name in shownTexts(it) } }.performClick()
+        awaitValue { screen.requireView().rootView.findViewById<View>(R.id.wish_list_selection_move_btn)?.takeIf { it.isShown } }.performClick()
+        val move = awaitValue { activity.getCurrentFragment() as? WishListMoveFragment }
+        val target = awaitValue { itemViews(move.binding.moveWishListRecycleView).firstOrNull { row -> shownTexts(row).any { "Gifts" in it } } }
+        // Gifts is deleted elsewhere while the move screen still lists it: the add to it is a 404.
+        backend.wishLists.lists.getValue(shopperId).remove(gifts)
+        target.performClick()
+
+        val error = activity.getString(com.dorsano.authentication.R.string.auth_network_error_message)
+        awaitValue { error.takeIf { it in shownTexts(activity.window.decorView) } }
+        assertTrue(backend.requests.any { it.startsWith("POST /wishlist_int/pdp-wishlist/api/shopper/v3/$shopperId/wish-lists/${gifts.id}/items") })
+        assertEquals(listOf("90001"), main.items.map { it.rmsSku })
+        assertFalse(backend.requests.toString(), backend.requests.any { it == "POST /wishlist_int/wishlist/api/v3/shoppers/$shopperId/lists/${main.id}/items" })
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.dorsano.app.style.presentation.ImageHelper
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
 import com.dorsano.app.style.sku.compose.SKU_COLOR_LAZY_ROW_TAG
 import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInCheckoutService
 import com.dorsano.standin.StandInEtaService
 import com.dorsano.standin.StandInOfferService
 import com.dorsano.standin.StandInReviewsService
@@ -32,6 +33,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -126,6 +128,24 @@ class ProductDetailJobTest {
         assertFalse(shown.toString(), "Other style" in shown)
         assertFalse(shown.toString(), activity.getString(R.string.style_review_item_usual_size) in shown)
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /reviews_int/review/review") })
+    }
+
+    // Add to bag: a quick double tap on Add to Bag, both taps before the page recomposes,
+    // adds the size to the bag once.
+    @Test
+    fun `a double tap on Add to Bag adds the selected size to the bag once`() {
+        backend.offers.styles.add(style)
+        backend.checkout.add(StandInCheckoutService.Sku("90001", style.name, 49.99, brand = style.brand, color = "Sand", size = "M"))
+
+        val activity = openProductPage(style.id)
+        val addToBag = activity.getString(FoundationR.string.button_add_to_bag)
+        val page = awaitPage(activity) { texts(it).contains(style.name) && texts(it).any { t -> t.equals(addToBag, ignoreCase = true) } }
+        click(page.requireView(), times = 2) { it.equals(addToBag, ignoreCase = true) }
+
+        awaitPage(activity) { backend.checkout.bags.values.any { bag -> bag.isNotEmpty() } }
+        repeat(40) { idle() }
+        assertEquals(listOf("90001"), backend.checkout.bags.values.flatten().map { it.rmsSku })
+        assertEquals(backend.requests.toString(), 1, backend.requests.count { it == "POST /checkout_int/shopping-bag/items" })
     }
 
     // Job 13, the delivery date: the page asks the delivery estimate service when the style's skus
@@ -268,8 +288,9 @@ class ProductDetailJobTest {
         else -> null
     }
 
-    // Clicks the Compose node showing the text, as a tap would: the nearest clickable node holding it.
-    private fun click(root: View, text: (String) -> Boolean) {
+    // Clicks the Compose node showing the text, as a tap would: the nearest clickable node holding it,
+    // [times] taps in a row before the page goes on.
+    private fun click(root: View, times: Int = 1, text: (String) -> Boolean) {
         val roots = mutableListOf<RootForTest>()
         fun collect(v: View) {
             if (v is RootForTest) roots += v
@@ -281,7 +302,7 @@ class ProductDetailJobTest {
             else n.children.firstNotNullOfOrNull(::find)
         var node = roots.firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(times) { node.config[SemanticsActions.OnClick].action!!.invoke() }
         idle()
     }
 

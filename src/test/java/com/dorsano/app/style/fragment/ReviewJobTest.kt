@@ -11,7 +11,10 @@ import com.dorsano.app.main.activity.signInThroughAccountTab
 import com.dorsano.app.main.activity.tapShown
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.style.component.HistogramReviewPresentationFactory
 import com.dorsano.app.style.component.RatingBarComponent
+import com.dorsano.app.style.model.HistogramReview
+import com.dorsano.app.style.model.ProductReviews
 import com.dorsano.app.style.model.StyleItemModel
 import com.dorsano.app.style.model.StyleItemType
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
@@ -91,6 +94,15 @@ class ReviewJobTest {
 
         awaitValue { form.findViewById<View>(R.id.post_review_star_rating_required).takeIf { it.visibility == View.VISIBLE } }
         assertFalse(backend.requests.toString(), backend.requests.any { it.startsWith("POST /reviews_int/review/review") })
+    }
+
+    @Test
+    fun `a style without reviews gets empty histogram bars, even with a zero-count rating listed`() {
+        val histogram = HistogramReviewPresentationFactory().createPresentation(
+            ProductReviews(totalReviewCount = 0, histogramReviews = listOf(HistogramReview(5, 0))))
+        assertEquals(listOf(5, 4, 3, 2, 1), histogram.listStarReviews.map { it.starNumber })
+        assertEquals(listOf(0, 0, 0, 0, 0), histogram.listStarReviews.map { it.progress })
+        assertEquals("0", histogram.listStarReviews.first().count)
     }
 
     /** Signs in, opens the product page as a result item does, its reviews, then Write a Review. */

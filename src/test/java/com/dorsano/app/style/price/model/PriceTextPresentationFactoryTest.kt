@@ -35,6 +35,14 @@ class PriceTextPresentationFactoryTest {
     }
 
     @Test
+    fun `a markdown of a thousand dollars or more reads the comma as grouping and shows both prices`() {
+        val markdown = factory.createPresentation("$1,234.50", "$1,500.00")
+        assertEquals("$1,234.50", markdown.currentPrice?.displayValue)
+        assertEquals("$1,500", markdown.originalPrice?.displayValue)
+        assertEquals(1, markdown.saleMode)
+    }
+
+    @Test
     fun `a price splits into symbol, grouped dollars and cents, whole amounts drop the cents`() {
         assertEquals(PriceDisplayData("$", "1,234", "50", "$1,234.50"), factory.formatPrice(1234.5)?.prices?.single())
         assertEquals(PriceDisplayData("$", "40", null, "$40"), factory.formatPrice(40.0)?.prices?.single())
