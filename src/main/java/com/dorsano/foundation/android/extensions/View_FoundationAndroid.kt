@@ -221,7 +221,7 @@ public fun View.isViewVisibleOnTheScreen(
         if (isGlobalVisible) {
             // Clips the view at the top of bottomView. If bottomView lies above the view, the
             // height turns negative and the check fails.
-            viewRect.bottom = bottomBounds.top
+            viewRect.bottom = minOf(viewRect.bottom, bottomBounds.top)
         }
 
         // [STEP-4]
