@@ -83,8 +83,7 @@ open class DorsanoAlertMessageManager @Inject constructor(
         alertType: AlertType = AlertType.WARNING,
     ) {
         val text = activity.getString(resId)
-        // alertType is not passed on, so this overload always shows the default type.
-        showErrorMessage(text, durationMilliseconds)
+        showErrorMessage(text, durationMilliseconds, alertType)
     }
 
     @JvmOverloads
@@ -95,7 +94,7 @@ open class DorsanoAlertMessageManager @Inject constructor(
     ) {
         // A null message becomes empty text rather than skipping the alert.
         val presentation: ErrorMessagePresentation = ErrorMessagePresentation(AlertText(message ?: ""))
-        show(presentation, durationMilliseconds)
+        show(presentation, durationMilliseconds, alertType)
     }
 
     @JvmOverloads
@@ -106,7 +105,7 @@ open class DorsanoAlertMessageManager @Inject constructor(
         alertType: AlertType = AlertType.WARNING,
     ) {
         val presentation: ErrorMessagePresentation = ErrorMessagePresentation(AlertText(message ?: "", title))
-        show(presentation, durationMilliseconds)
+        show(presentation, durationMilliseconds, alertType)
     }
 
     @JvmOverloads
