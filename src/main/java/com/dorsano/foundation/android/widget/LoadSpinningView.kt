@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.RotateDrawable
 import android.util.AttributeSet
+import android.util.Property
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
@@ -155,7 +156,7 @@ class LoadSpinningView @JvmOverloads constructor(
     }
 
     /**
-     * Called by reflection through LEVEL_PROPERTY_NAME; renaming it breaks the animation silently.
+     * Called by the animator through LEVEL_PROPERTY, which is named by LEVEL_PROPERTY_NAME.
      */
     private fun setSpinnerAnimationLevel(level: Int) {
         rotateDrawable.level = level
@@ -170,7 +171,7 @@ class LoadSpinningView @JvmOverloads constructor(
                 // The view is disabled while spinning, so it ignores input during loading.
                 isEnabled = !show
                 if (show) {
-                    objectAnimator = ObjectAnimator.ofInt(this, LEVEL_PROPERTY_NAME, LEVEL_START, LEVEL_END)
+                    objectAnimator = ObjectAnimator.ofInt(this, LEVEL_PROPERTY, LEVEL_START, LEVEL_END)
                         .setDuration(ANIMATION_DURATION.toLong())
                         .apply {
                             // Without the config allowing it, the ring turns once for one second
@@ -210,6 +211,14 @@ class LoadSpinningView @JvmOverloads constructor(
 
         // Animated through the spinner animation level setter
         private const val LEVEL_PROPERTY_NAME = "spinnerAnimationLevel"
+
+        private val LEVEL_PROPERTY =
+            object : Property<LoadSpinningView, Int>(Int::class.javaObjectType, LEVEL_PROPERTY_NAME) {
+                override fun get(view: LoadSpinningView): Int = view.rotateDrawable.level
+                override fun set(view: LoadSpinningView, value: Int) {
+                    view.setSpinnerAnimationLevel(value)
+                }
+            }
     }
 }
 
