@@ -41,6 +41,7 @@ open class RxAlertDialog @Inject constructor(
             // Only the most recently shown dialog is kept, so dismiss affects only that one.
             dialog = rxAlertDialogBuilder
                     .build(title, message, positiveButtonTitle, negativeButtonTitle, it).show()
+                    .also { shown -> it.setCancellable { shown.dismiss() } }
         }
     }
 
