@@ -31,6 +31,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import java.io.IOException
+import java.net.MalformedURLException
 import java.net.URL
 import java.util.Random
 
@@ -336,7 +337,12 @@ open class SalesforceSession @Inject constructor(
             // This download blocks the calling thread for up to CONNECTION_TIMEOUT on connect and
             // again on read. A null bitmap, from an IO failure or undecodable data, still gets the
             // big-picture style.
-            val mediaBitmap = downloadBitmap(URL(mediaUrl))
+            val mediaBitmap = try {
+                downloadBitmap(URL(mediaUrl))
+            } catch (e: MalformedURLException) {
+                logService.e(TAG, "Invalid notification content image URL: $mediaUrl", e)
+                null
+            }
             builder.setLargeIcon(mediaBitmap)
                 .setStyle(
                     NotificationCompat.BigPictureStyle()
