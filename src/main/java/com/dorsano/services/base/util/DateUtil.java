@@ -40,8 +40,12 @@ public final class DateUtil {
                 // Pull out the epoch millis portion
                 int start = input.indexOf("(") + 1;
                 int end = input.indexOf(")");
-                // Drop the five-character timezone offset before the closing parenthesis
-                int endIndex = end - 5;
+                // Drop the timezone offset, when present, before the closing parenthesis
+                int endIndex = end;
+                int sign = Math.max(input.lastIndexOf('+', end), input.lastIndexOf('-', end));
+                if (sign > start) {
+                    endIndex = sign;
+                }
                 String epochSubstring = input.substring(start, endIndex);
                 long epoch = Long.parseLong(epochSubstring);
                 return new Date(epoch);
