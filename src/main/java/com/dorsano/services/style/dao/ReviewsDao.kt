@@ -182,7 +182,7 @@ class ReviewsDao @Inject constructor(
             } catch (throwable: Throwable) {
                 emit(Either.Left(Failure.Internal(throwable.message,throwable)))
             }
-        }.map { vote }
+        }.map { result -> result.fold({ !vote }, { vote }) }
     }
 
     fun putFeedbackInappropriate(reviewId: String, reason: String): Completable {
