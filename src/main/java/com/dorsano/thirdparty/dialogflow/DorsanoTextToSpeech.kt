@@ -33,9 +33,13 @@ constructor(@ApplicationContext context: Context) {
 
     init {
         val textToSpeechCompletable = CompletableSubject.create()
-        // Completes on the init callback whatever status the engine reports
-        val textToSpeech = TextToSpeech(context) {
-            textToSpeechCompletable.onComplete()
+        // Completes on a successful init callback and errors on any other status
+        val textToSpeech = TextToSpeech(context) { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                textToSpeechCompletable.onComplete()
+            } else {
+                textToSpeechCompletable.onError(IllegalStateException("Text-to-speech init failed with status $status"))
+            }
         }
 
         textToSpeech.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
@@ -49,6 +53,11 @@ constructor(@ApplicationContext context: Context) {
 
             override fun onError(utteranceId: String) {
                 // Errors count as completion so speakCompletable callers are not left waiting.
+                completedSubject.onNext(utteranceId)
+            }
+
+            override fun onStop(utteranceId: String, interrupted: Boolean) {
+                // Flushed or stopped utterances also count as completion.
                 completedSubject.onNext(utteranceId)
             }
         })
@@ -101,7 +110,7 @@ constructor(@ApplicationContext context: Context) {
         @Suppress("DEPRECATION")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // QUEUE_FLUSH drops any speech still queued or playing, so a pending speakCompletable
-            // may wait until its id is reported.
+            // completes through the stop event reported for its id.
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, id)
         } else {
             // Older APIs take the utterance id through the params map instead of a separate
