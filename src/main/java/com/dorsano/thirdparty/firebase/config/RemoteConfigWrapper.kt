@@ -60,7 +60,9 @@ open class RemoteConfigWrapper @Inject constructor() {
             }
             .addOnFailureListener {
                 Log.i(TAG, "Config Fetch Failed")
-                subject.onError(it)
+                if (!subject.hasValue() && !subject.hasThrowable()) {
+                    subject.onError(it)
+                }
             }
         return subject
     }
