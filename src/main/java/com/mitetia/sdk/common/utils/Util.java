@@ -113,8 +113,8 @@ public class Util {
         if (stringToEncode != null) {
             try {
                 // URLEncoder already emits "%2B" for a literal plus and "+" for a space, so this
-                // replace turns encoded spaces into "%2B" as well.
-                encoded = URLEncoder.encode(stringToEncode, "UTF-8").replace("+", "%2B");
+                // replace turns encoded spaces into "%20".
+                encoded = URLEncoder.encode(stringToEncode, "UTF-8").replace("+", "%20");
             } catch (UnsupportedEncodingException e) {
                 String debugMessage = String.format("Unable to encode %s. Using original argument.", stringToEncode);
                 Logger.logDetailed(Logger.LogLevel.WARN, LogTags.SDK_COMMON, debugMessage);
