@@ -2,6 +2,7 @@ package com.dorsano.app.account
 
 import android.content.DialogInterface
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.RotateDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -29,6 +30,7 @@ import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.toolbarAction
+import com.dorsano.foundation.android.widget.LoadSpinningView
 import com.dorsano.services.addresses.model.Address
 import com.dorsano.services.addresses.model.AddressInfo
 import com.dorsano.standin.StandInBackend
@@ -41,6 +43,7 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -114,12 +117,16 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 39, the Orders banner shows the shopper's order history`() {
+    fun `job 39, the Orders banner shows the shopper's order history, its spinner turning while it loads`() {
         backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0))))
 
         val (activity, history) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
 
         awaitValue { activity.texts().firstOrNull { "4711" in it } }
+        // The spinner showed while the orders loaded; hidden, its ring keeps the level it had turned to.
+        val spinner = history.requireView().findViewById<LoadSpinningView>(R.id.loading_indicator)
+        val ring = LoadSpinningView::class.java.getDeclaredField("rotateDrawable").apply { isAccessible = true }.get(spinner) as RotateDrawable
+        assertNotEquals(0, ring.level)
         assertFalse(awaitValue { history.view?.findViewById<View>(R.id.deliveryDelayedMessage) }.isShown)
         assertTrue(backend.requests.any { it.startsWith("GET /orders_int/api/shoppers/${account.webShopperId}/orders") })
     }

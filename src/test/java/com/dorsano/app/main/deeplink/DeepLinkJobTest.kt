@@ -101,9 +101,11 @@ class DeepLinkJobTest {
         backend.fomoFeed.add(shopperId, StandInFomoFeedService.Message("m1", "Still in your bag", "Your coat is waiting", link, 1700000000, "coat.jpg"))
 
         // The notification the app's Salesforce customization builds for the message, tapped.
+        // Its image name is no URL: the notification is built without the image.
         var options: NotificationCustomizationOptions? = null
         SFMCSdk.requestSdk { sdk -> sdk.mp { options = it.config.notificationCustomizationOptions } }
-        val message = NotificationMessage("sf-1", "Your coat is waiting", mapOf("linkURL" to link, "androidChannel" to PushChannel.SHOPPING_BAG.id))
+        val message = NotificationMessage("sf-1", "Your coat is waiting",
+            mapOf("linkURL" to link, "androidChannel" to PushChannel.SHOPPING_BAG.id, "mediaURL" to "coat.jpg"))
         shadowOf(app).clearNextStartedActivities()
         checkNotNull(options).notificationBuilder(app, message).build().contentIntent.send()
         main.newIntent(checkNotNull(shadowOf(app).nextStartedActivity))

@@ -64,4 +64,19 @@ class VideoJobTest {
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun `the error message closes with the screen when the screen is destroyed while it shows`() {
+        val intent = VideoActivity.IntentFactory(RuntimeEnvironment.getApplication()).createIntent(videoUri)
+        val controller = Robolectric.buildActivity(VideoActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        shadowOf(controller.get().videoView).onErrorListener.onError(MediaPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertFalse(dialog.isShowing)
+    }
 }

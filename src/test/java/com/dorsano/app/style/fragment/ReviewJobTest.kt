@@ -1,10 +1,12 @@
 package com.dorsano.app.style.fragment
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.dorsano.app.R
+import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.signInThroughAccountTab
@@ -20,6 +22,7 @@ import com.dorsano.app.style.model.StyleItemType
 import com.dorsano.app.style.presentation.ProductDetailFragmentParams
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInOfferService
+import com.dorsano.standin.StandInReviewsService
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
@@ -105,8 +109,25 @@ class ReviewJobTest {
         assertEquals("0", histogram.listStarReviews.first().count)
     }
 
-    /** Signs in, opens the product page as a result item does, its reviews, then Write a Review. */
-    private fun openReviewForm(): View {
+    @Test
+    fun `job 16, a helpfulness vote the reviews service refuses does not count the review as helpful`() {
+        backend.reviews.reviews.add(StandInReviewsService.Review(7001, style.id, 4, "Breathes well", "Kept me cool all summer.", "coastwalker"))
+        val activity = openReviews()
+        val decor = activity.window.decorView
+        awaitValue { "Breathes well".takeIf { it in shownTexts(decor) } }
+        // The service no longer knows the review: its helpfulness PUT is a 404.
+        backend.reviews.reviews.clear()
+        decor.findViewById<View>(R.id.style_item_like).performClick()
+
+        awaitValue { backend.requests.firstOrNull { it.startsWith("PUT /reviews_int/review/feedback/helpfulness") } }
+        // Lets the answer reach the page, and the reviews section's expand animation end (left running, it stalls the next test's page).
+        repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val shown = shownTexts(decor)
+        assertFalse(shown.toString(), activity.getString(R.string.review_helpful_count, 1) in shown)
+    }
+
+    /** Signs in, opens the product page as a result item does, and its reviews. */
+    private fun openReviews(): DorsanoActivity {
         val activity = signInThroughAccountTab(backend, email, password)
         val params = ProductDetailFragmentParams(
             pathUri = "/product/${style.id}",
@@ -119,6 +140,12 @@ class ReviewJobTest {
         activity.screenNavigationDeepLink.navigate(activity.navigationDeepLinkFactory.createPDP(params))
         val page = awaitValue { (activity.getCurrentFragment() as? ProductDetailFragment)?.takeIf { it.view != null && style.name in shownTexts(it.requireView()) } }
         tapShown(page.requireView(), activity.getString(R.string.product_reviews_title))
+        return activity
+    }
+
+    /** Opens the reviews as [openReviews] does, then Write a Review. */
+    private fun openReviewForm(): View {
+        val activity = openReviews()
         tapShown(activity.window.decorView, activity.getString(R.string.product_review_write))
         val form = awaitValue { (activity.getCurrentFragment() as? ReviewPostFragment)?.view }
         // The form shows once the reviews service has given the shopper's profile and the style's category.
