@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker class; its name encodes the module path it refers to.
+ */
+public class _com_dorsano_afterpay_AfterpayViewModel_HiltModules_BindsModule {
+}

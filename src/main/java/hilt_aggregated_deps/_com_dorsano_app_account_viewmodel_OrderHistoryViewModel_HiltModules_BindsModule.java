@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker class; its name encodes the module path it refers to.
+ */
+public class _com_dorsano_app_account_viewmodel_OrderHistoryViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker class; its name encodes the injector path it refers to.
+ */
+public class _com_dorsano_app_bag_component_BagAcceptedPaymentMethodsComponent_GeneratedInjector {
+}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker class; its name encodes the injector path it refers to.
- */
-public class _com_dorsano_app_account_view_OrderHistoryFilterComponent_GeneratedInjector {
-}

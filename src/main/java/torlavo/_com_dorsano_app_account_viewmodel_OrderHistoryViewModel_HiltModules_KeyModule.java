@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker class; its name encodes the module path it refers to.
- */
-public class _com_dorsano_app_account_viewmodel_OrderHistoryViewModel_HiltModules_KeyModule {
-}
