@@ -828,7 +828,7 @@ open class PdpAnalyticsDispatch @Inject constructor(
             val skuPrice = detailedProduct.simpleProduct.price?.currentPrice?.max ?: 0.0
             // With no SKU id resolved, the style id stands in as the item SKU id; a null quantity
             // is sent as 1.0.
-            val itemDetails1 = mutableListOf(
+            val itemDetails = mutableListOf(
                 ContentItem(
                     canonicalId = detailedProduct.styleId,
                     webStyleId = detailedProduct.styleId,
@@ -837,12 +837,12 @@ open class PdpAnalyticsDispatch @Inject constructor(
                     quantity = quantity?.toDouble() ?: 1.0
                 )
             )
-            val branchBrubble1 = BranchEventModel(skuPrice, itemDetails1, null)
+            val branchEvent = BranchEventModel(skuPrice, itemDetails, null)
             // The isAddToBag flag is the only thing that picks add-to-cart over view-item; callers
             // that omit it report a view.
             when {
-                isAddToBag -> branchAnalyticsDispatch.branchEventAddToCart(branchBrubble1)
-                else -> branchAnalyticsDispatch.branchEventViewItem(branchBrubble1)
+                isAddToBag -> branchAnalyticsDispatch.branchEventAddToCart(branchEvent)
+                else -> branchAnalyticsDispatch.branchEventViewItem(branchEvent)
             }
         }
     }
