@@ -477,12 +477,12 @@ class ResultPagingSourceHelper @Inject constructor(
                 for (i in 0..totalProduct) {
                     // The fallback slot is twice the ad's index in its own list, so ads without a
                     // position land at 0, 2, 4 and so on.
-                    val limit892 = i * 2
+                    val fallbackIndex = i * 2
                     if (adCollection.offers.size > i) {
                         val literalIndex = adCollection.offers[i].position
                         // position is 1-based, so an ad with position 5 goes in at list index 4.
                         // When it is null, the fallback slot from the line above is used instead.
-                        val indexToUse = if (literalIndex != null) literalIndex - 1 else limit892
+                        val indexToUse = if (literalIndex != null) literalIndex - 1 else fallbackIndex
                         // An index equal to strictCount still counts as featured, so it goes into
                         // featuredOffers. Indices strictly greater than strictCount, or any index
                         // when there is no featured list, go into the organic offers.
