@@ -119,8 +119,7 @@ constructor(
 
         } else {
 
-            val navLink = navTarget
-            performNavOperation(navLink, fragmentEndpoint)
+            performNavOperation(navTarget, fragmentEndpoint)
         }
     }
 
