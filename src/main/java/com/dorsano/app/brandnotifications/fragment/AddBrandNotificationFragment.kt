@@ -328,8 +328,8 @@ class AddBrandNotificationFragment : Hilt_AddBrandNotificationFragment() {
         brandNotificationsSharedViewModel.onEvent(AddBrandNotificationEvent.OnFinishedSuccessfully(message))
     }
 
-    private fun showAlertMessage(titleString: String?, s: String) {
-        mDorsanoAlertMessageManager.showErrorMessage(AlertText(message = s, title = titleString))
+    private fun showAlertMessage(titleString: String?, message: String) {
+        mDorsanoAlertMessageManager.showErrorMessage(AlertText(message = message, title = titleString))
     }
 
     override fun hasBottomNav() = false
