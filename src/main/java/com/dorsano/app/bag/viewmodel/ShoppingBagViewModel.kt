@@ -196,8 +196,9 @@ class ShoppingBagViewModel @Inject constructor(
         if (isEnabled) {
             _notificationsUiStateFlowV2.update { it.copy(isLoading = true, isError = false) }
             _notificationsUiStateFlowV2.value.fomoSettingsV2Presentation?.fomoSettingsV2?.let { fsv2 ->
-                val wca = FomoSettingsV2Actions.PRICE_DROP_AND_BACK_IN_STOCK
-                val settingsV2 = updatedFomoSettingsV2Factory.getUpdatedFomoSettingV2(fsv2, wca, isEnabled)
+                val settingsV2 = updatedFomoSettingsV2Factory.getUpdatedFomoSettingV2(
+                    fsv2, FomoSettingsV2Actions.PRICE_DROP_AND_BACK_IN_STOCK, isEnabled
+                )
 
                 viewModelScope.launch(
                     CoroutineName("updateNotificationSettingsV2") + fomoV2CoroutineExceptionHandler
