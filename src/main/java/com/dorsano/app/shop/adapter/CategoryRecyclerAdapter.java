@@ -41,8 +41,8 @@ public class CategoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else {
             // Passing false leaves attaching the row to RecyclerView; attaching here would add the
             // child twice.
-            View erView = mLayoutInflater.inflate(R.layout.category_recycler_adapter_item, parent, false);
-            baseViewHolder = new CategoryViewHolder(erView);
+            View itemView = mLayoutInflater.inflate(R.layout.category_recycler_adapter_item, parent, false);
+            baseViewHolder = new CategoryViewHolder(itemView);
         }
 
         return baseViewHolder;
