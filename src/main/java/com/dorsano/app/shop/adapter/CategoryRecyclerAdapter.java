@@ -103,11 +103,11 @@ public class CategoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         @Override
         public void onBindViewHolder(int position) {
-            NavigationCategory NavigationCategory = mNavigationCategories.get(position);
-            mCategoryTextView.setText(NavigationCategory.getCategoryName());
+            NavigationCategory navigationCategory = mNavigationCategories.get(position);
+            mCategoryTextView.setText(navigationCategory.getCategoryName());
             // A new listener is set on each bind because recycled rows must report the item now
             // shown, not the one bound earlier.
-            itemView.setOnClickListener(new CategoryClickListener(NavigationCategory));
+            itemView.setOnClickListener(new CategoryClickListener(navigationCategory));
         }
     }
 
