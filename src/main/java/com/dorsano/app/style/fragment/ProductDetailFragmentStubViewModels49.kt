@@ -9,10 +9,9 @@ class ProductDetailFragmentStubViewModels49(
     val `$owner$delegate`: Lazy<ViewModelStoreOwner?>
 ) : Function0<CreationExtras> {
   override operator fun invoke(): CreationExtras {
-    val extrasProducer: Function0<CreationExtras?>? = `$extrasProducer`
     // An explicit extras producer wins even over the owner; a null result falls through to the
     // owner's defaults, and Empty is used when the owner lacks them.
-    return extrasProducer?.invoke() ?: (`$owner$delegate`.value as? HasDefaultViewModelProviderFactory)
+    return `$extrasProducer`?.invoke() ?: (`$owner$delegate`.value as? HasDefaultViewModelProviderFactory)
         ?.defaultViewModelCreationExtras ?: CreationExtras.Empty
   }
 }
