@@ -3,10 +3,10 @@ package com.dorsano.app.style.fragment
 import androidx.fragment.app.Fragment
 
 class ProductDetailFragmentStubViewModels37(
-    val `$this_stubViewModels`: Fragment
+    val fragment: Fragment
 ) : Function0<Fragment> {
   override operator fun invoke(): Fragment {
     // Returns the fragment itself so it serves as its own store owner.
-    return `$this_stubViewModels`;
+    return fragment;
   }
 }

@@ -3,10 +3,10 @@ package com.dorsano.app.style.fragment
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ProductDetailFragmentStubViewModels38(
-    val `$ownerProducer`: Function0<ViewModelStoreOwner>
+    val ownerProducer: Function0<ViewModelStoreOwner>
 ) : Function0<ViewModelStoreOwner> {
   override operator fun invoke(): ViewModelStoreOwner {
     // Defers to the producer on every call, with no caching here.
-    return `$ownerProducer`.invoke();
+    return ownerProducer.invoke();
   }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ProductDetailFragmentStubViewModels39(
-    val `$owner$delegate`: Lazy<ViewModelStoreOwner>
+    val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
   override operator fun invoke(): ViewModelStore {
     // Reading the lazy value resolves the owner on first access only.
-    return `$owner$delegate`.value.viewModelStore;
+    return ownerDelegate.value.viewModelStore;
   }
 }

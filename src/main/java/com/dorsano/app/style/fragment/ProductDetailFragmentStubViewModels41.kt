@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ProductDetailFragmentStubViewModels41(
-    val `$this_viewModels`: Fragment,
-    val `$owner$delegate`: Lazy<ViewModelStoreOwner?>
+    val fragment: Fragment,
+    val ownerDelegate: Lazy<ViewModelStoreOwner?>
 ) : Function0<ViewModelProvider.Factory> {
   override operator fun invoke(): ViewModelProvider.Factory {
-    val owner: ViewModelStoreOwner? = `$owner$delegate`.value
+    val owner: ViewModelStoreOwner? = ownerDelegate.value
     // The owner's own default factory is preferred so its saved state and arguments are used; the
     // fragment's factory covers owners without one.
     return (if (owner is HasDefaultViewModelProviderFactory)
         owner.defaultViewModelProviderFactory else null) ?:
-        `$this_viewModels`.defaultViewModelProviderFactory
+        fragment.defaultViewModelProviderFactory
   }
 }
