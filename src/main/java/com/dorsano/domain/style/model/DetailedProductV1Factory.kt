@@ -100,7 +100,7 @@ open class DetailedProductV1Factory @Inject constructor(
             simpleProduct.enticements.any { it.type == DomainEnticementType.PRICE_MATCHED }
         // The flag is inverted here, so the value passed on is true when
         // featureEnabledPickupInStoreHidden is false.
-        val isFeatureEnabledPickupInStoreHidden =
+        val isPickupInStoreAllowed =
             !appPreferences.featureEnabledPickupInStoreHidden
         val isArrivingByChristmas =
             simpleProduct.enticements.any { enticement -> enticement.type?.let { it.isArrivesByChristmas() } == true }
@@ -191,7 +191,7 @@ open class DetailedProductV1Factory @Inject constructor(
             isAnniversaryEarlyAccess,
             isGiftWithPurchaseAvailable,
             hasSalePrice,
-            isFeatureEnabledPickupInStoreHidden,
+            isPickupInStoreAllowed,
             isPriceMatched,
             isUMAP,
             description,
