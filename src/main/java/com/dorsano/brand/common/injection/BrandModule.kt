@@ -19,7 +19,7 @@ abstract class BrandModule {
      * only on the interface.
      */
     @Binds
-    abstract fun bindIBrandDeepLinkUriList(rackDeepLinkUriList: RackDeepLinkConfig): IBrandDeepLinkConfig
+    abstract fun bindIBrandDeepLinkConfig(rackDeepLinkConfig: RackDeepLinkConfig): IBrandDeepLinkConfig
 
     @Binds
     abstract fun bindIBrandFeatures(rackFeatures: RackFeatures): IBrandFeatures
