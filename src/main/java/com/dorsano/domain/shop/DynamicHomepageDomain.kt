@@ -93,15 +93,15 @@ class DynamicHomepageDomain @Inject constructor(
         val enticements = dynamicEnticementFactory.readDCAPIResponse(enticementResponse)
         // If parsing yields null, the metrics record the count and the first type as the text
         // "null". They are logged both to dev metrics and to the debug log.
-        val mss: HashMap<String, Any> =
+        val metrics: HashMap<String, Any> =
             hashMapOf(Pair("dcapiEnticementPath",
                 appPreferences.dcapiEnticementPath),
                 Pair("itemsCount", "${enticements?.size}"),
                 Pair("firstEnticementType",
                     "${enticements?.firstOrNull()?.enticementType}")
                 )
-            devMetrics.logEvent("DCAPIEnticements",mss)
-            logService.d("DCAPIEnticements",mss.toString())
+            devMetrics.logEvent("DCAPIEnticements",metrics)
+            logService.d("DCAPIEnticements",metrics.toString())
         // A null list gives an empty result. Any enticement the factory maps to null is dropped.
         return (enticements ?: emptyList()).mapNotNull(dynamicEnticementFactory::create)
 
