@@ -57,7 +57,7 @@ class ComponentModelToTileAppMapper @Inject constructor(
                 val content = mutableListOf<TileApp.Content>()
                 tabsContent.forEach {
                     // Tabs without a link URL are skipped rather than failing the whole component.
-                    val cnt = it.linkURL?.let { linkURL ->
+                    val tabContent = it.linkURL?.let { linkURL ->
                         val name = it.name
                         val phoneImageURL = it.phoneImageURL
                         val tabletImageURL = it.tabletImageURL
@@ -72,7 +72,7 @@ class ComponentModelToTileAppMapper @Inject constructor(
 
                     // Tab order is kept, so content index matches the tabsContent order minus
                     // skipped tabs.
-                    cnt?.apply { content += cnt }
+                    tabContent?.apply { content += tabContent }
                 }
 
                 // If every tab lacked a link, no tabbed tile is shown.
