@@ -274,29 +274,29 @@ class AuthPersistenceImpl @Inject constructor(
         val now = System.currentTimeMillis() / 1000 //converted to seconds
         // Times, login flag and lifespan are gathered in one editor and applied together; the
         // token setters commit their own separate edits.
-        val prefEiditor = sessionPrefs.edit()
+        val prefEditor = sessionPrefs.edit()
 
         //This is the time of the last token update.
-        prefEiditor.putLong(KEY_TOKEN_UPDATE_TIME, now)
+        prefEditor.putLong(KEY_TOKEN_UPDATE_TIME, now)
 
         // When false, the original session creation time is kept, so only the token update time
         // moves.
         if (resetSessionCreationTime){
-            prefEiditor.putLong(KEY_CREATION_TIME, now)
+            prefEditor.putLong(KEY_CREATION_TIME, now)
         }
 
         accessToken = refreshInfo.accessToken
         refreshToken = refreshInfo.refreshToken
 
-        prefEiditor.putBoolean(KEY_IS_LOGIN, true)
-        prefEiditor.putInt(KEY_REFRESH_TOKEN_EXPIRES_IN, refreshInfo.refreshTokenExpiresIn)
-        prefEiditor.apply()
+        prefEditor.putBoolean(KEY_IS_LOGIN, true)
+        prefEditor.putInt(KEY_REFRESH_TOKEN_EXPIRES_IN, refreshInfo.refreshTokenExpiresIn)
+        prefEditor.apply()
 
         initialized = true
     }
 
     override fun updateFromShopperOAuth(signInInfo: SignInInfo) {
-        val prefEiditor = sessionPrefs.edit()
+        val prefEditor = sessionPrefs.edit()
         val now = System.currentTimeMillis() / 1000 //converted to seconds
 
         accessToken = signInInfo.accessToken
@@ -305,11 +305,11 @@ class AuthPersistenceImpl @Inject constructor(
         webShopperId = signInInfo.webShopperId
         shopperToken = signInInfo.shopperToken
 
-        prefEiditor.putBoolean(KEY_IS_LOGIN, true)
-        prefEiditor.putLong(KEY_TOKEN_UPDATE_TIME, now) //token usage time
-        prefEiditor.putLong(KEY_CREATION_TIME, now) //new authentication info received / authenticated time
-        prefEiditor.putInt(KEY_REFRESH_TOKEN_EXPIRES_IN, signInInfo.refreshTokenExpiresIn)
-        prefEiditor.apply()
+        prefEditor.putBoolean(KEY_IS_LOGIN, true)
+        prefEditor.putLong(KEY_TOKEN_UPDATE_TIME, now) //token usage time
+        prefEditor.putLong(KEY_CREATION_TIME, now) //new authentication info received / authenticated time
+        prefEditor.putInt(KEY_REFRESH_TOKEN_EXPIRES_IN, signInInfo.refreshTokenExpiresIn)
+        prefEditor.apply()
         initialized = true
 
     }
