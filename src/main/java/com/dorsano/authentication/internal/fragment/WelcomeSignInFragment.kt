@@ -278,8 +278,8 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
                     dispatchAuthResponse("SignInSuccess", 200, pwdVersion, null)
 
                     val userId = response.userAccessInfo.webShopperId
-                    val clientId = response.userAccessInfo.accessToken
-                    authService.ocpSignIn(userId, clientId)
+                    val signInAccessToken = response.userAccessInfo.accessToken
+                    authService.ocpSignIn(userId, signInAccessToken)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result ->
                             if (result is AuthResponse.SignInOCPSuccess) {
