@@ -326,9 +326,9 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
 
     /**
      * Update the UI based on the results returned by Create Account API.
-     * @param userAssesInfo user access data.
+     * @param userAccessInfo user access data.
      */
-    private fun updateState(userAssesInfo: UserAccessInfo) {
+    private fun updateState(userAccessInfo: UserAccessInfo) {
         // Re-enables the submit button and hides the loading indicator before anything else runs,
         // so the form becomes usable again even if a later step throws.
         applyPageState(CreateAccountSubmitting(false))
@@ -340,7 +340,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
 
         authDispatch.napEventAuthenticated(
             guestUnencryptedCustomerId = napShopperId,
-            userUnencryptedCustomerId = userAssesInfo.webShopperId
+            userUnencryptedCustomerId = userAccessInfo.webShopperId
         )
 
         // Success is only applied when the fragment was opened with an email argument. Without it
@@ -352,7 +352,7 @@ class WelcomeSignUpFragment : Hilt_WelcomeSignUpFragment() {
                     AuthResultSuccess(
                         formSource = FormSource.CREATE_ACCOUNT,
                         emailAddress = email,
-                        signInInfo = userAssesInfo,
+                        signInInfo = userAccessInfo,
                         password = binding.createAccountPasswordInput.text.toString()
                     )
                 )

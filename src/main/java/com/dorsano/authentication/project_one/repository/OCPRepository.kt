@@ -95,7 +95,7 @@ class OCPRepository @Inject constructor(
     }
 
     suspend fun finishCreateAccount(
-        assesInfo: UserAccessInfoV3,
+        accessInfo: UserAccessInfoV3,
         firstName: String,
         lastName: String,
         email: String,
@@ -103,14 +103,14 @@ class OCPRepository @Inject constructor(
     ): Either<Failure, UserAccessInfoOCP> {
         // The access token is sent as a bearer credential; a null token would be written literally
         // as "Bearer null".
-        val authorization = "Bearer ${assesInfo.accessToken}"
+        val authorization = "Bearer ${accessInfo.accessToken}"
         val requestId = NordRequestIdBuilder().nordRequestId()
         // An empty string is sent when no experiment header is available, so the header value is
         // never null.
         val optimizelyHeader = features.optimizelyHeadersForBackend ?: ""
         // tempBrandId comes from the earlier access info and goes into the body, linking the new
         // account to that session.
-        val tempBrandId = assesInfo.tempBrandId
+        val tempBrandId = accessInfo.tempBrandId
         val response = service.finishCreateAccount(
             authorization,
             requestId,
