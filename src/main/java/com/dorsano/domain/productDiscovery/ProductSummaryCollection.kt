@@ -39,11 +39,11 @@ class ProductSummaryCollection {
     suspend fun emitEventAndClear(block: (Set<ResultItemPresentation>) -> Unit) {
         // Viewed items are copied and cleared under the lock, and the block runs outside it, so a
         // slow block never holds up add.
-        val viewedSnapshort = mutex.withLock {
+        val viewedSnapshot = mutex.withLock {
             val snapshot = viewedSet.toSet()
             viewedSet.clear()
             snapshot
         }
-        block(viewedSnapshort)
+        block(viewedSnapshot)
     }
 }
