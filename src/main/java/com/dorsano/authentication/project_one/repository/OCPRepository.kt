@@ -42,7 +42,7 @@ class OCPRepository @Inject constructor(
     private val service: OCPService by lazy {
         // followRedirects(false) makes a 3xx come back as an unsuccessful response, which the
         // error path below maps to Failure.Api with that status code.
-        val logging = okHttpClient
+        val client = okHttpClient
             .newBuilder().followRedirects(false)
                 .addInterceptor(botDetectionInterceptor)
                 .addInterceptor(commonHeaderInterceptor)
@@ -51,7 +51,7 @@ class OCPRepository @Inject constructor(
         // GsonConverterFactory.create() builds its own Gson, so settings on the injected gson
         // apply only to error-body parsing, not to request or response bodies.
         Retrofit.Builder().baseUrl("https://api.shop.example")
-            .client(logging)
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(OCPService::class.java)
