@@ -55,7 +55,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowDialog
 import com.dorsano.foundation.android.R as FoundationR
 
-// Jobs 39 to 44, a signed-in shopper's account screens from the app's start, through the Account
+// A signed-in shopper's account screens from the app's start, through the Account
 // tab's menu, against the stand-ins on this machine: order history and an order's details with Buy
 // Again, the address book, payment methods with the eProtect card token, sign-in info and pay in store.
 @RunWith(KeyStoreTestRunner::class)
@@ -117,7 +117,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 39, the Orders banner shows the shopper's order history, its spinner turning while it loads`() {
+    fun `the Orders banner shows the shopper's order history, its spinner turning while it loads`() {
         backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0))))
 
         val (activity, history) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
@@ -132,7 +132,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 39, an order whose shipment is delayed shows its delay and arrival, the other order none, and its details its Alaska surcharge`() {
+    fun `an order whose shipment is delayed shows its delay and arrival, the other order none, and its details its Alaska surcharge`() {
         // The shipment delay and the details' surcharges are on in ConfigMan, stored by the worker an earlier start ran.
         backend.configMan.features.add(Feature("and_shipment_delayed_status", "Android", "true", "boolean", true))
         backend.configMan.features.add(Feature("and_order_details_surcharge", "Android", "true", "boolean", true))
@@ -166,7 +166,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 40, an order's details and Buy Again put its item in the bag`() {
+    fun `an order's details and Buy Again put its item in the bag`() {
         backend.checkout.add(Sku("2002", "Linen Shirt", 39.0))
         backend.orderHistory.addOrder(account, Order("4711", "LK4711", "2026-11-02T15:04:05Z", listOf(Item("2002", 88, "Linen Shirt", 39.0))))
         val (activity, history) = open<OrderHistoryFragment>(FoundationR.string.account_menu_item_orders)
@@ -187,7 +187,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 41, the shopper adds an address and edits it`() {
+    fun `the shopper adds an address and edits it`() {
         val (activity, _) = open<AddressBookFragment>(FoundationR.string.account_menu_item_address_book)
         awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
         val create = awaitValue { activity.getCurrentFragment() as? CreateAccountAddressFragment }
@@ -207,7 +207,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 41, an address without its last name shows the form's message and is not saved`() {
+    fun `an address without its last name shows the form's message and is not saved`() {
         val (activity, _) = open<AddressBookFragment>(FoundationR.string.account_menu_item_address_book)
         awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
         val create = awaitValue { activity.getCurrentFragment() as? CreateAccountAddressFragment }
@@ -222,7 +222,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 41, the shopper deletes the default shipping address and the other address becomes the default`() {
+    fun `the shopper deletes the default shipping address and the other address becomes the default`() {
         // The service tags the default shipping address as a shipping address too.
         customer.addresses += JsonParser.parseString("""{"addressId": "AD1", "addressTypes": ["SHIPPING", "DEFAULTSHIPPING"], "firstName": "Pat", "lastName": "Shopper",
             "line1": "1 Pine St", "city": "Seattle", "state": "WA", "postalCode": "98101", "country": "US"}""").asJsonObject
@@ -239,7 +239,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 42, a card added on the payment methods screen is tokenised by eProtect, listed and can be removed there`() {
+    fun `a card added on the payment methods screen is tokenised by eProtect, listed and can be removed there`() {
         val (activity, _) = open<AccountPaymentMethodFragment>(FoundationR.string.account_menu_item_payment_methods)
         awaitValue { activity.findViewById<View>(R.id.content_fab)?.takeIf { it.isShown } }.performClick()
         val add = awaitValue { activity.getCurrentFragment() as? AddNewCreditCardFragment }
@@ -266,7 +266,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 43, sign-in info shows the shopper's details and saves them`() {
+    fun `sign-in info shows the shopper's details and saves them`() {
         val (activity, info) = open<SignInInfoFragment>(FoundationR.string.account_menu_item_sign_in_info)
         val name = awaitValue { info.view?.findViewById<EditText>(R.id.sign_in_info_name)?.takeIf { it.text.toString() == "Pat" } }
         assertEquals(email, info.requireView().findViewById<EditText>(R.id.sign_in_info_email).text.toString())
@@ -283,7 +283,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 43, an email with a plus or a long domain ending is valid, one without a domain ending is not`() {
+    fun `an email with a plus or a long domain ending is valid, one without a domain ending is not`() {
         val resources = RuntimeEnvironment.getApplication().resources
         val helper = AccountPresentationHelper(resources)
         assertNull(helper.getValidationErrorForEmailAddress("jane+shop@example.com"))
@@ -300,7 +300,7 @@ class AccountJobTest {
     }
 
     @Test
-    fun `job 44, pay in store shows the QR code the service issued for the shopper's Dorsano card`() {
+    fun `pay in store shows the QR code the service issued for the shopper's Dorsano card`() {
         val card = backend.eccs.addDorsanoCard(customer, "6006491234567890")
 
         val (activity, screen) = open<PayInStoreFragment>(FoundationR.string.account_menu_item_pay_in_store)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.util.Locale
 
-// Jobs 35 to 38, from the app's start through the Account tab's "Sign In / Create Account" and the
+// From the app's start through the Account tab's "Sign In / Create Account" and the
 // app's own sign-in screens, against the stand-ins on this machine (NOSA and OCP over HTTPS):
 // sign in with email and password (with a wrong password first, and with a challenge code), create
 // an account after verifying the email (and the error for an email that already has one), sign out,
@@ -60,7 +60,7 @@ class SignInJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as DorsanoApplication
 
     @Test
-    fun `job 35, a shopper signs in with email and password from the Account tab`() {
+    fun `a shopper signs in with email and password from the Account tab`() {
         val account = backend.nosa.addAccount(email, password)
 
         signInThroughAccountTab(backend, email, password)
@@ -73,7 +73,7 @@ class SignInJobTest {
     }
 
     @Test
-    fun `job 35, a wrong password shows the app's error and signs nobody in`() {
+    fun `a wrong password shows the app's error and signs nobody in`() {
         backend.nosa.addAccount(email, password)
         val screen = openSignInFromAccountTab(startDorsanoActivity())
 
@@ -89,7 +89,7 @@ class SignInJobTest {
     }
 
     @Test
-    fun `job 35, an account that asks for it gets a challenge code, sent and answered`() {
+    fun `an account that asks for it gets a challenge code, sent and answered`() {
         backend.nosa.addAccount(email, password, withChallenge = true)
         val activity = startDorsanoActivity()
 
@@ -111,7 +111,7 @@ class SignInJobTest {
     }
 
     @Test
-    fun `job 36, a shop customer creates an account after verifying the email`() {
+    fun `a shop customer creates an account after verifying the email`() {
         val customer = backend.ocp.addCustomer(email)
         val activity = startDorsanoActivity()
 
@@ -137,7 +137,7 @@ class SignInJobTest {
     }
 
     @Test
-    fun `job 36, an email that already has an account shows the sign-up page's email error`() {
+    fun `an email that already has an account shows the sign-up page's email error`() {
         val screen = openSignInFromAccountTab(startDorsanoActivity())
 
         enterEmail(screen, email)
@@ -156,7 +156,7 @@ class SignInJobTest {
     }
 
     @Test
-    fun `job 37, a signed-in shopper signs out and is a guest again`() {
+    fun `a signed-in shopper signs out and is a guest again`() {
         backend.nosa.addAccount(email, password)
         val activity = signInThroughAccountTab(backend, email, password)
         val token = app.authPersistence.accessToken
@@ -173,7 +173,7 @@ class SignInJobTest {
     }
 
     @Test
-    fun `job 38, the guest's bag items are in the shopper's bag after sign-in`() {
+    fun `the guest's bag items are in the shopper's bag after sign-in`() {
         val coat = Sku("1001", "Wool Coat", 120.0)
         backend.checkout.add(coat)
         val account = backend.nosa.addAccount(email, password)

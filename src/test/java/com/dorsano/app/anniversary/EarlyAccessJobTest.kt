@@ -27,7 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 
-// Job 56, anniversary early access, against the stand-in backend: the app asks the qualification
+// Anniversary early access, against the stand-in backend: the app asks the qualification
 // service at its start for the guest's web shopper id, and the early access gate lets a guest
 // sign in or take a peek.
 @RunWith(KeyStoreTestRunner::class)

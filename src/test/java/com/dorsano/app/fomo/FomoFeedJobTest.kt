@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 52, the notification feed, opened by the app's own deep link into DorsanoActivity. A guest
+// The notification feed, opened by the app's own deep link into DorsanoActivity. A guest
 // is signed out: the feed shows its signed-out state and asks the feed service nothing. The feed
 // itself needs a signed-in shopper, and sign-in names its host in code.
 @RunWith(KeyStoreTestRunner::class)

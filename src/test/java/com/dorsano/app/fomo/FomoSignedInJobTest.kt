@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 52 to 54 for a signed-in shopper, from the app's start: the Shop tab's bell opens the
+// For a signed-in shopper, from the app's start: the Shop tab's bell opens the
 // notification feed (and its read marks); the Account tab's Notifications, the notification
 // preferences and followed brands.
 @RunWith(KeyStoreTestRunner::class)
@@ -60,7 +60,7 @@ class FomoSignedInJobTest {
     }
 
     @Test
-    fun `job 52, the bell opens the shopper's feed, and a tapped message is marked read`() {
+    fun `the bell opens the shopper's feed, and a tapped message is marked read`() {
         val now = (System.currentTimeMillis() / 1000).toInt()
         backend.fomoFeed.add(shopperId, Message("m1", "Price drop", "The Linen Camp Shirt is now \$39.99", "dorsano://shoppingbag", now - 60, "", messageType = "PD", messageDisplayType = "DEFAULT"))
         backend.fomoFeed.add(shopperId, Message("m2", "Back in stock", "Your size is back", "dorsano://shoppingbag", now - 120, "", messageType = "BIS", messageDisplayType = "DEFAULT"))
@@ -79,7 +79,7 @@ class FomoSignedInJobTest {
     }
 
     @Test
-    fun `job 53, the Account tab's Notifications turn marketing notifications off, and the service keeps it`() {
+    fun `the Account tab's Notifications turn marketing notifications off, and the service keeps it`() {
         val activity = signInThroughAccountTab(backend, email, password)
         val menu = awaitValue { activity.getCurrentFragment() as? AccountMenuFragment }
 
@@ -92,7 +92,7 @@ class FomoSignedInJobTest {
     }
 
     @Test
-    fun `job 54, a shopper follows a brand's category from the notification preferences, then unfollows it`() {
+    fun `a shopper follows a brand's category from the notification preferences, then unfollows it`() {
         backend.navigation.brands.add(StandInNavigationService.Category("Harbor Row", "/brands/harbor-row--4410", "Brands/Harbor Row"))
         backend.brandNotifications.add(Brand("4410", "Harbor Row", listOf(Parent("CLOTHING", "Clothing", listOf(Child("SHIRTS", "Shirts"), Child("COATS", "Coats"))))))
         val activity = signInThroughAccountTab(backend, email, password)

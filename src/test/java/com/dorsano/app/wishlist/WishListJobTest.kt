@@ -38,7 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 
-// Jobs 45 to 47, a signed-in shopper's wish lists from the app's start, against the wish-list
+// A signed-in shopper's wish lists from the app's start, against the wish-list
 // stand-in: the Wish List tab with its create, edit and move; adding from the product page; a
 // shared list's link.
 @RunWith(KeyStoreTestRunner::class)
@@ -73,7 +73,7 @@ class WishListJobTest {
     }
 
     @Test
-    fun `job 45, the Wish List tab shows the shopper's list, and a new list, a new name and a move reach the service`() {
+    fun `the Wish List tab shows the shopper's list, and a new list, a new name and a move reach the service`() {
         val main = backend.wishLists.addList(shopperId, "My Wish List")
         val gifts = backend.wishLists.addList(shopperId, "Gifts")
         backend.wishLists.addItem(main, "90001")
@@ -116,7 +116,7 @@ class WishListJobTest {
     }
 
     @Test
-    fun `job 45, a move whose add to the other list fails keeps the items in the list they came from`() {
+    fun `a move whose add to the other list fails keeps the items in the list they came from`() {
         val main = backend.wishLists.addList(shopperId, "My Wish List")
         val gifts = backend.wishLists.addList(shopperId, "Gifts")
         backend.wishLists.addItem(main, "90001")
@@ -141,7 +141,7 @@ class WishListJobTest {
     }
 
     @Test
-    fun `job 46, the product page adds the shown size to the wish list the shopper picks`() {
+    fun `the product page adds the shown size to the wish list the shopper picks`() {
         backend.wishLists.addList(shopperId, "My Wish List")
         val gifts = backend.wishLists.addList(shopperId, "Gifts")
         val activity = signInThroughAccountTab(backend, email, password)
@@ -158,7 +158,7 @@ class WishListJobTest {
     }
 
     @Test
-    fun `job 47, a shared wish list link opens in the web view while the native screen is off`() {
+    fun `a shared wish list link opens in the web view while the native screen is off`() {
         val owner = backend.nosa.addAccount("owner@example.com", password).webShopperId
         val shared = backend.wishLists.addList(owner, "Birthday")
         signInThroughAccountTab(backend, email, password)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 58: the About screen, opened in DorsanoActivity by its route; a legal entry opens the web
+// The About screen, opened in DorsanoActivity by its route; a legal entry opens the web
 // view screen on that entry's page.
 @RunWith(KeyStoreTestRunner::class)
 class MenuAboutFragmentTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 57's second half: Account › Pay bill online, in DorsanoActivity's account menu, opens the
+// Account › Pay bill online, in DorsanoActivity's account menu, opens the
 // bill page in an outside browser.
 @RunWith(KeyStoreTestRunner::class)
 class AccountMenuPayBillTest {

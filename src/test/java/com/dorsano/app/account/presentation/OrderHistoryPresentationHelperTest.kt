@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-// The order history and order details screens (jobs 39 and 40) show what this helper decides.
+// The order history and order details screens show what this helper decides.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderHistoryPresentationHelperTest {

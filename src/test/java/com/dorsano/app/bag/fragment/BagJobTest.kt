@@ -55,10 +55,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 
-// Jobs 18, 20 and 21, the bag: a guest's bag as the checkout service holds it, shown on the bag
+// The bag: a guest's bag as the checkout service holds it, shown on the bag
 // tab of DorsanoActivity with its count on the tab's badge; removing an item takes it out of the
 // bag on the backend, and Undo adds it back (POST shopping-bag/items, the add-to-bag call the bag's
-// own screen makes; the product page's add belongs to the product part). Save for later moves an
+// own screen makes; the product page's add belongs to its own tests). Save for later moves an
 // item to the Saved for Later tab, and Move to Bag brings it back.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -190,7 +190,7 @@ class BagJobTest {
         assertEquals(1, backend.checkout.bags.getValue(shopperId).count { it.rmsSku == scarf.rmsSku })
     }
 
-    // Job 4, recommendations: as the bag changes, it asks the recommendation service for the bag's
+    // Recommendations: as the bag changes, it asks the recommendation service for the bag's
     // tray, naming the styles in the bag, and presents the styles it recommends.
     @Test
     fun `the bag shows the styles the recommendation service picks for it`() {
@@ -266,7 +266,7 @@ class BagJobTest {
         assertTrue(backend.checkout.bags[shopperId].isNullOrEmpty())
     }
 
-    // Job 22, ship or pick up per item: a bag row's delivery line opens the delivery page, which
+    // Ship or pick up per item: a bag row's delivery line opens the delivery page, which
     // lists the stores that hold the item for pick-up (the bag page's stores and promises, shown
     // where the device's location is on). Picking one sends the item to that store (PUT
     // shopping-bag/items with its store number), and the row says Pick Up.
@@ -296,7 +296,7 @@ class BagJobTest {
         awaitTrue("the row says Pick Up") { rows(activity).singleOrNull()?.binding?.cartItemShippingComponent?.binding?.bagItemDeliveryTitle?.text?.toString() == pickUp }
     }
 
-    // Job 24, free samples: for a bag the checkout service offers samples for, checkout opens the
+    // Free samples: for a bag the checkout service offers samples for, checkout opens the
     // samples page; the sample the shopper picks goes to the service (PUT shopping-bag/samples),
     // and the review page follows.
     @Test
@@ -324,7 +324,7 @@ class BagJobTest {
         assertEquals(listOf("9002"), backend.checkout.chosenSamples[shopperId])
     }
 
-    // Job 25, the app promo sheet: with the app download promo and its in-store redemption on in
+    // The app promo sheet: with the app download promo and its in-store redemption on in
     // ConfigMan (stored by the worker an earlier start ran), the home page shows the content
     // service's App Download Promos component to an app installed today. Once the guest has swiped
     // away the sign-in sheet (the app shows one sheet at a time), a tap opens the promo sheet; its

@@ -67,11 +67,11 @@ import org.robolectric.shadows.ShadowDialog
 import com.dorsano.app.appcore.R as AppCoreR
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 26, a guest checks out the bag natively (GET shopping-bag/checkout, PUT order): from the
-// bag's Continue as Guest and checkout buttons to the review page; there the shipping address
-// (27), which for a guest is also the pick-up person, and the contact; on the payments page a
-// promo code the service refuses (its message shows), one it takes, and a gift card (30) that
-// pays the rest, which the review page shows; the order is placed. Jobs 29 and 34: a card
+// A guest checks out the bag natively (GET shopping-bag/checkout, PUT order): from the
+// bag's Continue as Guest and checkout buttons to the review page; there the shipping address,
+// which for a guest is also the pick-up person, and the contact; on the payments page a
+// promo code the service refuses (its message shows), one it takes, and a gift card that
+// pays the rest, which the review page shows; the order is placed. Also a card
 // payment, tokenised by eProtect, and the thank-you page with the order number.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -142,7 +142,7 @@ class CheckoutJobTest {
 
     /** On the review page: the address form (27), which for a guest also sets the pick-up person, then the contact. */
     private fun giveAddressAndContact(activity: DorsanoActivity, shopperId: String) {
-        // The review page: the address form (27) for a guest sets the shipping address and the pick-up person.
+        // The review page: the address form for a guest sets the shipping address and the pick-up person.
         val review = activity.await<CheckoutReviewOrderFragment>()
         review.binding.checkoutReviewOrderShippingAddress.findViewById<View>(R.id.checkout_add_shipping_address).performClick()
         val form = activity.await<CreateCheckoutAddressFragment>().requireView()
@@ -171,7 +171,7 @@ class CheckoutJobTest {
         assertTrue("GET /checkout_int/shopping-bag/checkout" in backend.requests)
         giveAddressAndContact(activity, shopperId)
 
-        // Payments (30): a promo code the service refuses shows the app's message; a good one and a gift card pay the order.
+        // Payments: a promo code the service refuses shows the app's message; a good one and a gift card pay the order.
         activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderApplyAlternatePayment.performClick()
         val payments = activity.await<CheckoutPaymentsFragment>()
         payments.AdapterEventListener().onAddPromoCodeClick()
@@ -200,7 +200,7 @@ class CheckoutJobTest {
         assertEquals(1, backend.checkout.placed.size)
     }
 
-    // Jobs 29 and 34: the guest pays by card, which eProtect tokenises; the order is placed and the thank-you page shows its number.
+    // The guest pays by card, which eProtect tokenises; the order is placed and the thank-you page shows its number.
     @Test
     fun `a guest pays by card, places the order and sees its number`() {
         val (activity, shopperId) = checkOutAsGuest()
@@ -228,7 +228,7 @@ class CheckoutJobTest {
         assertEquals(View.GONE, thanks.binding.checkoutThankYouPickupHeader.visibility)
     }
 
-    // Job 19, Buy Now: a signed-in shopper with a saved address and card, whom the service finds
+    // Buy Now: a signed-in shopper with a saved address and card, whom the service finds
     // qualified, taps Buy Now on the product page; the draft ships there and pays by the card; the
     // order is placed and the thank-you page shows its number.
     @Test
@@ -267,7 +267,7 @@ class CheckoutJobTest {
         assertEquals("A1", backend.checkout.placed.getValue(number).getAsJsonObject("payment").getAsJsonObject("creditCard")["id"].asString)
     }
 
-    // Job 33: the order offers gift wrap; from the review page's gift options the guest picks the
+    // The order offers gift wrap; from the review page's gift options the guest picks the
     // coat and gift wrap, saves once without the recipient (the app asks for it), then with it; the
     // review page's total takes the wrap's price.
     @Test
@@ -300,7 +300,7 @@ class CheckoutJobTest {
         assertEquals(View.GONE, review.binding.checkoutReviewOrderSubtotalComponent.binding.promoDiscountLabelPrice.visibility)
     }
 
-    // Job 28: the bucketing service puts this guest in the address suggestion experiments, which the
+    // The bucketing service puts this guest in the address suggestion experiments, which the
     // app's Optimizely worker fetches before the splash applies them (WorkManager runs no worker
     // here); the review page's add address then opens the suggestions, the guest types the start of
     // the street and picks the one AVA finds, and the address form comes filled with AVA's address.
@@ -344,7 +344,7 @@ class CheckoutJobTest {
         assertTrue(backend.requests.any { it.startsWith("GET /loyalty_int/v1/loyalty/association") })
     }
 
-    // Job 31: the guest pays with PayPal from the bag: the app asks GET paypal/token and the real SDK starts its checkout screen,
+    // The guest pays with PayPal from the bag: the app asks GET paypal/token and the real SDK starts its checkout screen,
     // which PayPal's servers would run; the test hands the OnApprove the app registered an Approval built from the SDK's classes.
     @Test
     fun `a guest pays with PayPal from the bag and places the order`() {
@@ -364,7 +364,7 @@ class CheckoutJobTest {
         assertEquals("PAYID-1", backend.checkout.placed.values.single().getAsJsonObject("payment").getAsJsonObject("payPal")["paymentId"].asString)
     }
 
-    // Job 32: the guest picks Afterpay on the payments page and checks out with it; its virtual card is tokenised by eProtect.
+    // The guest picks Afterpay on the payments page and checks out with it; its virtual card is tokenised by eProtect.
     @Test
     fun `a guest checks out with Afterpay and places the order`() {
         Afterpay.setMerchantConfigurationForTesting(Configuration(BigDecimal("35"), BigDecimal("1000"), Currency.getInstance("USD"), Locale.US, AfterpayEnvironment.SANDBOX))

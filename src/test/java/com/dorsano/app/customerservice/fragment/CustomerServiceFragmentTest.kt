@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-// Job 57: the customer service screen, opened in DorsanoActivity by its route; a device with a
+// The customer service screen, opened in DorsanoActivity by its route; a device with a
 // phone app gets a dial intent for the number the row shows.
 @RunWith(KeyStoreTestRunner::class)
 class CustomerServiceFragmentTest {

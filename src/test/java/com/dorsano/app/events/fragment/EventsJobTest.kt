@@ -39,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 49, my stores and their events: the events screen opened in DorsanoActivity by its route.
+// My stores and their events: the events screen opened in DorsanoActivity by its route.
 // On the first visit, with no saved stores, the app saves its default stores as the store
 // service finds them by number (a number the service doesn't know is left out), and the Events
 // tab lists the events of those stores by start date; My Stores lists the stores.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The filter sheet of a result list (job 7) is built from the search service's facets.
+// The filter sheet of a result list is built from the search service's facets.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MetaFilterFactoryTest {

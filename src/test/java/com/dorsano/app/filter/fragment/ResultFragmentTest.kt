@@ -47,7 +47,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import com.dorsano.foundation.android.R as FoundationR
 
-// Jobs 6, 7 and 8: a category's or a brand's result list, as the category screen and the brand links
+// A category's or a brand's result list, as the category screen and the brand links
 // open it, filled from the search service's catalogue; its filters, sort and pick-up store reach the request.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -160,7 +160,7 @@ class ResultFragmentTest {
         assertEquals(listOf(102L, 101L, 103L), screen.viewModel.combineWithAds(organic, ads, emptyList()).offers.map { it.id })
     }
 
-    // Job 8, pick up in store: the list's pick-up button opens the store picker, where a ZIP lists
+    // Pick up in store: the list's pick-up button opens the store picker, where a ZIP lists
     // the stores the store service finds around it; the store chosen narrows the list to what it holds.
     @Test
     fun `the pick-up button lists the stores near a ZIP, and the store chosen narrows the list`() {

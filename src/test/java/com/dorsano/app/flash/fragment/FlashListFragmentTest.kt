@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 50: the Flash tab lists the flash events of the content service's page events/all. The
-// results of one event (SEARCH_2) belong to the result list job.
+// The Flash tab lists the flash events of the content service's page events/all. The
+// results of one event (SEARCH_2) belong to the result list's tests.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class FlashListFragmentTest {

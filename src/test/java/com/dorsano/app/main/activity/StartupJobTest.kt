@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 1, launch the app and get a session, against the stand-in backend on this machine: the
+// Launch the app and get a session, against the stand-in backend on this machine: the
 // splash gets a guest token and hands on to DorsanoActivity.
 // The application builds its ServiceEnvironment in onCreate: selectStandInEnvironment writes the
 // preference first and the application is created lazily.
@@ -123,7 +123,7 @@ class StartupJobTest {
         assertEquals(site, opened?.data)
     }
 
-    // Job 59, forced update: ConfigMan names a version code above the app's 436, stored by the
+    // Forced update: ConfigMan names a version code above the app's 436, stored by the
     // ConfigMan worker that an earlier start ran. The splash shows the update message instead of
     // starting the app, and its button opens the app's page in the store app, or, where no store
     // app takes it, the store's web page.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 
-// Job 63, background analytics: the events the app records at launch go into the CAKE event
+// Background analytics: the events the app records at launch go into the CAKE event
 // database, and the CAKE worker reads them back by id, posts them to the collector and removes
 // them. WorkManager runs no worker under Robolectric here, so the worker is made by the app's own
 // worker factory, the one WorkManager is configured with, for the ids stored, as the app hands

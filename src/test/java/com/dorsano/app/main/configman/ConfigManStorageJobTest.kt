@@ -45,7 +45,7 @@ fun <W : CoroutineWorker> runAppWorker(type: Class<W>): W {
     return worker
 }
 
-// Job 1, the ConfigMan part of the start: the app's ConfigMan worker fetches the features from
+// The ConfigMan part of the start: the app's ConfigMan worker fetches the features from
 // the backend, stores them in the ConfigMan database and has the features manager read them back.
 // WorkManager runs no worker under Robolectric here, so the worker is made by the app's own
 // worker factory, the one WorkManager is configured with, and run as WorkManager would run it.

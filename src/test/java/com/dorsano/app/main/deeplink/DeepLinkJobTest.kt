@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 60, links and push. A link opened from outside reaches DorsanoActivity through the
+// Links and push. A link opened from outside reaches DorsanoActivity through the
 // manifest; without a session it keeps the link, restarts through the splash and opens the link's
 // screen once the startup data is in. Branch's servers can't be reached here: its error hands the
 // intent on, as the activity does. A push message, as the app's Salesforce session builds it,

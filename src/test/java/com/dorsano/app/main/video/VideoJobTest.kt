@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowVideoView
 
-// Job 61, watch a product or brand video: VideoActivity, opened with the intent its own factory
+// Watch a product or brand video: VideoActivity, opened with the intent its own factory
 // makes, plays the video at the URI it is given and closes when the video ends. The video plays
 // from its URL; the app calls no video service on the way (WistiaDomain has no caller).
 @RunWith(KeyStoreTestRunner::class)

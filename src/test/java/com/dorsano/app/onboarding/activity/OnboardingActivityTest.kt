@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 2: the onboarding the start opens over DorsanoActivity while a page is unseen, with its push
+// The onboarding the start opens over DorsanoActivity while a page is unseen, with its push
 // page; its outcome lives in the app's preferences and UserBehaviorPersistence.
 @RunWith(KeyStoreTestRunner::class)
 class OnboardingActivityTest {

@@ -38,7 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-// Jobs 9 and 11: the search dialog suggests the backend's terms for what the shopper types, and a
+// The search dialog suggests the backend's terms for what the shopper types, and a
 // submitted keyword opens the result list of the products that match it; its scan button opens the
 // barcode scanner, and a scanned code opens the product page of the style that bears it.
 @RunWith(KeyStoreTestRunner::class)

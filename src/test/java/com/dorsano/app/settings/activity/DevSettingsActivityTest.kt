@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
-// Job 62: the developer settings screens, as the account menu opens them; a choice there is what
+// The developer settings screens, as the account menu opens them; a choice there is what
 // the app's reader of features and settings (AppPreferences) answers afterwards.
 @RunWith(KeyStoreTestRunner::class)
 class DevSettingsActivityTest {

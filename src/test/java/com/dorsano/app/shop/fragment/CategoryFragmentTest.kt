@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 5: a department opens the category screen, which asks the navigation service for the
+// A department opens the category screen, which asks the navigation service for the
 // department's categories; a category without children opens its result list.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 51: a content page, opened from a contentpage link, built from the content service's page
+// A content page, opened from a contentpage link, built from the content service's page
 // of that id: its headline is the screen's title and its tiles are the page.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)

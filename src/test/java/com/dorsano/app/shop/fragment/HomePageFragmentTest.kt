@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 3: the home page, the start destination of the Shop tab, built from the content service's
+// The home page, the start destination of the Shop tab, built from the content service's
 // page android/hp and its global messaging banner.
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)

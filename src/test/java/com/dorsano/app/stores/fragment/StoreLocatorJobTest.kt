@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 import com.dorsano.foundation.android.R as FoundationR
 
-// Job 48, find a store: the store locator opened in DorsanoActivity by its route; the search in
+// Finding a store: the store locator opened in DorsanoActivity by its route; the search in
 // the toolbar opens the store search, whose ZIP code or state the locator looks up on the store
 // service (the device gives no location here, so the list keeps the service's order); the List
 // tab shows the stores found, and tapping one opens its details as the service has them.

@@ -46,7 +46,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 import com.dorsano.foundation.android.R as FoundationR
 
-// Jobs 12 and 15, view product details and read reviews: a result item opens the product page in
+// View product details and read reviews: a result item opens the product page in
 // DorsanoActivity, which reads the style's offer and its reviews from the backend (the stand-in on
 // this machine) and shows them.
 @RunWith(KeyStoreTestRunner::class)
@@ -111,7 +111,7 @@ class ProductDetailJobTest {
         awaitPage(activity) { texts(it).contains(style.name) }
     }
 
-    // Job 15, read reviews: the page asks the reviews service for the style's reviews and shows
+    // Read reviews: the page asks the reviews service for the style's reviews and shows
     // them under its Reviews header.
     @Test
     fun `the reviews header opens the style's reviews from the reviews service`() {
@@ -148,7 +148,7 @@ class ProductDetailJobTest {
         assertEquals(backend.requests.toString(), 1, backend.requests.count { it == "POST /checkout_int/shopping-bag/items" })
     }
 
-    // Job 13, the delivery date: the page asks the delivery estimate service when the style's skus
+    // The delivery date: the page asks the delivery estimate service when the style's skus
     // can arrive, and shows the dates for the size selected.
     @Test
     fun `the product page shows when the selected size arrives, from the delivery estimate service`() {
@@ -183,7 +183,7 @@ class ProductDetailJobTest {
         awaitPage(activity) { true }
     }
 
-    // Job 61, watch a product video: a style whose offer has a salesperson video shows the page's
+    // Watch a product video: a style whose offer has a salesperson video shows the page's
     // Videos section, and a tap on it plays the video (the Wistia iframe of its media) in the page.
     @Test
     fun `a style whose offer has a video shows its Videos section and a tap on it plays the video`() {
@@ -200,7 +200,7 @@ class ProductDetailJobTest {
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("fast.wistia.net/embed/iframe/k7vid42"))
     }
 
-    // Job 12, product images: the page's gallery holds the shots the offer gives for
+    // Product images: the page's gallery holds the shots the offer gives for
     // the colour chosen (the swatch is no page of it), first for the style's first colour, then
     // for the colour the shopper taps in the colour row.
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 
-// Job 16, write a review: a signed-in shopper opens the product page's reviews, taps Write a
+// Write a review: a signed-in shopper opens the product page's reviews, taps Write a
 // Review and sends the app's review form to the reviews service (the stand-in on this machine).
 @RunWith(KeyStoreTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -67,7 +67,7 @@ class ReviewJobTest {
     }
 
     @Test
-    fun `job 16, a signed-in shopper writes a review from the product page`() {
+    fun `a signed-in shopper writes a review from the product page`() {
         // The reviews service knows the shopper's nickname, and the shirt's category rates its fit by size.
         backend.reviews.nicknames[backend.nosa.accounts.getValue(email).webShopperId] = "seasidereader"
         backend.reviews.categories[style.id] = "A2_B6_A_F"
@@ -91,7 +91,7 @@ class ReviewJobTest {
     }
 
     @Test
-    fun `job 16, the form without a rating says a rating is required and sends nothing`() {
+    fun `the form without a rating says a rating is required and sends nothing`() {
         val form = openReviewForm()
         fill(form, rating = null)
         tapShown(form, form.context.getString(R.string.reviews_post_submit_button))
@@ -110,7 +110,7 @@ class ReviewJobTest {
     }
 
     @Test
-    fun `job 16, a helpfulness vote the reviews service refuses does not count the review as helpful`() {
+    fun `a helpfulness vote the reviews service refuses does not count the review as helpful`() {
         backend.reviews.reviews.add(StandInReviewsService.Review(7001, style.id, 4, "Breathes well", "Kept me cool all summer.", "coastwalker"))
         val activity = openReviews()
         val decor = activity.window.decorView

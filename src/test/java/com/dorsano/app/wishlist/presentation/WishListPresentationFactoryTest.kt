@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-// Selecting wish-list items to add to the bag (job 45): what goes in, the count and the warning.
+// Selecting wish-list items to add to the bag: what goes in, the count and the warning.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WishListPresentationFactoryTest {

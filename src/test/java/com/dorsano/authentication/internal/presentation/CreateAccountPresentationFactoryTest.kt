@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-// The checks of the create-account form (job 36), before anything goes to the account service.
+// The checks of the create-account form, before anything goes to the account service.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreateAccountPresentationFactoryTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The gift option a bag row shows and sends back when it is changed (job 23).
+// The gift option a bag row shows and sends back when it is changed.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GiftServiceFactoryTest {

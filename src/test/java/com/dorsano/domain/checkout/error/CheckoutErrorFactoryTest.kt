@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.io.IOException
 import java.lang.reflect.Proxy
 
-// The alerts checkout and the bag show when the checkout service refuses an order (jobs 26 and 30).
+// The alerts checkout and the bag show when the checkout service refuses an order.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutErrorFactoryTest {

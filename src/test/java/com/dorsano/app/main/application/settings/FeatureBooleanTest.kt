@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-// The rules job 62's overrides rest on (and every feature read of the app): how a boolean feature
+// The rules the developer settings' overrides rest on (and every feature read of the app): how a boolean feature
 // answers from its stored choice, the developer override, support, and the ConfigMan values the
 // app keeps from its last feature download.
 @RunWith(KeyStoreTestRunner::class)
