@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Supplies creation extras: the caller's producer wins, then the owner's defaults, and
  * CreationExtras.Empty when neither yields any.
  */
-class `ContentPageFragment$special$$inlined$stubViewModels$default$31`(
+class ContentPageFragmentExtras31(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Picks the view model factory from the owner when it offers a default one, otherwise from the
  * fragment.
  */
-class `ContentPageFragment$special$$inlined$stubViewModels$default$41`(
+class ContentPageFragmentFactory41(
     private val fragment: Fragment,
     private val lazyOwnerProvider: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {

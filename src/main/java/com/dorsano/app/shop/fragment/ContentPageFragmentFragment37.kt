@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same captured fragment, usable as a default owner producer.
  */
-class `ContentPageFragment$special$$inlined$stubViewModels$default$37`(
+class ContentPageFragmentFragment37(
     private val fragment: Fragment
 ) : () -> Fragment {
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same captured fragment, usable as a default owner producer.
  */
-class `ContentPageFragment$special$$inlined$stubViewModels$default$46`(
+class ContentPageFragmentFragment46(
     private val fragment: Fragment
 ) : () -> Fragment {
 

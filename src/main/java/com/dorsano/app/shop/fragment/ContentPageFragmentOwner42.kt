@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Forwards to the owner producer each time, without caching; caching comes from the Lazy that
  * wraps it.
  */
-class `ContentPageFragment$special$$inlined$stubViewModels$default$42`(
+class ContentPageFragmentOwner42(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

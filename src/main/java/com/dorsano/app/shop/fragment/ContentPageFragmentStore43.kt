@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Returns the owner's store, resolving the lazy owner on first call.
  */
-class `ContentPageFragment$special$$inlined$stubViewModels$default$43`(
+class ContentPageFragmentStore43(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
 

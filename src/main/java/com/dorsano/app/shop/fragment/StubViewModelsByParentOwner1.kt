@@ -3,7 +3,7 @@ package com.dorsano.app.shop.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 
-public class `DigitalCatalogFragment$special$$inlined$stubViewModelsByParent$default$1`(
+public class StubViewModelsByParentOwner1(
     private val stubViewModelsByParent: Fragment
 ) : Function0<ViewModelStoreOwner> {
   /**

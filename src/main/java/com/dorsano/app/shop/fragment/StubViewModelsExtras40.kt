@@ -9,7 +9,7 @@ import kotlin.Lazy
  * Fallback chain: a non-null producer result is used as is; otherwise the owner's defaults, or
  * Empty when the owner has no default factory.
  */
-public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$40`(
+public class StubViewModelsExtras40(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {

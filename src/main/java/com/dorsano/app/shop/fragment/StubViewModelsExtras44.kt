@@ -9,7 +9,7 @@ import kotlin.Lazy
  * Never returns null: when neither the producer nor the owner supplies extras,
  * CreationExtras.Empty is returned so creation can still proceed.
  */
-public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$44`(
+public class StubViewModelsExtras44(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {

@@ -9,7 +9,7 @@ import kotlin.Lazy
  * Extras order: the caller's producer first, then the owner's default extras, then
  * CreationExtras.Empty. A null from the producer falls through rather than failing.
  */
-public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$8`(
+public class StubViewModelsExtras8(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * Hands back the same Fragment on every call; it serves as the default owner source, so no new
  * instance is ever created.
  */
-public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$37`(
+public class StubViewModelsFragment37(
     private val stubViewModels: Fragment
 ) : Function0<Fragment> {
   public override fun invoke(): Fragment = stubViewModels

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
-public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$43`(
+public class StubViewModelsStore43(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
   public override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore

@@ -8,7 +8,7 @@ import kotlin.Lazy
  * Returns the store of whichever owner the Lazy resolved, so ViewModels share that owner's
  * lifetime.
  */
-public class `DigitalCatalogFragment$special$$inlined$stubViewModels$default$7`(
+public class StubViewModelsStore7(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
   public override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
