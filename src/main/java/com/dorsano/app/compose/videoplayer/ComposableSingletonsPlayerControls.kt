@@ -12,12 +12,12 @@ import androidx.media3.ui.R
  * ComposableSingletons caches lambdas into static objects so they aren't recreated on every
  * recomposition.
  */
-object `ComposableSingletons$PlayerControlsKt` {
+object ComposableSingletonsPlayerControls {
     /**
      * Draws the rewind icon stretched to fill whatever bounds the enclosing control gives it,
      * cropping rather than letterboxing.
      */
-    internal val lambda_1 : @Composable () -> Unit = @Composable {
+    internal val rewindIcon : @Composable () -> Unit = @Composable {
         Image(
             painter = painterResource(R.drawable.exo_ic_rewind),
             contentDescription = "Replay 5 seconds",
@@ -29,7 +29,7 @@ object `ComposableSingletons$PlayerControlsKt` {
     /**
      * Same sizing as the rewind icon so the two seek buttons render at matching sizes.
      */
-    internal val lambda_2 : @Composable () -> Unit = @Composable {
+    internal val forwardIcon : @Composable () -> Unit = @Composable {
         Image(
             painter = painterResource(R.drawable.exo_ic_forward),
             contentDescription = "Forward 10 seconds",
@@ -42,7 +42,7 @@ object `ComposableSingletons$PlayerControlsKt` {
      * Without fillMaxSize this icon takes the painter's intrinsic size rather than the parent's
      * bounds.
      */
-    internal val lambda_3 : @Composable () -> Unit = @Composable {
+    internal val muteIcon : @Composable () -> Unit = @Composable {
         Image(
             painter = painterResource(R.drawable.exo_ic_audiotrack),
             contentDescription = "Mute/Unmute Audio",
@@ -54,7 +54,7 @@ object `ComposableSingletons$PlayerControlsKt` {
      * Also sized by the painter's intrinsic size. One icon is used for both entering and exiting
      * fullscreen.
      */
-    internal val lambda_4 : @Composable () -> Unit = @Composable {
+    internal val fullscreenIcon : @Composable () -> Unit = @Composable {
         Image(
             painter = painterResource(R.drawable.exo_ic_fullscreen_enter),
             contentDescription = "Enter/Exit fullscreen",

@@ -64,7 +64,7 @@ fun PlayerControls(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconButton(onClick = onSeekBack, modifier = Modifier.size(40.dp),
-                    content = `ComposableSingletons$PlayerControlsKt`.lambda_1)
+                    content = ComposableSingletonsPlayerControls.rewindIcon)
                 IconButton(onClick = onPauseToggle, modifier = Modifier.size(56.dp)) {
                     // After the end the button offers to play again from the start.
                     val showPause = isPlaying() && playbackState() != Player.STATE_ENDED
@@ -78,7 +78,7 @@ fun PlayerControls(
                     )
                 }
                 IconButton(onClick = onSeekForward, modifier = Modifier.size(40.dp),
-                    content = `ComposableSingletons$PlayerControlsKt`.lambda_2)
+                    content = ComposableSingletonsPlayerControls.forwardIcon)
             }
             Column(modifier = Modifier
                 .align(Alignment.BottomCenter)
@@ -86,7 +86,7 @@ fun PlayerControls(
                 .padding(horizontal = 16.dp)) {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     IconButton(onClick = onVolumeToggle,
-                        content = `ComposableSingletons$PlayerControlsKt`.lambda_3)
+                        content = ComposableSingletonsPlayerControls.muteIcon)
                 }
                 Box {
                     // The buffered share sits behind the position as a second, inactive bar.
