@@ -146,7 +146,7 @@ public class DorsanoToolbar implements IDorsanoToolbar {
                         mToolbar.getOverlay().clear();
                     }
                     mToolbar.setTitle("");
-                    mToolbar.setLogo((int) com.dorsano.foundation.android.R.drawable.brand_logo_toolbar);
+                    mToolbar.setLogo(com.dorsano.foundation.android.R.drawable.brand_logo_toolbar);
                     initLogoClickAction(selectableLogo);
                 }
             } catch (Throwable throwable) {
