@@ -30,7 +30,7 @@ open class PriceTextPresentationFactory @Inject constructor(
      */
     open fun createPresentation(priceRange: PriceRange): PriceTextPresentation =
             PriceTextPresentation(
-                    formatPrice(priceRange), null, null, null, null, null, 0)
+                    formatPrice(priceRange), null, null, null, null, null, PriceTextPresentation.NO_SALE)
 
     open fun createPresentation(price: String, originalPrice: String, promotionType: String = ""): PriceTextPresentation {
 
@@ -54,11 +54,11 @@ open class PriceTextPresentationFactory @Inject constructor(
                     // The anniversary promotion takes priority over a markdown when picking the
                     // sale mode.
                     promotionType.isNotEmpty() && promotionType == PROMOTION_TYPE_ANNIVERSARY ->
-                        2
+                        PriceTextPresentation.ANNIVERSARY_SALE
                     listPrice != null ->
-                        1
+                        PriceTextPresentation.REGULAR_SALE
                     else ->
-                        0
+                        PriceTextPresentation.NO_SALE
                 })
     }
 
@@ -78,11 +78,11 @@ open class PriceTextPresentationFactory @Inject constructor(
                 previousSalePrice = null,
                 saleMode = when {
                     promotionType.isNotEmpty() && promotionType == PROMOTION_TYPE_ANNIVERSARY ->
-                        2
+                        PriceTextPresentation.ANNIVERSARY_SALE
                     listPrice != null ->
-                        1
+                        PriceTextPresentation.REGULAR_SALE
                     else ->
-                        0
+                        PriceTextPresentation.NO_SALE
                 })
     }
 
@@ -156,13 +156,13 @@ open class PriceTextPresentationFactory @Inject constructor(
         val saleMode = when(stylePrice.priceType){
             // Extra savings only counts as a distinct mode (3) when a previous sale price differs
             // from the regular price; otherwise it renders as an ordinary sale (1).
-            EXTRA_SAVINGS -> if(stylePrice.previousSalePrice != stylePrice.regularPrice) 3 else 1
-            OTHER_SALE -> 1
-            ANNIVERSARY_OR_EARLY_ACCESS -> 2
-            NO_SALE -> 0
-            NO_SALE_APP_PROMO -> 6
-            UMAP -> 4
-            HIGHLIGHT_SAlE -> 5
+            EXTRA_SAVINGS -> if(stylePrice.previousSalePrice != stylePrice.regularPrice) PriceTextPresentation.SALE_ON_SALE else PriceTextPresentation.REGULAR_SALE
+            OTHER_SALE -> PriceTextPresentation.REGULAR_SALE
+            ANNIVERSARY_OR_EARLY_ACCESS -> PriceTextPresentation.ANNIVERSARY_SALE
+            NO_SALE -> PriceTextPresentation.NO_SALE
+            NO_SALE_APP_PROMO -> PriceTextPresentation.NO_SALE_APP_PROMO
+            UMAP -> PriceTextPresentation.UMAP
+            HIGHLIGHT_SAlE -> PriceTextPresentation.HIGHLIGHT_SAlE
         }
         return PriceTextPresentation(
             currentPrice = currentPrice,
@@ -212,13 +212,13 @@ open class PriceTextPresentationFactory @Inject constructor(
         val listPrice = formatPrice(skuPrice.regularPrice)
         val priceBeforePromo = formatPrice(skuPrice.previousSalePrice)
         val saleMode = when(skuPrice.priceType){
-            EXTRA_SAVINGS -> if(skuPrice.previousSalePrice != skuPrice.regularPrice) 3 else 1
-            OTHER_SALE -> 1
-            ANNIVERSARY_OR_EARLY_ACCESS -> 2
-            NO_SALE -> 0
-            NO_SALE_APP_PROMO -> 6
-            UMAP -> 4
-            HIGHLIGHT_SAlE -> 5
+            EXTRA_SAVINGS -> if(skuPrice.previousSalePrice != skuPrice.regularPrice) PriceTextPresentation.SALE_ON_SALE else PriceTextPresentation.REGULAR_SALE
+            OTHER_SALE -> PriceTextPresentation.REGULAR_SALE
+            ANNIVERSARY_OR_EARLY_ACCESS -> PriceTextPresentation.ANNIVERSARY_SALE
+            NO_SALE -> PriceTextPresentation.NO_SALE
+            NO_SALE_APP_PROMO -> PriceTextPresentation.NO_SALE_APP_PROMO
+            UMAP -> PriceTextPresentation.UMAP
+            HIGHLIGHT_SAlE -> PriceTextPresentation.HIGHLIGHT_SAlE
         }
 
         return PriceTextPresentation(
@@ -287,7 +287,7 @@ open class PriceTextPresentationFactory @Inject constructor(
             previousSalePrice = null,
             currentPriceIsDiscount =
             if (pricePresentation.alternativeStyle)
-                pricePresentation.saleMode == 5 || pricePresentation.saleMode == 3
+                pricePresentation.saleMode == PriceTextPresentation.HIGHLIGHT_SAlE || pricePresentation.saleMode == PriceTextPresentation.SALE_ON_SALE
             else pricePresentation.currentPriceIsDiscount
         )
     }
@@ -302,7 +302,7 @@ open class PriceTextPresentationFactory @Inject constructor(
             shortPrice.copy(
                 currentPrice = null,
                 umapPrice = pricePresentation.umapPrice,
-                saleMode = 4
+                saleMode = PriceTextPresentation.UMAP
             )
         }
         return priceUmapCombo ?: shortPrice
