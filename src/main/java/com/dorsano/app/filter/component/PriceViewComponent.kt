@@ -165,7 +165,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // saleMode selects which slots get filled; every slot was hidden above, so an unlisted
         // mode (else branch) leaves only the disclaimer showing.
         when (presentation.saleMode) {
-            0 -> {
+            PriceTextPresentation.NO_SALE -> {
                 binding.priceCurrent.setPrice(
                     presentation.currentPrice,
                     primaryStyle = primaryPriceBold,
@@ -175,7 +175,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     strong = priceViewStyle.currentPriceSale || presentation.currentPriceIsDiscount
                 )
             }
-            1, 5 -> {
+            PriceTextPresentation.REGULAR_SALE, PriceTextPresentation.HIGHLIGHT_SAlE -> {
                 setRegularSalePercentOffSingleRow(presentation.regularSalePercentOff)
 
                 binding.priceWas.setPrice(
@@ -201,13 +201,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                             superscript = priceSuperscript,
                             strike = priceViewStyle.currentPriceStrike,
                             strong = if (presentation.alternativeStyle)
-                                presentation.saleMode == 5
+                                presentation.saleMode == PriceTextPresentation.HIGHLIGHT_SAlE
                             else
                                 priceViewStyle.currentPriceSale || binding.priceWas.isVisible
                         )
                 }
             }
-            2 -> {
+            PriceTextPresentation.ANNIVERSARY_SALE -> {
                 binding.priceCurrent.setPrice(
                     priceContentResource = presentation.currentPrice,
                     primaryStyle = primaryPriceBold,
@@ -223,7 +223,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     strike = true
                 )
             }
-            3 -> {
+            PriceTextPresentation.SALE_ON_SALE -> {
                 // Alternative style swaps which slot holds the current and the original price, and
                 // drops the "original"/"now" labels.
                 val (currentView, originalView) = if (presentation.alternativeStyle)
@@ -258,7 +258,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     strong = priceViewStyle.currentPriceSale || binding.priceOrigin.isVisible || binding.priceWas.isVisible
                 )
             }
-            4 -> {
+            PriceTextPresentation.UMAP -> {
                 binding.apply {
                     priceQuestionParent.visible()
                     priceMessage.setTextOrGone(
@@ -270,7 +270,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     }
                 }
             }
-            6 -> {
+            PriceTextPresentation.NO_SALE_APP_PROMO -> {
                 binding.priceCurrent.setPrice(
                     priceContentResource = presentation.currentPrice,
                     primaryStyle = primaryPriceBold,
