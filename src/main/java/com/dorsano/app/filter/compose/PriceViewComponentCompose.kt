@@ -55,13 +55,13 @@ fun PriceViewComponent(
             when (presentation.saleMode) {
                 // UMAP pricing ignores percent-off, superscript, bold and justification settings;
                 // only the question listener is passed.
-                4 ->
+                PriceTextPresentation.UMAP ->
                     UMAPPrice(
                         presentation = presentation,
                         priceViewStyle = style,
                         onQuestionClickedListener = onQuestionClickedListener
                     )
-                0 ->
+                PriceTextPresentation.NO_SALE ->
                     NoSale(
                         presentation = presentation,
                         priceViewStyle = style,
@@ -70,7 +70,7 @@ fun PriceViewComponent(
                     )
                 // Modes 1 and 5 share one composable, which receives the mode itself to tell them
                 // apart.
-                1, 5 ->
+                PriceTextPresentation.REGULAR_SALE, PriceTextPresentation.HIGHLIGHT_SAlE ->
                     RegularSale(
                         presentation = presentation,
                         saleMode = presentation.saleMode,
@@ -83,7 +83,7 @@ fun PriceViewComponent(
                         onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener
                     )
 
-                3 ->
+                PriceTextPresentation.SALE_ON_SALE ->
                     SaleOnSale(
                         presentation = presentation,
                         priceViewStyle = style,
@@ -94,14 +94,14 @@ fun PriceViewComponent(
                         onPriceDisclaimerClickedListener = onPriceDisclaimerClickedListener,
                         horizontalArrangement = horizontalArrangement
                     )
-                6 ->
+                PriceTextPresentation.NO_SALE_APP_PROMO ->
                     NoSaleAppPromo(
                         presentation = presentation,
                         priceViewStyle = style,
                         priceSuperscript = priceSuperscript,
                         primaryPriceBold = primaryPriceBold,
                     )
-                2 ->
+                PriceTextPresentation.ANNIVERSARY_SALE ->
                     AnniversaryPrice(
                         presentation = presentation,
                         primaryPriceBold = primaryPriceBold,
