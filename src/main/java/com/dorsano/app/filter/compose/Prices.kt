@@ -122,7 +122,7 @@ public fun RegularSale(
                 val currentPriceOnSale = when {
                     // Alternative style ignores the style flag and the was price, and marks the
                     // price as sale only when saleMode is 5.
-                    presentation.alternativeStyle -> saleMode == 5
+                    presentation.alternativeStyle -> saleMode == PriceTextPresentation.HIGHLIGHT_SAlE
                     priceViewStyle.currentPriceSale ->
                         true
 
