@@ -84,7 +84,7 @@ class StickyPdpButtonsComponent @JvmOverloads constructor(context: Context, attr
                 if (umapStatus) {
                     // sale modes 5 and 3 count as on sale in the alternative style
                     val onSale = if (priceTextPresentation.alternativeStyle) {
-                        priceTextPresentation.saleMode == 5 || priceTextPresentation.saleMode == 3
+                        priceTextPresentation.saleMode == PriceTextPresentation.HIGHLIGHT_SAlE || priceTextPresentation.saleMode == PriceTextPresentation.SALE_ON_SALE
                     } else {
                         priceTextPresentation.currentPriceIsDiscount.otherwiseFalse()
                     }
