@@ -53,7 +53,7 @@ import javax.inject.Inject
 val PriceTextPresentation.shouldHighlihtPrice: Boolean
     get() = when {
         // Only sale modes 3 and 5 highlight in the alternative style.
-        alternativeStyle -> saleMode == 3 || saleMode == 5
+        alternativeStyle -> saleMode == PriceTextPresentation.SALE_ON_SALE || saleMode == PriceTextPresentation.HIGHLIGHT_SAlE
         else -> this.currentPriceIsDiscount
     }
 
