@@ -10,6 +10,7 @@ import com.dorsano.afterpay.domain.AfterpayBannerState.ShowQualifiedAfterpayBann
 import com.dorsano.afterpay.domain.AfterpayBannerState.ShowUnqualifiedAfterpayBanner
 import com.dorsano.app.style.component.ProductInfoPresentation
 import com.dorsano.app.style.price.model.PriceDisplayData
+import com.dorsano.app.style.price.model.PriceTextPresentation
 import com.dorsano.domain.style.model.DetailedProduct
 
 import java.math.BigDecimal
@@ -35,7 +36,7 @@ object AfterpayBannerOnPdpController {
             when {
                 // Sale mode 4 skips the price list entirely and always gets the unqualified
                 // banner, whatever the prices are.
-                productPresentation.priceTextPresentation?.saleMode == 4 -> {
+                productPresentation.priceTextPresentation?.saleMode == PriceTextPresentation.UMAP -> {
                     // Show unqualified Afterpay banner for sale mode 4
                     ShowUnqualifiedAfterpayBanner(afterpayPriceRange.upper + BigDecimal.ONE)
                 }
