@@ -3,6 +3,7 @@ package com.dorsano.app.style.model
 import android.content.res.Resources
 import com.dorsano.app.style.enticement.model.EnticementsPresentationFactory
 import com.dorsano.app.style.factory.IPreviewDetailedProductFactory
+import com.dorsano.app.style.price.model.PriceTextPresentation
 import com.dorsano.app.style.price.model.PriceTextPresentationFactory
 import com.dorsano.domain.shop.model.ProductRecommendation
 import com.dorsano.domain.style.model.SimpleProduct
@@ -166,13 +167,13 @@ open class RecommendedItemPresentationFactory @Inject constructor(
      */
     private fun getHeightLevelNeeded(recommendedItemPresentation: RecommendedItemPresentation): Int {
         // Sale modes that need a second price line
-        val saleModesNeedingExtraLine = arrayOf(2, 1)
+        val saleModesNeedingExtraLine = arrayOf(PriceTextPresentation.ANNIVERSARY_SALE, PriceTextPresentation.REGULAR_SALE)
         val startingLevel = if ((recommendedItemPresentation.priceTextPresentation?.saleMode in saleModesNeedingExtraLine)
             || recommendedItemPresentation.isShowUnavailabilityMessage
         ) 2 else 1
         val heightLevel = when (recommendedItemPresentation.priceTextPresentation?.saleMode) {
-            3 -> 4
-            4 -> 3
+            PriceTextPresentation.SALE_ON_SALE -> 4
+            PriceTextPresentation.UMAP -> 3
             else -> startingLevel
         }
 
