@@ -74,7 +74,7 @@ open class BuyNowPresentationFactory @Inject constructor(
 
         // Tax is shown through the price factory's formatting, not the Locale.US currency
         // formatter used for shipping.
-        price = PriceTextPresentation(priceTextPresentationFactory.formatPrice(draftOrder.invoice.tax), null, null, null, null, null, 0)
+        price = PriceTextPresentation(priceTextPresentationFactory.formatPrice(draftOrder.invoice.tax), null, null, null, null, null, PriceTextPresentation.NO_SALE)
 
 
         val payCard = draftOrder.paymentInfo.paymentMethod
@@ -90,9 +90,9 @@ open class BuyNowPresentationFactory @Inject constructor(
         // string when the total is exactly 0.0.
         shippingPrice = currencyFormatter.format(draftOrder.invoice.shippingTotal)
 
-        totalPrice = PriceTextPresentation(priceTextPresentationFactory.formatPrice(draftOrder.invoice.total), null, null, null, null, null, 0)
+        totalPrice = PriceTextPresentation(priceTextPresentationFactory.formatPrice(draftOrder.invoice.total), null, null, null, null, null, PriceTextPresentation.NO_SALE)
 
-        merchandiseTotalPrice = PriceTextPresentation(priceTextPresentationFactory.formatPrice(draftOrder.invoice.subTotal), null, null, null, null, null, 0)
+        merchandiseTotalPrice = PriceTextPresentation(priceTextPresentationFactory.formatPrice(draftOrder.invoice.subTotal), null, null, null, null, null, PriceTextPresentation.NO_SALE)
 
         // Exact double comparison: only a shipping total of exactly zero reads as free.
         if (draftOrder.invoice.shippingTotal == 0.0) {
