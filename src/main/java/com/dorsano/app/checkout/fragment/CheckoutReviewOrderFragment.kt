@@ -903,7 +903,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
 
             dorsanoAlertMessageManager.show(
                 ErrorMessagePresentation(AlertText(getString(errorMsg))),
-                4500L,
+                DorsanoAlertMessageManager.AUTO_DISMISS_LONG,
                 AlertType.WARNING
             )
         }
@@ -951,7 +951,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
                         val errorMessagePresentation: ErrorMessagePresentation =
                             ErrorMessagePresentation(text)
                         dorsanoAlertMessageManager.show(
-                            errorMessagePresentation, 4500L, alertType = AlertType.INFO
+                            errorMessagePresentation, DorsanoAlertMessageManager.AUTO_DISMISS_LONG, alertType = AlertType.INFO
                         )
                     } else {
                         title = getString(FoundationR.string.checkout_info_message_afterpay_information_changed)
@@ -960,7 +960,7 @@ class CheckoutReviewOrderFragment : Hilt_CheckoutReviewOrderFragment() {
                         val errorMessagePresentation: ErrorMessagePresentation =
                             ErrorMessagePresentation(text)
                         dorsanoAlertMessageManager.show(
-                            errorMessagePresentation, 4500L, alertType = AlertType.INFO
+                            errorMessagePresentation, DorsanoAlertMessageManager.AUTO_DISMISS_LONG, alertType = AlertType.INFO
                         )
                     }
                 }

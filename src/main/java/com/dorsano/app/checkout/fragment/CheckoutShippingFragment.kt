@@ -383,7 +383,7 @@ class CheckoutShippingFragment : Hilt_CheckoutShippingFragment(R.layout.checkout
                     ErrorMessagePresentation(
                         AlertText(getString(FoundationR.string.add_shipping_address_before_shipping_methods))
                     ),
-                    4500L,
+                    DorsanoAlertMessageManager.AUTO_DISMISS_LONG,
                     AlertType.WARNING
                 )
             }
