@@ -241,7 +241,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(R.layout.add_new_
                     dorsanoAlertMessageManager
                         .showErrorMessage(
                             FoundationR.string.dorsano_rewards_add_card_dorsano_card_only,
-                            3_000L
+                            DorsanoAlertMessageManager.AUTO_DISMISS_DEFAULT
                         )
                 }
             // POST CHECKOUT CARD OR ADD CREDIT CARD AS GUEST

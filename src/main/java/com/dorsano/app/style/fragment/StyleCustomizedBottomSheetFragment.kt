@@ -93,7 +93,7 @@ class StyleCustomizedBottomSheetFragment : Hilt_StyleCustomizedBottomSheetFragme
 						R.string.personalized_item_standard_characters,
 						emojis
 				),
-				durationMilliseconds = 3000,
+				durationMilliseconds = DorsanoAlertMessageManager.AUTO_DISMISS_DEFAULT,
 				alertType = AlertType.WARNING
 		)
 	}

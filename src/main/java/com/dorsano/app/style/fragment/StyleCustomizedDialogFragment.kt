@@ -84,7 +84,7 @@ class StyleCustomizedDialogFragment : Hilt_StyleCustomizedDialogFragment() {
 			dismiss()
 			dorsanoAlertMessageManager.showErrorMessage(
 					message = getString(R.string.personalized_item_standard_characters, emojis),
-					durationMilliseconds = 3000,
+					durationMilliseconds = DorsanoAlertMessageManager.AUTO_DISMISS_DEFAULT,
 					alertType = AlertType.WARNING
 			)
 		}
