@@ -65,7 +65,7 @@ class FreeSamplesFragment : Hilt_FreeSamplesFragment(R.layout.free_samples_fragm
         // The !! makes a fragment created without newInstance, or with options that fail to parse,
         // crash here instead of showing an empty grid.
         val sampleOptions = JsonBundler.get(requireArguments(), KEY_SAMPLE_OPTIONS, FreeSampleOptions::class.java)!! as FreeSampleOptions
-        val gridLayoutManager = GridLayoutManager(activity, 3)
+        val gridLayoutManager = GridLayoutManager(activity, FreeSamplesAdapter.SAMPLES_PER_ROW)
         // Each item's width in the 3-column grid comes from the adapter, so a footer can take the
         // full row while samples take one column each.
         gridLayoutManager.spanSizeLookup = FooterSpanSizeLookup()
