@@ -78,7 +78,7 @@ open class ReviewGalleryViewModel @Inject constructor(
                     val reviewList = loadedReviews?.reviews.orEmpty().filter {
                         it.photoUrls != null && it.photoUrls.isNotEmpty()
                     }
-                    val pageSize = 5
+                    val pageSize = ProductReviewsDomain.REVIEWS_PAGE_SIZE
 
                     // A full last page, or a last fetched review with photos, means more may follow
                     moreReviewsWithPhotosAvailable =
