@@ -91,7 +91,7 @@ class CreditCardTypeFactory @Inject constructor() {
 
         // Only the first eight digits are compared, e.g. "6011041234567890" gives 60110412, which
         // falls in the second range.
-        val creditCardPrefix = creditCardNumber.substring(0, 8)
+        val creditCardPrefix = creditCardNumber.substring(0, DISCOVER_CARD_PREFIX_LENGTH)
 
         DiscoverCardRanges.forEach { numberRange ->
             try {
