@@ -389,8 +389,8 @@ public abstract class ResultFilterDatabaseLegacy {
 
       // A top of exactly 1000 is widened to 100000, so the highest bucket is treated as
       // open-ended.
-      if (maxPrice == 1000) {
-        maxPrice = 100000;
+      if (maxPrice == PriceFilterHelper.PRICE_MAX) {
+        maxPrice = PriceFilterHelper.THOUSAND_PLUS_PRICE;
       }
 
       queryMap.put(PARAM_PRICE_MIN, String.valueOf(minPrice));
