@@ -338,7 +338,7 @@ class HomePageComponentImpl @JvmOverloads constructor(
                             // visibility check and is sent at most once per view instance.
                             if (viewVisibilityUtil.isViewVisibleVertically(
                                     viewHolder.itemView,
-                                    50.0
+                                    ViewVisibilityUtil.HALF_VIEW_PERCENT
                                 )
                             ) {
                                 homePageAnalyticsDispatch.addBrandNotificationsViewImpression()
