@@ -193,7 +193,7 @@ public class PaymentMethodPresentationHelper {
 	public String getValidationErrorForCardNumber(@NonNull final String cardNumber) {
 		// Only 15- or 16-character numbers pass; length is checked before luhnCheck, and both
 		// failures give the same message.
-		if (cardNumber.length() < 15 || cardNumber.length() > 16) {
+		if (cardNumber.length() < CreditCardType.STANDARD_CREDIT_CARD_MIN_LENGTH || cardNumber.length() > CreditCardType.STANDARD_CREDIT_CARD_MAX_LENGTH) {
 			return mResources.getString(R.string.input_validation_credit_card);
 		} else if (!luhnCheck(cardNumber)) {
 			return mResources.getString(R.string.input_validation_credit_card);
@@ -325,7 +325,7 @@ public class PaymentMethodPresentationHelper {
 			case DORSANO_DEBIT:
 			case DORSANO_RETAIL:
 			case UNKNOWN:
-				if (partialCardNumber == null || partialCardNumber.length() <= 9) {
+				if (partialCardNumber == null || partialCardNumber.length() <= CreditCardType.OLD_DORSANO_CARD_MAX_LENGTH) {
 					return false;
 				}
 				break;
