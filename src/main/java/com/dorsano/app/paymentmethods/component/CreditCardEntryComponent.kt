@@ -367,7 +367,7 @@ class CreditCardEntryComponent @JvmOverloads constructor(
                 showCvvForCardType(creditCardType, s.toString())
 
                 // Set the icon
-                if (length >9 || length <6) {
+                if (length > CreditCardType.OLD_DORSANO_CARD_MAX_LENGTH || length < CreditCardType.OLD_DORSANO_CARD_MIN_LENGTH) {
                     binding.creditCardEntryCardIcon.setImageResource(
                         paymentMethodPresentationHelper.getCardIconResource(creditCardType)
                     )
