@@ -399,7 +399,7 @@ class ResultPagingSourceHelper @Inject constructor(
 
     private fun addPageParametersForProductDiscovery(queryParams: MutableMap<String, String>, startPage: Int) {
         // Every request asks for 20 offers; this matches PAGE_SIZE in the companion.
-        val totalCountForTopQueries = 20
+        val totalCountForTopQueries = PAGE_SIZE
         // page is 1-based; page 1 skips 0, page 3 skips 40. A page of 0 or below also skips 0
         // because the result is clamped.
         val maxUserInputItemsThatExist = ((startPage - 1) * totalCountForTopQueries).coerceAtLeast(0)
