@@ -615,7 +615,7 @@ class ResultPagingSourceHelper @Inject constructor(
             currentPage = page
 
             // Search analytics fire only once per search, on page 1.
-            if (page == 1 && resultType == KEYWORD) {
+            if (page == FIRST_PAGE && resultType == KEYWORD) {
                 fireSearchAnalytics()
             }
 
