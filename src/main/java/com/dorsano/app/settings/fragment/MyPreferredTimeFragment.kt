@@ -152,7 +152,7 @@ class MyPreferredTimeFragment : Hilt_MyPreferredTimeFragment(),
     private fun parseHourAndPeriod(time: String?) {
         val separatedTime = time?.split(":") ?: listOf()
         if (separatedTime.size != 2) {
-            hourPicker = 9
+            hourPicker = DEFAULT_HOUR
             periodPicker = PERIOD_AM
         }
         // A missing or non-numeric hour falls back to DEFAULT_HOUR, so the pickers always get a
