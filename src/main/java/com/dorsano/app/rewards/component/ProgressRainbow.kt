@@ -243,7 +243,7 @@ class ProgressRainbow @JvmOverloads constructor(
                 angle = START_ANGLE * progress / max
             } else {
                 // If the progress is larger than the maximum, just fill the entire half circle.
-                angle = 180f;
+                angle = HALF_CIRCLE_ANGLE;
             }
         } else {
             // Show no filled color
