@@ -166,7 +166,7 @@ fun QuantityPreview() {
             presentation = PDPQuantityPresentation(
                 quantity = 1,
                 minQuantity = 1,
-                maxQuantity = 99,
+                maxQuantity = QUANTITY_MAXIMUM,
                 enabled = true,
                 visible = true,
             ),
@@ -178,7 +178,7 @@ fun QuantityPreview() {
             presentation = PDPQuantityPresentation(
                 quantity = 2,
                 minQuantity = 1,
-                maxQuantity = 99,
+                maxQuantity = QUANTITY_MAXIMUM,
                 enabled = false,
                 visible = true,
             ),
@@ -191,7 +191,7 @@ fun QuantityPreview() {
             presentation = PDPQuantityPresentation(
                 quantity = 3,
                 minQuantity = 1,
-                maxQuantity = 99,
+                maxQuantity = QUANTITY_MAXIMUM,
                 enabled = true,
                 visible = false,
             ),
