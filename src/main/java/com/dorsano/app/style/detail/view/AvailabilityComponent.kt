@@ -54,7 +54,7 @@ open class AvailabilityComponent @JvmOverloads constructor(
      * selected option.
      */
     open val selectedOptionType
-        get() = if (findViewById<TabLayout>(R.id.availability_tab_layout).selectedTabPosition == 0) {
+        get() = if (findViewById<TabLayout>(R.id.availability_tab_layout).selectedTabPosition == TAB_INDEX_SHIP) {
             AvailabilityOptionType.SHIPPING
         } else {
             findViewById<StoreTabComponent>(R.id.availability_store_component).selectedOption
