@@ -121,7 +121,7 @@ class StoreLocatorPagerFragment : Hilt_StoreLocatorPagerFragment(R.layout.store_
                 override fun onPageSelected(position: Int) {
                     val fragment = storeLocatorPagerAdapter.findStoreLocatorListFragment()
                     fragment?.run {
-                        if (position == 1) {
+                        if (position == StoreLocatorPagerAdapter.STORE_LOCATOR_LIST_FRAGMENT_POSITION) {
                             onSelected()
                         } else {
                             onDeselected()
