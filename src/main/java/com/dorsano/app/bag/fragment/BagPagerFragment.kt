@@ -92,7 +92,7 @@ class BagPagerFragment :
      * This reads the binding, so it is valid only between onViewCreated and onDestroyView.
      */
     val isShowingActiveBagFragment: Boolean
-        get() = binding.bagPager.currentItem == 0
+        get() = binding.bagPager.currentItem == BagPagerAdapter.PAGER_INDEX_BAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,9 +147,9 @@ class BagPagerFragment :
         bagCountSignalCoordinator.setBagIconFillMode(BagIconPresentationHelper.FillMode.FILLED)
         bundlePath?.takeIf { it.isNotEmpty() }?.let {
             binding.bagPager.currentItem = when {
-                it.equals("/bag", true) -> 0
+                it.equals("/bag", true) -> BagPagerAdapter.PAGER_INDEX_BAG
 
-                it.equals("/bag/save_for_later", true) -> 1
+                it.equals("/bag/save_for_later", true) -> BagPagerAdapter.PAGER_INDEX_SAVE_FOR_LATER
 
                 else -> binding.bagPager.currentItem
             }
@@ -180,7 +180,7 @@ class BagPagerFragment :
                 .subscribeSafe { event ->
                     val count = event.count
                     badgeTab(
-                        0,
+                        BagPagerAdapter.PAGER_INDEX_BAG,
                         count,
                         binding.tabLayout,
                         binding.bagPager
@@ -237,7 +237,7 @@ class BagPagerFragment :
         if (fragment is ActiveBagFragment) {
             fragment.scrollToTopShoppingBag()
         } else {
-            binding.bagPager.currentItem = 0
+            binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_BAG
         }
         mDorsanoToolbar.expandAppBar()
         // Returning false lets the caller continue its own bottom-navigation reset after the
@@ -321,11 +321,11 @@ class BagPagerFragment :
             // Page 0 is the active bag and page 1 is saved-for-later, matching
             // isShowingActiveBagFragment and the "/bag" and "/bag/save_for_later" deep-link
             // mapping.
-            if (position == 0) {
+            if (position == BagPagerAdapter.PAGER_INDEX_BAG) {
                 if (cartSession.cartInfo != null) {
                     bagAnalyticsDispatch.viewBag()
                 }
-            } else if (position == 1) {
+            } else if (position == BagPagerAdapter.PAGER_INDEX_SAVE_FOR_LATER) {
                 bagAnalyticsDispatch.savedForLaterTabSelected()
             }
 
@@ -341,7 +341,7 @@ class BagPagerFragment :
 
             if (!authSessionService.isLoggedIn) {
                 val itemsListIsNotEmpty =
-                    if (position == 0) {
+                    if (position == BagPagerAdapter.PAGER_INDEX_BAG) {
                         // With a null cartInfo or list, isNullOrEmpty is true and the negation
                         // gives false. A missing list is therefore treated as empty and shows the
                         // sign-in sheet.
