@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.dorsano.app.R
+import com.dorsano.app.bag.adapter.BagPagerAdapter
 import com.dorsano.app.bag.fragment.BagPagerFragment
 import com.dorsano.app.customerservice.fragment.CustomerServiceFragment
 import com.dorsano.app.main.activity.DorsanoActivity
@@ -244,13 +245,13 @@ constructor(
 
                 "/bag" -> {
                     val bagPagerFragment = currentFragment as BagPagerFragment
-                    bagPagerFragment.binding.bagPager.currentItem = 0
+                    bagPagerFragment.binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_BAG
                     return true
                 }
 
                 "/bag/save_for_later" -> {
                     val bagPagerFragment = currentFragment as BagPagerFragment
-                    bagPagerFragment.binding.bagPager.currentItem = 1
+                    bagPagerFragment.binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_SAVE_FOR_LATER
                     return true
                 }
             }
