@@ -86,8 +86,8 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
 
         /* START: TabLayout Configuration */
         val tabTitles = mapOf(
-            0 to getString(R.string.events_pager_adapter_events),
-            1 to getString(R.string.events_pager_adapter_my_stores)
+            EventsPagerAdapter.INDEX_EVENTS to getString(R.string.events_pager_adapter_events),
+            EventsPagerAdapter.INDEX_MY_STORES to getString(R.string.events_pager_adapter_my_stores)
         )
         TabLayoutMediator(
             binding.tabLayout,
@@ -99,11 +99,11 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
 
         /* START: Badge configuration */
         observeLiveData(eventsViewModel.events) { eventIndex ->
-            setBadgeTab(0, eventIndex.size)
+            setBadgeTab(EventsPagerAdapter.INDEX_EVENTS, eventIndex.size)
             // The stores count is read once, when events change, so a later change to stores alone
             // does not refresh this badge; a null stores value shows as zero.
             setBadgeTab(
-                1,
+                EventsPagerAdapter.INDEX_MY_STORES,
                 eventsViewModel.stores.value?.size ?: 0
             )
         }
@@ -175,11 +175,11 @@ class EventsPagerFragment : Hilt_EventsPagerFragment(com.dorsano.app.R.layout.ev
             // Only positions 0 and 1 exist; any other position leaves analytics and the FAB
             // unchanged.
             when (position) {
-                0 -> {
+                EventsPagerAdapter.INDEX_EVENTS -> {
                     eventsAnalyticsDispatch.viewEvents(userLocationDomain.hasLocationServicesEnabled())
                     floatingActionButtonComponent.hideFloatingActionButton()
                 }
-                1 -> {
+                EventsPagerAdapter.INDEX_MY_STORES -> {
                     eventsAnalyticsDispatch.viewMyStores(
                         userLocationDomain.hasLocationServicesEnabled()
                     )
