@@ -90,7 +90,7 @@ public class DorsanoToolbar implements IDorsanoToolbar {
      */
     @Override
     public void configureToolbar(@Nullable CharSequence title, @DrawableRes int leftNavDrawId) {
-        configureToolbar(title, leftNavDrawId, 0);
+        configureToolbar(title, leftNavDrawId, NO_MENU);
     }
 
     /**
