@@ -327,7 +327,7 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
                                     pwdVersion = pwdVersion,
                                     errorMessage = result.toString(),
                                 )
-                                showSignInErrorMessage(-1)
+                                showSignInErrorMessage(AuthenticationErrorPresentationFactory.UNKNOWN_ERROR)
                             }
                         }, { e ->
                             // perhaps we need to have a custom authErrorPresentationFactory for this?
@@ -340,7 +340,7 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
                             )
                             // The logged code here is -2, but the presentation shown is the same
                             // generic -1 as above.
-                            showSignInErrorMessage(-1)
+                            showSignInErrorMessage(AuthenticationErrorPresentationFactory.UNKNOWN_ERROR)
                         })
                 } else if (response is AuthResponse.SignInInvalidEmail) {
                     dispatchAuthResponseFail("SignInInvalidEmail", response.httpCode, pwdVersion)
@@ -420,7 +420,7 @@ internal class WelcomeSignInFragment : Hilt_WelcomeSignInFragment() {
             properties = hashMapOf("message" to (e.message ?: "")),
         )
         // If we got here then show a generic error message
-        showSignInErrorMessage(-1)
+        showSignInErrorMessage(AuthenticationErrorPresentationFactory.UNKNOWN_ERROR)
     }
 
     /**
