@@ -38,7 +38,7 @@ data class AfterpayConfiguration(val minimumAmount: BigDecimal?,
      * breaks unparceling. A null minimumAmount round-trips as null through readSerializable.
      */
     private constructor(parcel: Parcel) : this(parcel.readSerializable() as BigDecimal?, parcel.readSerializable() as BigDecimal,
-            parcel.readSerializable() as Currency, parcel.readSerializable() as Locale, parcel.readInt() != 0)
+            parcel.readSerializable() as Currency, parcel.readSerializable() as Locale, parcel.readInt() != SANDBOX_ENVIRONMENT)
 
     override fun describeContents(): Int { return 0 }
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -48,6 +48,6 @@ data class AfterpayConfiguration(val minimumAmount: BigDecimal?,
         parcel.writeSerializable(locale)
         // The flag is stored as an int: 1 for production, 0 for sandbox; any nonzero value reads
         // back as production.
-        parcel.writeInt(if (environmentProd) 1 else 0)
+        parcel.writeInt(if (environmentProd) PRODUCTION_ENVIRONMENT else SANDBOX_ENVIRONMENT)
     }
 }
