@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 
 import com.dorsano.app.R
 import com.dorsano.app.main.notification.service.DorsanoNotificationChannel
+import com.dorsano.app.main.notification.service.DorsanoNotificationManager
 import com.dorsano.app.main.util.Log
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +47,7 @@ open class NotificationIntentService : Hilt_NotificationIntentService(TAG) {
 
         // The fixed id 999 makes each test notification replace the previous one instead of
         // stacking.
-        notificationManager.notify(999, builder.build())
+        notificationManager.notify(DorsanoNotificationManager.TEST_NOTIFICATION_ID, builder.build())
     }
 
     companion object {
