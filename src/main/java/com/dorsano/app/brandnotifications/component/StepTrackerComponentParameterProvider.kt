@@ -9,5 +9,5 @@ class StepTrackerComponentParameterProvider : PreviewParameterProvider<Int> {
     /**
      * The preview renders the tracker only with step two as the current step.
      */
-    override val values = sequenceOf(2)
+    override val values = sequenceOf(STEP_2)
 }
