@@ -231,7 +231,7 @@ class PickUpInStoreFragment : Hilt_PickUpInStoreFragment(R.layout.pick_up_in_sto
      */
     override fun getToolbarMenuId(): Int =
         if (appPreferences.featureEnabledSbnBopusDisabledCopy) {
-            0
+            IDorsanoToolbar.NO_MENU
         } else {
             R.menu.toolbar_result_filter_menu
         }

@@ -243,7 +243,7 @@ class FomoFeedFragment :
     override fun getToolbarMenuId(): Int = if (fomoFeedViewModel.isLoggedIn()) {
         R.menu.fomo_feed_notifications_menu
     } else {
-        0
+        IDorsanoToolbar.NO_MENU
     }
 
     override fun handleToolbarAction(toolbarAction: ToolbarAction): Boolean =

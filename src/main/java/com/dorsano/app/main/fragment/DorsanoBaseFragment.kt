@@ -289,7 +289,7 @@ abstract class DorsanoBaseFragment : Fragment, DorsanoFragmentContract, TraceFie
         get()  = null
 
     override fun getToolbarMenuId(): Int {
-        return 0
+        return IDorsanoToolbar.NO_MENU
     }
 
     override fun hasBottomNav(): Boolean {

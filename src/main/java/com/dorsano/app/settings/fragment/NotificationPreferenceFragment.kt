@@ -245,7 +245,7 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment() {
         Toolbar
      */
     override fun getToolbarMenuId(): Int {
-        return 0
+        return IDorsanoToolbar.NO_MENU
     }
 
     public override fun getTitle(): String {
