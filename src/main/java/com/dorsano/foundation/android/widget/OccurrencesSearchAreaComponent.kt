@@ -53,7 +53,7 @@ class OccurrencesSearchAreaComponent @JvmOverloads constructor(
   override fun onViewAdded(child: View?) {
     super.onViewAdded(child)
     if (child is TextView) {
-      textViews.add(child as TextView)
+      textViews.add(child)
     }
   }
 

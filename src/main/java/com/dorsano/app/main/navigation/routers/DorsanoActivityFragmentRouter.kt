@@ -244,14 +244,12 @@ constructor(
             when (targetUri.toString()) {
 
                 "/bag" -> {
-                    val bagPagerFragment = currentFragment as BagPagerFragment
-                    bagPagerFragment.binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_BAG
+                    currentFragment.binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_BAG
                     return true
                 }
 
                 "/bag/save_for_later" -> {
-                    val bagPagerFragment = currentFragment as BagPagerFragment
-                    bagPagerFragment.binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_SAVE_FOR_LATER
+                    currentFragment.binding.bagPager.currentItem = BagPagerAdapter.PAGER_INDEX_SAVE_FOR_LATER
                     return true
                 }
             }
