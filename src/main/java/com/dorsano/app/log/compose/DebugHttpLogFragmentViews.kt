@@ -388,7 +388,7 @@ fun LogListItem(
             modifier = Modifier.clickable(
                 onClick = {
                     showDialog.value = true
-                    onOpenLogDetails(log.id.toLong())
+                    onOpenLogDetails(log.id)
                 }
             )
         ) {

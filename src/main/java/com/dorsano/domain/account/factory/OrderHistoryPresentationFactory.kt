@@ -35,7 +35,7 @@ open class OrderHistoryPresentationFactory @Inject constructor(
                     orderType = orderHistoryItemModel.orderType
                 ),
                 orderDate = orderHistoryPresentationHelper.formatOrderDate(orderHistoryItemModel.orderDate),
-                price = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.totalPrice.toDouble()),
+                price = priceTextPresentationFactory.formatPrice(orderHistoryItemModel.totalPrice),
                 orderType = orderHistoryPresentationHelper.formatOrderPurchaseTypeTitle(
                     orderType = orderHistoryItemModel.orderType,
                     purchasedStore = orderHistoryItemModel.purchaseStore

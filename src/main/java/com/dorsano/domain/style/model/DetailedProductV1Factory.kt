@@ -108,8 +108,8 @@ open class DetailedProductV1Factory @Inject constructor(
         val primaryEnticement = simpleProduct.enticements.firstOrNull()
         // A missing enticement or label yields an empty string, so a product without enticements
         // passes "" here. The same applies to the second enticement below.
-        val labelString = primaryEnticement?.label?.toString().orEmpty()
-        val descriptionString = simpleProduct.enticements.getOrNull(1)?.label?.toString().orEmpty()
+        val labelString = primaryEnticement?.label.orEmpty()
+        val descriptionString = simpleProduct.enticements.getOrNull(1)?.label.orEmpty()
         val features = offer.productAttributes.displayFeatures.features
         val description = offer.productAttributes.description.fromHtmlToSpanned()
         // Falls back to the plain style group id when the id with sub-style is empty.
