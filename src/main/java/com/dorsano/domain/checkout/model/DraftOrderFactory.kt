@@ -413,20 +413,20 @@ constructor(private val authSessionService: IAuthSessionService,
         // If a user has shipped items, a shipping address needs to be provided
         if (null == errorMessage) {
             val bagItems = checkoutOrder.order.items
-            var noShipments = false
+            var hasShipments = false
             if (!bagItems.isEmpty()) {
                 for (bagItem in bagItems) {
                     // Any item without a promised store number is treated as shipped. A single
                     // such item makes the shipping address required. An empty bag never requires
                     // one.
                     if (bagItem.promise?.storeNumber.isNullOrEmpty()) {
-                        noShipments = true
+                        hasShipments = true
                         break
                     }
                 }
             }
 
-            if (noShipments && checkoutOrder.order.shippingAddress == null) {
+            if (hasShipments && checkoutOrder.order.shippingAddress == null) {
                 errorMessage = resources.getString(R.string.checkout_error_shipping_address_needed)
             }
         }
