@@ -170,12 +170,12 @@ class CreateAccountAddressFragment : Hilt_CreateAccountAddressFragment(R.layout.
         val addressList = accountSession.addressBook?.entries
         binding.createAddressIsDefault.let { isDefault ->
             // The first address is always the default one and can't be toggled off
-            val isFirstAddress = otherwiseFalse(addressList?.isNotEmpty())
+            val hasSavedAddresses = otherwiseFalse(addressList?.isNotEmpty())
             // When the address book is empty or absent, the switch is forced on and made
             // unclickable, so a first address is always saved as the default. Otherwise it starts
             // off and can be toggled.
-            isDefault.isChecked = !isFirstAddress
-            isDefault.isClickable = isFirstAddress
+            isDefault.isChecked = !hasSavedAddresses
+            isDefault.isClickable = hasSavedAddresses
         }
     }
 
