@@ -121,8 +121,8 @@ class BagPagerFragment :
                         // follows the session's cart. A null cartInfo counts as not empty and
                         // shows the sticky view, while onPageSelected hides it when cartInfo is
                         // null.
-                        val items = cartSession.cartInfo?.cartSkuItems?.isEmpty().otherwiseFalse()
-                        if (items) {
+                        val isBagEmpty = cartSession.cartInfo?.cartSkuItems?.isEmpty().otherwiseFalse()
+                        if (isBagEmpty) {
                             dorsanoBottomStickyViewManager.hideStickyView()
                         } else {
                             dorsanoBottomStickyViewManager.showStickyView()
