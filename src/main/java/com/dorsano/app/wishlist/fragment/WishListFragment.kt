@@ -938,7 +938,7 @@ class WishListFragment :
             ?: ""
         // When the current list is not found in the catalog it counts as the default list, so Edit
         // stays hidden.
-        val defaultListId: Boolean =
+        val isDefaultList: Boolean =
             (
                 wishLists
                     ?.wishListCatalog
@@ -958,7 +958,7 @@ class WishListFragment :
             hasWishListShareUrl(it)
         } == true
         val showCreateList = loggedIn
-        val showEditList = !defaultListId
+        val showEditList = !isDefaultList
 
         val shouldShowShareMenu: Boolean = isShareable && shareUtils.canHandleShareIntent()
 
