@@ -40,10 +40,10 @@ class ProductSkuPopupOptionComponent @JvmOverloads constructor(
      * keep their prior visibility.
      */
     fun applyPresentation(skuDrawerPresentation: SKUDrawerPresentation, allowDisplayNotAvailableText: Boolean, allowDisplayAddToWishList : Boolean  = false) {
-        val skuOptionValuesIsNullOrEmpty = skuDrawerPresentation.isSingleOrEmpty()
+        val skuOptionValuesIsSingleOrEmpty = skuDrawerPresentation.isSingleOrEmpty()
         // Disabled when there is at most one value, though a single value re-enables it in
         // displayDropdown.
-        isEnabled = !skuOptionValuesIsNullOrEmpty
+        isEnabled = !skuOptionValuesIsSingleOrEmpty
 
         if(skuOptionType == SKUOptionType.COLOR)
             displayDropdown(skuDrawerPresentation)
