@@ -93,12 +93,12 @@ abstract class HomePageCarouselComponent<C: View, T>(context: Context, attrs : A
                 if (items.size in 2..THRESHOLD_PAGING_INDICATOR) {
                     paginationDotsContract.attachToRecyclerView(homePageCarouselRecyclerView)
                     paginationDotsContract.setDotTypesData(items.map { transform(it) })
-                    paginationDotsContract.isVisiblePaginationDots(true)
+                    paginationDotsContract.setPaginationDotsVisible(true)
                 } else {
-                    paginationDotsContract.isVisiblePaginationDots(false)
+                    paginationDotsContract.setPaginationDotsVisible(false)
                 }
             } ?:
-            paginationDotsContract.isVisiblePaginationDots(false)
+            paginationDotsContract.setPaginationDotsVisible(false)
         }
 
         // Start in the middle of the virtual item range so the carousel can be scrolled both ways

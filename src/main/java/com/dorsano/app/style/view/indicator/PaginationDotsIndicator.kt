@@ -112,7 +112,7 @@ class PaginationDotsIndicator @JvmOverloads constructor(
         refreshDots()
     }
 
-    override fun isVisiblePaginationDots(isVisible: Boolean) {
+    override fun setPaginationDotsVisible(isVisible: Boolean) {
         if (isVisible) this.visible()
         else if (!isVisible) this.gone()
     }

@@ -113,7 +113,7 @@ class PaginationDotsIndicator2 @JvmOverloads constructor(
         refreshDots()
     }
 
-    override fun isVisiblePaginationDots(isVisible: Boolean) {
+    override fun setPaginationDotsVisible(isVisible: Boolean) {
         when {
             isVisible -> visible()
             !isVisible -> gone()

@@ -9,5 +9,5 @@ import androidx.recyclerview.widget.RecyclerView
 interface PaginationDotsRecyclerViewContract {
     fun setDotTypesData(types: List<CircleTriangleDotView.DotType>)
     fun attachToRecyclerView(recyclerView: RecyclerView)
-    fun isVisiblePaginationDots(isVisible: Boolean)
+    fun setPaginationDotsVisible(isVisible: Boolean)
 }
