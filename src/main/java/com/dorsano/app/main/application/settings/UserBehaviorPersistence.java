@@ -274,13 +274,13 @@ public class UserBehaviorPersistence {
      * The caller-supplied id is used directly as the preference key, so it must not collide with
      * any other key in this file.
      */
-    public boolean isPdpCollapseComponentVisible(String fomoTypeAlertId, Boolean defaultState) {
+    public boolean isPdpCollapseComponentVisible(String prefKeyName, Boolean defaultState) {
         // A null defaultState throws when unboxed if the key is absent.
-        return mSharedPreferences.getBoolean(fomoTypeAlertId, defaultState);
+        return mSharedPreferences.getBoolean(prefKeyName, defaultState);
     }
-    public void setPdpCollapseComponentVisible(String fomoTypeAlertId, Boolean state) {
+    public void setPdpCollapseComponentVisible(String prefKeyName, Boolean state) {
         // A null state throws when unboxed for putBoolean.
-        mSharedPreferences.edit().putBoolean(fomoTypeAlertId, state).apply();
+        mSharedPreferences.edit().putBoolean(prefKeyName, state).apply();
     }
 
     public void setNotificationChannelsMigrated(Boolean migrated) {
