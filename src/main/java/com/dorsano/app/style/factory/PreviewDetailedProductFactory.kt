@@ -193,7 +193,7 @@ class PreviewDetailedProductFactory @Inject constructor(
             enticements.any { it.type == DomainEnticementType.ANNIVERSARY_EARLY_ACCESS }
         // Either anniversary enticement makes the coupon price part of the built price.
         val isAnniversary = anniversarySaleEnticement || anniversaryEarlyAccessEnticement
-        val price = this.isAvailable
+        val isItemAvailable = this.isAvailable
         // A price the offer already carries wins and is given the anniversary and UMAP flags. Only
         // without one is a price built from the whole offer, and only when the offer is available,
         // so an unavailable offer with no price ends with a null price.
@@ -210,7 +210,7 @@ class PreviewDetailedProductFactory @Inject constructor(
             enticements.map { domainEnticement -> domainEnticement.toProductEnticement() },
             null,
             null,
-            price,
+            isItemAvailable,
             stylePrice,
             this.reviews.numberOfReviews,
             this.name,
