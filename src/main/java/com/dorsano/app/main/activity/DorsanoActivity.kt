@@ -601,13 +601,13 @@ class DorsanoActivity : Hilt_DorsanoActivity(),
                     router.routeChange(Uri.parse("/bag"))
                 }
                 is SkuDeepLink -> {
-                    val styleId = deepLink.skuId
+                    val skuId = deepLink.skuId
                     // Unlike the bag and saved-for-later branches, the message is marked read for
                     // any source, including links that are not push notifications.
                     markPushMessageAsRead(deepLink.feedMessageId)
                     // The wish list tap event is sent only for a push on the WISH_LIST channel
                     // that carries a sku id.
-                    if (source is DeepLinkSource.PushNotification && source.channel == DorsanoNotificationChannel.WISH_LIST && styleId != null) {
+                    if (source is DeepLinkSource.PushNotification && source.channel == DorsanoNotificationChannel.WISH_LIST && skuId != null) {
                         mPushNotificationAnalyticsDispatch.eventWishlistFomoNotificationTap()
                     }
                     mainViewModel.getProductDetailFragmentParamsForSkuDeepLinking(deepLink)?.run {
