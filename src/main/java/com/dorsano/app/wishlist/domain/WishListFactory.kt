@@ -175,9 +175,9 @@ open class WishListFactory
         val isUnableToBuyQuantity =
             allowedCustomerActions.isNotEmpty() && !allowedCustomerActions.contains("BUY")
 
-        // Availability here comes from the umap flag, separate from isAvailable, which follows
+        // The UMAP flag, a missing one read as false; availability is isAvailable, which follows
         // inStock.
-        val availability = wishListResponseItem.umap.otherwiseFalse()
+        val isUmap = wishListResponseItem.umap.otherwiseFalse()
         // The sku id is left empty; rmsSkuId carries the usable identifier.
         val skuId = ""
         val anniversaryPhase = OfferV1.anniversaryPhaseFromString(eventFlags?.anniversaryPhase)
@@ -209,7 +209,7 @@ open class WishListFactory
             enticements = enticement,
             quantity = quantity,
             isSuppressBuy = isUnableToBuyQuantity,
-            isUniversalMinimumAdvertisingPrice = availability,
+            isUniversalMinimumAdvertisingPrice = isUmap,
             anniversaryPhase = anniversaryPhase,
             quantityPurchased = quantityPurchased,
             skus = listOf(sku)
