@@ -145,7 +145,7 @@ open class WishListFactory
         val wishListId = wishListResponseItem.wishListId
         val itemId = wishListResponseItem.id
         val styleId = wishListResponseItem.styleId
-        val sizeId = wishListResponseItem.rmsSkuId
+        val rmsSkuId = wishListResponseItem.rmsSkuId
         // Drops the brand from the front of the name, so brand "Acme" and name "Acme Tee" give
         // "Tee"; only an exact "brand " prefix is removed.
         val name = wishListResponseItem.name.orEmpty().removePrefix("${wishListResponseItem.brandName} ")
@@ -186,7 +186,7 @@ open class WishListFactory
         // Each item carries exactly one size built from its own size and width options.
         val sku = Sku(
             id = skuId,
-            rmsId = sizeId.orEmpty(),
+            rmsId = rmsSkuId.orEmpty(),
             size1Option = wishListResponseItem.size1Option,
             size2Option = wishListResponseItem.size2Option,
             colorOption = wishListResponseItem.colorOption,
@@ -199,7 +199,7 @@ open class WishListFactory
             wishListId = wishListId,
             wishListItemId = itemId,
             styleId = styleId,
-            rmsSkuId = sizeId.orEmpty(),
+            rmsSkuId = rmsSkuId.orEmpty(),
             name = name,
             brandName = brandName,
             media = media,
