@@ -286,18 +286,18 @@ class ProductImagesContinuousScrollComponent @JvmOverloads constructor(
         override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
             super.onDrawOver(c, parent, state)
 
-            val lastItemPosition = parent.layoutManager
+            val firstItemPosition = parent.layoutManager
                 .let {
                     if (it !is LinearLayoutManager) null
                     else it.findFirstVisibleItemPosition()
                 }
             val topChild = parent.getChildAt(0)
-            if (topChild == null || lastItemPosition == null) return //nothing to draw
+            if (topChild == null || firstItemPosition == null) return //nothing to draw
 
             // A change of first visible item only counts as a snap when the previous left edge was
             // not already flush; a settle on the same item counts once its left edge reaches 0.
-            if (currentFirstItem != lastItemPosition) {
-                currentFirstItem = lastItemPosition
+            if (currentFirstItem != firstItemPosition) {
+                currentFirstItem = firstItemPosition
                 if (currentLeftMarginOfFirstItem != 0) {
                     itemSnapListener?.invoke()
                 }
