@@ -285,15 +285,15 @@ class PaginationDotsIndicator @JvmOverloads constructor(
             val layoutManager = parent.layoutManager as? LinearLayoutManager
 
             layoutManager?.let {
-                val offset = it.findFirstVisibleItemPosition()
-                val view = it.findViewByPosition(offset) ?: return
+                val firstItemPosition = it.findFirstVisibleItemPosition()
+                val view = it.findViewByPosition(firstItemPosition) ?: return
 
                 // The first visible item's left edge gives how far it has scrolled away: left -30
                 // on width 100 gives 0.3, capped at 1.
                 val posOffset = abs(view.left * 1f / view.width).coerceAtMost(1f)
-                moveDotIndicator(offset, posOffset)
+                moveDotIndicator(firstItemPosition, posOffset)
                 // At an exact item position the scale is 0, so the shape is set directly.
-                if (posOffset == 0f) transformByPosition(offset)
+                if (posOffset == 0f) transformByPosition(firstItemPosition)
             }
         }
     }
