@@ -32,7 +32,7 @@ open class SearchHistoryDataStore(private val dorsanoScheduler: DorsanoScheduler
     open fun querySuggestions(userEntry: String): Single<List<String>> = Single.fromCallable {
         val itemList = mutableListOf<String>()
         sqLiteDatabase?.let {
-            val query = SearchSuggestionTable.PROJECTION_ALL
+            val projection = SearchSuggestionTable.PROJECTION_ALL
 
             // The entry is escaped and quoted, with a trailing wildcard, so it matches as a prefix
             // and cannot change the SQL; "ab" matches "abc".
@@ -40,7 +40,7 @@ open class SearchHistoryDataStore(private val dorsanoScheduler: DorsanoScheduler
                 .append(DatabaseUtils.sqlEscapeString("$userEntry%")).toString()
 
             // Newest suggestions first.
-            SQLiteInstrumentation.query(it, "TABLE_SUGGESTIONS", query, selection, null, null, null, "DATE DESC")?.use { cursor ->
+            SQLiteInstrumentation.query(it, "TABLE_SUGGESTIONS", projection, selection, null, null, null, "DATE DESC")?.use { cursor ->
                 try {
                     cursor?.let {
                         if (it.count > 0) {
