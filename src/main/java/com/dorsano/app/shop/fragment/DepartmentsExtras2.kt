@@ -17,7 +17,7 @@ private class DepartmentsExtras2(
      * activity's default creation extras.
      */
     override fun invoke(): CreationExtras {
-        val factoryPromise: CreationExtras? = extrasProducer?.invoke()
-        return factoryPromise ?: activity.defaultViewModelCreationExtras
+        val extras: CreationExtras? = extrasProducer?.invoke()
+        return extras ?: activity.defaultViewModelCreationExtras
     }
 }
