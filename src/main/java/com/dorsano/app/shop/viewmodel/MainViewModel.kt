@@ -88,7 +88,7 @@ constructor(
   private val dorsanoActivityAnalyticsDispatch: DorsanoActivityAnalyticsDispatch,
   private val paymentMethodDomain: PaymentMethodDomain,
   private val cartDomain: CartDomain,
-  private val applicationLifecycleTrackerProvider: ApplicationLifecycleTracker,
+  private val applicationLifecycleTracker: ApplicationLifecycleTracker,
   private val dorsanoScheduler: DorsanoScheduler,
   private val authSessionService: AuthSessionService,
   private val bagCountSignalCoordinator: BagCountSignalCoordinator,
@@ -434,7 +434,7 @@ constructor(
 
     // When the app enters foreground, refresh the cart count unless the user is logged in
     // with an expired refresh token.
-    compositeDisposable.add(applicationLifecycleTrackerProvider.applicationDidEnterForegroundObservable
+    compositeDisposable.add(applicationLifecycleTracker.applicationDidEnterForegroundObservable
       .observeOn(dorsanoScheduler.mainThread())
       .subscribe(
         { ignored ->
