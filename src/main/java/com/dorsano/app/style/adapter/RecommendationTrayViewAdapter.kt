@@ -107,15 +107,15 @@ class RecommendationTrayViewAdapter @Inject constructor() : RecyclerView.Adapter
     this.mItemSelectedListener = listener
   }
 
-  class ProductViewHolder(private val binding: ProductCollectionViewComponent) : RecyclerView.ViewHolder(binding) {
+  class ProductViewHolder(private val component: ProductCollectionViewComponent) : RecyclerView.ViewHolder(component) {
 
     fun bind(listener: OnItemSelectedListener?, recommendedItemPresentation: RecommendedItemPresentation) {
       // adapterPosition is read at bind time, when the holder already has its place in the list.
-      binding.bind(listener, recommendedItemPresentation, adapterPosition)
+      component.bind(listener, recommendedItemPresentation, adapterPosition)
     }
 
     fun recycle() {
-      binding.recycle()
+      component.recycle()
     }
   }
 }
