@@ -277,8 +277,8 @@ class ReviewGalleryFragment : Hilt_ReviewGalleryFragment(R.layout.review_gallery
         reviewMediaItems.getOrNull(photoPosition)?.let { currentJourneyItem ->
             val review = reviewGalleryViewModel.getReviewForBottomSheet(currentJourneyItem)
             review?.let {
-                val testPresentation = ReviewGalleryBottomSheetPresentation(it)
-                applyBottomSheetPresentation(testPresentation)
+                val bottomSheetPresentation = ReviewGalleryBottomSheetPresentation(it)
+                applyBottomSheetPresentation(bottomSheetPresentation)
             }
         }
     }
