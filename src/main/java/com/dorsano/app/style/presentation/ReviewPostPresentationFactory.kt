@@ -34,10 +34,10 @@ open class ReviewPostPresentationFactory @Inject constructor(
      * Result is the bold localized heading, one space, then the product name unstyled.
      */
     open fun createYourReviewTitle(productName: String): CharSequence {
-        val resourceProvider = SpannableBuilder(context)
-        resourceProvider.appendTypefaceStyleWithFont(R.string.reviews_post_your_review, Typeface.BOLD)
-        resourceProvider.append(" ")
-        resourceProvider.append(productName)
-        return resourceProvider.build()
+        val spannableBuilder = SpannableBuilder(context)
+        spannableBuilder.appendTypefaceStyleWithFont(R.string.reviews_post_your_review, Typeface.BOLD)
+        spannableBuilder.append(" ")
+        spannableBuilder.append(productName)
+        return spannableBuilder.build()
     }
 }
