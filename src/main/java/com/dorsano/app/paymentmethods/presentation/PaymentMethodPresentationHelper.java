@@ -158,12 +158,12 @@ public class PaymentMethodPresentationHelper {
 	}
 
 	@Nullable
-	public String getDorsanoNoteExpirationDateText(@NonNull final IndirectPaymentMethod creditCard) {
-		if (creditCard.getExpirationDate() != null) {
+	public String getDorsanoNoteExpirationDateText(@NonNull final IndirectPaymentMethod dorsanoNote) {
+		if (dorsanoNote.getExpirationDate() != null) {
 			// Locale.US keeps month names and digits independent of the device locale; a new
 			// formatter per call avoids sharing a SimpleDateFormat.
 			final SimpleDateFormat dateFormatter = new SimpleDateFormat(mResources.getString(R.string.short_date_format_2digit_year), Locale.US);
-			return dateFormatter.format(creditCard.getExpirationDate());
+			return dateFormatter.format(dorsanoNote.getExpirationDate());
 		}
 		return null;
 	}
