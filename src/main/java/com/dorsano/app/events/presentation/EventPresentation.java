@@ -105,10 +105,10 @@ public class EventPresentation {
   public String getStartMonth(Resources resources) {
     // Gives the full English month name, for example "March"; it is not upper-cased, unlike the
     // day methods.
-    SimpleDateFormat dayNameFormatter = new SimpleDateFormat(LONG_MONTH_NAME_FORMAT, Locale.US);
+    SimpleDateFormat monthNameFormatter = new SimpleDateFormat(LONG_MONTH_NAME_FORMAT, Locale.US);
     Date start = getDateFromString(mEventCollection.getStartDate(), resources);
     // A start date that cannot be parsed gives an empty month name.
-    return start == null ? "" : dayNameFormatter.format(start);
+    return start == null ? "" : monthNameFormatter.format(start);
   }
 
   /**
@@ -118,13 +118,13 @@ public class EventPresentation {
   public String getFormattedEventDetailString(Resources resources) {
     Date date = getDateFromString(mEventCollection.getStartDate(), resources);
     if (date != null) {
-      String id = new SimpleDateFormat(LONG_MONTH_NAME_FORMAT, Locale.US).format(date);
+      String detail = new SimpleDateFormat(LONG_MONTH_NAME_FORMAT, Locale.US).format(date);
       // The day range is derived again from the raw start and end strings, so it can cover days in
       // a different month from the one shown.
-      id = id + " " + getDayNumberRange(resources); // range
+      detail = detail + " " + getDayNumberRange(resources); // range
       // Times are inserted exactly as stored, not reformatted.
-      id = id + " " + mEventCollection.getStartTime() + " - " + mEventCollection.getEndTime(); // time
-      return id;
+      detail = detail + " " + mEventCollection.getStartTime() + " - " + mEventCollection.getEndTime(); // time
+      return detail;
     }
     return null;
   }
