@@ -189,10 +189,10 @@ public class EventPresentation {
 
     // Comparator treats an event with an unparseable or missing start date as equal to any other
     // event, so where such events end up in the sort order depends on the sort routine.
-    return (event, t1) -> {
+    return (event, otherEvent) -> {
       // null handling
       Date date1 = getDateFromString(event.getEventCollection().getStartDate(), resources);
-      Date date2 = getDateFromString(t1.getEventCollection().getStartDate(), resources);
+      Date date2 = getDateFromString(otherEvent.getEventCollection().getStartDate(), resources);
 
       if ((date1 != null) && (date2 != null)) {
         // Compares only the calendar day; start times are not considered.
