@@ -190,7 +190,7 @@ public class EventsInstanceState {
             // zipWith pairs the first emission of each side. With Observable.just, only one Events
             // value per store is used.
             eventToStoreObservables.add(mStoresDaoV2.getEventsForStore(String.valueOf(store.getStoreNumber()))
-                    .zipWith(Observable.just(store), (events, storeInfo) -> new EventsStoreComposite(events, storeInfo)));
+                    .zipWith(Observable.just(store), (events, eventStore) -> new EventsStoreComposite(events, eventStore)));
         }
         Observable.merge(eventToStoreObservables)
                 .toList()
