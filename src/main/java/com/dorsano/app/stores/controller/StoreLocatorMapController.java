@@ -100,8 +100,8 @@ public class StoreLocatorMapController {
         // With location services off or no location, the camera frames the contiguous 48 states
         // instead.
         if (mUserLocationDomain.hasLocationServicesEnabled() && currentLocation != null) {
-            final LatLng southwest = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
-            moveTo(googleMap, southwest, CameraZoomType.ZOOM_TO_CITY);
+            final LatLng currentLatLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
+            moveTo(googleMap, currentLatLng, CameraZoomType.ZOOM_TO_CITY);
         } else {
             final LatLngBounds mapBounds = getDefaultMapBounds();
             googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(mapBounds, CAMERA_UPDATE_PADDING));
