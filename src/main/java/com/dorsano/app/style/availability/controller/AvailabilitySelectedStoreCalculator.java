@@ -85,7 +85,7 @@ public class AvailabilitySelectedStoreCalculator {
     public StoreInfo calculateSuggestedStore(List<StoreInfo> availableStores,
             StoreInfo suggestedStore) {
 
-        StoreInfo deepLinkedStore = getStoreUserIsIn(availableStores);
+        StoreInfo storeUserIsIn = getStoreUserIsIn(availableStores);
 
         StoreInfo suggestedStoreFromStoreList =
             suggestedStore != null
@@ -101,8 +101,8 @@ public class AvailabilitySelectedStoreCalculator {
             return suggestedStoreFromStoreList;
         }
 
-        if (deepLinkedStore != null) {
-            return deepLinkedStore;
+        if (storeUserIsIn != null) {
+            return storeUserIsIn;
         }
 
         if (preferredStoreFromStoreList != null) {
