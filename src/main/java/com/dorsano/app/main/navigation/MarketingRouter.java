@@ -186,10 +186,10 @@ public class MarketingRouter {
     }
 
     private void handleStyleRoute(Uri uri) {
-        String featureId = uri.getLastPathSegment();
-        if (featureId != null) {
-            String productPagePath = "/product/" + featureId;
-            StyleItemModel styleItemModel = mStyleItemModelFactory.createFromStyleId(featureId);
+        String styleId = uri.getLastPathSegment();
+        if (styleId != null) {
+            String productPagePath = "/product/" + styleId;
+            StyleItemModel styleItemModel = mStyleItemModelFactory.createFromStyleId(styleId);
             ProductDetailFragmentParams productDetailFragmentParams = new ProductDetailFragmentParams(productPagePath, styleItemModel);
             mRouter.routeChange(new RouteNavigator.ResourceRoute(new FragmentNavigatorLegacy(
                     ProductDetailFragment.newInstance(productDetailFragmentParams),
