@@ -63,9 +63,9 @@ public class ErrorAlerts {
     /**
      * Wraps every title and message in the normal typeface so all alerts render alike.
      */
-    private Spanned styleText(String cartTitle) {
+    private Spanned styleText(String text) {
         return new SpannableBuilder(mContext)
-                .appendTypefaceStyleWithFont(cartTitle,  Typeface.NORMAL)
+                .appendTypefaceStyleWithFont(text,  Typeface.NORMAL)
                 .build();
     }
 }
