@@ -92,8 +92,7 @@ public class OnboardingController {
             final int currColor = ContextCompat.getColor(mContext, currColorResId);
             final int nextColor = ContextCompat.getColor(mContext, nextColorResId);
 
-            final Object evaluate = mArgbEvaluator.evaluate(positionOffset, currColor, nextColor);
-            final int blendedColor = (int) evaluate;
+            final int blendedColor = (int) mArgbEvaluator.evaluate(positionOffset, currColor, nextColor);
 
             mViewImplementer.setBackgroundColor(blendedColor);
 
