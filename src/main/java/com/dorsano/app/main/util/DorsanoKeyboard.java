@@ -42,8 +42,8 @@ public class DorsanoKeyboard {
     }
   }
 
-  public void setSoftInputMode(int stateAlwaysHidden) {
-    mActivity.getWindow().setSoftInputMode(stateAlwaysHidden);
+  public void setSoftInputMode(int softInputMode) {
+    mActivity.getWindow().setSoftInputMode(softInputMode);
   }
 
 }
