@@ -304,18 +304,18 @@ public abstract class ResultFilterDatabaseLegacy {
     return createSelectedFiltersForDiscoveryService(mSelectedFilters);
   }
   /**
-   * The parameter shadows the field, so this converts whichever map is passed in. A null map
+   * This converts whichever map is passed in, not necessarily mSelectedFilters. A null map
    * yields an empty list, and filters without a facet id are skipped.
    */
-  public List<ProductDiscoveryFilter> createSelectedFiltersForDiscoveryService(Map<MetaFilter, Set<MetaFilterValue>> mSelectedFilters) {
+  public List<ProductDiscoveryFilter> createSelectedFiltersForDiscoveryService(Map<MetaFilter, Set<MetaFilterValue>> selectedFilters) {
     List<ProductDiscoveryFilter> discoveryFilters = new ArrayList<>();
 
-    if(mSelectedFilters == null) {
+    if(selectedFilters == null) {
       return discoveryFilters;
     }
 
-    for (MetaFilter filter : mSelectedFilters.keySet()) {
-      Set<MetaFilterValue> filterValues = mSelectedFilters.get(filter);
+    for (MetaFilter filter : selectedFilters.keySet()) {
+      Set<MetaFilterValue> filterValues = selectedFilters.get(filter);
 
       if (filterValues != null && !filterValues.isEmpty()) {
         List<String> values = Stream.of(filterValues)
