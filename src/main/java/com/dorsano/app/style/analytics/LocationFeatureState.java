@@ -38,8 +38,8 @@ public enum LocationFeatureState {
         // userLocationDomain is dereferenced without a null check, so callers must pass a non-null
         // instance.
         LocationFeatureState locationFeatureState = LocationFeatureState.UNKNOWN;
-        boolean mHelperLocationIsEnabledAndPermitted = userLocationDomain.hasLocationEnabledAndPermitted();
-        if (!mHelperLocationIsEnabledAndPermitted) {
+        boolean locationEnabledAndPermitted = userLocationDomain.hasLocationEnabledAndPermitted();
+        if (!locationEnabledAndPermitted) {
             locationFeatureState = LocationFeatureState.LOCATION_OFF;
         } else if (nearbyAvailability != null && nearbyAvailability.isAnyAvailability()) {
             // The result is used without a null check, so getAvailability must return an empty
