@@ -127,9 +127,9 @@ public class UserBehaviorPersistence {
 
         // Order of the result follows getAllPages, not the order pages were viewed; stored names
         // are compared with enum name().
-        for (OnboardingPageType pages : OnboardingPageType.getAllPages()) {
-            if (!pagesViewed.contains(pages.name())) {
-                unViewedOnboardingData.add(pages);
+        for (OnboardingPageType page : OnboardingPageType.getAllPages()) {
+            if (!pagesViewed.contains(page.name())) {
+                unViewedOnboardingData.add(page);
             }
         }
         return unViewedOnboardingData;
