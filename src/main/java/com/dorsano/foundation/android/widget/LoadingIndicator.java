@@ -58,10 +58,10 @@ public class LoadingIndicator {
     /**
      * Shows a transparent (no background or dimming) loading animation with no message
      * text, style is not overridden.
-     * @param views the view to fade
+     * @param fadeView the view to fade
      */
-    public void showLoadingIndicatorTransparent(View views) {
-        showLoadingIndicator(views, null, true, 0);
+    public void showLoadingIndicatorTransparent(View fadeView) {
+        showLoadingIndicator(fadeView, null, true, 0);
     }
 
     /**
@@ -90,12 +90,12 @@ public class LoadingIndicator {
         }
     }
 
-    private void showLoadingIndicator(View views, CharSequence message, boolean transparent, int theme) {
+    private void showLoadingIndicator(View fadeView, CharSequence message, boolean transparent, int theme) {
         // The message, transparency and theme are fixed when the dialog is created. Later calls
         // with other values only add to the count while it exists.
         if (mLoadingIndicator == null) {
             mLoadingIndicator = new LoadingIndicatorDialog(mActivity, message, transparent, theme);
         }
-        mLoadingIndicator.incrementShow(views);
+        mLoadingIndicator.incrementShow(fadeView);
     }
 }

@@ -91,10 +91,10 @@ public class LoadingIndicatorDialog extends Dialog{
     mIsDetached = true;
   }
 
-  public void incrementShow(View views) {
-    if (views != null) {
+  public void incrementShow(View fadeView) {
+    if (fadeView != null) {
       // Hide the content view until loading finishes
-      this.mFadeView = views;
+      this.mFadeView = fadeView;
       // The content stays hidden until dismiss fades it back to full opacity.
       mFadeView.setAlpha(0);
     }
