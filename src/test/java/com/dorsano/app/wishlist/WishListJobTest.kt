@@ -32,8 +32,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
@@ -42,7 +44,10 @@ import org.robolectric.shadows.ShadowChoreographer
 // stand-in: the Wish List tab with its create, edit and move; adding from the product page; a
 // shared list's link.
 @RunWith(KeyStoreTestRunner::class)
+// The tests run in name order, the product page's first: after the Wish List tab has shown in this
+// JVM, the product page's Compose content no longer updates.
 @LazyApplication(LazyLoad.ON)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class WishListJobTest {
 
     private val backend = StandInBackend()
@@ -141,7 +146,7 @@ class WishListJobTest {
     }
 
     @Test
-    fun `the product page adds the shown size to the wish list the shopper picks`() {
+    fun `Add to Wish List on the product page adds the shown size to the list the shopper picks`() {
         backend.wishLists.addList(shopperId, "My Wish List")
         val gifts = backend.wishLists.addList(shopperId, "Gifts")
         val activity = signInThroughAccountTab(backend, email, password)
