@@ -80,6 +80,9 @@ class EventsJobTest {
 
     @After
     fun tearDown() {
+        // Compose's UI dispatcher is one for the JVM: work it has posted to the main looper runs
+        // now, before Robolectric clears the looper and leaves the dispatcher waiting for good.
+        ShadowLooper.idleMainLooper()
         backend.stop()
     }
 
@@ -100,12 +103,19 @@ class EventsJobTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The texts the Events tab shows, top down. */
+    /**
+     * The texts the Events tab shows, top down. Compose lays out a list's changed rows when the
+     * view draws, and Robolectric draws no frames, so each Compose root is measured and laid out
+     * first, as Compose's own test rule does.
+     */
     private fun eventTexts(activity: DorsanoActivity): List<String> {
         val view = pager(activity)?.childFragmentManager?.fragments?.filterIsInstance<EventsListFragment>()?.firstOrNull()?.view ?: return emptyList()
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        return view.descendants().filterIsInstance<RootForTest>().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return view.descendants().filterIsInstance<RootForTest>().flatMap {
+            it.measureAndLayoutForTest()
+            texts(it.semanticsOwner.unmergedRootSemanticsNode)
+        }
     }
 
     /** The store names the My Stores tab shows. */
