@@ -99,14 +99,14 @@ class BuyNowPreCheckoutFragment : Hilt_BuyNowPreCheckoutFragment(R.layout.buy_no
     // show loading indicator and create the draft order
     val rmsSku: String = arguments?.getString(KEY_RMS_SKU).orEmpty()
     loadingIndicator.showLoadingIndicatorTransparent()
-    // The loading indicator is hidden in doOnEvent, which runs on the emitting thread because it
-    // sits before observeOn. Success and error both pass through it, so the indicator is hidden on
-    // every outcome before the handlers run.
+    // The loading indicator is hidden in doOnEvent, which follows observeOn, so it runs on the main
+    // thread. Success and error both pass through it, so the indicator is hidden on every outcome
+    // before the handlers run.
     mCompositeDisposable.add(
       checkoutDomain
         .createBuyNowDraftOrder(rmsSku)
-        .doOnEvent { _, _ -> loadingIndicator.hideLoadingIndicator() }
         .observeOn(dorsanoScheduler.mainThread())
+        .doOnEvent { _, _ -> loadingIndicator.hideLoadingIndicator() }
         .subscribe(
           { checkoutOrderResponse ->
             // check order, otherwise check error
