@@ -198,21 +198,18 @@ class CreateCheckoutAddressSuggestionFragment :
     }
 
     /**
-     * Throttle, not debounce: the first qualifying keystroke fires a search at once, then further
-     * keystrokes are dropped until the job finishes its THROTTLE delay. Text typed inside that
-     * window is never searched unless another keystroke arrives afterwards, so the last characters
-     * typed can go unsearched.
+     * Debounce: each qualifying keystroke cancels the pending search and starts a new one after the
+     * THROTTLE delay, so the search goes out once typing pauses, with the last text typed.
      */
     private fun searchByInput(userInput: String) {
-        if (throttleJob == null || throttleJob?.isCompleted == true) {
-            throttleJob =
-                viewLifecycleOwner.lifecycleScope.launch {
-                    viewModel.onEvent(AddressSuggestionEvent.SearchAddressSuggestionByInput(userInput))
-                    // The delay keeps the job active for 350 ms after sending the event; that
-                    // active window is what blocks new searches in searchByInput.
-                    delay(THROTTLE)
-                }
-        }
+        throttleJob?.cancel()
+        throttleJob =
+            viewLifecycleOwner.lifecycleScope.launch {
+                // The delay keeps the job pending for 350 ms before sending the event; a keystroke
+                // in that window cancels it in searchByInput.
+                delay(THROTTLE)
+                viewModel.onEvent(AddressSuggestionEvent.SearchAddressSuggestionByInput(userInput))
+            }
     }
 
     private fun handleSuccess(avaViewItem: AvaViewItem) {
