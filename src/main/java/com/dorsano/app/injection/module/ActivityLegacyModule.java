@@ -2,7 +2,6 @@ package com.dorsano.app.injection.module;
 
 import android.app.Activity;
 
-import com.dorsano.app.checkout.activity.CheckoutActivity;
 import com.dorsano.app.checkout.session.CheckoutCvvSession;
 import com.dorsano.app.search.fragment.BarcodeScannerFragment;
 
@@ -12,15 +11,12 @@ import dagger.Provides;
 public class ActivityLegacyModule {
 
     /**
-     * Only a CheckoutActivity host receives a CheckoutCvvSession; a new instance is created for
-     * each call.
+     * Every host receives a CheckoutCvvSession, as the checkout screens also run in DorsanoActivity;
+     * a new instance is created for each call.
      */
     @Provides
     CheckoutCvvSession provideCheckoutCvvContainer(Activity hostActivity) {
-        if (hostActivity instanceof CheckoutActivity) {
-            return new CheckoutCvvSession();
-        }
-        return null;
+        return new CheckoutCvvSession();
     }
 
     /**

@@ -26,8 +26,8 @@ public final class ActivityLegacyModule_ProvideCheckoutCvvContainerFactory imple
 
   @Override
   public CheckoutCvvSession get() {
-    // A fresh activity lookup happens each time, and the module creates a new session whenever the
-    // host is a CheckoutActivity.
+    // A fresh activity lookup happens each time, and the module creates a new session for every
+    // host.
     return provideCheckoutCvvContainer(module, activityProvider.get());
   }
 
