@@ -190,7 +190,7 @@ public final class NotReadyException implements APIGuard$Callback {
     if (TextUtils.isEmpty(key))
       return;
     this.entries.getBody(new Pair(key, Long.valueOf(time)));
-    if (type.equals(this.lastTag)) {
+    if (TextUtils.equals(type, this.lastTag)) {
       this.count++;
       counterA = (counterB + 75) % 128;
     } else {
