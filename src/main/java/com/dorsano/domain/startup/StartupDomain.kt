@@ -1,5 +1,6 @@
 package com.dorsano.domain.startup
 
+import com.dorsano.app.BuildConfig
 import com.dorsano.app.appupdate.presentation.AppUpdatePresentationHelper
 import com.dorsano.app.main.application.AppPreferences
 import com.dorsano.app.main.application.settings.UserBehaviorPersistence
@@ -43,7 +44,7 @@ class StartupDomain @Inject constructor(
 
     fun appUpdateData(): AppUpdate? = AppUpdatePresentationHelper.getCurrentAppUpdate(
         appPreferences.forceUpdate,
-        436
+        BuildConfig.VERSION_CODE
     )
 
     /**

@@ -1,5 +1,6 @@
 package com.dorsano.app.main.application
 
+import com.dorsano.app.BuildConfig
 import com.dorsano.foundation.protocol.IAppBuildConfig
 
 import javax.inject.Inject
@@ -14,12 +15,11 @@ class AppBuildConfig @Inject constructor(
 ) : IAppBuildConfig {
 
     /**
-     * Version code and name are fixed literals here, so they change only when this file is edited,
-     * not read from the build at runtime.
+     * Version code and name are the build's own, from BuildConfig.
      */
     override val appVersionCode: Int
-        get() = 436
+        get() = BuildConfig.VERSION_CODE
 
     override val appVersionName: String
-        get() = "10.3.0.5418868"
+        get() = BuildConfig.VERSION_NAME
 }

@@ -3,6 +3,7 @@ package com.dorsano.app.main.application
 import android.content.SharedPreferences
 import android.content.res.Resources
 import com.newrelic.agent.android.NewRelic
+import com.dorsano.app.BuildConfig
 import com.dorsano.app.R
 import com.dorsano.app.anniversary.session.Anniversary2020
 import com.dorsano.app.anniversary.session.AppPromo
@@ -587,9 +588,9 @@ class AppPreferences @Inject constructor(
     override fun getFeatureFullstory() = getSetting(DevOverrideFeature.FULLSTORY)
     /**
      * Force update is on when the helper finds a pending update for the configured version code
-     * and title; the second argument is passed through as given.
+     * and title, newer than this build's version code.
      */
-    override fun isForceUpdate() : Boolean = AppUpdatePresentationHelper.getCurrentAppUpdate(getForceUpdate(), 436) != null
+    override fun isForceUpdate() : Boolean = AppUpdatePresentationHelper.getCurrentAppUpdate(getForceUpdate(), BuildConfig.VERSION_CODE) != null
     override fun getFeatureSplashScreen() = getSetting(DevOverrideFeature.SPLASH_SCREEN) && brandFeatures.isRackApp
     override fun getFeaturePscvEvent() = getSetting(DevOverrideFeature.SBN_PSCV_EVENT)
     override fun getFeatureClearTabsBackstackOnLogout() = getSetting(DevOverrideFeature.CLEAR_TABS_BACKSTACK_ON_LOGOUT)
