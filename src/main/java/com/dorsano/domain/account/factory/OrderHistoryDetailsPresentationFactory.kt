@@ -50,8 +50,7 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
             statusModel.items.any { orderItemModel -> orderItemModel.businessType == ECONCESSION }
         }
 
-        // The price summary is added both here at the top and again near the end, so an order
-        // always yields two PriceDetailsItem entries built from the same model.
+        // The price summary heads the list, once per order.
         detailsList.add(createPriceItem(orderHistoryItemModel))
         // Each status group contributes a header, its items, optional delivery and pickup
         // addresses, then a status row; an order with no status groups yields only the price,
@@ -84,8 +83,8 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
         }
 
         // The closing sections are appended once per order after every status group, so the list
-        // always ends with this header, optional purchase store and billing rows, payment, a
-        // second price summary and the footer, in that order.
+        // always ends with this header, optional purchase store and billing rows, payment and the
+        // footer, in that order.
         detailsList.add(createHeaderItem(context.getString(R.string.order_history_additional_information)))
 
         // purchase store item
@@ -96,7 +95,6 @@ class OrderHistoryDetailsPresentationFactory @Inject constructor(
             detailsList.add(createBillingAddressItem(it))
         }
         detailsList.add(createPaymentItem(orderHistoryItemModel.payments))
-        detailsList.add(createPriceItem(orderHistoryItemModel))
         detailsList.add(createInfoFooterItem(orderHistoryItemModel.orderDate))
 
         return detailsList
