@@ -5,11 +5,13 @@ import android.util.TypedValue;
 
 import com.dorsano.foundation.android.model.ImageSize;
 
+import java.util.regex.Pattern;
+
 public class ImagePresentationHelper {
 
     /**
-     * Null or blank urls come back unchanged. A url is lowercased only when an existing size path
-     * is swapped.
+     * Null or blank urls come back unchanged. An existing size path is found ignoring case and
+     * swapped; the rest of the url keeps its case.
      */
     public static String getSizedImageFromUrl(String url, ImageSize newSize, DisplayMetrics metrics) {
         String newUrl = url;
@@ -21,7 +23,7 @@ public class ImagePresentationHelper {
         // occurrence.
         for (ImageSize size : ImageSize.values()) {
             if (lowerUrl.contains(size.getSizePath())) {
-                newUrl = lowerUrl.replace(size.getSizePath(), newSize.getSizePath());
+                newUrl = newUrl.replaceAll("(?i)" + Pattern.quote(size.getSizePath()), newSize.getSizePath());
                 return newUrl;
             }
         }
