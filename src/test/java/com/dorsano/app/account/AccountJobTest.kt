@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsano.app.R
+import com.dorsano.app.account.adapter.OrderHistoryDetailsAdapter
 import com.dorsano.app.account.fragment.OrderHistoryDetailsFragment
 import com.dorsano.app.account.fragment.OrderHistoryFragment
 import com.dorsano.app.account.fragment.SignInInfoFragment
@@ -30,6 +31,7 @@ import com.dorsano.app.paymentmethods.fragment.AddNewCreditCardFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
 import com.dorsano.app.shop.fragment.toolbarAction
+import com.dorsano.domain.account.model.OrderHistoryDetailsPresentation.PriceDetailsItem
 import com.dorsano.foundation.android.widget.LoadSpinningView
 import com.dorsano.services.addresses.model.Address
 import com.dorsano.services.addresses.model.AddressInfo
@@ -176,6 +178,8 @@ class AccountJobTest {
         assertFalse(activity.await { details.view?.findViewById<View>(R.id.order_history_detail_ak_surcharge_label) }.isShown)
         // The shopper scrolls down the details to the order's item.
         val list = details.requireView().findViewById<RecyclerView>(R.id.order_history_details_recycler_view)
+        // The details show the order's price summary once.
+        assertEquals(1, (list.adapter as OrderHistoryDetailsAdapter).orderHistoryDetailsPresentationList.orEmpty().count { it is PriceDetailsItem })
         val buyAgain = activity.await { details.view?.findViewById<View>(R.id.buy_again_btn)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }
         assertTrue(activity.texts().contains("Linen Shirt"))
         assertFalse(details.requireView().findViewById<View>(R.id.readyForPickUp).isShown)

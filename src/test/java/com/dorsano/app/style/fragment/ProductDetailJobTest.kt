@@ -16,6 +16,7 @@ import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.tapTagged
+import com.dorsano.app.main.widget.DorsanoLoadingImageView
 import com.dorsano.app.search.fragment.ShippingZipCodeFragment
 import com.dorsano.app.style.gallery.ProductImagesContinuousScrollComponent
 import com.dorsano.app.style.model.StyleItemModel
@@ -220,6 +221,26 @@ class ProductDetailJobTest {
         // The colour row lists the colours by name: Navy comes first.
         tapTagged(page.requireView(), SKU_COLOR_LAZY_ROW_TAG)
         awaitPage(activity) { "Color: Navy" in texts(it) && galleryUrls(it) == pages("navy") }
+    }
+
+    // A shot kept under a size folder: the gallery loads it at its large size, the folder named as
+    // the app names it and the rest of its address as the offer gives it.
+    @Test
+    fun `the gallery loads a shot under a size folder with the rest of its address as given`() {
+        val shots = listOf("frontAngle:product", "backAngle:product")
+            .map { StandInOfferService.Shot(it, "https://images.example/Large/5012388/Sand-${it.substringBefore(':')}.jpg") }
+        val sizedStyle = StandInOfferService.Style("5012388", "Poplin Shirt", style.brand, style.skus, shots = mapOf("250" to shots))
+        backend.offers.styles.add(sizedStyle)
+
+        val activity = openProductPage(sizedStyle.id)
+        awaitPage(activity) { loadedUrls(it).any { url -> url.startsWith("https://images.example/large/5012388/Sand-frontAngle.jpg") } }
+    }
+
+    /** The addresses the page's image views load. */
+    private fun loadedUrls(v: View): List<String> = when (v) {
+        is DorsanoLoadingImageView -> listOfNotNull(DorsanoLoadingImageView::class.java.getDeclaredField("imageUrl").apply { isAccessible = true }.get(v) as String?)
+        is ViewGroup -> (0 until v.childCount).flatMap { loadedUrls(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The image addresses that the page's gallery holds, its adapter's items. */
