@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.dorsano.app.fomo.fragment.FomoFeedFragment
 import com.dorsano.app.main.analytics.transaction.HomePageLoadTransaction
+import com.dorsano.app.main.analytics.transaction.HomePageSection
 import com.dorsano.app.main.analytics.transaction.StartupTransaction
 import com.dorsano.app.main.application.settings.UserBehaviorPersistence
 import com.dorsano.app.main.service.AuthSessionService
@@ -118,11 +119,12 @@ class HomePageFragment : Hilt_HomePageFragment()  {
     }
 
     /**
-     * Called when the homepage data has loaded; ends both timings, including the app launch one
+     * Called when the homepage data has loaded; ends its timings, including the app launch one
      * started elsewhere.
      */
     override fun dataLoadEnded() {
         homePageLoadTransaction.end()
+        homePageLoadTransaction.reportSectionLoaded(HomePageSection.HOMEPAGE_PRESENTATION)
         startupTransaction.end("AppLaunch")
     }
 

@@ -27,10 +27,18 @@ open class HomePageLoadTransaction @Inject constructor(
     }
 
     /**
-     * Only the overall transaction ends here; the content transaction is left open.
+     * Only the overall transaction ends here; the content transaction ends once every section has
+     * reported loading.
      */
     open fun end() {
         devMetrics.endTransaction(TRANSACTION_NAME)
+    }
+
+    open fun reportSectionLoaded(section: HomePageSection) {
+        loadedSections.add(section)
+        if (loadedSections.containsAll(HomePageSection.values().toList())) {
+            devMetrics.endTransaction(CONTENT_TRANSACTION_NAME)
+        }
     }
 
     open fun interrupted() {
