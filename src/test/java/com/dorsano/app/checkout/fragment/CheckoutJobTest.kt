@@ -327,6 +327,24 @@ class CheckoutJobTest {
         assertEquals("12 Pine Street" to "98101", address["addressLine1"].asString to address["postalCode"].asString)
     }
 
+    // The guest types the street on before the first search goes out: the suggestions are those of
+    // the whole text typed, not of its first three letters.
+    @Test
+    fun `a guest types the street on quickly and the suggestions follow the whole text`() {
+        backend.experiments.experiments += Experiment("ANDROID_APP", "andr_ava_suggestion_guest", listOf("andrAvaSuggestionGuest"))
+        backend.experiments.experiments += Experiment("ANDROID_APP", "andr_ava_checkout_suggestion", listOf("andrAvaCheckoutSuggestion"))
+        backend.ava.addresses += StandInAvaService.Address("ava-1", "12 Pine Street", "Seattle", "WA", "98101")
+        backend.ava.addresses += StandInAvaService.Address("ava-2", "12 Pike Street", "Tacoma", "WA", "98402")
+        runAppWorker(OptimizelyWorker::class.java)
+        val (activity, _) = checkOutAsGuest()
+        activity.await<CheckoutReviewOrderFragment>().binding.checkoutReviewOrderShippingAddress
+            .findViewById<View>(R.id.checkout_add_shipping_address).performClick()
+        val suggestions = activity.await<CreateCheckoutAddressSuggestionFragment>().binding.createAddressComponent.binding
+        suggestions.addressEntryAddressLine1.setText("12 Pi")
+        suggestions.addressEntryAddressLine1.setText("12 Pik")
+        awaitValue { shownTexts(suggestions.searchResultsRecycler).takeIf { "12 Pike Street" in it && "12 Pine Street" !in it } }
+    }
+
     // A signed-in shopper checks out the bag: the review page asks the loyalty service for the
     // shopper's rewards association and shows the member's greeting.
     @Test
