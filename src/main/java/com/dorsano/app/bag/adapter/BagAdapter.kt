@@ -265,16 +265,16 @@ class BagAdapter @Inject constructor(
 
     /**
      * The banner check here must match getItemCount and getItemViewType. When
-     * featureShipToStorePickupBag is on and the cart has items, position 0 is the banner and every
-     * data row sits one slot lower. With the flag on, 3 cart items, 1 gift and 2 samples, the
-     * count is 7. Position 4 gives adjusted 3 and gift index 0. Position 5 gives adjusted 4 and
-     * sample index 0 (4 - 3 - 1).
+     * featureShipToStorePickupBag is on, the cart has items and the delivery has a banner (any but
+     * DEFAULT), position 0 is the banner and every data row sits one slot lower. With the flag on,
+     * 3 cart items, 1 gift and 2 samples, the count is 7. Position 4 gives adjusted 3 and gift
+     * index 0. Position 5 gives adjusted 4 and sample index 0 (4 - 3 - 1).
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewType = getItemViewType(position)
         val adjustedPosition = position.let {
             when {
-                this.appPreferences.featureShipToStorePickupBag && isEmpty().not() -> {
+                this.appPreferences.featureShipToStorePickupBag && isEmpty().not() && delivery != DeliveryMethod.DEFAULT -> {
                     it - 1
                 }
                 else -> position
@@ -314,17 +314,17 @@ class BagAdapter @Inject constructor(
     }
 
     override fun getItemCount(): Int {
-        val isAddPickupBanner = appPreferences.featureShipToStorePickupBag && isEmpty().not()
+        val isAddPickupBanner = appPreferences.featureShipToStorePickupBag && isEmpty().not() && delivery != DeliveryMethod.DEFAULT
         return cartItemPresentations.size + giftWithPurchaseItems.size + sampleItems.size + if (isAddPickupBanner) 1 else 0
     }
 
     /**
-     * Position 0 is treated as the banner only under the same flag and non-empty condition that
-     * getItemCount uses to add the extra row. A DeliveryMethod with no banner yields 0, which
-     * onCreateViewHolder rejects.
+     * Position 0 is treated as the banner only under the same flag, non-empty and delivery
+     * condition that getItemCount uses to add the extra row. DEFAULT has no banner, so no row is
+     * added for it.
      */
     override fun getItemViewType(position: Int): Int {
-        return if(features.featureShipToStorePickupBag && isEmpty().not() && position == 0){
+        return if(features.featureShipToStorePickupBag && isEmpty().not() && delivery != DeliveryMethod.DEFAULT && position == 0){
             when(delivery) {
                 DeliveryMethod.PICKUP-> VIEW_TYPE_PICKUP_BANNER
                 DeliveryMethod.SHIPPING-> VIEW_TYPE_SHIPPING_BANNER
@@ -334,7 +334,7 @@ class BagAdapter @Inject constructor(
         } else {
             val adjustedPosition = position.let {
                 when {
-                    this.appPreferences.featureShipToStorePickupBag && isEmpty().not() -> {
+                    this.appPreferences.featureShipToStorePickupBag && isEmpty().not() && delivery != DeliveryMethod.DEFAULT -> {
                         it - 1
                     }
 
