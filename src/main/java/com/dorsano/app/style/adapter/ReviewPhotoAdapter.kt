@@ -101,6 +101,9 @@ class ReviewPhotoAdapter @Inject constructor() : RecyclerView.Adapter<ReviewPhot
                         if (reviewPhotoItems.size == MAX_ITEMS && !reviewPhotoItems.contains(null)) {
                             reviewPhotoItems.removeAt(adapterPosition)
                             reviewPhotoItems.add(null)
+                            // The slot is reported at the end of the six old rows, ahead of the
+                            // removal below, so the count stays six.
+                            notifyItemInserted(MAX_ITEMS)
                         } else {
                             reviewPhotoItems.removeAt(adapterPosition)
                         }
