@@ -49,7 +49,7 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
 
     val binding: EditWishListNameDialogFragmentBinding by viewBindingWithBinder(EditWishListNameDialogFragmentBinding::bind)
 
-    private var onWishListNameEdited: (() -> Unit)? = null
+    private var onWishListNameEdited: ((Boolean) -> Unit)? = null
 
     private val editWishListDialogViewModel: EditWishListDialogViewModel by stubViewModels { viewModelFactory }
 
@@ -66,7 +66,7 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
         fun newInstance(
             wishListId: String,
             wishListName: String,
-            onWishListNameEditedListener: () -> Unit
+            onWishListNameEditedListener: (Boolean) -> Unit
         ): EditWishListDialogFragment {
             val fragment = EditWishListDialogFragment()
             // The listener is kept only in a field, not in the arguments, so a fragment recreated
@@ -198,9 +198,9 @@ class EditWishListDialogFragment : Hilt_EditWishListDialogFragment() {
             event.getContentIfNotHandled()?.let { wishListEvent ->
                 when (wishListEvent) {
                     is EditWishListDialogViewModel.EditWishListEvent.DismissWithSuccess -> {
-                        // The caller is notified before the dialog is dismissed; with no listener,
-                        // only the dismiss happens.
-                        onWishListNameEdited?.invoke()
+                        // The caller is notified, with whether the list was deleted, before the
+                        // dialog is dismissed; with no listener, only the dismiss happens.
+                        onWishListNameEdited?.invoke(wishListEvent.deleted)
                         dismissAllowingStateLoss()
                     }
                     is EditWishListDialogViewModel.EditWishListEvent.ShowErrorMessage -> {

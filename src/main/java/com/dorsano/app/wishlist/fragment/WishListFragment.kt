@@ -635,11 +635,14 @@ class WishListFragment :
         val editWishListDialogFragment = EditWishListDialogFragment.newInstance(
             currentWishListId,
             currentWishListName,
-            {
-                // After the edit dialog completes, both the edited and the deleted callbacks run,
-                // so the view model refreshes for either outcome.
-                wishListViewModel.onWishListEdited(currentWishListId)
-                wishListViewModel.onWishListDeleted()
+            { deleted ->
+                // After the edit dialog completes, a renamed list stays selected and a deleted one
+                // gives way to the default list; the view model refreshes for either outcome.
+                if (deleted) {
+                    wishListViewModel.onWishListDeleted()
+                } else {
+                    wishListViewModel.onWishListEdited(currentWishListId)
+                }
             },
         )
         editWishListDialogFragment.show(

@@ -54,7 +54,7 @@ class EditWishListDialogViewModel @Inject constructor(
     fun isDeleteMode() = _isDeleteModeLiveData.value == true
 
     sealed class EditWishListEvent {
-        object DismissWithSuccess : EditWishListEvent()
+        class DismissWithSuccess(val deleted: Boolean) : EditWishListEvent()
         object ShowErrorMessage : EditWishListEvent()
         object DuplicatedNameError : EditWishListEvent()
     }
@@ -100,7 +100,7 @@ class EditWishListDialogViewModel @Inject constructor(
                 }
                 // Reached only if the update completes; any error skips this and goes to the
                 // exception handler instead.
-                _wishListEvent.value = LiveDataEvent(EditWishListEvent.DismissWithSuccess)
+                _wishListEvent.value = LiveDataEvent(EditWishListEvent.DismissWithSuccess(false))
             } finally {
                 // Runs on success, failure and cancellation, so the spinner never stays on.
                 _loading.value = false
@@ -115,7 +115,7 @@ class EditWishListDialogViewModel @Inject constructor(
                 withContext(dispatcherProvider.default()) {
                     wishListDomain.deleteWishList(wishListId).await()
                 }
-                _wishListEvent.value = LiveDataEvent(EditWishListEvent.DismissWithSuccess)
+                _wishListEvent.value = LiveDataEvent(EditWishListEvent.DismissWithSuccess(true))
             } finally {
                 _loading.value = false
             }
