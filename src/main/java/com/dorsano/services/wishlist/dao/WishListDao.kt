@@ -38,9 +38,9 @@ open class WishListDao @Inject constructor(serviceEnvironment: ServiceEnvironmen
     open suspend fun getWishListCollectionSuspend(wishListId: String, headerMap: Map<String, String>, sortType: String, sortOrder: String) = sessionService.sessionStateSuspend().let {
         // Caller headers are merged first, so on a duplicate key the session-derived value from
         // wishlistHeadersMap wins. For example, a caller "Authorization" entry is replaced by the
-        // current session's value.
-        API().getWishListCollectionSuspend(it.unencryptedShopperId, wishListId, sortType, sortOrder, headerMap + wishlistHeadersMap(it))
-    }.also { sessionService.getRefreshTokenTransformer<Any>() }
+        // current session's value. A 401 refreshes the token once and retries the call.
+        APICoroutines(sessionService, null, true).getWishListCollectionSuspend(it.unencryptedShopperId, wishListId, sortType, sortOrder, headerMap + wishlistHeadersMap(it))
+    }
 
     /**
      * The share key alone identifies the collection here, and no shopper id goes in the request
@@ -48,9 +48,9 @@ open class WishListDao @Inject constructor(serviceEnvironment: ServiceEnvironmen
      */
     open suspend fun getShareWishListCollection(shareKey: String, headerMap: Map<String, String>, sortType: String, sortOrder: String) = sessionService.sessionStateSuspend().let {
         // Merge order matches getWishListCollectionSuspend: on a duplicate key the session headers
-        // override the caller's.
-        API().getShareWishListCollection(shareKey, sortType, sortOrder, headerMap + wishlistHeadersMap(it))
-    }.also { sessionService.getRefreshTokenTransformer<Any>() }
+        // override the caller's, and a 401 likewise refreshes the token once and retries.
+        APICoroutines(sessionService, null, true).getShareWishListCollection(shareKey, sortType, sortOrder, headerMap + wishlistHeadersMap(it))
+    }
 
     /**
      * This works like the write calls but emits a value. The session is read on subscription, and
