@@ -92,7 +92,7 @@ data class OfferV1(val serviceGeneratedTimestamp: Long,
         public val daysToReturn: Int?,
         public val isInStoreReturnEligible: Boolean?,
         public val isMailInReturnEligible: Boolean?,
-        public val effectiveStartDateTime: Int?,
+        public val effectiveStartDateTime: String?,
         public val effectiveEndDateTime: String?,
         public val customerReturnPolicyId: String?
     )
