@@ -6,8 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * GET offer/{styleId} answers the style of that id from the styles the service holds, with its
- * skus, their prices and stock, and each colour's shots; GET offer/upc/{upc} the style one of whose
- * skus bears that UPC. An unknown id or UPC is a 404. It holds no styles until a test adds some.
+ * skus, their prices and stock, each colour's shots and the partner who sells it, if one does;
+ * GET offer/upc/{upc} the style one of whose skus bears that UPC. An unknown id or UPC is a 404.
+ * It holds no styles until a test adds some.
  */
 class StandInOfferService : StandInService {
 
@@ -30,6 +31,12 @@ class StandInOfferService : StandInService {
     /** A shot of a colour, in the carousel's order: its name (e.g. "frontAngle:product", "swatch"), its URL and format. */
     class Shot(val name: String, val url: String, val format: String = "image/jpeg")
 
+    /**
+     * A partner who sells a style's skus (an ECONCESSION partner relationship): its name, and its
+     * return policy's days and start, in epoch milliseconds.
+     */
+    class Partner(val id: String, val name: String, val daysToReturn: Int, val returnPolicyStart: Long)
+
     class Style(
         val id: String,
         val name: String,
@@ -41,7 +48,8 @@ class StandInOfferService : StandInService {
         val videos: List<Video> = emptyList(),
         val buyNowEligible: Boolean = false,
         /** Each colour's shots, by colour code. */
-        val shots: Map<String, List<Shot>> = emptyMap()
+        val shots: Map<String, List<Shot>> = emptyMap(),
+        val partner: Partner? = null
     )
 
     val styles: MutableList<Style> = CopyOnWriteArrayList()
@@ -87,6 +95,14 @@ class StandInOfferService : StandInService {
                 )
             ),
             "marketingAttributes" to linkedMapOf("productEngagement" to emptyMap<String, Any>()),
+            "partnerRelationships" to style.partner?.let {
+                mapOf(it.id to linkedMapOf(
+                    "partnerRelationshipId" to it.id,
+                    "partnerRelationshipType" to "ECONCESSION",
+                    "sellerOfRecord" to linkedMapOf("soldByDisplayName" to it.name),
+                    "customerReturnPolicy" to linkedMapOf("daysToReturn" to it.daysToReturn, "effectiveStartDateTime" to it.returnPolicyStart)
+                ))
+            },
             "mediaExperiences" to linkedMapOf(
                 "carouselsByColor" to style.skus.distinctBy { it.colorCode }.map {
                     linkedMapOf("colorCode" to it.colorCode, "colorName" to it.colorName, "orderedShots" to style.shots[it.colorCode].orEmpty())
@@ -108,7 +124,8 @@ class StandInOfferService : StandInService {
                     "ids" to linkedMapOf("rmsSku" to id(sku.id)),
                     "productAttributes" to linkedMapOf(
                         "color" to linkedMapOf("name" to sku.colorName, "code" to sku.colorCode),
-                        "size" to linkedMapOf("name" to sku.size, "width" to "", "group" to "")
+                        "size" to linkedMapOf("name" to sku.size, "width" to "", "group" to ""),
+                        "partnerRelationshipIds" to style.partner?.let { listOf(it.id) }
                     )
                 )
             }

@@ -17,9 +17,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * the shopper already uses is a 409), POST .../lists/{listId}/items/{itemId} (new quantity),
  * POST .../lists/{listId}/items?action=delete, POST .../shoppers/{id}/items (to the default list),
  * GET pdp-wishlist/api/shopper/v3/{id}/wish-lists and POST .../wish-lists/{listId}/items.
- * An unknown shopper, list, item, share key or sku is a 404.
+ * An unknown shopper, list, item, share key or sku is a 404; a call on a known shopper's lists
+ * whose Authorization names no [nosa] session of that shopper (an expired access token) is a 401.
  */
-class StandInWishListService(private val offers: StandInOfferService) : StandInService {
+class StandInWishListService(private val offers: StandInOfferService, private val nosa: StandInNosaService) : StandInService {
 
     override val hostKeys = listOf("wishlist_int")
 
@@ -68,6 +69,7 @@ class StandInWishListService(private val offers: StandInOfferService) : StandInS
             return StandInResponse(201, null)
         }
         val own = lists[shopperId] ?: return StandInResponse(404, null)
+        if (nosa.session(request.header("Authorization"))?.account?.webShopperId != shopperId) return StandInResponse(401, mapOf("message" to "not this shopper's session"))
         if (version == "v3" && rest == listOf("items") && method == "POST") return own.firstOrNull()?.let { add(it, request.body) }
         if (rest.size < 2 || rest[0] != "lists") return null
         val list = (if (rest[1] == "default") own.firstOrNull() else own.firstOrNull { it.id == rest[1] }) ?: return StandInResponse(404, null)

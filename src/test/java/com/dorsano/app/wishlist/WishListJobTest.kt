@@ -25,6 +25,7 @@ import com.dorsano.app.style.presentation.ProductDetailFragmentParams
 import com.dorsano.app.wishlist.fragment.WishListFragment
 import com.dorsano.app.wishlist.fragment.WishListMoveFragment
 import com.dorsano.standin.StandInBackend
+import com.dorsano.standin.StandInNosaService
 import com.dorsano.standin.StandInOfferService
 import java.time.Duration
 import org.junit.After
@@ -118,6 +119,21 @@ class WishListJobTest {
             findViewById<View>(R.id.edit_wish_list_name_dialog_save_button).performClick()
         }
         awaitValue { gifts.takeIf { it.name == "Everyday" } }
+        // The screen stays on the renamed list.
+        assertTrue(style.name in shownTexts(awaitShown(activity, "Everyday (1 item)").requireView()))
+    }
+
+    @Test
+    fun `the Wish List tab shows the shopper's list after the access token has expired`() {
+        backend.wishLists.addItem(backend.wishLists.addList(shopperId, "My Wish List"), "90001")
+        val activity = signInThroughAccountTab(backend, email, password)
+        // The access token expires: the services no longer take it, while its refresh token holds.
+        val session = backend.nosa.sessions.values.single { it.account.webShopperId == shopperId }
+        backend.nosa.sessions.remove(session.accessToken)
+        backend.nosa.sessions["expired"] = StandInNosaService.Session(session.account, "expired", session.refreshToken, session.shopperToken)
+
+        activity.findViewById<View>(R.id.wishlist_bottom_tab_nav).performClick()
+        awaitShown(activity, style.name)
     }
 
     @Test

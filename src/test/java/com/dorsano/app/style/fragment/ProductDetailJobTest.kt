@@ -99,6 +99,15 @@ class ProductDetailJobTest {
     }
 
     @Test
+    fun `a style a partner sells opens, its return policy's start given in milliseconds`() {
+        backend.offers.styles.add(StandInOfferService.Style(style.id, style.name, style.brand, style.skus,
+            partner = StandInOfferService.Partner("PR-7", "Coastline Goods", daysToReturn = 30, returnPolicyStart = 1_704_067_200_000)))
+
+        val activity = openProductPage(style.id)
+        awaitPage(activity) { texts(it).contains(style.name) }
+    }
+
+    @Test
     fun `an unknown style shows the retry message, and retry shows the style once the service has it`() {
         val activity = openProductPage(style.id)
         val retryText = activity.getString(FoundationR.string.toast_connectivity_issues)
