@@ -1,6 +1,5 @@
 package com.dorsano.app.events.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,11 +49,9 @@ class AddStoresFragment
         // Registered in init because activity result launchers must be registered before the
         // fragment reaches STARTED; registering from a click handler would throw.
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // The search is only retried on RESULT_OK; backing out of the settings screen leaves
-            // the list unchanged.
-            if (it.resultCode == Activity.RESULT_OK) {
-                searchByCurrentLocation()
-            }
+            // The location settings screen sets no result, so it always comes back as
+            // RESULT_CANCELED; the search is retried on any return.
+            searchByCurrentLocation()
         }
     }
 
