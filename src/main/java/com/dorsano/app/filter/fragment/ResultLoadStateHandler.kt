@@ -7,7 +7,7 @@ class ResultLoadStateHandler(private val fragment: ResultFragment) {
     
     fun handle(state: ResponseState<ResultStylePresentationItems>) = when {
         state is ResponseState.Loading -> {
-            fragment.hideLoadingIndicator()
+            fragment.showLoadingIndicatorTransparent()
         }
         state is ResponseState.Success -> with(fragment) {
             hideLoadingIndicator()
