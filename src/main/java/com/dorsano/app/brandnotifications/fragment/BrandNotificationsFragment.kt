@@ -16,8 +16,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -78,7 +80,7 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
     private val brandNotificationsSharedViewModel by lazy { brandNotificationsViewModelContainer.brandNotificationSharedViewModel(this) }
 
     private var brandSubscriptions: List<BrandSubscriptions>? = null
-    private var notificationsEnabled : Boolean = false
+    private var notificationsEnabled : Boolean by mutableStateOf(false)
 
     override fun getToolbarMenuId(): Int = 0
 
@@ -112,10 +114,10 @@ class BrandNotificationsFragment : Hilt_BrandNotificationsFragment() {
             )
             setContent {
                 DorsanoTheme {
-                    // remember keeps only the first value, so later writes to notificationsEnabled
-                    // (for example from the login settings observer) do not reach this state. Only
-                    // the toggle callback below changes it.
-                    val brandNotificationsOn = remember { mutableStateOf(notificationsEnabled) }
+                    // Keyed on notificationsEnabled, which is Compose state, so a later write to it
+                    // (for example from the login settings observer) starts this state again from
+                    // the new value; the toggle callback below writes both.
+                    val brandNotificationsOn = remember(notificationsEnabled) { mutableStateOf(notificationsEnabled) }
                     val isInEditMode = brandNotificationsSharedViewModel.isEditMode.collectAsStateWithLifecycle().value.otherwiseFalse()
                     BrandNotificationsPage(modifier = Modifier.unmask(),
                         isChecked = brandNotificationsOn.value,
