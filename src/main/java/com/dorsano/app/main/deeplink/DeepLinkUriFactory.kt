@@ -219,11 +219,11 @@ open class DeepLinkUriFactory @Inject constructor(
                 if (lastPathSegment.equals("full", ignoreCase = true) ||
                     lastPathSegment.equals("lite", ignoreCase = true)
                 ) {
-                    pathSegments[pathSegments.size - 2]
+                    pathSegments.getOrNull(pathSegments.size - 2)
                 } else {
                     lastPathSegment
                 }
-            TYPE_WRITE_REVIEW, TYPE_SKU -> pathSegments[pathSegments.size - 2]
+            TYPE_WRITE_REVIEW, TYPE_SKU -> pathSegments.getOrNull(pathSegments.size - 2)
             else -> null
         }
     }
