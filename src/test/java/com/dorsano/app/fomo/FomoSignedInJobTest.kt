@@ -7,7 +7,10 @@ import com.dorsano.app.account.fragment.AccountMenuFragment
 import com.dorsano.app.brandnotifications.fragment.BrandNotificationsFragment
 import com.dorsano.app.fomo.fragment.FomoFeedFragment
 import com.dorsano.app.main.activity.KeyStoreTestRunner
+import com.dorsano.app.main.activity.enterEmail
+import com.dorsano.app.main.activity.enterPassword
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.signIn
 import com.dorsano.app.main.activity.signInThroughAccountTab
 import com.dorsano.app.main.activity.tapCheckboxBeside
 import com.dorsano.app.main.activity.tapShown
@@ -15,14 +18,20 @@ import com.dorsano.app.main.activity.tapTagged
 import com.dorsano.app.main.activity.tapText
 import com.dorsano.app.notifications.R as NotificationsR
 import com.dorsano.app.settings.compose.screens.MARKETING_PREFERENCE_TAG
+import com.dorsano.app.shop.component.FOMO_ADD_BRAND_NOTIFICATION_BUTTON_TAG
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.app.shop.fragment.shownTexts
+import com.dorsano.app.shop.fragment.startDorsanoActivity
 import com.dorsano.app.shop.fragment.toolbarAction
 import com.dorsano.standin.StandInBackend
 import com.dorsano.standin.StandInBrandNotificationsService.Brand
 import com.dorsano.standin.StandInBrandNotificationsService.Child
 import com.dorsano.standin.StandInBrandNotificationsService.Parent
+import com.dorsano.standin.StandInContentService
 import com.dorsano.standin.StandInFomoFeedService.Message
+import com.dorsano.authentication.internal.activity.SignInSignUpActivity
+import com.dorsano.domain.shop.factory.IDynamicHomepageFactory.Companion.HOME_PAGE_SCHEMA
+import com.dorsano.domain.shop.mapper.ComponentModelToDepartmentCarouselMapper.Companion.ADD_BRANDS_NOTIFICATION
 import com.dorsano.standin.StandInNavigationService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +40,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -117,5 +128,22 @@ class FomoSignedInJobTest {
         toolbarAction(activity, NotificationsR.id.action_brand_edit)
         tapShown(screen, activity.getString(NotificationsR.string.brands_edit_remove_text))
         awaitValue { backend.brandNotifications.subscriptions[shopperId]?.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun `a guest's Add Brand Notifications on the home page signs in and shows brand notifications on, as the shopper's settings have them`() {
+        backend.content.add(StandInContentService.Page(id = "android/hp", name = "Android Homepage",
+            components = listOf(mapOf("SchemaName" to HOME_PAGE_SCHEMA, "homePagePlacementType" to ADD_BRANDS_NOTIFICATION))))
+        val activity = startDorsanoActivity()
+        tapTagged(activity.window.decorView, FOMO_ADD_BRAND_NOTIFICATION_BUTTON_TAG)
+        val request = awaitValue { shadowOf(activity).nextStartedActivityForResult }
+        signIn(activity, Robolectric.buildActivity(SignInSignUpActivity::class.java, request.intent).setup().get()) { screen ->
+            enterEmail(screen, email)
+            enterPassword(screen, password)
+        }
+
+        awaitValue { activity.getCurrentFragment() as? BrandNotificationsFragment }
+        // The shopper's settings have brand notifications on: the toggle is on and offers to add a brand.
+        awaitValue { shownTexts(activity.window.decorView).takeIf { activity.getString(NotificationsR.string.brand_notifications_add_brand_title) in it } }
     }
 }

@@ -1,10 +1,16 @@
 package com.dorsano.app.events.fragment
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
 import android.net.Uri
 import android.provider.CalendarContract
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,10 +26,12 @@ import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
 import com.dorsano.app.main.activity.tapShown
 import com.dorsano.standin.StandInBackend
+import com.google.android.gms.location.LocationResult
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.dorsano.standin.StandInStoresService.Event
 import com.dorsano.standin.StandInStoresService.Store
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +40,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
@@ -203,6 +214,36 @@ class EventsJobTest {
     }
 
     @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun `Add Stores searches near the device when the shopper comes back from turning location on in the settings`() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = openEvents()
+        selectTab(activity, 1)
+        awaitTrue("two stores on My Stores") { myStores(activity).size == 2 }
+        val device = pager(activity)!!.userLocationDomain
+        activity.window.decorView.descendants().filterIsInstance<FloatingActionButton>().single { it.isShown }.performClick()
+        awaitTrue("the Add Stores screen") { activity.getCurrentFragment() is AddStoresFragment }
+        val addStores = activity.getCurrentFragment() as AddStoresFragment
+
+        addStores.binding.addStoresFragmentLocationLayout.performClick()
+        val enable = activity.getString(FoundationR.string.add_stores_fragment_enable_zip_code_button)
+        awaitTrue("the snackbar offering the location settings") { shows(activity, enable) }
+        activity.window.decorView.descendants().filterIsInstance<TextView>().first { it.isShown && it.text.toString().equals(enable, ignoreCase = true) }.performClick()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.action)
+        // There the shopper turns location on and the device gets a fix; the settings screen sets no result.
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
+        device.onLocationResult(LocationResult.create(listOf(Location("fused").apply { latitude = 47.6101; longitude = -122.3344 })))
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+
+        val found = addStores.binding.addStoresFragmentRecyclerView
+        awaitTrue("the stores near the device") { found.childCount == 2 }
+        assertEquals("98101", addStores.binding.addStoresFragmentZipCodeMet.text.toString())
+    }
+
+    @Test
     fun `Add to Calendar hands the calendar the event's start and end times to the minute`() {
         downtown.events += Event("Brunch Styling", "03/20/2027", startTime = "10:30 AM", endTime = "11:45 AM")
         val activity = openEvents()
@@ -226,5 +267,19 @@ class EventsJobTest {
         }
         assertEquals(listOf(3, 20, 10, 30), time(CalendarContract.EXTRA_EVENT_BEGIN_TIME))
         assertEquals(listOf(3, 20, 11, 45), time(CalendarContract.EXTRA_EVENT_END_TIME))
+    }
+}
+
+/** The device's geocoder, which the test can't reach: it places the stand-in's 98101 coordinates in 98101. */
+@Implements(Geocoder::class)
+class DeviceGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.US).apply { postalCode = "98101" })
+
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
     }
 }

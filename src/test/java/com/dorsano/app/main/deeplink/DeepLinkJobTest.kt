@@ -3,6 +3,7 @@ package com.dorsano.app.main.deeplink
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dorsano.app.R
@@ -12,6 +13,7 @@ import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.shop.fragment.HomePageFragment
 import com.dorsano.app.shop.fragment.awaitValue
 import com.dorsano.push.channels.PushChannel
 import com.dorsano.standin.StandInBackend
@@ -90,6 +92,18 @@ class DeepLinkJobTest {
         val results = awaitValue { find(activity.supportFragmentManager) as? ResultFragment }
         assertEquals("linen", results.resultFragmentParams?.resultValue)
         awaitValue { backend.requests.firstOrNull { it.startsWith("GET /polaris/v2/search") } }
+    }
+
+    @Test
+    fun `a style or sku link that carries no style id opens the home page`() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = startThroughSplash(Intent(app, SplashActivity::class.java))
+        for (link in listOf("dorsano://s/full", "dorsano://sku/page/browse")) {
+            main.get().findViewById<View>(R.id.bag_bottom_tab_nav).performClick()
+            awaitValue { main.get().getCurrentFragment() as? BagPagerFragment }
+            main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, DorsanoActivity::class.java.name))
+            awaitValue { main.get().getCurrentFragment() as? HomePageFragment }
+        }
     }
 
     @Test
