@@ -26,7 +26,7 @@ public class JsonValidator {
             return null;
         try {
             return element.getAsInt();
-        } catch (ClassCastException | IllegalStateException ex) {
+        } catch (ClassCastException | IllegalStateException | UnsupportedOperationException | NumberFormatException ex) {
             Logger.log(Logger.LogLevel.ERROR,
                     LogTags.SDK_LIB,
                     "Caught an exception while parsing Configuration json. ex: " + ex.getMessage());
@@ -40,7 +40,7 @@ public class JsonValidator {
             return null;
         try {
             return element.getAsString();
-        } catch (ClassCastException | IllegalStateException ex) {
+        } catch (ClassCastException | IllegalStateException | UnsupportedOperationException ex) {
             Logger.log(Logger.LogLevel.ERROR,
                     LogTags.SDK_LIB,
                     "Caught an exception while parsing Configuration json. ex: " + ex.getMessage());
