@@ -8,13 +8,14 @@ import com.dorsano.app.R
 import com.dorsano.app.databinding.AppPromoSuccessDialogBinding
 import com.dorsano.app.extensions.viewBindingWithBinder
 import com.dorsano.app.main.application.settings.UserBehaviorPersistence
+import com.dorsano.foundation.android.extensions.args
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class AppPromoSuccessDialogFragment : Hilt_AppPromoSuccessDialogFragment() {
   val binding by viewBindingWithBinder(AppPromoSuccessDialogBinding::bind)
-  private var isInAppSuccess: Boolean = false
+  private val isInAppSuccess: Boolean get() = arguments?.getBoolean(KEY_IN_APP_SUCCESS) ?: false
 
   @Inject
   lateinit var userBehaviorPersistence: UserBehaviorPersistence
@@ -49,10 +50,12 @@ class AppPromoSuccessDialogFragment : Hilt_AppPromoSuccessDialogFragment() {
   }
 
   companion object {
+    private const val KEY_IN_APP_SUCCESS = "IN_APP_SUCCESS"
+
     @JvmStatic
     fun newInstance(inAppSuccess: Boolean): AppPromoSuccessDialogFragment {
       val frag = AppPromoSuccessDialogFragment()
-      frag.isInAppSuccess = inAppSuccess
+      frag.args.putBoolean(KEY_IN_APP_SUCCESS, inAppSuccess)
       return frag
     }
   }
