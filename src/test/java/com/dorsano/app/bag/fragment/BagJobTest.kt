@@ -22,6 +22,7 @@ import com.dorsano.app.main.activity.DorsanoActivity
 import com.dorsano.app.main.activity.KeyStoreTestRunner
 import com.dorsano.app.main.activity.SplashActivity
 import com.dorsano.app.main.activity.selectStandInEnvironment
+import com.dorsano.app.main.activity.signInThroughAccountTab
 import com.dorsano.app.main.configman.runConfigManWorker
 import com.dorsano.app.promo.fragment.AppPromoBottomSheetFragment
 import com.dorsano.app.promo.fragment.AppPromoEnterCodeDialogFragment
@@ -43,6 +44,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -324,14 +326,8 @@ class BagJobTest {
         assertEquals(listOf("9002"), backend.checkout.chosenSamples[shopperId])
     }
 
-    // The app promo sheet: with the app download promo and its in-store redemption on in
-    // ConfigMan (stored by the worker an earlier start ran), the home page shows the content
-    // service's App Download Promos component to an app installed today. Once the guest has swiped
-    // away the sign-in sheet (the app shows one sheet at a time), a tap opens the promo sheet; its
-    // in-store button leads to the code entry, where a wrong code is refused and the store's code
-    // gives the success page, whose button marks the in-store promo used.
-    @Test
-    fun `the home page's app promo opens the promo sheet, whose in-store code is refused when wrong and taken when right`() {
+    /** The app download promo and its in-store redemption on in ConfigMan, and the home page's promo component, for an app installed today. */
+    private fun offerAppPromo() {
         backend.configMan.features.add(Feature("and_app_download_promo", "Android", "true", "boolean", true))
         backend.configMan.features.add(Feature("and_in_store_redemption_promo", "Android", "true", "boolean", true))
         backend.content.add(StandInContentService.Page(id = "android/hp", name = "Android Homepage", components = listOf(mapOf(
@@ -341,6 +337,17 @@ class BagJobTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = System.currentTimeMillis()
         runConfigManWorker()
+    }
+
+    // The app promo sheet: with the app download promo and its in-store redemption on in
+    // ConfigMan (stored by the worker an earlier start ran), the home page shows the content
+    // service's App Download Promos component to an app installed today. Once the guest has swiped
+    // away the sign-in sheet (the app shows one sheet at a time), a tap opens the promo sheet; its
+    // in-store button leads to the code entry, where a wrong code is refused and the store's code
+    // gives the success page, whose button marks the in-store promo used.
+    @Test
+    fun `the home page's app promo opens the promo sheet, whose in-store code is refused when wrong and taken when right`() {
+        offerAppPromo()
         startAsGuest()
 
         val activity = Robolectric.buildActivity(DorsanoActivity::class.java).setup().get()
@@ -366,5 +373,26 @@ class BagJobTest {
         val success = activity.await<AppPromoSuccessDialogFragment>()
         success.binding.promoSuccessCta.performClick()
         assertTrue(success.userBehaviorPersistence.isInStorePromoApplied)
+    }
+
+    // The in-app deal: a signed-in shopper's tap on the promo sheet's in-app button shows the
+    // in-app success page, which stays the in-app page when the activity is recreated (a rotation),
+    // and whose button leaves the in-store promo unused.
+    @Test
+    fun `a signed-in shopper's in-app promo success stays the in-app page after a rotation`() {
+        offerAppPromo()
+        backend.nosa.addAccount("ash.shopper@example.com", "Wool-Scarf-26")
+        signInThroughAccountTab(backend, "ash.shopper@example.com", "Wool-Scarf-26")
+
+        val controller = Robolectric.buildActivity(DorsanoActivity::class.java).setup()
+        awaitTrue("the promo on the home page") { runCatching { tapDescribed(controller.get().window.decorView, APP_DOWNLOAD_PROMO_TAG) }.isSuccess }
+        controller.get().await<AppPromoBottomSheetFragment>().requireView().findViewById<View>(R.id.app_promo_in_app_cta).performClick()
+        controller.get().await<AppPromoSuccessDialogFragment>()
+
+        val activity = controller.recreate().get()
+        val success = activity.await<AppPromoSuccessDialogFragment>()
+        assertEquals(activity.getString(R.string.app_promo_in_app_success), success.binding.promoSuccessTitle.text.toString())
+        success.binding.promoSuccessCta.performClick()
+        assertFalse(success.userBehaviorPersistence.isInStorePromoApplied)
     }
 }
